@@ -1,0 +1,17 @@
+package app.background
+
+import android.util.Log
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.launch
+
+suspend fun fetchFcmToken() {
+    try {
+        val token = FirebaseMessaging.getInstance().token.awaitTask()
+        // A null token throws here and is logged like any other failure.
+        FcmTokenStore.token = token!!
+        // Registration runs in its own scope and is not awaited.
+        FcmTokenStore.scope.launch { registerDevice() }
+    } catch (e: Throwable) {
+        Log.w("PushManager", "FCM token 获取失败: $e")
+    }
+}

@@ -1,0 +1,27 @@
+package app.background
+
+import kotlinx.coroutines.delay
+
+class UsageTickLoop(
+    private val owner: VoiceRecorder,
+) {
+    /**
+     * Adds one to the counter each second while recording, and finishes the recording once it
+     * reaches 60.
+     */
+    suspend fun run() {
+        if (!VoiceRecorder.isRecording) return
+        delay(1_000)
+        while (VoiceRecorder.isRecording) {
+            VoiceRecorder.maxDurationSeconds.intValue += 1
+            // Stop automatically after 60 seconds
+            if (VoiceRecorder.maxDurationSeconds.intValue >= 60) {
+                VoiceRecorder.finishRecording()
+            }
+            // finishRecording can end the recording, so the loop breaks here and skips another
+            // one-second delay.
+            if (!VoiceRecorder.isRecording) break
+            delay(1_000)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.attachment.Logger2;
+
+import app.ui5.ListenerRegistry;
+
+import app.workspec.ViewHandlerHolder;
+import app.workspec.WorkSpecDao;
+
+/**
+ * Holds what ViewModelTask kind 0 needs to move work to the foreground: progressDao for the
+ * WorkSpec lookup and processor for the worker maps.
+ */
+public final class WorkForegroundUpdater {
+    public final WorkSpecDao progressDao;
+    public final ListenerRegistry processor;
+    public final ViewHandlerHolder workSpecDao;
+
+    static {
+        Logger2.tagWithPrefix("WMFgUpdater");
+    }
+
+    public WorkForegroundUpdater(WorkDatabase workDatabase, ListenerRegistry processor, ViewHandlerHolder workSpecDao) {
+        this.processor = processor;
+        this.workSpecDao = workSpecDao;
+        this.progressDao = workDatabase.u();
+    }
+}

@@ -1,0 +1,16 @@
+package app.io;
+
+import java.io.Closeable;
+
+/**
+ * Shared Closeable whose close does nothing, so it can be closed any number of times.
+ */
+public final class EmptyCloseable implements Closeable {
+
+    public static final EmptyCloseable INSTANCE = new EmptyCloseable();
+
+    @Override
+    public final void close() {
+        // No-op
+    }
+}

@@ -1,0 +1,33 @@
+package app.map
+
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import app.background.AppHelper
+import app.background.UrlContentLoader
+import app.sync.AppSettings
+import app.sync.TextBody
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClipPlayer(
+    val textString: String,
+    val keys: List<String>,
+    val picker: PagerState,
+    val context: Context,
+    val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // currentPage must be a valid index into keys.
+        val k = keys[picker.currentPage]
+        val randomImage = withContext(Dispatchers.IO) { UrlContentLoader(k) }
+        if (randomImage != null) {
+            AppHelper.shareAvatarImage(context, randomImage)
+        } else {
+            // fallback: text message
+            AppSettings.instance.outgoingMessages.add(TextBody(textString))
+        }
+        // Reached on both branches. An exception thrown above leaves loading unchanged.
+        loading.value = false
+    }
+}

@@ -1,0 +1,500 @@
+package app.map;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import app.background.FunctionHandler;
+import app.model.Profile;
+import app.sync.AppSettings;
+import app.ui.RegistrationLambda;
+import app.ui.screens.MapFragmentDelegateProxy;
+import app.ui2.DecodeBitmapTask;
+import app.ui2.LoadAvatarTask;
+import app.ui2.ScreenRoute;
+import app.ui2.ScreenRoute2;
+import app.ui2.SwapStateJob;
+import app.ui2.TimelineItemContent;
+import app.ui2.UiCallback;
+import app.ui2.UploadReceiptCoroutine;
+
+import dynamic.IObjectWrapper;
+import dynamic.ObjectWrapper;
+
+import errors.IllegalBranchException;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.FileContentTypeKt;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HttpMethod;
+
+import ipc.binder.RemoteInterfaceProxy;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+
+import maps.GoogleMapHandle;
+
+import service.proxy.ParcelHelper;
+
+import storage.BucketApiImpl;
+import storage.UploadData;
+import storage.UploadDataContent;
+import storage.UploadOptionBuilder;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * A single Function1 shared by many call sites. kind selects the behaviour, and first through
+ * fifth hold captured values whose types depend on kind. A capture of the wrong type surfaces only
+ * at invoke time, as ClassCastException.
+ */
+public final class UiActionLambda implements Function1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * kind comes last, after the five captures, though it is stored first.
+     */
+    public UiActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                // Reading first's value subscribes this placement block to that state, so a change
+                // to it re-runs placement.
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                ((State) this.first).getValue();
+                Point screenLocation = ((AMap) this.second).getProjection().toScreenLocation((LatLng) this.third);
+                Placeable placeable = (Placeable) this.fourth;
+                // Centres the marker horizontally on the projected point: a 40 px wide marker at x
+                // 200 is placed at 180.
+                int i = screenLocation.x - (placeable.width / 2);
+                MarkerOptions markerOptions = (MarkerOptions) this.fifth;
+                int i4 = screenLocation.y;
+                // With height 60 and y 300, CENTER places the top at 270 so the middle sits on the
+                // point, and BOTTOM places it at 240 so the bottom edge sits on it.
+                switch (markerOptions.anchor) {
+                    case CENTER:
+                        i4 -= placeable.height / 2;
+                        break;
+                    case BOTTOM:
+                        i4 -= placeable.height;
+                        break;
+                    default:
+                        // Any other anchor throws. A new anchor value therefore needs a branch
+                        // here and in both map variants below.
+                        throw new IllegalBranchException(0);
+                }
+                Placeable.PlacementScope.place(placementScope, placeable, i, i4);
+                return Unit.INSTANCE;
+            case 1:
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
+                ((State) this.first).getValue();
+                try {
+                    // Ask the map delegate for its projection delegate over the binder.
+                    RemoteInterfaceProxy remoteInterfaceProxy = ((GoogleMapHandle) this.second).delegate;
+                    Parcel parcelTransactWithReplyChecked = remoteInterfaceProxy.transactWithReplyChecked(remoteInterfaceProxy.newInterfaceParcel(), 26);
+                    IBinder strongBinder = parcelTransactWithReplyChecked.readStrongBinder();
+                    RemoteInterfaceProxy mapFragmentDelegateProxy = null;
+                    // If no binder comes back, the proxy stays null.
+                    if (strongBinder != null) {
+                        IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
+                        // queryLocalInterface returns the local object when the binder lives in
+                        // this process; otherwise a new proxy wraps the remote binder.
+                        mapFragmentDelegateProxy = iInterfaceQueryLocalInterface instanceof MapFragmentDelegateProxy ? (MapFragmentDelegateProxy) iInterfaceQueryLocalInterface : new MapFragmentDelegateProxy(strongBinder, "com.google.android.gms.maps.internal.IProjectionDelegate", 3);
+                    }
+                    // The reply is recycled only after its binder has been read.
+                    parcelTransactWithReplyChecked.recycle();
+                    try {
+                        Parcel parcelNewInterfaceParcel = mapFragmentDelegateProxy.newInterfaceParcel();
+                        ParcelHelper.writeParcelable(parcelNewInterfaceParcel, (com.google.android.gms.maps.model.LatLng) this.third);
+                        // Sends the LatLng and reads back a wrapped Point, which is unwrapped and
+                        // cast below.
+                        Parcel parcelTransactWithReplyChecked2 = mapFragmentDelegateProxy.transactWithReplyChecked(parcelNewInterfaceParcel, 2);
+                        IObjectWrapper objectWrapper = ObjectWrapper.asInterface(parcelTransactWithReplyChecked2.readStrongBinder());
+                        parcelTransactWithReplyChecked2.recycle();
+                        Object screenPoint = ObjectWrapper.unwrap(objectWrapper);
+                        Intrinsics.checkNotNullExpressionValue(screenPoint, "toScreenLocation(...)");
+                        Point point = (Point) screenPoint;
+                        Placeable placeable2 = (Placeable) this.fourth;
+                        int i5 = point.x - (placeable2.width / 2);
+                        MarkerOptions markerOptions2 = (MarkerOptions) this.fifth;
+                        int i6 = point.y;
+                        switch (markerOptions2.anchor) {
+                            case CENTER:
+                                i6 -= placeable2.height / 2;
+                                break;
+                            case BOTTOM:
+                                i6 -= placeable2.height;
+                                break;
+                            default:
+                                throw new IllegalBranchException(0);
+                        }
+                        Placeable.PlacementScope.place(placementScope2, placeable2, i5, i6);
+                        return Unit.INSTANCE;
+                    } catch (RemoteException e) {
+                        // Binder failures are rethrown unchecked, so a remote error aborts this
+                        // placement pass instead of placing the marker at a stale point.
+                        throw new IllegalBranchException(e);
+                    }
+                } catch (RemoteException e2) {
+                    // Same handling for a failure while fetching the projection delegate itself.
+                    throw new IllegalBranchException(e2);
+                }
+            case 2:
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(placementScope3, "$this$layout");
+                ((State) this.first).getValue();
+                PointF pointFScreenLocation = ((MapLibreMap) this.second).getProjection().toScreenLocation((org.maplibre.android.geometry.LatLng) this.third);
+                Intrinsics.checkNotNullExpressionValue(pointFScreenLocation, "toScreenLocation(...)");
+                // MapLibre projects to float pixels, but placement needs whole ones. roundToInt
+                // rounds half up, so 120.5 becomes 121 and 120.4 becomes 120.
+                int screenX = MathKt.roundToInt(pointFScreenLocation.x);
+                int screenY = MathKt.roundToInt(pointFScreenLocation.y);
+                Placeable placeable3 = (Placeable) this.fourth;
+                int i7 = screenX - (placeable3.width / 2);
+                MarkerOptions markerOptions3 = (MarkerOptions) this.fifth;
+                switch (markerOptions3.anchor) {
+                    case CENTER:
+                        screenY -= placeable3.height / 2;
+                        break;
+                    case BOTTOM:
+                        screenY -= placeable3.height;
+                        break;
+                    default:
+                        throw new IllegalBranchException(0);
+                }
+                Placeable.PlacementScope.place(placementScope3, placeable3, i7, screenY);
+                return Unit.INSTANCE;
+            case 3:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                String str = (String) this.first;
+                // An empty query shows two sections: the list in second, then every zone id. Any
+                // other query shows only the matching zone ids.
+                if (str.length() == 0) {
+                    LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.firstHeader, 3);
+                    ArrayList arrayList = (ArrayList) this.second;
+                    int size = arrayList.size();
+                    RegistrationLambda registrationLambda = new RegistrationLambda(new FunctionHandler(23), 5, arrayList);
+                    D0.Y_2 contentTypeLambda = new D0.Y_2(1, arrayList);
+                    String str2 = (String) this.third;
+                    Function1 function1 = (Function1) this.fourth;
+                    Function0 function0 = (Function0) this.fifth;
+                    lazyListScope.items(size, registrationLambda, contentTypeLambda, new ComposableLambdaImpl(new ItemContentLambda(arrayList, str2, function1, function0, 1), true, -632812321));
+                    LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.secondHeader, 3);
+                    List list = (List) TimeZoneLabels.allZoneIds.getValue();
+                    int size2 = list.size();
+                    RegistrationLambda registrationLambda2 = new RegistrationLambda(new FunctionHandler(24), 6, list);
+                    lazyListScope.items(size2, registrationLambda2, new ItemAccessLambda(list, 0), new ComposableLambdaImpl(new ItemContentLambda(list, str2, function1, function0, 2), true, -632812321));
+                } else {
+                    List list2 = TimeZoneLabels.labels;
+                    // Lower-cased with Locale.ROOT so zone-id matching does not change with the
+                    // device language.
+                    String trimmed = StringsKt.trim(str).toString();
+                    Locale locale = Locale.ROOT;
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+                    String strToLowerCase = trimmed.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
+                    List matches;
+                    // A query of only spaces is non-empty above but trims to empty here. It yields
+                    // no matches, so the user sees the no-results row rather than the full lists.
+                    if (strToLowerCase.length() == 0) {
+                        matches = EmptyList.INSTANCE;
+                    } else {
+                        // Zone ids use underscores where the query has spaces.
+                        String zoneIdQuery = StringsKt.replace(strToLowerCase, ' ', '_');
+                        // With spaces replaced, the query "new york" becomes "new_york" and
+                        // matches an id such as "america/new_york" once lower-cased.
+                        Iterable iterable = (List) TimeZoneLabels.allZoneIds.getValue();
+                        ArrayList arrayList2 = new ArrayList();
+                        matches = arrayList2;
+                        for (Object obj2 : iterable) {
+                            String str3 = (String) obj2;
+                            Locale locale2 = Locale.ROOT;
+                            Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
+                            String strToLowerCase2 = str3.toLowerCase(locale2);
+                            Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
+                            // A hit on the zone id skips the display-name lookup, so only ids that
+                            // fail this test pay for it.
+                            if (!StringsKt.contains(strToLowerCase2, zoneIdQuery, false)) {
+                                // Fall back to matching the localized display name.
+                                Object displayMatch;
+                                try {
+                                    // Uses the standard-time long name, so only the non-daylight
+                                    // form of a zone's name can match.
+                                    String displayName = TimeZone.getTimeZone(str3).getDisplayName(false, 1, Locale.getDefault());
+                                    Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
+                                    Locale locale3 = Locale.getDefault();
+                                    Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
+                                    String displayNameLower = displayName.toLowerCase(locale3);
+                                    Intrinsics.checkNotNullExpressionValue(displayNameLower, "toLowerCase(...)");
+                                    // This test uses the trimmed query with its spaces kept, since
+                                    // display names contain spaces rather than underscores.
+                                    displayMatch = Boolean.valueOf(StringsKt.contains(displayNameLower, strToLowerCase, false));
+                                } catch (Throwable th) {
+                                    displayMatch = ResultKt.createFailure(th);
+                                }
+                                // Any failure while looking up or lowering a name counts as no
+                                // match, so one bad id cannot stop the loop.
+                                if (displayMatch instanceof Result.Failure) {
+                                    displayMatch = Boolean.FALSE;
+                                }
+                                if (!((Boolean) displayMatch).booleanValue()) {
+                                    continue;
+                                }
+                            }
+                            // Matches keep the order of allZoneIds.
+                            arrayList2.add(obj2);
+                        }
+                    }
+                    // An empty result shows a single no-results row instead of an empty list.
+                    if (matches.isEmpty()) {
+                        LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.noResults, 3);
+                    } else {
+                        RegistrationLambda registrationLambda3 = new RegistrationLambda(new FunctionHandler(25), 4, matches);
+                        lazyListScope.items(matches.size(), registrationLambda3, new B.g_2(3, matches), new ComposableLambdaImpl(new ItemContentLambda(matches, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, 0), true, -632812321));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // The new value goes to second and its negation to third. Only true also launches
+                // SwapStateJob on the scope in first.
+                Boolean bool = (Boolean) obj;
+                boolean zBooleanValue = bool.booleanValue();
+                ((MutableState) this.second).setValue(bool);
+                ((MutableState) this.third).setValue(Boolean.valueOf(!zBooleanValue));
+                if (zBooleanValue) {
+                    BuildersKt.launch((CoroutineScope) this.first, null, null, new SwapStateJob((MutableState) this.fourth, (MutableState) this.fifth, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Uri uri = (Uri) obj;
+                // A null Uri leaves every state unchanged. Otherwise second turns true before the
+                // upload starts and is handed to the coroutine.
+                if (uri != null) {
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
+                    ((AppSettings) this.first).launchTask(new UploadReceiptCoroutine((AppSettings) this.first, (Profile) this.third, (Function0) this.fourth, (Context) this.fifth, uri, (MutableState) this.second, null));
+                }
+                return Unit.INSTANCE;
+            case 6:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                AppSettings appSettings = (AppSettings) this.first;
+                // Read once, so the item count and every item lambda below work from the same
+                // list.
+                List list3 = (List) appSettings.entries.getValue();
+                int size3 = list3.size();
+                RegistrationLambda registrationLambda4 = new RegistrationLambda(new UiCallback(10), 18, list3);
+                ItemAccessLambda itemAccessLambda = new ItemAccessLambda(list3, 5);
+                ContextScope contextScope = (ContextScope) this.fourth;
+                UUID uuid = (UUID) this.second;
+                MutableState mutableState = (MutableState) this.third;
+                lazyListScope2.items(size3, registrationLambda4, itemAccessLambda, new ComposableLambdaImpl(new TimelineItemContent(list3, uuid, mutableState, appSettings, contextScope, (MutableState) this.fifth), true, -632812321));
+                return Unit.INSTANCE;
+            case 7:
+                ScreenRoute screenRoute = (ScreenRoute) obj;
+                Intrinsics.checkNotNullParameter(screenRoute, "target");
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
+                // The keyboard is hidden before any navigation, and a null controller is skipped.
+                // The cast requires the delegating implementation.
+                if (keyboardController != null) {
+                    ((DelegatingSoftwareKeyboardController) keyboardController).hide();
+                }
+                // Routes by ordinal: 7 to 9 go through second to a ScreenRoute2, and 10 to 13 go
+                // through third as a named settings section. Any other route clears fourth and
+                // stores itself in fifth. Reordering ScreenRoute changes this mapping.
+                switch (screenRoute.ordinal()) {
+                    case 7:
+                        ((Function1) this.second).invoke(ScreenRoute2.MAP);
+                        break;
+                    case 8:
+                        ((Function1) this.second).invoke(ScreenRoute2.BACKGROUND);
+                        break;
+                    case 9:
+                        ((Function1) this.second).invoke(ScreenRoute2.CHANGELOG);
+                        break;
+                    case 10:
+                        ((Function1) this.third).invoke("notifications");
+                        break;
+                    case 11:
+                        ((Function1) this.third).invoke("advanced");
+                        break;
+                    case 12:
+                        ((Function1) this.third).invoke("devices");
+                        break;
+                    case 13:
+                        ((Function1) this.third).invoke("coupleSettings");
+                        break;
+                    default:
+                        ((MutableState) this.fourth).setValue("");
+                        ((MutableState) this.fifth).setValue(screenRoute);
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Uri uri2 = (Uri) obj;
+                Context context = (Context) this.first;
+                // A null Uri does nothing.
+                if (uri2 != null) {
+                    // Read the whole picked file, closing the stream even on failure.
+                    Object readResult = null;
+                    try {
+                        InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri2);
+                        // A null stream from the resolver leaves readResult null, so nothing is
+                        // decoded.
+                        if (inputStreamOpenInputStream != null) {
+                            try {
+                                readResult = ByteStreamsKt.readBytes(inputStreamOpenInputStream);
+                            } catch (Throwable th2) {
+                                // closeFinally closes the stream and attaches any error from
+                                // closing to th2 as suppressed before th2 is rethrown.
+                                CloseableKt.closeFinally(inputStreamOpenInputStream, th2);
+                                throw th2;
+                            }
+                            CloseableKt.closeFinally(inputStreamOpenInputStream, null);
+                        }
+                    } catch (Throwable th3) {
+                        // Any failure while opening or reading, including the rethrow above,
+                        // becomes a failure value, which the next line turns into null.
+                        readResult = ResultKt.createFailure(th3);
+                    }
+                    // Only a successful read reaches decoding. The flag in third is set true
+                    // before DecodeBitmapTask starts, and that task is given the same state.
+                    byte[] bArr = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
+                    if (bArr != null) {
+                        MutableState mutableState2 = (MutableState) this.third;
+                        mutableState2.setValue(Boolean.TRUE);
+                        BuildersKt.launch((ContextScope) this.second, null, null, new DecodeBitmapTask(bArr, (MutableState) this.fourth, (MutableState) this.fifth, mutableState2, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 9:
+                boolean captured = ((Boolean) obj).booleanValue();
+                File file = (File) ((MutableState) this.first).getValue();
+                // Reads the file only when the result is true and a file is pending; otherwise the
+                // file is left in place.
+                if (captured && file != null) {
+                    Object fileResult;
+                    try {
+                        fileResult = FilesKt.readBytes(file);
+                    } catch (Throwable th4) {
+                        fileResult = ResultKt.createFailure(th4);
+                    }
+                    byte[] fileBytes = (byte[]) (fileResult instanceof Result.Failure ? null : fileResult);
+                    // The file is deleted whether or not the read succeeded, and a failed delete
+                    // is ignored.
+                    try {
+                        file.delete();
+                    } catch (Throwable th5) {
+                        ResultKt.createFailure(th5);
+                    }
+                    // A failed read skips decoding, but the file is already gone by this point.
+                    if (fileBytes != null) {
+                        MutableState mutableState3 = (MutableState) this.third;
+                        mutableState3.setValue(Boolean.TRUE);
+                        BuildersKt.launch((ContextScope) this.second, null, null, new DecodeBitmapTask(fileBytes, (MutableState) this.fourth, (MutableState) this.fifth, mutableState3, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Uri uri3 = (Uri) obj;
+                // A null Uri does nothing. Otherwise second turns true before LoadAvatarTask
+                // starts and is passed to it.
+                if (uri3 != null) {
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
+                    BuildersKt.launch((CoroutineScope) this.first, null, null, new LoadAvatarTask((Context) this.third, uri3, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.second, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Configures an upload request: the method comes from first, the body from the
+                // path in third, the data in fourth and the options in fifth, then the headers are
+                // added.
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$request");
+                requestBuilder.setMethod((HttpMethod) this.first);
+                ((BucketApiImpl) this.second).getClass();
+                UploadOptionBuilder uploadOptions = (UploadOptionBuilder) this.fifth;
+                String str4 = (String) this.third;
+                UploadData uploadData = (UploadData) this.fourth;
+                requestBuilder.body = new UploadDataContent(uploadOptions, str4, uploadData);
+                requestBuilder.setBodyType(null);
+                List unsafeHeaders = HttpHeaders.UnsafeHeadersList;
+                ContentType contentType = uploadOptions.contentType;
+                // An explicit content type in the options wins. Otherwise it is derived from the
+                // path's extension, so "photos/a.png" gives image/png.
+                if (contentType == null) {
+                    // Guess the content type from the file path.
+                    ContentType.Companion companion = ContentType.Companion;
+                    contentType = FileContentTypeKt.defaultForFilePath(str4);
+                }
+                UtilsKt.header(requestBuilder, "Content-Type", contentType);
+                // upsert is sent in its string form.
+                UtilsKt.header(requestBuilder, "x-upsert", String.valueOf(uploadOptions.upsert));
+                // Overrides run last, so each one sees everything set above and can replace the
+                // method, body or headers.
+                Iterator it = uploadOptions.httpOverrides.iterator();
+                while (it.hasNext()) {
+                    ((Function1) it.next()).invoke(requestBuilder);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.model;
+
+public final class Offline extends ActivityState {
+
+    /**
+     * sinceSecs alone decides equality and the hash.
+     */
+    public final long sinceSecs;
+
+    public Offline(long sinceSecs) {
+        this.sinceSecs = sinceSecs;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Offline) && this.sinceSecs == ((Offline) obj).sinceSecs;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Equal sinceSecs values give equal hashes, matching equals.
+        return Long.hashCode(this.sinceSecs);
+    }
+
+    public final String toString() {
+        return "Offline(sinceSecs=" + this.sinceSecs + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * It declares no fields or methods, so instances compare by identity.
+ */
+public final class Placeholder {
+}

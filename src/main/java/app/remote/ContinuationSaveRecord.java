@@ -1,0 +1,28 @@
+package app.remote;
+
+import a6.c_2;
+import app.model.Geofence;
+
+public final class ContinuationSaveRecord extends c_2 {
+    public BackendRepository L$0;
+
+    public Geofence L$1;
+
+    public int label;
+
+    public Object result;
+    public final BackendRepository repository;
+    public ContinuationSaveRecord(BackendRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        result = obj;
+        label |= 0x80000000;
+        // saveRecord receives null, not the Geofence held in L$1. Only result and label change
+        // before re-entry.
+        return this.repository.saveRecord(null, this);
+    }
+}

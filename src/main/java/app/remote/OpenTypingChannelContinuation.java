@@ -1,0 +1,25 @@
+package app.remote;
+
+/**
+ * Holds the repository and channel across a suspension of openTypingChannel. Resuming hands this
+ * object back to that method.
+ */
+public final class OpenTypingChannelContinuation extends a6.ContinuationImpl {
+    public BackendRepository repository;
+    public e5.M_2 channel;
+    public Object result;
+    public int label;
+    public final BackendRepository outer;
+
+    public OpenTypingChannelContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.openTypingChannel(this);
+    }
+}

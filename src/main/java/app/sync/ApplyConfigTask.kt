@@ -1,0 +1,13 @@
+package app.sync
+
+import app.model.PublicProfile
+
+private suspend fun applyConfigTask(
+    store: AppStore,
+    request: PublicProfile
+) {
+    val repository = store.repository()
+    // The profile is saved before it is applied. A failed save leaves the store unchanged.
+    repository.saveSetting(request)
+    store.applyPublicProfile(request)
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import app.model.Expense
+import app.remote.AppStore
+
+internal class ApplyVerification(private val repository: AppStore, private val request: Expense) {
+    suspend operator fun invoke() {
+        repository.repositoryOf().fetchExpenseAt(request.expenseId)
+        // Skipped when fetchExpenseAt throws, so expenses are not refreshed.
+        repository.refreshExpenses()
+    }
+}

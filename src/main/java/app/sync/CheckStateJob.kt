@@ -1,0 +1,11 @@
+package app.sync
+
+internal class CheckStateJob(
+    private val repository: AppStore,
+) {
+    /**
+     * Calls checkState directly, not through repositoryOf; exceptions propagate.
+     */
+    suspend operator fun invoke() {        repository.checkState()
+    }
+}

@@ -1,0 +1,6 @@
+package app.sync
+
+internal suspend fun clearSession(store: AppStore) {
+        // Only local data is cleared here; no repository call is made.
+        store.clearLocalData()
+    }

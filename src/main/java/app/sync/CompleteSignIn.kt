@@ -1,0 +1,21 @@
+package app.sync
+
+import app.remote.AppStore
+import app.sync.PendingSignUp
+
+internal class CompleteSignIn(
+    private val repository: AppStore,
+    private val label: PendingSignUp,
+    private val pending: String,
+) {
+    suspend operator fun invoke() {
+        val profile = repository.repositoryOf()
+            .fetchByFields2(label.email, pending, label.displayName)
+        repository.updateProfile(profile)
+        // The pending sign-up is cleared only after the profile is stored; a failed fetch leaves
+        // it showing.
+        repository.errorState.value = null
+        repository.refreshEverything()
+        repository.refreshSession()
+    }
+}

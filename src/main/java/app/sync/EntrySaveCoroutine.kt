@@ -1,0 +1,8 @@
+package app.sync
+
+import app.model.CalendarAlertPrefs
+
+/**
+ * Failures from saveLink are swallowed, so callers never see an exception.
+ */
+suspend fun entrySaveCoroutine(store: AppStore, request: CalendarAlertPrefs) { runCatching { AppStore.repository(store).saveLink(request) } }

@@ -1,0 +1,10 @@
+package app.sync
+
+class EventsLoader(
+    private val repository: AppStore,
+) {
+    /**
+     * Exceptions come back as a failed Result instead of propagating.
+     */
+    suspend fun load() = runCatching { repository.dataSource.fetchBackup() }
+}

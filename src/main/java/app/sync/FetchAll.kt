@@ -1,0 +1,9 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Any exception from fetchHistory becomes a failed Result for the caller.
+ */
+suspend fun fetchAll(scope: CoroutineScope, database: AppStore) =
+    runCatching { database.days.fetchHistory() }

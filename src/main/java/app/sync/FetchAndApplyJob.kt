@@ -1,0 +1,13 @@
+package app.sync
+
+import app.model.Anniversary
+
+internal class FetchAndApplyJob(
+    private val repository: AppStore,
+    private val request: Anniversary,
+) {
+    suspend operator fun invoke() {        AppStore.repositoryOf(repository).saveGroup(request)
+        // Save errors propagate, but fetch or apply failures here are swallowed.
+        runCatching { repository.applyAnniversaries(AppStore.repositoryOf(repository).fetchNames()) }
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Any exception, including cancellation, comes back as a failed Result instead of throwing.
+ */
+suspend fun fetchFirstPage(scope: CoroutineScope, database: AppStore) =
+    runCatching { database.days.fetchVersion(20) }

@@ -1,0 +1,9 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Exceptions from saveAll are captured in the returned Result, never thrown.
+ */
+suspend fun fetchListByIds(scope: CoroutineScope, database: AppStore, ids: ArrayList<Any?>) =
+    runCatching { database.days.saveAll(ids) }

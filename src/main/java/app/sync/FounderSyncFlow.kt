@@ -1,0 +1,13 @@
+package app.sync
+
+import app.remote.AppRepositoryHolder
+import app.remote.AppStore
+import app.model.CalendarPlan
+
+internal class FounderSyncFlow(private val repository: AppStore, private val request: CalendarPlan) {
+    suspend operator fun invoke() {
+        AppRepositoryHolder.getRepository().updateRating(request.id)
+        // Runs only after updateRating succeeds; an exception leaves local data in place.
+        repository.clearAll()
+    }
+}

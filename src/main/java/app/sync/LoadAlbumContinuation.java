@@ -1,0 +1,27 @@
+package app.sync;
+
+// Continuation state for AppStore.loadAlbum; a finished call is wrapped in a result.
+public final class LoadAlbumContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+
+    public LoadAlbumContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object album = this.appStore.loadAlbum(this);
+        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        // A suspension marker is returned unwrapped. Any finished value, null included, is wrapped
+        // in T5.p_2 before returning.
+        if (album == coroutineSingletons) {
+            return album;
+        }
+        return new T5.p_2(album);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+class LoadAll2(
+    private val repository: AppStore,
+) {
+    /**
+     * Exceptions are wrapped in the returned Result instead of propagating.
+     */
+    suspend fun load() = runCatching { repository.dataSource.fetchCurrent() }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+// Continuation state for AppStore.loadAll.
+public final class LoadAllContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+    public AppStore store;
+
+    public LoadAllContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit is set over the current label, then the static loadAll is re-entered with
+        // this.
+        this.label |= Integer.MIN_VALUE;
+        return AppStore.loadAll(this.appStore, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+// Continuation state for AppStore.loadMoments.
+public final class LoadMomentsContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+    public AppStore store;
+
+    public LoadMomentsContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // OR-ing Integer.MIN_VALUE sets just the sign bit, then loadMoments is re-entered with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.appStore.loadMoments(this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync
+
+/** Loads the [Visit] through fetchHeaders, wrapped in a [Result]. */
+class LoadSettingsAction(private val repository: AppStore) {
+    suspend operator fun invoke(): Result<Visit> = runCatching {
+        // Failures of fetchHeaders come back as a failed Result.
+        repositoryOf(repository).fetchHeaders()
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import com.aldaro.you.models.MilestonePolicy.Prefs
+
+private suspend fun milestonePrefsTask(
+    store: AppStore,
+    prefs: Prefs
+) {
+    val repository = store.repository()
+    repository.savePolicyPrefs(prefs)
+    val alarmId = store.currentAlarm()
+    // Prefs are saved first. With no current alarm, setAlarm receives null.
+    store.setAlarm(alarmId?.copy(prefs = prefs))
+}

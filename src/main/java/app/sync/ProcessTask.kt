@@ -1,0 +1,18 @@
+package app.sync
+
+import app.model.WeatherAlertPrefs
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun processTask(
+    scope: CoroutineScope,
+    store: AppStore,
+    target: WeatherAlertPrefs
+) {
+    // Failures from both the repository call and saveSession are dropped silently.
+    try {
+        val repository = store.repository()
+        repository.saveSession(target)
+    } catch (_: Throwable) {
+        // Failures are ignored.
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+// Continuation state for AppStore.refreshAll.
+public final class RefreshAllContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+    public AppStore store;
+
+    public RefreshAllContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Label 2 becomes 0x80000002 as only the sign bit is set, then the static refreshAll is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return AppStore.refreshAll(this.appStore, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+class RefreshCache(
+    private val repository: AppStore,
+) {
+    suspend fun refresh() {
+        // The Result is discarded, so refresh never throws from this fetch.
+        runCatching { repository.dataSource.fetchCurrentUser() }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import java.util.UUID
+
+internal class RefreshCurrentJob(
+    private val repository: AppStore,
+) {
+    suspend operator fun invoke() {
+        // Flag chooses selected or active profile; no profile means no load.
+        val targetId: UUID? = if (repository.useSelectedProfile.value) repository.selectedProfile()?.id else repository.activeProfile()?.id
+        if (targetId != null) repository.loadProfile(targetId, forceMode = false)
+    }
+}

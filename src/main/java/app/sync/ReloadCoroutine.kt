@@ -1,0 +1,10 @@
+package app.sync
+
+internal class ReloadCoroutine(
+    private val `$receiver`: AppStore,
+) {
+    /**
+     * Returns reload()'s result as is; exceptions are not caught here.
+     */
+    public suspend operator fun invoke(): Any? = `$receiver`.reload()
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+import java.util.UUID
+
+suspend fun removeByUuid(database: AppStore, uuid: UUID) {
+    // The Result is discarded, so callers cannot tell whether removal succeeded.
+    runCatching { database.days.removeById(uuid) }
+}

@@ -1,0 +1,9 @@
+package app.sync
+
+import app.model.Anniversary
+
+suspend fun replaceFromRemote(database: AppStore, item: Anniversary) {
+    // Not wrapped, so a failed delete propagates and names are never reapplied.
+    database.days.deleteRecord(item.id)
+    runCatching { database.applyNames(database.days.fetchNames()) }
+}

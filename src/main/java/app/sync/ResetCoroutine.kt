@@ -1,0 +1,8 @@
+package app.sync
+
+/**
+ * Adds no error handling; failures from reset() reach the caller.
+ */
+suspend fun resetCoroutine(store: AppStore) {
+    store.reset()
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import app.model.CalendarPlan
+
+internal class SaveRecordJob(
+    private val repository: AppStore,
+    private val request: CalendarPlan,
+) {
+    suspend operator fun invoke() {
+        AppStore.repositoryOf(repository).saveLink3(request)
+        // Reload runs only after saveLink3 returns without throwing.
+        repository.reloadCalendarPlans()
+    }
+}

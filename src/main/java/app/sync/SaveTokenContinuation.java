@@ -1,0 +1,23 @@
+package app.sync;
+
+// Continuation state for AppStore.saveToken.
+public final class SaveTokenContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+    public AppStore store;
+
+    public SaveTokenContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // OR-ing Integer.MIN_VALUE marks label's sign bit only, then saveToken is re-entered with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.appStore.saveToken(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import app.model.Theme;
+
+// Continuation state for AppStore.applyTheme.
+public final class ScheduleContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+    public Theme theme;
+    public AppStore store;
+
+    public ScheduleContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // OR-ing Integer.MIN_VALUE sets only the sign bit, so label 1 becomes 0x80000001, then
+        // applyTheme is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return this.appStore.applyTheme(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import android.content.Context
+import app.partner.ui.SnapshotLoader
+import app.ui4.AppScreens
+
+/** Runs resolveGlanceIds for [SnapshotLoader]; a failure is ignored. */
+class StartListeningAction(private val context: Context) {
+    suspend operator fun invoke() {
+        // Exceptions are caught and dropped; the caller never sees a failure.
+        runCatching { AppScreens.resolveGlanceIds(SnapshotLoader(), context) }
+    }
+}

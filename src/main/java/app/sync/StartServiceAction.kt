@@ -1,0 +1,18 @@
+package app.sync
+
+import android.content.Context
+import app.partner.ui.SnapshotLoader
+import app.partner.ui.StopNotice
+import app.ui4.AppScreens
+
+/**
+ * Runs resolveGlanceIds for [SnapshotLoader], then for [StopNotice]; a failure of either
+ * is ignored.
+ */
+class StartServiceAction(private val context: Context) {
+    suspend operator fun invoke() {
+        runCatching { AppScreens.resolveGlanceIds(SnapshotLoader(), context) }
+        // Wrapped separately, so this runs even when the first call failed.
+        runCatching { AppScreens.resolveGlanceIds(StopNotice(), context) }
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun stateResetTask(scope: CoroutineScope, store: AppStore) {
+    // Any Throwable from resetState is dropped, so callers never see a failure.
+    try {
+        store.resetState(online = true)
+    } catch (_: Throwable) {
+        // Failures are ignored.
+    }
+}

@@ -1,0 +1,48 @@
+package app.sync
+
+import app.background.ImageCompressor
+import app.model.Profile
+import app.model.Wish
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Compresses and stores the image first, then saves the wish. With null imageBytes the wish has no
+ * original thumbnail.
+ */
+private suspend fun thumbnailUploadTask(
+    imageBytes: ByteArray?,
+    account: Profile,
+    prompt: String,
+    locale: String,
+    store: AppStore
+) {
+    var thumbnailName: String? = null
+    if (imageBytes != null) {
+        val repository = store.repository()
+        // Compression runs on the Default dispatcher, so the CPU-heavy work stays off the calling
+        // thread.
+        val compressed = withContext(Dispatchers.Default) {
+            ImageCompressor(imageBytes, maxDimension = 2048, quality = 80)
+        }
+        thumbnailName = repository.saveThumbnail(compressed)
+    }
+
+    val wish = Wish(
+        id = UUID.randomUUID(),
+        userId = account.id,
+        title = prompt.take(200),
+        achieved = false,
+        achievedThumbnail = null,
+        createdAt = Instant.now(),
+        originalThumbnail = thumbnailName,
+        locale = locale
+    )
+    val repository = store.repository()
+    repository.saveSchedule(wish)
+    // This runs only after saveSchedule returns. A throw before it leaves the pending upload in
+    // place.
+    store.clearPendingUpload()
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import java.time.Instant
+
+class TripsLoader(
+    private val repository: AppStore,
+    private val start: Instant,
+    private val end: Instant,
+) {
+    /**
+     * Exceptions come back as a failed Result instead of propagating.
+     */
+    suspend fun load() = runCatching { repository.dataSource.fetchWeek(start, end) }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import app.model.PublicMoment;
+
+// Continuation state for AppStore.updateMoment.
+public final class UpdateMomentContinuation extends a6.c_2 {
+    public Object result;
+    public final AppStore appStore;
+    public int label;
+    public PublicMoment moment;
+    public AppStore store;
+
+    public UpdateMomentContinuation(AppStore appStore, a6.c_2 continuation) {
+        super(continuation);
+        this.appStore = appStore;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Only the sign bit of label is set, e.g. 2 becomes 0x80000002, then updateMoment is
+        // re-entered with this.
+        this.label |= Integer.MIN_VALUE;
+        return this.appStore.updateMoment(null, null, null, this);
+    }
+}

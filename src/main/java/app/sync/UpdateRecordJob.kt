@@ -1,0 +1,13 @@
+package app.sync
+
+import app.model.Expense
+
+internal class UpdateRecordJob(
+    private val repository: AppStore,
+    private val target: Expense,
+) {
+    suspend operator fun invoke() {        AppStore.repositoryOf(repository).saveVersion(target)
+        // Reached only when saveVersion completes; a throw skips the expense reload.
+        repository.reloadExpenses()
+    }
+}

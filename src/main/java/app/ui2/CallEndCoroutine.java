@@ -1,0 +1,63 @@
+package app.ui2;
+
+import android.app.Activity;
+
+import app.background.CallEnded;
+import app.background.UiState;
+import com.aldaro.you.ui.views.CallActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once for each UiState emission on the call screen. It finishes the activity after the call
+ * ends, and keeps the screen on only during a video call.
+ */
+public final class CallEndCoroutine extends a6.i_2 implements Function2 {
+    public Object L$0;
+    public final CallActivity $activity;
+
+    public CallEndCoroutine(CallActivity callActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$activity = callActivity;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        UiState uiState = (UiState) state;
+        CallEndCoroutine callEndCoroutine = (CallEndCoroutine) r((Continuation) continuation, uiState);
+        Unit unit = Unit.INSTANCE;
+        callEndCoroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation r(Continuation continuation, Object state) {
+        // Each emission gets a new instance with its own state, so one emission never overwrites
+        // another's L$0.
+        CallEndCoroutine callEndCoroutine = new CallEndCoroutine(this.$activity, continuation);
+        callEndCoroutine.L$0 = state;
+        return callEndCoroutine;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        R5.c_2.L(result);
+        UiState uiState = (UiState) this.L$0;
+        boolean ended = uiState.phase instanceof CallEnded;
+        Activity activity = this.$activity;
+        // There is no early return, so the window flags are still set for the final state.
+        if (ended) {
+            activity.finish();
+        }
+        // 128 = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        if (uiState.isVideoCall()) {
+            activity.getWindow().addFlags(128);
+        } else {
+            activity.getWindow().clearFlags(128);
+        }
+        return Unit.INSTANCE;
+    }
+}

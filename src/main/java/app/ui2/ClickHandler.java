@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.viewmodel.MainViewModel;
+
+public final class ClickHandler implements i6.a_2 {
+    public final int variant;
+    public final D7.D_2 scope;
+    public final V.a0_2 confirmDialogState;
+    public final V.a0_2 syncingState;
+    public final MainViewModel viewModel;
+
+    public ClickHandler(int variant, MainViewModel viewModel, D7.D_2 scope, V.a0_2 confirmDialogState, V.a0_2 syncingState) {
+        this.variant = variant;
+        this.scope = scope;
+        this.confirmDialogState = confirmDialogState;
+        this.syncingState = syncingState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant closes the dialog, sets the syncing flag to TRUE, and only then hands its
+        // job to D7.H_2.A. Each job receives the same syncingState.
+        switch (this.variant) {
+            case 0:
+                this.confirmDialogState.setValue(Boolean.FALSE);
+                V.a0_2 syncingState = this.syncingState;
+                syncingState.setValue(Boolean.TRUE);
+                D7.H_2.A(this.scope, null, null, new StopLoadingJob(this.viewModel, syncingState, null), 3);
+                return T5.D_2.a;
+            case 1:
+                this.confirmDialogState.setValue(Boolean.FALSE);
+                V.a0_2 syncingState2 = this.syncingState;
+                syncingState2.setValue(Boolean.TRUE);
+                D7.H_2.A(this.scope, null, null, new ClearFlagAfterSyncJob(this.viewModel, syncingState2, null), 3);
+                return T5.D_2.a;
+            default:
+                this.confirmDialogState.setValue(Boolean.FALSE);
+                V.a0_2 syncingState3 = this.syncingState;
+                syncingState3.setValue(Boolean.TRUE);
+                D7.H_2.A(this.scope, null, null, new LegalReset(this.viewModel, syncingState3, null), 3);
+                return T5.D_2.a;
+        }
+    }
+}

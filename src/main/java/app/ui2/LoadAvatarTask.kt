@@ -1,0 +1,45 @@
+package app.ui2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.background.ImageCompressor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadAvatarTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val compressedBytesState: MutableState<ByteArray?>,
+    private val bitmapState: MutableState<Bitmap?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        // A missing stream, an unreadable URI or a read failure all yield null instead of
+        // throwing.
+        val bytes = runCatching {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        }.getOrNull()
+
+        if (bytes == null) {
+            loadingState.value = false
+            return
+        }
+
+        // Compression and decoding run on Dispatchers.Default, off the caller's thread.
+        val compressed = withContext(Dispatchers.Default) {
+            ImageCompressor(bytes, maxEdge = 2048, targetByteSize = 80).invoke()
+        }
+        val bitmap = withContext(Dispatchers.Default) {
+            BitmapDecodeCoroutine(compressed).invoke()
+        }
+        // Both states change together, and only when decoding succeeded; loadingState is cleared
+        // either way.
+        if (bitmap != null) {
+            compressedBytesState.value = compressed
+            bitmapState.value = bitmap
+        }
+        loadingState.value = false
+    }
+}

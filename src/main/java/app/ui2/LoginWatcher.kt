@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.remote.CallOutcome
+import app.sync.AppSettings
+
+private class LoginWatcher(
+    private val viewModel: AppSettings,
+    private val callback: (Boolean) -> Unit,
+) : suspend () -> Unit {
+  override suspend operator fun invoke() {
+    val current = viewModel.currentDeviceStatus()
+    if (current != null) {
+      // Recorded before placing the call. The callback fires only with true, and only when placed.
+      viewModel.statusUpdatedAt = current.updatedAt
+    }
+    val outcome = viewModel.placeCall()
+    if (outcome == CallOutcome.CALL_PLACED) {
+      callback(true)
+    }
+  }
+}

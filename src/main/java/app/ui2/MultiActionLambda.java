@@ -1,0 +1,289 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+
+import app.background.LegalDocument;
+import app.background.LocationTracker;
+import app.consent.ConsentViewModel;
+import app.model.Alarm;
+import app.model.CallConfig;
+import app.model.ChatMessage;
+import app.model.DeviceStatus;
+import app.model.Geofence;
+import app.model.MediaQuality;
+import app.model.MomentComment;
+import app.model.Profile;
+import app.model.SOSAlert;
+import app.model.SyncedPin;
+import app.model.TextRepository;
+import app.sync.AppSettings;
+
+import com.aldaro.you.services.RememberedAccount;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * One Function0 serves many handlers. classId picks the branch, and each branch casts the three
+ * Object fields to its own types. A constructor call with the wrong argument types fails with
+ * ClassCastException only when the handler runs.
+ */
+public final class MultiActionLambda implements Function0 {
+    public final int classId;
+    public final Object $settingsViewModel;
+    public final Object $showDialog$delegate;
+    public final Object $viewModel;
+
+    /**
+     * The boolean parameter is ignored.
+     */
+    public MultiActionLambda(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.classId = i;
+        this.$settingsViewModel = obj;
+        this.$showDialog$delegate = obj2;
+        this.$viewModel = obj3;
+    }
+
+    /**
+     * This constructor always builds branch 16.
+     */
+    public MultiActionLambda(AppSettings appSettings, MutableState mutableState, Function0 function0) {
+        this.classId = 16;
+        this.$viewModel = appSettings;
+        this.$showDialog$delegate = mutableState;
+        this.$settingsViewModel = function0;
+    }
+
+    /**
+     * The field order differs from the other constructors. Here the second argument becomes
+     * $settingsViewModel and the third becomes $showDialog$delegate.
+     */
+    public MultiActionLambda(AppSettings appSettings, Object obj, Object obj2, int i) {
+        this.classId = i;
+        this.$viewModel = appSettings;
+        this.$settingsViewModel = obj;
+        this.$showDialog$delegate = obj2;
+    }
+
+    public MultiActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.$settingsViewModel = obj;
+        this.$viewModel = obj2;
+        this.$showDialog$delegate = obj3;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                // The alarm is updated only when a value was chosen and an alarm is active. The
+                // dialog closes either way.
+                Long l = ((ValueHolder) this.$settingsViewModel).getValue();
+                AppSettings appSettings = (AppSettings) this.$viewModel;
+                Alarm activeAlarm = appSettings.getActiveAlarm();
+                if (l != null && activeAlarm != null) {
+                    appSettings.launchTask(new SetAlarmTask(appSettings, activeAlarm, l, null));
+                }
+                ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                MutableState mutableState = (MutableState) this.$showDialog$delegate;
+                MutableState mutableState2 = (MutableState) this.$viewModel;
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatePairTask(mutableState, mutableState2, null));
+                return Unit.INSTANCE;
+            case 2:
+                MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
+                mutableState4.setValue(Boolean.TRUE);
+                BuildersKt.launch((ConsentViewModel) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4, null));
+                return Unit.INSTANCE;
+            case 3: {
+                CallConfig callConfig = (CallConfig) this.$settingsViewModel;
+                ((MutableState) this.$showDialog$delegate).setValue(callConfig);
+                Context context = (Context) this.$viewModel;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(callConfig, "q");
+                // apply() writes to disk asynchronously. The state set above already shows the
+                // choice in the UI.
+                context.getSharedPreferences("call_prefs", 0).edit().putString("videoQuality", callConfig.getWire()).apply();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                MediaQuality mediaQuality = (MediaQuality) this.$settingsViewModel;
+                ((MutableState) this.$showDialog$delegate).setValue(mediaQuality);
+                Context context = (Context) this.$viewModel;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(mediaQuality, "q");
+                context.getSharedPreferences("call_prefs", 0).edit().putString("audioQuality", mediaQuality.getWire()).apply();
+                return Unit.INSTANCE;
+            }
+            case 5:
+                SendMessageCoroutine sendMessageCoroutine = new SendMessageCoroutine(6, ((ChatMessage) this.$viewModel).text, null);
+                ((MessageRepositoryImpl) (MessageRepository) this.$settingsViewModel).send(sendMessageCoroutine);
+                ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                LocalDate localDate = (LocalDate) this.$settingsViewModel;
+                // The shown month is taken from the picked date, so both states agree.
+                YearMonth from = YearMonth.from(localDate);
+                ((MutableState) this.$showDialog$delegate).setValue(from);
+                ((MutableState) this.$viewModel).setValue(localDate);
+                return Unit.INSTANCE;
+            case 7:
+                AppSettings appSettings5 = (AppSettings) this.$viewModel;
+                Profile profile = (Profile) this.$settingsViewModel;
+                Function0 function0 = (Function0) this.$showDialog$delegate;
+                appSettings5.launchTask(new ProfileUpdateTask(appSettings5, profile, function0, null));
+                return Unit.INSTANCE;
+            case 8:
+                ((MutableState) this.$showDialog$delegate).setValue(null);
+                ((MutableState) this.$viewModel).setValue((SyncedPin) this.$settingsViewModel);
+                return Unit.INSTANCE;
+            case 9:
+                GeofenceScreen.setDialogShown((MutableState) this.$showDialog$delegate, false);
+                ((MutableState) this.$viewModel).setValue((Geofence) this.$settingsViewModel);
+                return Unit.INSTANCE;
+            case 10:
+                Long l2 = ((ValueHolder) this.$settingsViewModel).getValue();
+                if (l2 != null) {
+                    // The picker value is read as epoch milliseconds in UTC, so the day does not
+                    // shift with the device zone. For example, 86,400,000 ms maps to the day after
+                    // the epoch.
+                    LocalDate localDate2 = Instant.ofEpochMilli(l2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
+                    ((Function1) this.$showDialog$delegate).invoke(localDate2);
+                }
+                ((Function0) this.$viewModel).invoke();
+                return Unit.INSTANCE;
+            case 11:
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsForDateTask((AppSettings) this.$viewModel, (LocalDate) this.$showDialog$delegate, null));
+                return Unit.INSTANCE;
+            case 12:
+                MutableState mutableState5 = (MutableState) this.$showDialog$delegate;
+                LegalDocument legalDocument = (LegalDocument) this.$settingsViewModel;
+                mutableState5.setValue(legalDocument);
+                MutableState mutableState6 = (MutableState) this.$viewModel;
+                // The opened document is removed from the pending set.
+                mutableState6.setValue(SetOps.minus((Set) mutableState6.getValue(), legalDocument));
+                return Unit.INSTANCE;
+            case 13: {
+                AppSettings appSettings2 = (AppSettings) this.$viewModel;
+                DeviceStatus deviceStatus = appSettings2.getDeviceStatus();
+                // This may be null. The stale check below guards against that before using it.
+                Instant instant = (Instant) appSettings2.nowInstant.getValue();
+                Instant instant2 = (Instant) ((MutableState) this.$showDialog$delegate).getValue();
+                Intrinsics.checkNotNullExpressionValue(instant2, "HomeMapView$lambda$5(...)");
+                Context context = (Context) this.$settingsViewModel;
+                String string;
+                // Messages are chosen in this order: no status, inactive, stale since the last
+                // update, stationary, then moving.
+                if (deviceStatus == null) {
+                    string = context.getString(2131690239);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                } else if (!deviceStatus.active) {
+                    string = context.getString(2131691232);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                } else {
+                    Instant updatedAt = deviceStatus.updatedAt;
+                    // an update at least five minutes old counts as stale
+                    boolean stale = instant2.getEpochSecond() - updatedAt.getEpochSecond() >= 300L;
+                    if (stale && instant != null && instant.isAfter(updatedAt)) {
+                        string = context.getString(2131690241,
+                                DurationFormat.formatMinutes(context,
+                                        Math.max(0, (int) ((instant2.getEpochSecond() - instant.getEpochSecond()) / 60))));
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    } else {
+                        boolean stationary = deviceStatus.stationary;
+                        // When stale and stationary, the count runs from the last update instead
+                        // of stateSince.
+                        Instant since = !stale || !stationary ? deviceStatus.stateSince : updatedAt;
+                        // Whole minutes, rounded down and never negative. For example, 119 s gives
+                        // 1.
+                        int minutes = Math.max(0, (int) ((instant2.getEpochSecond() - since.getEpochSecond()) / 60));
+                        if (stationary && !stale) {
+                            // Less than one minute uses the message that carries no count.
+                            if (minutes <= 0) {
+                                string = context.getString(2131690257);
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            } else {
+                                string = context.getString(2131690256, DurationFormat.formatMinutes(context, minutes));
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            }
+                        } else if (minutes <= 0) {
+                            string = context.getString(2131690234);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        } else {
+                            string = context.getString(2131690254, DurationFormat.formatMinutes(context, minutes));
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        }
+                    }
+                }
+                return string;
+            }
+            case 14:
+                List list = SwitchSection.emojiReactions;
+                ((MutableState) this.$showDialog$delegate).setValue(null);
+                ((MutableState) this.$viewModel).setValue((MomentComment) this.$settingsViewModel);
+                return Unit.INSTANCE;
+            case 15:
+                MutableState mutableState7 = (MutableState) this.$showDialog$delegate;
+                RememberedAccount rememberedAccount = (RememberedAccount) this.$viewModel;
+                // The dialog is hidden before the account callback runs.
+                AccountScreen.setDialogShown(mutableState7, false);
+                ((Function1) this.$settingsViewModel).invoke(rememberedAccount);
+                return Unit.INSTANCE;
+            case 16:
+                ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
+                Function0 action = (Function0) this.$settingsViewModel;
+                AppSettings appSettings3 = (AppSettings) this.$viewModel;
+                appSettings3.launchTask(new ConditionalRunAction(appSettings3, action, null));
+                return Unit.INSTANCE;
+            case 17:
+                BuildersKt.launch((ConsentViewModel) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyTask((SOSAlert) this.$viewModel, (String) this.$showDialog$delegate, null));
+                return Unit.INSTANCE;
+            case 18: {
+                Context context = (Context) this.$settingsViewModel;
+                // Consent is saved before any permission request, whatever the user answers to
+                // those requests.
+                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                AppSettings.instance.refreshConsent();
+                // Background location is requested only after fine location is held, and only on
+                // API 29 or later. Below 29 nothing more is launched.
+                if (LocationTracker.hasFinePermission()) {
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        ((ActivityResultLauncher) this.$viewModel).launch("android.permission.ACCESS_BACKGROUND_LOCATION");
+                    }
+                } else {
+                    ((ActivityResultLauncher) this.$showDialog$delegate).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                return Unit.INSTANCE;
+            }
+            case 19:
+                ((Function1) this.$settingsViewModel).invoke(Boolean.FALSE);
+                ((MutableState) this.$showDialog$delegate).setValue((TextRepository) this.$viewModel);
+                return Unit.INSTANCE;
+            default:
+                ((Function0) this.$settingsViewModel).invoke();
+                AppSettings appSettings4 = (AppSettings) this.$viewModel;
+                BuildersKt.launch((ConsentViewModel) this.$showDialog$delegate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStateTask2(appSettings4, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.background.SettingsAction;
+import app.icons.BatteryIcons;
+import app.sync.AppSettings;
+import app.ui.screens.AppScreenHelpers;
+import app.ui3.AppUiKt;
+import app.ui5.ComposeHelpers;
+
+/**
+ * Body of the PullToRefreshBox. It shows a card when there are no items and the option list
+ * otherwise. The add icon at the bottom end is drawn in both cases.
+ */
+public final class PullRefreshContent2 implements functions.ComposableLambda {
+    public final AppSettings viewModel;
+    public final boolean refreshing;
+    public final runtime.MutableState loadingState;
+    public final runtime.MutableState pageState;
+
+    public PullRefreshContent2(AppSettings appSettings, boolean refreshing, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+        this.viewModel = appSettings;
+        this.refreshing = refreshing;
+        this.loadingState = mutableState;
+        this.pageState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.ui.BoxScope boxScope = (app.ui.BoxScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        // Skip recomposition when the inputs are unchanged and skipping is allowed
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            ui.LayoutSize modifier = ui.LayoutSize.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            measure.LayoutPolicy policy = app.ui.Box.boxMeasurePolicy(ui.Alignment.TopStart, false);
+            int hash = composer.compoundKeyHash;
+            runtime.ComposeCompositionContext compositionContext = composer.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ComposedModifier.materializeModifier(composer, fillElement);
+            node.ComposeUi.Companion.getClass();
+            node.ComposeFactory constructor = node.ComposeNodes.Constructor;
+            // On first composition a new layout node is created. Later passes reuse the existing
+            // node, so this start must be matched by the end(true) below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Updater.set(composer, node.ComposeNodes.SetMeasurePolicy, policy);
+            runtime.Updater.set(composer, node.ComposeNodes.SetResolvedCompositionLocals, compositionContext);
+            node.ComposeSetter block = node.ComposeNodes.SetCompositeKeyHash;
+            // The key hash is written on insert or when it differs from the remembered one.
+            // Unchanged passes write nothing.
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                helpers.ComposeNodeHelper.setCompositeKeyHash(hash, composer, hash, block);
+            }
+            runtime.Updater.set(composer, node.ComposeNodes.SetModifier, materialized);
+            androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+            AppSettings viewModel = this.viewModel;
+            runtime.EmptyValue emptyObject = runtime.ComposerConstants.Empty;
+            // Each branch uses its own group key. Going from empty to non-empty replaces the
+            // group's slots instead of reusing the other branch's cache.
+            if (viewModel.getItems().isEmpty()) {
+                composer.startReplaceGroup(851313524);
+                AppScreenHelpers.CardContainer(null, compose.ComposeLambdas.rememberComposableLambda(2085254566, new EmptyStateContent(viewModel, this.loadingState, 0), composer), composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(852101451);
+                float padding = 16;
+                app.ui.ColumnArrangement arrangement = app.ui.Arrangement.spacedBy(padding);
+                layout.PaddingValuesImpl paddingValues = new layout.PaddingValuesImpl(padding, padding, padding, padding);
+                runtime.MutableState pageState = this.pageState;
+                boolean refreshing = this.refreshing;
+                composer.startReplaceGroup(-526694507);
+                // The list content is rebuilt only when refreshing or the viewModel instance
+                // changes. Otherwise the remembered lambda is reused.
+                boolean changed = composer.changed(refreshing) | composer.changedInstance(viewModel);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == emptyObject) {
+                    cached = new SettingsAction(1, viewModel, pageState, refreshing);
+                    composer.updateRememberedValue(cached);
+                }
+                functions.Function1 listContent = (functions.Function1) cached;
+                composer.end(false);
+                AppUiKt.optionGroup(fillElement, null, paddingValues, false, arrangement, null, null, false, listContent, composer, 24966, 234);
+                composer.end(false);
+            }
+            vector.ImageVector addCircleIcon = ComposeHelpers.getAddCircleIcon();
+            String stringResource = AppScreenHelpers.getStringResource(2131690465, composer);
+            float iconSize = BatteryIcons.baseIconSize;
+            long contentColor = BatteryIcons.themeColors(composer).primary;
+            // The icon is placed at BottomEnd of the box, so it sits over the card or the list.
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, ui.Alignment.BottomEnd), 16), 32);
+            composer.startReplaceGroup(-526636334);
+            Object value = composer.rememberedValue();
+            // This is remembered with no keys. It is built once per composition slot and keeps the
+            // loadingState it first captured.
+            if (value == emptyObject) {
+                value = new StateResetAction(this.loadingState, 2);
+                composer.updateRememberedValue(value);
+            }
+            functions.Action action = (functions.Action) value;
+            composer.end(false);
+            ui.Modifier modifier3 = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, action, 7);
+            material.Icon.draw(addCircleIcon, stringResource, modifier3, contentColor, composer, 0, 0);
+            // Closes the reusable node started above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2
+
+import app.sync.AppSettings
+
+private suspend fun AppSettings.refreshAll() {
+    refresh()
+}

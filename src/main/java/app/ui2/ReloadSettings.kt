@@ -1,0 +1,7 @@
+package app.ui2
+
+import app.background.AppScheduler
+
+private suspend fun reloadSettings() {
+    AppScheduler.reload()
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.background.LegalDocument;
+import collections.SetOps;
+import core.Unit;
+import functions.Action;
+import java.util.Set;
+import runtime.MutableState;
+
+/**
+ * Kind 0 adds the document to the selected set; any other kind removes it.
+ */
+public final class SelectionToggler implements Action {
+    public final int kind;
+    public final LegalDocument category;
+    public final MutableState selection;
+
+    public SelectionToggler(LegalDocument category, MutableState selection, int bits) {
+        this.kind = bits;
+        this.category = category;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                LegalDocument category = this.category;
+                MutableState state = this.selection;
+                // The new set is written back through setValue, which is how readers of the state
+                // see the change.
+                state.setValue(SetOps.plus((Set) state.getValue(), category));
+                return Unit.INSTANCE;
+            }
+            default: {
+                LegalDocument category = this.category;
+                MutableState state = this.selection;
+                state.setValue(SetOps.minus((Set) state.getValue(), category));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

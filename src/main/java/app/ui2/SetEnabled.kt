@@ -1,0 +1,7 @@
+package app.ui2
+
+import app.sync.AppSettings
+
+suspend fun setEnabled(repository: AppSettings, enabled: Boolean) {
+    repository.setEnabled(enabled)
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.factory.DeviceRole
+import app.sync.AppSettings
+
+class SetSecondaryLoadingTask(
+    private val repository: AppSettings,
+    private val loadingState: MutableState<Boolean>
+) {
+    /**
+     * The flag is raised before the refresh and lowered only once it returns.
+     */
+    suspend fun run() {
+        loadingState.value = true
+        repository.refreshSecondary(DeviceRole.SECONDARY, true)
+        loadingState.value = false
+    }
+}

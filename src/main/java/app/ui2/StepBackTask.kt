@@ -1,0 +1,9 @@
+package app.ui2
+
+import E.G_2
+import E.e_2
+
+internal suspend fun stepBackTask(pager: e_2) {
+    // Steps back by one from the value returned by pager.j().
+    G_2.g(pager, pager.j() - 1)
+}

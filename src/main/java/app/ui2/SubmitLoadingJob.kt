@@ -1,0 +1,40 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.model.MomentLocation
+import app.model.Visibility
+import app.sync.AppSettings
+import app.sync.CreateRecordJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SubmitLoadingJob(
+    viewModel: AppSettings,
+    onComplete: () -> Unit,
+    dataSource: MutableState<*>,
+    context: Context,
+    inputText: MutableState<String>,
+    selectorValue: MutableState<Visibility>,
+    selectedItem: MutableState<MomentLocation?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<Boolean>,
+) {
+    // Image bytes are read on the IO dispatcher, off the calling thread.
+    val imageBytes = withContext(Dispatchers.IO) {
+        SwitchSection.loadImageBytes(dataSource, context)
+    }
+    val text = inputText.value.trim()
+    val visibility = selectorValue.value
+    // The location is only attached to private records.
+    val location = if (selectorValue.value == Visibility.Private) selectedItem.value else null
+    val profile = viewModel.currentProfile()
+    // With no current profile nothing is submitted, and the error flag is raised.
+    val posted = profile != null &&
+        viewModel.runJob(CreateRecordJob(viewModel, imageBytes, visibility, profile, text, location))
+    // Loading ends whether or not the post succeeded, before onComplete or the error flag.
+    loadingState.value = false
+    if (posted) onComplete() else {
+        errorState.value = true
+    }
+}

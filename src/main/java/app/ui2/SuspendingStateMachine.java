@@ -1,0 +1,25 @@
+package app.ui2;
+
+import V.MutableState;
+import a6.ContinuationImpl;
+
+/** Continuation of the suspending {@code CalendarUi.markBlankGuideOffered} call. */
+public final class SuspendingStateMachine extends ContinuationImpl {
+    public MutableState pendingState;
+    public MutableState resultState;
+    public Object result;
+    public int continuationFlags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on every resume before markBlankGuideOffered is entered again.
+        this.continuationFlags |= Integer.MIN_VALUE;
+        // Both arguments are null, and this object carries the call's state.
+        return CalendarUi.markBlankGuideOffered(null, null, this);
+    }
+
+    public SuspendingStateMachine(Y5.Continuation continuation) {
+        super(continuation);
+    }
+}

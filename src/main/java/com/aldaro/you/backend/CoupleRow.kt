@@ -1,0 +1,31 @@
+package com.aldaro.you.backend
+
+import app.model.Alarm
+import app.remote.InstantSerializer
+import app.remote.UuidSerializer
+import com.aldaro.you.models.MilestonePolicy.Prefs
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import java.time.Instant
+import java.util.UUID
+
+@Serializable
+data class CoupleRow(
+    @Serializable(UuidSerializer::class) val id: UUID,
+    @SerialName("invite_code") val inviteCode: String,
+    @Serializable(InstantSerializer::class)
+    val since: Instant? = null,
+    @SerialName("milestone_prefs") val milestonePrefs: Prefs? = null
+) {
+
+    /**
+     * A null or absent milestone_prefs becomes a default Prefs(), so the model never receives null
+     * prefs. A null since is passed through unchanged.
+     */
+    fun toModel() = Alarm(
+        id,
+        inviteCode,
+        since,
+        milestonePrefs ?: Prefs()
+    )
+}

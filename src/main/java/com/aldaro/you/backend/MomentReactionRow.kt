@@ -1,0 +1,36 @@
+package com.aldaro.you.backend
+
+import app.model.MomentReaction
+import app.remote.InstantSerializer
+import app.remote.UuidSerializer
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Keys are the snake_case column names; emoji has no SerialName, so its key is the property name
+ * "emoji".
+ */
+@Serializable
+data class MomentReactionRow(
+    @SerialName("id") @Serializable(with = UuidSerializer::class) val id: UUID,
+    @SerialName("moment_id") @Serializable(with = UuidSerializer::class) val moment_id: UUID,
+    @SerialName("couple_id") @Serializable(with = UuidSerializer::class) val couple_id: UUID,
+    @SerialName("user_id") @Serializable(with = UuidSerializer::class) val user_id: UUID,
+    val emoji: String,
+    @SerialName("created_at") @Serializable(with = InstantSerializer::class) val created_at: Instant,
+) {
+    /**
+     * Builds a row from the model; couple_id comes from the caller, never from the reaction
+     * itself.
+     */
+    constructor(reaction: MomentReaction, coupleId: UUID) : this(
+        reaction.id,
+        reaction.momentId,
+        coupleId,
+        reaction.userId,
+        reaction.emoji,
+        reaction.createdAt,
+    )
+}

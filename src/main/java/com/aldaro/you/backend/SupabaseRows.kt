@@ -1,0 +1,1 @@
+package com.aldaro.you.backend

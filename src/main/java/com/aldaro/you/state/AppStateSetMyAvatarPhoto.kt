@@ -1,0 +1,13 @@
+package com.aldaro.you.state
+
+import com.aldaro.you.models.Profile
+import com.aldaro.you.services.ImageCompressor
+
+/** Compresses [data], uploads it as the user's avatar and updates `profile`. */
+internal suspend fun AppState.setMyAvatarPhoto(data: ByteArray, me: Profile) {
+    val compressed = ImageCompressor.compressForUpload(data, 512)
+    val updated = me.copy(avatarUrl = backend.saveImageData(compressed))
+    backend.updateProfile(updated)
+    // Set only after upload and update succeed. If either throws, profile keeps its old value.
+    profile = updated
+}

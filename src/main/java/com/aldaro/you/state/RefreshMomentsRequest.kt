@@ -1,0 +1,9 @@
+package com.aldaro.you.state
+
+import com.aldaro.you.models.Moment
+
+/**
+ * The same call addMomentCoroutine uses to reload after posting a moment.
+ */
+internal suspend fun AppState.refreshMomentsRequest(): List<Moment> =
+    backend.fetchMoments()

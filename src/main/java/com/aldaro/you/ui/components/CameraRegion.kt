@@ -1,0 +1,10 @@
+package com.aldaro.you.ui.components
+
+import com.aldaro.you.models.GeoPoint
+
+/** Viewport region: a center point plus latitude and longitude spans. */
+data class CameraRegion(
+    val center: GeoPoint,
+    val latDelta: Double,
+    val lonDelta: Double,
+)

@@ -1,0 +1,9 @@
+package com.aldaro.you.ui.components
+
+import com.aldaro.you.models.GeoPoint
+
+/**
+ * Circle overlay: a center point and the radius drawn around it.
+ */
+data class MapCircleSpec(val center: GeoPoint, val radius: Double) {
+}

@@ -1,0 +1,10 @@
+package com.aldaro.you.ui.views
+
+import com.aldaro.you.state.AppState
+
+/**
+ * Suspends until poke returns; any exception from poke reaches the caller.
+ */
+private suspend fun pokeApp(app: AppState) {
+    app.poke()
+}
