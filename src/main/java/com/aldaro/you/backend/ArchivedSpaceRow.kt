@@ -6,8 +6,8 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
-import serialization.InstantSerializer
-import serialization.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 
 /**
  * Field names match the snake_case wire keys; partner fields default to null, so rows without them

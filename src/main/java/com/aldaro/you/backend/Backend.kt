@@ -20,6 +20,7 @@ import java.util.UUID
 interface Backend {
   // ---- 账号 ----
   fun getAccountEmail(): String?
+  suspend fun currentProfile(): Profile?
   suspend fun signUp(email: String, password: String, displayName: String): SignUpOutcome
   /**
    * Second step of sign-up: confirms the code sent to the email and returns the resulting Profile.

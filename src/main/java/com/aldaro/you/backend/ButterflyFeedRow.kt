@@ -6,8 +6,8 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
-import serialization.InstantSerializer
-import serialization.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 
 /**
  * local_day stays raw text, not a parsed date; bonus, created_at and weather become null when

@@ -3,8 +3,8 @@ package com.aldaro.you.backend
 import com.aldaro.you.model.Butterfly
 import com.aldaro.you.model.ButterflyStage
 import com.aldaro.you.model.ButterflyStageParser
-import com.aldaro.you.serialization.InstantSerializer
-import com.aldaro.you.serialization.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.time.Instant

@@ -13,7 +13,7 @@ import model.ButterflyWeatherDayState
 import model.ButterflyWeatherLastState
 import model.ButterflyWeatherState
 import model.WeatherKind
-import serializers.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 
 /**
  * Wire row with snake_case keys. Nullable fields default to null so that rows missing those keys

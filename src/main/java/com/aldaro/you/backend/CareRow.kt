@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

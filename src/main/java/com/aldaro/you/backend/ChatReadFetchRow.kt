@@ -4,8 +4,8 @@ package com.aldaro.you.backend
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
-import serializers.InstantSerializer
-import serializers.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID
 

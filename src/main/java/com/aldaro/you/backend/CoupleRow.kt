@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
 import app.model.Alarm
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import com.aldaro.you.models.MilestonePolicy.Prefs
 import kotlinx.serialization.SerialName

@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import kotlinx.serialization.Serializable
 import java.time.Instant
 

@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
 import app.model.DiaryEntry
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

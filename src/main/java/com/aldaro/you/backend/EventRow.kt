@@ -2,7 +2,7 @@ package com.aldaro.you.backend
 
 import app.model.Event
 import app.model.EventKind
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import com.aldaro.you.models.HistoryParams
 import kotlinx.serialization.Serializable

@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
 import app.model.LocationPoint
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID

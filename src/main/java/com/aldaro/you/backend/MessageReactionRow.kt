@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
-import serializers.InstantSerializer
-import serializers.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.Serializable

@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import serializers.UuidSerializer
+import app.remote.UuidSerializer
 import java.util.UUID
 import kotlinx.serialization.Serializable
 

@@ -2,7 +2,7 @@ package com.aldaro.you.backend
 
 import app.model.ChatMessage
 import app.model.RecordingSource
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID

@@ -44,7 +44,7 @@ class MockBackend(private val context: Context) : Backend {
     private val demoCenterLat = 43.6532
     private val demoCenterLng = -79.3832
 
-    override val accountEmail: String? get() = email
+    override fun getAccountEmail(): String? = email
 
     override suspend fun currentProfile(): Profile? = profile
 
@@ -53,7 +53,7 @@ class MockBackend(private val context: Context) : Backend {
         val id = UUID.randomUUID()
         val p = Profile(
             id = id, displayName = displayName, coupleId = null,
-            avatarEmoji = "🐱", avatarColor = AvatarPalette.colorFor(id),
+            avatarEmoji = "🐱", colorHex = AvatarPalette.colorFor(id),
         )
         profile = p
         return SignUpOutcome.Complete(p)
@@ -93,7 +93,7 @@ class MockBackend(private val context: Context) : Backend {
         this.email = email; this.password = password
     }
 
-    override suspend fun verifyEmailChange(email: String?, code: String) {}
+    override suspend fun verifyEmailChange(email: String, code: String) {}
 
     override suspend fun createCouple(): Couple {
         val c = Couple(id = UUID.randomUUID(), inviteCode = randomCode())
@@ -212,10 +212,10 @@ class MockBackend(private val context: Context) : Backend {
                 // reached yet are never listed. Every call produces fresh random ids.
                 if (iso < since || iso > now) continue
                 pts.add(LocationPoint(
-                    id = UUID.randomUUID(), profileId = partner.id,
+                    id = UUID.randomUUID(), userId = partner.id,
                     latitude = a.lat + (b.lat - a.lat) * t,
                     longitude = a.lng + (b.lng - a.lng) * t,
-                    recordedAt = iso,
+                    timestamp = iso,
                 ))
             }
         }
@@ -230,20 +230,20 @@ class MockBackend(private val context: Context) : Backend {
         val partner = demoPartner ?: return null
         val (lat, lng) = demoCurrentCoord()
         return DeviceStatus(
-            profileId = partner.id,
+            userId = partner.id,
             batteryLevel = 10,
-            inLowPowerMode = false,
-            networkSSID = "HUAWEI-1GRFW3",
-            wifiConnected = true,
-            cellRadioType = "5G",
+            isCharging = false,
+            wifiSSID = "HUAWEI-1GRFW3",
+            isOnWiFi = true,
+            cellular = "5G",
             screenOn = false,
-            screenOnSince = Instant.now().minusSeconds(180),
-            locationLatitude = lat,
-            locationLongitude = lng,
-            appSymbol = "🎮",
-            appLabel = "打游戏",
-            appTitle = "王者荣耀",
-            appSince = Instant.now(),
+            screenSince = Instant.now().minusSeconds(180),
+            latitude = lat,
+            longitude = lng,
+            activityEmoji = "🎮",
+            activityText = "打游戏",
+            currentApp = "王者荣耀",
+            updatedAt = Instant.now(),
         )
     }
 
@@ -291,8 +291,8 @@ class MockBackend(private val context: Context) : Backend {
         val partnerId = UUID.randomUUID()
         demoPartner = Profile(
             id = partnerId, displayName = "小夏喵", coupleId = coupleId,
-            avatarEmoji = "🐱", avatarColor = AvatarPalette.colorFor(partnerId),
-            timezone = "Asia/Shanghai",
+            avatarEmoji = "🐱", colorHex = AvatarPalette.colorFor(partnerId),
+            timeZoneId = "Asia/Shanghai",
         )
         // This runs even when the method returns early below, so every create or join resets
         // `since` to 428 days ago (36,979,200 s). `couple` must already be set, or the copy yields

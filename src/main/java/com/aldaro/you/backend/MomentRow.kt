@@ -3,7 +3,7 @@ package com.aldaro.you.backend
 import app.model.Moment
 import app.model.MomentLocation
 import app.model.Visibility
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID

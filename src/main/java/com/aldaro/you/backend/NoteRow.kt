@@ -1,5 +1,6 @@
 package com.aldaro.you.backend
 
+import app.remote.UuidSerializer
 import com.aldaro.you.models.Note
 import java.time.Instant
 import java.util.UUID
@@ -9,9 +10,9 @@ import kotlinx.serialization.Serializable
  * Property names use snake_case so serialized keys match the row's column names.
  */
 @Serializable data class NoteRow(
-    @Serializable(UUIDSerializer::class) val id: UUID,
-    @Serializable(UUIDSerializer::class) val couple_id: UUID,
-    @Serializable(UUIDSerializer::class) val author_id: UUID,
+    @Serializable(UuidSerializer::class) val id: UUID,
+    @Serializable(UuidSerializer::class) val couple_id: UUID,
+    @Serializable(UuidSerializer::class) val author_id: UUID,
     val text: String,
     val pinned: Boolean = false,
     @Serializable(InstantSerializer::class) val created_at: Instant,

@@ -5,8 +5,8 @@ import java.util.UUID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import model.PeriodSettings
-import serializers.InstantSerializer
-import serializers.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 
 @Serializable
 data class PeriodSettingsRow(

@@ -3,7 +3,7 @@ package com.aldaro.you.backend
 import app.model.AccountPlanLookup
 import app.model.Profile
 import app.model.UserRole
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -4,8 +4,8 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import serializers.InstantSerializer
-import serializers.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 
 /** One call row. */
 @Serializable

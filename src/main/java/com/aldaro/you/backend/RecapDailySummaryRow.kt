@@ -2,7 +2,7 @@ package com.aldaro.you.backend
 
 import java.util.UUID
 import kotlinx.serialization.Serializable
-import serializers.UuidSerializer
+import app.remote.UuidSerializer
 
 /**
  * Only user_id is required when decoding; absent fields default to zero or null. Property names

@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
 import app.model.SecondaryStatus
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import kotlinx.serialization.Serializable
 import java.time.Instant

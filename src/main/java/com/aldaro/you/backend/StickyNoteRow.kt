@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID

@@ -4,8 +4,8 @@ import capsule.CapsuleRecord
 import java.time.Instant
 import java.util.UUID
 import kotlinx.serialization.Serializable
-import serializers.InstantSerializer
-import serializers.UuidSerializer
+import com.aldaro.you.backend.InstantSerializer
+import app.remote.UuidSerializer
 
 /**
  * Property names are snake_case because kotlinx.serialization uses them as the encoded keys;

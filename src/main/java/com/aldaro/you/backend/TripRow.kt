@@ -2,7 +2,7 @@ package com.aldaro.you.backend
 
 import app.model.GeoPoint
 import app.model.Trip
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
 import java.util.UUID

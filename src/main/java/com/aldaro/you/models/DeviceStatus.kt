@@ -1,5 +1,6 @@
 package com.aldaro.you.models
 
+import app.model.GeoPoint
 import java.time.Instant
 import java.util.UUID
 

@@ -1,6 +1,6 @@
 package com.aldaro.you.services
 
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import com.aldaro.you.models.WeatherInfo
 import java.net.HttpURLConnection
 import java.net.URL

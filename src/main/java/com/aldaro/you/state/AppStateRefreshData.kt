@@ -8,17 +8,17 @@ internal suspend fun AppState.refreshData() {
     // Every fetch starts before any await, so they run concurrently. A failure cancels the rest
     // and propagates, leaving the slots assigned so far updated.
     coroutineScope {
-        val profileReq = async { backend.fetchProfile() }
-        val coupleReq = async { backend.fetchCouple() }
-        val fencesReq = async { backend.fetchGeofences() }
-        val eventsReq = async { backend.fetchEvents() }
-        val partnerReq = async { backend.fetchPartnerProfile() }
-        val partnerLocReq = async { backend.fetchPartnerLocation() }
-        val partnerStatusReq = async { backend.fetchPartnerStatus() }
-        val anniversariesReq = async { backend.fetchAnniversaries() }
-        val momentsReq = async { backend.fetchMoments() }
-        val notesReq = async { backend.fetchNotes() }
-        val historyReq = async { backend.fetchLocationHistory() }
+        val profileReq = async { profileRequest() }
+        val coupleReq = async { refreshCoupleRequest() }
+        val fencesReq = async { refreshFencesRequest() }
+        val eventsReq = async { refreshEventsRequest() }
+        val partnerReq = async { partnerRequest() }
+        val partnerLocReq = async { partnerLocationRequest() }
+        val partnerStatusReq = async { partnerStatusRequest() }
+        val anniversariesReq = async { refreshAnniversariesRequest() }
+        val momentsReq = async { refreshMomentsRequest() }
+        val notesReq = async { notesRequest() }
+        val historyReq = async { refreshHistoryRequest() }
 
         // Only profile and couple keep their previous value when the fetch returns null. Other
         // slots take each result as is.

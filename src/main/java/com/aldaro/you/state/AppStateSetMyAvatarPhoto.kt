@@ -6,7 +6,7 @@ import com.aldaro.you.services.ImageCompressor
 /** Compresses [data], uploads it as the user's avatar and updates `profile`. */
 internal suspend fun AppState.setMyAvatarPhoto(data: ByteArray, me: Profile) {
     val compressed = ImageCompressor.compressForUpload(data, 512)
-    val updated = me.copy(avatarUrl = backend.saveImageData(compressed))
+    val updated = me.copy(avatarPhotoPath = backend.saveImageData(compressed))
     backend.updateProfile(updated)
     // Set only after upload and update succeed. If either throws, profile keeps its old value.
     profile = updated

@@ -8,7 +8,7 @@ import com.aldaro.you.R
 import indicator.FlatKeyIndicator
 import kotlinx.serialization.Serializable
 import app.model.ActivityState
-import app.remote.InstantSerializer
+import com.aldaro.you.backend.InstantSerializer
 import java.time.Instant
 import kotlin.math.max
 

@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.components
 
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 
 /** Viewport region: a center point plus latitude and longitude spans. */
 data class CameraRegion(

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.viewinterop.AndroidView
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import com.aldaro.you.services.AMapTiles
 import org.osmdroid.events.MapEventsReceiver
 import org.osmdroid.events.MapListener

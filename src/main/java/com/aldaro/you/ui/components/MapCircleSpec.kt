@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.components
 
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 
 /**
  * Circle overlay: a center point and the radius drawn around it.

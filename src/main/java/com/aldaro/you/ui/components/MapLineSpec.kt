@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.components
 
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 
 /**
  * Line through coords in list order; defaults give a solid, 85%-opaque, non-geodesic stroke.

@@ -2,7 +2,7 @@ package com.aldaro.you.ui.components
 
 import androidx.compose.runtime.Composable
 
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 
 /** Map pin whose look is drawn by Compose content. */
 class MapPinSpec(

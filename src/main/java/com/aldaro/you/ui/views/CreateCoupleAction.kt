@@ -6,5 +6,5 @@ import com.aldaro.you.state.AppState
  * Takes no input; anything it needs must come from the app state.
  */
 internal suspend fun createCoupleAction(app: AppState) {
-    app.createCouple()
+    app.createSpace()
 }

@@ -2,7 +2,7 @@ package com.aldaro.you.ui.views
 
 import android.content.Context
 import android.location.Geocoder
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import java.util.Locale
 
 // Returns null when nothing is found or the geocoder fails.

@@ -1,7 +1,7 @@
 package com.aldaro.you.ui.views
 
 import androidx.compose.runtime.MutableState
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import org.osmdroid.events.MapListener
 import org.osmdroid.events.ScrollEvent
 import org.osmdroid.events.ZoomEvent

@@ -43,7 +43,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.services.ChinaCoords
 import com.aldaro.you.services.LocationService

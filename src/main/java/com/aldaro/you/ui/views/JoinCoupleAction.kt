@@ -7,5 +7,5 @@ import com.aldaro.you.state.AppState
  * The join code is passed exactly as typed, with no trimming or checks here.
  */
 internal suspend fun joinCoupleAction(app: AppState, joinCode: MutableState<String>) {
-    app.joinCouple(joinCode.value)
+    app.joinSpace(joinCode.value)
 }

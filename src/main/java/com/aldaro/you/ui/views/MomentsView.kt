@@ -88,7 +88,7 @@ fun MomentsView() {
                 // Items are keyed by moment id, so per-card state such as an open menu stays with
                 // its moment when the list changes.
                 items(app.moments, key = { it.id }) { moment ->
-                    MomentCard(moment, app.profileOf(moment.senderId), moment.senderId == app.me?.id)
+                    MomentCard(moment, app.profileOf(moment.authorId), moment.authorId == app.me?.id)
                 }
             }
         }

@@ -99,7 +99,7 @@ fun OnboardingView() {
                     Text("验证码已发送至 ${pend.email},请输入邮件中的 6 位数字。", style = AppFont.caption, color = Theme.secondary)
                     // Input is reduced to digits and capped at 6, so pasting "12-34 56x" yields
                     // "123456".
-                    InputField(
+                    OnboardingInputField(
                         value = verifyCode,
                         onValueChange = { verifyCode = it.filter { c -> c.isDigit() }.take(6) },
                         label = "6 位验证码", isCode = true, capitalize = true,
@@ -146,14 +146,14 @@ fun OnboardingView() {
                     if (isSignUp) {
                         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                             SectionTitle("显示名称")
-                            InputField(value = name, onValueChange = { name = it }, label = "输入名称")
+                            OnboardingInputField(value = name, onValueChange = { name = it }, label = "输入名称")
                             Text("该名称将显示在对方的设备上。", style = AppFont.caption, color = Theme.secondary)
                         }
                     }
 
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         SectionTitle("邮箱")
-                        InputField(
+                        OnboardingInputField(
                             value = email, onValueChange = { email = it.trim() },
                             label = "you@example.com",
                         )
@@ -161,9 +161,9 @@ fun OnboardingView() {
 
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         SectionTitle("密码")
-                        InputField(value = password, onValueChange = { password = it }, label = "至少 6 位", isPassword = true)
+                        OnboardingInputField(value = password, onValueChange = { password = it }, label = "至少 6 位", isPassword = true)
                         if (isSignUp) {
-                            InputField(value = passwordConfirm, onValueChange = { passwordConfirm = it }, label = "再次输入密码", isPassword = true)
+                            OnboardingInputField(value = passwordConfirm, onValueChange = { passwordConfirm = it }, label = "再次输入密码", isPassword = true)
                             // The mismatch hint waits until the confirm field has text, so it does
                             // not show while the user is still on the first field.
                             if (passwordConfirm.isNotEmpty() && password != passwordConfirm) {
@@ -220,7 +220,7 @@ fun OnboardingView() {
                         Text("加入空间", style = AppFont.subheadline, fontWeight = FontWeight.SemiBold, color = Theme.primary)
                         // Upper-cased here because the Characters capitalization in InputField
                         // only hints the keyboard and does not change pasted or typed lowercase.
-                        InputField(value = joinCode, onValueChange = { joinCode = it.uppercase() }, label = "输入对方邀请码", isCode = true, capitalize = true)
+                        OnboardingInputField(value = joinCode, onValueChange = { joinCode = it.uppercase() }, label = "输入对方邀请码", isCode = true, capitalize = true)
                         // Joining unlocks at 4 characters. Shorter codes leave the box unclickable
                         // and greyed.
                         val canJoin = joinCode.length >= 4
@@ -264,7 +264,7 @@ private fun WelcomeHeader() {
  * capitalize only sets the keyboard hint.
  */
 @Composable
-private fun InputField(
+private fun OnboardingInputField(
     value: String,
     onValueChange: (String) -> Unit,
     label: String,

@@ -122,7 +122,7 @@ fun RootView() {
                 }
                 if (showLocationConsent) {
                     LocationConsentSheet(
-                        onAllow = {
+                        onAgree = {
                             locationLauncher.launch(
                                 arrayOf(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -130,7 +130,7 @@ fun RootView() {
                                 )
                             )
                         },
-                        onLater = {
+                        onDismiss = {
                             showLocationConsent = false
                             prefs.edit().putBoolean("locationConsentShown", true).apply()
                         }
@@ -150,7 +150,7 @@ fun RootView() {
 
         // Declared after the banner, so it draws on top of it; the 40dp top offset keeps it below
         // the status bar area.
-        if (!AppConfig.isBackendConfigured()) {
+        if (!AppConfig.isBackendConfigured) {
             Text(
                 "⚠️ 未配置 Supabase 凭据(当前为本地 Mock 模式)",
                 color = Color.Black,

@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.views
 
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import java.time.Instant
 import java.util.UUID
 

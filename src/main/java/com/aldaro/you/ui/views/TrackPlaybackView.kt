@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.aldaro.you.models.GeoPoint
+import app.model.GeoPoint
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.services.ChinaCoords
 import com.aldaro.you.state.AppState

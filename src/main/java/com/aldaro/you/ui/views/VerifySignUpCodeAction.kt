@@ -7,5 +7,5 @@ import com.aldaro.you.state.AppState
  * The code is read once at call time; later edits aren't seen.
  */
 internal suspend fun verifySignUpCodeAction(app: AppState, verifyCode: MutableState<String>) {
-    app.verifySignUpCode(verifyCode.value)
+    app.verifyPendingSignUp(verifyCode.value)
 }

@@ -1,0 +1,284 @@
+package com.aldaro.you.state
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.aldaro.you.YouApp
+import com.aldaro.you.backend.AppConfigStatus
+import com.aldaro.you.backend.Backend
+import com.aldaro.you.backend.BackendProvider
+import com.aldaro.you.backend.SignUpOutcome
+import com.aldaro.you.models.Anniversary
+import com.aldaro.you.models.Couple
+import com.aldaro.you.models.DeviceStatus
+import com.aldaro.you.models.Event
+import com.aldaro.you.models.Geofence
+import com.aldaro.you.models.HistoryEntry
+import com.aldaro.you.models.LocationPoint
+import com.aldaro.you.models.Moment
+import com.aldaro.you.models.Note
+import com.aldaro.you.models.Profile
+import com.aldaro.you.ui.views.readPhotoBytes
+import java.time.Duration
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * The readable layer's app state: Compose state that the screens read, and the actions they call,
+ * each going through [backend] (see [BackendProvider]).
+ */
+class AppState(val backend: Backend = BackendProvider.shared) {
+
+  /** A sign-up that waits for the code sent to [email]. */
+  data class PendingSignUp(val email: String, val displayName: String)
+
+  var profile by mutableStateOf<Profile?>(null)
+  val me: Profile? get() = profile
+  var partnerProfile by mutableStateOf<Profile?>(null)
+  var couple by mutableStateOf<Couple?>(null)
+  var geofences by mutableStateOf<List<Geofence>>(emptyList())
+  var events by mutableStateOf<List<Event>>(emptyList())
+  var partnerLocation by mutableStateOf<LocationPoint?>(null)
+  var partnerStatus by mutableStateOf<DeviceStatus?>(null)
+  var anniversaries by mutableStateOf<List<Anniversary>>(emptyList())
+  var moments by mutableStateOf<List<Moment>>(emptyList())
+  var notes by mutableStateOf<List<Note>>(emptyList())
+  var history by mutableStateOf<List<HistoryEntry>>(emptyList())
+  var myActivityText by mutableStateOf<String?>(null)
+
+  var bootstrapped by mutableStateOf(false)
+  var isLoading by mutableStateOf(false)
+  var pendingSignUp by mutableStateOf<PendingSignUp?>(null)
+  var errorMessage by mutableStateOf<String?>(null)
+
+  var maintenance by mutableStateOf<AppConfigStatus?>(null)
+  var forceUpdate by mutableStateOf(false)
+  var updateAvailable by mutableStateOf(false)
+  var latestVersion by mutableStateOf("")
+  var updateUrl by mutableStateOf("")
+  var activeAnnouncement by mutableStateOf<String?>(null)
+
+  /** Set by MainActivity's extras; the screen that shows them clears them. */
+  var openAnniversaries by mutableStateOf(false)
+  var openMap by mutableStateOf(false)
+
+  /** Onboarded once signed in, paired, and the partner has joined the space. */
+  val isOnboarded: Boolean get() = profile != null && couple != null && partnerProfile != null
+
+  val daysTogether: Int?
+    get() = couple?.since?.let { Duration.between(it, Instant.now()).toDays().toInt() }
+
+  val appVersion: String by lazy {
+    runCatching {
+      YouApp.appContext.packageManager.getPackageInfo(YouApp.appContext.packageName, 0).versionName
+    }.getOrNull() ?: ""
+  }
+
+  private var observing = false
+  private val scope = MainScope()
+
+  fun profileOf(id: UUID): Profile? = listOfNotNull(profile, partnerProfile).firstOrNull { it.id == id }
+
+  fun toast(msg: String) {
+    Toast.makeText(YouApp.appContext, msg, Toast.LENGTH_SHORT).show()
+  }
+
+  // ---- start ----
+
+  /** Reads the server's app config (maintenance, update, announcement), then restores the session. */
+  suspend fun bootstrap() {
+    applyConfig(runCatching { backend.appConfigStatus() }.getOrNull())
+    if (maintenance == null && !forceUpdate) {
+      profile = runCatching { profileRequest() }.getOrNull() ?: profile
+      if (profile != null) refresh()
+    }
+    bootstrapped = true
+  }
+
+  private fun applyConfig(status: AppConfigStatus?) {
+    maintenance = status?.takeIf { it.maintenance }
+    if (status == null) return
+    latestVersion = status.latestVersion
+    updateUrl = status.updateUrl
+    forceUpdate = status.minVersion.isNotEmpty() && compareVersions(appVersion, status.minVersion) < 0
+    updateAvailable = !forceUpdate && status.latestVersion.isNotEmpty() &&
+      compareVersions(appVersion, status.latestVersion) < 0
+    activeAnnouncement = status.announcement.ifEmpty { null }
+  }
+
+  suspend fun checkMaintenance() = checkMaintenanceCoroutine()
+
+  /** Called on every return to the foreground. */
+  suspend fun refreshBackgroundSchedule() {
+    if (profile != null) refresh()
+  }
+
+  fun dismissAnnouncement() { activeAnnouncement = null }
+
+  fun dismissUpdatePrompt() { updateAvailable = false }
+
+  // ---- data ----
+
+  suspend fun refresh() {
+    if (profile == null) return
+    attempt { refreshData() }
+    if (couple != null && !observing) {
+      observing = true
+      backend.startObservingCoupleChanges { table -> scope.launch { refreshRealtimeTable(table) } }
+    }
+  }
+
+  suspend fun refreshPartnerLocation() { partnerLocation = partnerLocationRequest() }
+
+  suspend fun refreshPartnerStatus() { partnerStatus = partnerStatusRequest() }
+
+  suspend fun partnerLocations(since: Instant): List<LocationPoint> = backend.partnerLocations(since)
+
+  // ---- account ----
+
+  suspend fun signUp(email: String, password: String, name: String) = loading {
+    when (val out = backend.signUp(email, password, name)) {
+      is SignUpOutcome.Complete -> { profile = out.profile; refresh() }
+      SignUpOutcome.NeedsVerification -> pendingSignUp = PendingSignUp(email, name)
+    }
+  }
+
+  suspend fun verifyPendingSignUp(code: String) = loading {
+    val pend = pendingSignUp ?: return@loading
+    profile = backend.verifySignUp(pend.email, code, pend.displayName)
+    pendingSignUp = null
+    refresh()
+  }
+
+  suspend fun resendVerification() = loading {
+    pendingSignUp?.let { backend.resendSignUpCode(it.email) }
+  }
+
+  /** Back from the code entry to the sign-up form. */
+  fun cancelPendingSignUp(code: String = "") {
+    pendingSignUp = null
+  }
+
+  suspend fun signIn(email: String, password: String) = loading {
+    profile = backend.signIn(email, password)
+    refresh()
+  }
+
+  suspend fun signOut() {
+    attempt {
+      backend.stopObservingCoupleChanges()
+      backend.signOut()
+    }
+    observing = false
+    profile = null; partnerProfile = null; couple = null; pendingSignUp = null
+    geofences = emptyList(); events = emptyList(); anniversaries = emptyList()
+    moments = emptyList(); notes = emptyList(); history = emptyList()
+    partnerLocation = null; partnerStatus = null; myActivityText = null
+  }
+
+  suspend fun changePassword(current: String, newPassword: String): Boolean =
+    attempt { backend.changePassword(current, newPassword) }
+
+  suspend fun bindEmail(email: String, password: String): Boolean =
+    attempt { backend.bindEmail(email, password) }
+
+  suspend fun verifyEmailChange(email: String, code: String): Boolean =
+    attempt { backend.verifyEmailChange(email, code) }
+
+  suspend fun updateProfile(updated: Profile) {
+    if (attempt { backend.updateProfile(updated) }) profile = updated
+  }
+
+  suspend fun setMyAvatarPhoto(data: ByteArray) {
+    val me = profile ?: return
+    attempt { setMyAvatarPhoto(data, me) }
+  }
+
+  // ---- couple ----
+
+  suspend fun createSpace() = loading {
+    couple = backend.createCouple()
+    profile = profileRequest() ?: profile
+  }
+
+  suspend fun joinSpace(code: String) = loading {
+    couple = backend.joinCouple(code)
+    refresh()
+  }
+
+  suspend fun updateCouple(updated: Couple) {
+    if (attempt { backend.updateCouple(updated) }) couple = updated
+  }
+
+  suspend fun poke() {
+    val me = profile ?: return
+    attempt { pokeCoroutine(me) }
+  }
+
+  // ---- shared lists ----
+
+  suspend fun addGeofence(fence: Geofence) = saveGeofence(fence)
+
+  suspend fun saveGeofence(fence: Geofence) {
+    if (attempt { backend.upsertGeofence(fence) }) attempt { refreshAndSyncGeofences() }
+  }
+
+  suspend fun deleteGeofence(fence: Geofence) {
+    if (attempt { backend.deleteGeofence(fence.id) }) attempt { refreshAndSyncGeofences() }
+  }
+
+  suspend fun saveAnniversary(item: Anniversary) {
+    if (attempt { backend.upsertAnniversary(item) }) anniversaries = refreshAnniversariesRequest()
+  }
+
+  suspend fun deleteAnniversary(item: Anniversary) {
+    if (attempt { backend.deleteAnniversary(item.id) }) anniversaries = refreshAnniversariesRequest()
+  }
+
+  suspend fun publishMoment(caption: String, uris: List<Uri>, context: Context) {
+    val me = profile ?: return
+    val images = uris.mapNotNull { readPhotoBytes(context, it) }
+    loading { addMomentCoroutine(images, me, caption) }
+  }
+
+  suspend fun deleteMoment(moment: Moment) {
+    if (attempt { backend.deleteMoment(moment.id) }) moments = refreshMomentsRequest()
+  }
+
+  // ---- helpers ----
+
+  /** Runs [block]; a failure is shown in the error dialog. Returns whether it succeeded. */
+  private suspend fun attempt(block: suspend () -> Unit): Boolean =
+    try {
+      block(); true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      errorMessage = e.message ?: e.toString(); false
+    }
+
+  private suspend fun loading(block: suspend () -> Unit) {
+    isLoading = true
+    try { attempt(block) } finally { isLoading = false }
+  }
+
+  companion object {
+    val shared: AppState by lazy { AppState() }
+
+    /** Compares dotted version numbers ("1.10.2" > "1.9"); missing parts count as 0. */
+    fun compareVersions(a: String, b: String): Int {
+      val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+      val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+      for (i in 0 until maxOf(x.size, y.size)) {
+        val c = (x.getOrElse(i) { 0 }).compareTo(y.getOrElse(i) { 0 })
+        if (c != 0) return c
+      }
+      return 0
+    }
+  }
+}
