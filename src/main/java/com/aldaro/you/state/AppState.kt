@@ -1,7 +1,10 @@
 package com.aldaro.you.state
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.BatteryManager
 import android.widget.Toast
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +24,7 @@ import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
 import com.aldaro.you.models.Profile
+import com.aldaro.you.services.LocationService
 import com.aldaro.you.ui.views.readPhotoBytes
 import java.time.Duration
 import java.time.Instant
@@ -280,5 +284,34 @@ class AppState(val backend: Backend = BackendProvider.shared) {
       }
       return 0
     }
+  }
+
+  // ---- added for the Us tab ----
+
+  /** Sets my activity status (null clears it) and reports it with my device state; whether it was saved. */
+  suspend fun setMyActivity(emoji: String?, text: String?): Boolean {
+    val me = profile ?: return false
+    val ctx = YouApp.appContext
+    val battery = ctx.getSystemService(BatteryManager::class.java)
+    val cm = ctx.getSystemService(ConnectivityManager::class.java)
+    val at = LocationService.getLatest()
+    val now = Instant.now()
+    val status = DeviceStatus(
+      me.id, battery?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0, battery?.isCharging == true,
+      isOnWiFi = cm?.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true,
+      screenOn = true, screenSince = now, latitude = at?.latitude, longitude = at?.longitude,
+      activityEmoji = emoji, activityText = text, updatedAt = now,
+    )
+    return attempt { backend.updateMyStatus(status) }.also { if (it) myActivityText = text }
+  }
+
+  /** Adds or edits a note on the shared board, then reloads the board. */
+  suspend fun saveNote(note: Note) {
+    if (attempt { backend.upsertNote(note) }) notes = notesRequest()
+  }
+
+  /** Deletes a note from the shared board, then reloads the board. */
+  suspend fun deleteNote(note: Note) {
+    if (attempt { backend.deleteNote(note.id) }) notes = notesRequest()
   }
 }

@@ -181,3 +181,15 @@ fun ActivityPickerSheet(onDismiss: () -> Unit) {
         }
     }
 }
+
+private suspend fun applyPreset(app: AppState, preset: ActivityPreset, onDismiss: () -> Unit) {
+    if (app.setMyActivity(preset.emoji, preset.label)) onDismiss()
+}
+
+private suspend fun saveCustom(app: AppState, text: String, onDismiss: () -> Unit) {
+    if (app.setMyActivity(null, text)) onDismiss()
+}
+
+private suspend fun clearStatus(app: AppState, onDismiss: () -> Unit) {
+    if (app.setMyActivity(null, null)) onDismiss()
+}

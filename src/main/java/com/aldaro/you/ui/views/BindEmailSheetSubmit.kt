@@ -3,7 +3,7 @@ package com.aldaro.you.ui.views
 import androidx.compose.runtime.MutableState
 import com.aldaro.you.state.AppState
 
-private suspend fun bindEmailSheetSubmit(
+internal suspend fun bindEmailSheetSubmit(
     appState: AppState,
     email: MutableState<String>,
     password: MutableState<String>,

@@ -3,7 +3,7 @@ package com.aldaro.you.ui.views
 import androidx.compose.runtime.MutableState
 import com.aldaro.you.state.AppState
 
-private suspend fun bindEmailSheetVerify(
+internal suspend fun bindEmailSheetVerify(
     appState: AppState,
     email: MutableState<String>,
     code: MutableState<String>,

@@ -3,7 +3,7 @@ package com.aldaro.you.ui.views
 import androidx.compose.runtime.MutableState
 import com.aldaro.you.state.AppState
 
-private suspend fun changePasswordSheetSubmit(
+internal suspend fun changePasswordSheetSubmit(
     appState: AppState,
     onDismiss: () -> Unit,
     currentPassword: MutableState<String>,

@@ -6,7 +6,7 @@ import com.aldaro.you.state.AppState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun pickPhoto(
+internal suspend fun pickPhoto(
     context: Context,
     uri: Uri,
     app: AppState,

@@ -5,6 +5,6 @@ import com.aldaro.you.state.AppState
 /**
  * Suspends until poke returns; any exception from poke reaches the caller.
  */
-private suspend fun pokeApp(app: AppState) {
+internal suspend fun pokeApp(app: AppState) {
     app.poke()
 }

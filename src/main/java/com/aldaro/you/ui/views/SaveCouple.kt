@@ -5,7 +5,7 @@ import com.aldaro.you.models.Couple
 import com.aldaro.you.state.AppState
 import java.time.Instant
 
-private suspend fun saveCouple(
+internal suspend fun saveCouple(
     app: AppState,
     couple: Couple,
     newSince: MutableState<Instant>,

@@ -2,6 +2,7 @@ package com.aldaro.you.ui.views
 
 import com.aldaro.you.models.Profile
 import com.aldaro.you.state.AppState
+import java.util.UUID
 
 private suspend fun saveProfileId(
     app: AppState,
@@ -9,5 +10,5 @@ private suspend fun saveProfileId(
     id: String,
 ) {
     // Only the id changes; copy leaves other profile fields unchanged.
-    app.updateProfile(profile.copy(id = id))
+    app.updateProfile(profile.copy(id = UUID.fromString(id)))
 }

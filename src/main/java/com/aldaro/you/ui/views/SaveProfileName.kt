@@ -7,10 +7,10 @@ import com.aldaro.you.state.AppState
 /**
  * Reads newName at save time; copy keeps all other profile fields.
  */
-private suspend fun saveProfileName(
+internal suspend fun saveProfileName(
     app: AppState,
     profile: Profile,
     newName: MutableState<String>,
 ) {
-    app.updateProfile(profile.copy(name = newName.value))
+    app.updateProfile(profile.copy(displayName = newName.value))
 }

@@ -5,6 +5,6 @@ import com.aldaro.you.state.AppState
 /**
  * Declared suspend, so callers must run it from a coroutine.
  */
-private suspend fun settingsViewSignOut(appState: AppState) {
+internal suspend fun settingsViewSignOut(appState: AppState) {
     appState.signOut()
 }

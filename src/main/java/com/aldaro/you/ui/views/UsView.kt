@@ -26,9 +26,11 @@ import androidx.compose.material.icons.filled.StickyNote2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,6 +47,7 @@ import com.aldaro.you.ui.components.BeatingHeart
 import com.aldaro.you.ui.components.cardStyle
 import com.aldaro.you.ui.theme.AppFont
 import com.aldaro.you.ui.theme.Theme
+import kotlinx.coroutines.launch
 
 @Composable
 fun UsView() {
@@ -55,18 +58,27 @@ fun UsView() {
     // route throws IllegalArgumentException, so rename both sides together.
     NavHost(navController = nav, startDestination = "us") {
         composable("us") { UsHome(nav) }
-        composable("geofences") { GeofencesView() }
-        composable("anniversaries") { AnniversariesView() }
-        composable("notes") { NotesView() }
-        composable("history") { HistoryView() }
-        composable("profile") { ProfileView() }
-        composable("settings") { SettingsView() }
+        composable("geofences") { GeofencesView { nav.popBackStack() } }
+        composable("anniversaries") { AnniversariesView { nav.popBackStack() } }
+        composable("notes") { NotesView { nav.popBackStack() } }
+        composable("history") { HistoryView { nav.popBackStack() } }
+        composable("profile") { ProfileView({ nav.popBackStack() }) { nav.navigate("profileEdit") } }
+        composable("profileEdit") { ProfileEditView { nav.popBackStack() } }
+        composable("settings") { SettingsView { nav.popBackStack() } }
+        composable("map") { TrackPlaybackView { nav.popBackStack() } }
+    }
+    // MainActivity's extras open their page once, then are cleared.
+    val app = AppState.shared
+    LaunchedEffect(app.openAnniversaries, app.openMap) {
+        if (app.openAnniversaries) { app.openAnniversaries = false; nav.navigate("anniversaries") }
+        if (app.openMap) { app.openMap = false; nav.navigate("map") }
     }
 }
 
 @Composable
-private fun UsHome(nav: NavController) {
+internal fun UsHome(nav: NavController) {
     val app = AppState.shared
+    val scope = rememberCoroutineScope()
     var showActivityPicker by remember { mutableStateOf(false) }
 
     Column(
@@ -80,7 +92,9 @@ private fun UsHome(nav: NavController) {
             horizontalAlignment = Alignment.CenterHorizontally) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(18.dp)) {
                 AvatarView(app.profile, 60.dp)
-                BeatingHeart(22.dp)
+                Box(Modifier.clickable(onClickLabel = "戳一戳") {
+                    scope.launch { pokeApp(app); app.toast("已戳了戳 Ta") }
+                }) { BeatingHeart(22.dp) }
                 AvatarView(app.partnerProfile, 60.dp)
             }
             // The Row returns Unit rather than null, so the elvis fallback appears only when
