@@ -1,0 +1,52 @@
+package com.aldaro.you
+
+import com.aldaro.you.state.AppState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+  private fun start(): Screen {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return Screen(activity).also { it.idle() }
+  }
+
+  private fun Screen.fillSignUp(email: String, name: String) {
+    click("注册")
+    type("输入名称", name)
+    type("you@example.com", email)
+    type("至少 6 位", "secret1")
+    type("再次输入密码", "secret1")
+  }
+
+  @Test
+  fun signsUpCreatesASpaceAndShowsItsInviteCode() {
+    val screen = start()
+    assertTrue(screen.shows("你的空间"))
+    screen.fillSignUp("ann@example.com", "Ann")
+    screen.click("注册")
+    assertTrue(screen.texts().toString(), screen.shows("你好,Ann"))
+    screen.click("生成邀请码")
+    val code = AppState.shared.couple!!.inviteCode
+    assertTrue(screen.shows("你的邀请码"))
+    assertTrue(screen.shows(code))
+  }
+
+  @Test
+  fun refusesABlankNameAndAnInvalidEmail() {
+    val screen = start()
+    screen.fillSignUp("bob", "  ")
+    assertFalse(screen.isEnabled("注册"))
+    screen.type("bob", "bob@example.com")
+    screen.click("注册")
+    assertEquals("请输入显示名称。", ShadowToast.getTextOfLatestToast())
+    assertTrue(screen.shows("显示名称"))
+  }
+}
