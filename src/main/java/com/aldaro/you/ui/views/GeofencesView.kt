@@ -180,7 +180,7 @@ private fun GeofenceEditor(onDismiss: () -> Unit) {
 
     // 中心默认=当前位置(GCJ显示),拖动地图改中心
     val center = remember {
-        val loc = LocationService.latest
+        val loc = LocationService.getLatest()
         // This is a fixed fallback point, used when no location has been received yet. It is
         // treated as a display (GCJ-02) coordinate like the converted one, so it also goes through
         // gcjToWgs on save.
@@ -319,7 +319,7 @@ private fun GeofenceEditor(onDismiss: () -> Unit) {
                     radius = radius.toDouble(),
                     notifyOnEntry = notifyEntry,
                     notifyOnExit = notifyExit,
-                    createdBy = me.id,
+                    ownerId = me.id,
                     icon = icon,
                 )
                 scope.launch {

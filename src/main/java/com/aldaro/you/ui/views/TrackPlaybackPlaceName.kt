@@ -6,7 +6,7 @@ import app.model.GeoPoint
 import java.util.Locale
 
 /** 将坐标反查为地名 */
-private fun trackPlaybackPlaceName(context: Context, point: GeoPoint): String? {
+fun resolvePlace(context: Context, point: GeoPoint): String? {
     // Any exception, no address, or no name field gives null.
     return runCatching {
         // Blocking overload, deprecated on newer Android.

@@ -177,7 +177,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
         } else emptyList()
 
         ChinaAwareMap(
-            region = cameraRegion,
+            cameraRegion = cameraRegion,
             lines = lines,
             pins = buildList {
                 stays.forEach { stay ->
@@ -185,7 +185,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
                         id = "stay-${stay.id}",
                         coordinate = ChinaCoords.forDisplay(stay.coordinate),
                         anchor = PinAnchor.BOTTOM,
-                        zIndex = 600f,
+                        zPriority = 600f,
                     ) {
                         // A stay badge is fully opaque once its start is at or before the scrub
                         // time, otherwise it is dimmed to 0.4.
@@ -197,7 +197,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
                     add(MapPinSpec(
                         id = "start",
                         coordinate = ChinaCoords.forDisplay(points.first().coordinate),
-                        zIndex = 500f,
+                        zPriority = 500f,
                     ) { StartGlow() })
                 }
                 // The cursor (900) sits above stay badges (600), which sit above the start marker
@@ -208,12 +208,12 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
                     add(MapPinSpec(
                         id = "cursor",
                         coordinate = ChinaCoords.forDisplay(pos),
-                        zIndex = 900f,
+                        zPriority = 900f,
                     ) { MapAvatarView(profile = partner) })
                 }
             },
-            forceLocalTiles = chinaTilesEnabled,
-            onCameraChange = { cameraRegion = null },
+            chinaTilesEnabled = chinaTilesEnabled,
+            onCameraConsumed = { cameraRegion = null },
             modifier = Modifier.fillMaxSize()
         )
 
