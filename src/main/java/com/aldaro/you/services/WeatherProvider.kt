@@ -36,10 +36,10 @@ object WeatherProvider {
             val (cond, symbol) = describe(code)
             // Math.round returns a Long, so 12.5 becomes 13 and -0.5 becomes 0.
             WeatherInfo(
-                celsius = Math.round(temp).toInt(),
-                condition = cond,
-                symbol = symbol,
-                areaLabel = "对方所在地",
+                temperatureC = Math.round(temp).toInt(),
+                conditionText = cond,
+                symbolName = symbol,
+                locationName = "对方所在地",
                 updatedAt = Instant.now(),
             )
         }.getOrNull()
@@ -71,10 +71,10 @@ object WeatherProvider {
         val seed = abs(((c.latitude + c.longitude) * 100).toInt())
         val (cond, symbol) = conditions[seed % conditions.size]
         return WeatherInfo(
-            celsius = 8 + (seed % 22),
-            condition = cond,
-            symbol = symbol,
-            areaLabel = "对方所在地",
+            temperatureC = 8 + (seed % 22),
+            conditionText = cond,
+            symbolName = symbol,
+            locationName = "对方所在地",
             updatedAt = Instant.now(),
         )
     }
