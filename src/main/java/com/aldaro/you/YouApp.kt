@@ -2,6 +2,11 @@ package com.aldaro.you
 
 import android.app.Application
 import android.content.Context
+import com.aldaro.you.services.LocalNotifier
+import com.aldaro.you.services.LocationService
+import com.aldaro.you.services.MotionMonitor
+import com.aldaro.you.services.PushManager
+import com.aldaro.you.services.WiFiMonitor
 
 /** The application: keeps the app context for the classes that have none of their own. */
 class YouApp : Application() {
@@ -10,6 +15,14 @@ class YouApp : Application() {
     super.onCreate()
     instance = this
     appContext = applicationContext
+    LocationService.init(this)
+    MotionMonitor.init(this)
+    MotionMonitor.start()
+    WiFiMonitor.init(this)
+    WiFiMonitor.start()
+    PushManager.init(this)
+    PushManager.syncToken()
+    LocalNotifier.createChannels(this)
   }
 
   companion object {
