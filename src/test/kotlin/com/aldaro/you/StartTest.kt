@@ -1,20 +1,33 @@
 package com.aldaro.you
 
+import android.os.Looper
 import com.aldaro.you.state.AppState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+  private var started: ActivityController<MainActivity>? = null
+
+  /** Ends the activity, so its screen can't run on (animating) into later tests. */
+  @After
+  fun finish() {
+    started?.pause()?.stop()?.destroy()
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
   private fun start(): Screen {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
     return Screen(activity).also { it.idle() }
   }
 

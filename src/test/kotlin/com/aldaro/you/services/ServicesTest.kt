@@ -1,0 +1,172 @@
+package com.aldaro.you.services
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.os.Looper
+import android.os.Parcel
+import android.provider.Settings
+import com.aldaro.you.MainActivity
+import com.aldaro.you.Screen
+import com.aldaro.you.models.EventKind
+import com.aldaro.you.models.Geofence
+import com.aldaro.you.state.AppState
+import com.google.android.gms.location.Geofence as GmsGeofence
+import com.google.android.gms.location.Geofence.GEOFENCE_TRANSITION_ENTER as ENTER
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class ServicesTest {
+  private val app = AppState.shared
+  private val context = RuntimeEnvironment.getApplication()
+
+  private fun onboarded() = runBlocking {
+    app.signUp("sam@example.com", "secret1", "Sam")
+    app.createSpace()
+    app.refresh()
+  }
+
+  private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+  private fun backendLog() = ShadowLog.getLogsForTag("MockBackend").map { it.msg }
+
+  private var started: ActivityController<MainActivity>? = null
+
+  /** Ends the activity, so its sheet's animation doesn't run on into later tests. */
+  @After
+  fun finish() { started?.pause()?.stop()?.destroy(); idle() }
+
+  private fun startAndAgree() {
+    // The consent sheet's breathing icon never stops; with animations off Robolectric can idle.
+    Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get())
+    screen.click("我已了解并同意")
+  }
+
+  @Test
+  fun grantingLocationStartsContinuousSharing() {
+    onboarded()
+    shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+      Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    startAndAgree()
+    assertTrue(LocationService.isContinuousOn)
+    assertEquals(LocationForegroundService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+  }
+
+  @Test
+  fun withoutLocationPermissionNoSharingServiceStarts() {
+    onboarded()
+    startAndAgree()
+    assertNull(shadowOf(context).nextStartedService)
+  }
+
+  private fun deliver(fix: Location) {
+    val field = LocationService::class.java.getDeclaredField("locationCallback").apply { isAccessible = true }
+    (field.get(null) as LocationCallback).onLocationResult(LocationResult.create(listOf(fix)))
+    idle()
+  }
+
+  private fun fix(accuracy: Float) = Location("fused").apply {
+    latitude = 31.25; longitude = 121.5; this.accuracy = accuracy; time = System.currentTimeMillis()
+  }
+
+  @Test
+  fun aLocationFixReachesTheBackend() {
+    onboarded()
+    deliver(fix(12f))
+    assertTrue(backendLog().toString(), "location 31.25,121.5" in backendLog())
+  }
+
+  @Test
+  fun aFixLessAccurateThan50mIsDropped() {
+    onboarded()
+    deliver(fix(80f))
+    assertFalse(backendLog().any { it.startsWith("location") })
+  }
+
+  /** What Play services sends for a geofence transition. */
+  private fun transition(fenceId: String, error: Int = -1): Intent {
+    val fence = GmsGeofence.Builder().setRequestId(fenceId).setCircularRegion(31.25, 121.5, 100f)
+      .setTransitionTypes(ENTER).setExpirationDuration(GmsGeofence.NEVER_EXPIRE).build()
+    val parcel = Parcel.obtain()
+    (fence as android.os.Parcelable).writeToParcel(parcel, 0)
+    val bytes = parcel.marshall().also { parcel.recycle() }
+    return Intent(context, GeofenceReceiver::class.java)
+      .putExtra("gms_error_code", error)
+      .putExtra("com.google.android.location.intent.extra.transition", ENTER)
+      .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
+  }
+
+  private fun saveHome(): Geofence {
+    val fence = Geofence(UUID.randomUUID(), "Home", 31.25, 121.5, 150.0, true, true, app.profile!!.id)
+    runBlocking { app.saveGeofence(fence) }
+    return fence
+  }
+
+  @Test
+  fun enteringAGeofenceRecordsAnArrival() {
+    onboarded()
+    val fence = saveHome()
+    context.sendBroadcast(transition(fence.id.toString()))
+    idle()
+    val event = runBlocking { app.backend.fetchEvents(1) }.single()
+    assertEquals(EventKind.ARRIVE to "Home", event.kind to event.note)
+  }
+
+  @Test
+  fun aGeofenceErrorRecordsNothing() {
+    onboarded()
+    val fence = saveHome()
+    val before = runBlocking { app.backend.fetchEvents(100) }
+    context.sendBroadcast(transition(fence.id.toString(), error = 1000))
+    idle()
+    assertEquals(before, runBlocking { app.backend.fetchEvents(100) })
+  }
+
+  @Test
+  fun localNotifierPostsOnItsChannel() {
+    shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    LocalNotifier.notify("到达提醒", "你到达了「Home」")
+    val nm = shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+    val n = nm.allNotifications.single()
+    assertEquals(setOf("events", "poke", "sharing"), nm.notificationChannels.map { it.id }.toSet())
+    assertEquals(LocalNotifier.CHANNEL_EVENTS, n.channelId)
+    assertEquals("到达提醒", n.extras.getString("android.title"))
+  }
+
+  @Test
+  fun withoutNotificationPermissionNothingIsPosted() {
+    LocalNotifier.notify("到达提醒", "你到达了「Home」")
+    assertTrue(shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.isEmpty())
+  }
+
+  @Test
+  fun aNewPushTokenIsRegistered() {
+    PushManager.didReceiveToken("tok-1234567890")
+    repeat(50) { if ("tokens push=tok-1234" !in backendLog()) Thread.sleep(20) }
+    assertEquals("tok-1234567890", PushManager.fcmToken)
+    assertTrue("tokens push=tok-1234" in backendLog())
+  }
+
+  @Test
+  fun withoutFirebaseTheTokenSyncIsSkipped() {
+    PushManager.syncToken()
+    assertTrue(ShadowLog.getLogsForTag("PushManager").any { "跳过" in it.msg })
+  }
+}
