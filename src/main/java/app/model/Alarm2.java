@@ -1,7 +1,7 @@
 package app.model;
 
 import app.ui.Builders;
-import compose.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import java.time.Instant;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;

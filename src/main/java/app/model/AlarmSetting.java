@@ -1,6 +1,6 @@
 package app.model;
 
-import compose.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import java.time.Instant;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package app.model;
 
 import app.ui.Builders;
 import j6.Intrinsics;
-import t.ComposeNodeHelper;
-import U5.EmptyList;
+import support.ComposeNodeHelper;
+import kotlin.collections.EmptyList;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -24,7 +24,7 @@ public final class Anniversary {
     public final UUID id;
     public final String title;
     public final java.time.Instant date;
-    public final EventKind kind;
+    public final EventKind2 kind;
     public final String icon;
     public final boolean repeatsYearly;
     public final boolean isLunar;
@@ -35,7 +35,7 @@ public final class Anniversary {
      * ownerId is the only reference parameter not passed to Intrinsics.f. It may be null, and
      * hashCode and equals handle that.
      */
-    public Anniversary(UUID id, String title, java.time.Instant date, EventKind kind, String icon, boolean repeatsYearly, boolean isLunar, UUID ownerId, List leadDays) {
+    public Anniversary(UUID id, String title, java.time.Instant date, EventKind2 kind, String icon, boolean repeatsYearly, boolean isLunar, UUID ownerId, List leadDays) {
         Intrinsics.f(id, "id");
         Intrinsics.f(title, "title");
         Intrinsics.f(date, "date");
@@ -54,7 +54,7 @@ public final class Anniversary {
     }
 
     // Bit 0x20 of the defaults mask turns on the yearly repeat.
-    public Anniversary(UUID id, String title, java.time.Instant date, EventKind kind, String icon, int defaults) {
+    public Anniversary(UUID id, String title, java.time.Instant date, EventKind2 kind, String icon, int defaults) {
         // Only bit 0x20 is read; other bits are ignored. For example, 0x20 gives a yearly repeat
         // and 0x1F does not. The entry is never lunar, has no owner and has an empty leadDays
         // list.
@@ -129,7 +129,7 @@ public final class Anniversary {
         LocalDate today = now.atZone(ZoneId.systemDefault()).toLocalDate();
         // TOGETHER_START and one-off events measure to the stored date itself, so a past date
         // gives a negative count.
-        if (anniversary.kind != EventKind.TOGETHER_START && anniversary.repeatsYearly) {
+        if (anniversary.kind != EventKind2.TOGETHER_START && anniversary.repeatsYearly) {
             ld = anniversary.nextOccurrence(now);
             if (ld == null) {
                 return 0;
@@ -150,7 +150,7 @@ public final class Anniversary {
     public final LocalDate nextOccurrence(java.time.Instant now) {
         Intrinsics.f(now, "now");
         LocalDate found = null;
-        if (this.kind == EventKind.TOGETHER_START) {
+        if (this.kind == EventKind2.TOGETHER_START) {
             return null;
         }
         LocalDate occurrence = p6.H_2.y(this.date);

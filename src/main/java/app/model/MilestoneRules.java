@@ -2,7 +2,7 @@ package app.model;
 
 import com.aldaro.you.models.MilestonePolicy$Prefs;
 
-import U5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ModerationAction {
     /**
@@ -12,5 +12,5 @@ public enum ModerationAction {
     strike,
     unban;
 
-    private static final EnumEntries ENTRIES = T5.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

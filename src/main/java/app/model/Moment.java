@@ -1,7 +1,7 @@
 package app.model;
 
 import j6.Intrinsics;
-import U5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.Instant;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Sticky note colors, each with its wire value and label string resource.
@@ -20,7 +20,7 @@ public enum NoteColor {
 
     public static final NoteColorCompanion Companion = new NoteColorCompanion();
 
-    private static final EnumEntries ENTRIES = T5.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final int labelRes;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum NoteStatus {
     /**
@@ -16,7 +16,7 @@ public enum NoteStatus {
 
     public static final NoteStatusCompanion Companion = new NoteStatusCompanion();
 
-    private static final EnumEntries ENTRIES = T5.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final String wire;
 

@@ -2,8 +2,8 @@ package app.model;
 
 import app.ui.Builders;
 import j6.Intrinsics;
-import Q1.StringUtils;
-import U5.EmptyList;
+import common.StringUtils;
+import kotlin.collections.EmptyList;
 import java.time.Instant;
 import java.util.List;
 import java.util.UUID;

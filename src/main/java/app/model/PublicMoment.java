@@ -2,8 +2,8 @@ package app.model;
 
 import app.ui.Builders;
 import j6.Intrinsics;
-import Q1.StringUtils;
-import t.ComposeNodeHelper;
+import common.StringUtils;
+import support.ComposeNodeHelper;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.ui.Builders;
 import j6.Intrinsics;
-import t.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import java.util.UUID;
 
 /**

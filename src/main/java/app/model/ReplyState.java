@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order is the order values() returns.

@@ -1,6 +1,6 @@
 package app.model;
 
-import b6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ScoreLevel {
     GOOD("good"),
@@ -10,7 +10,7 @@ public enum ScoreLevel {
 
     public static final ScoreLevelCompanion Companion = new ScoreLevelCompanion();
 
-    private static final EnumEntries ENTRIES = T5.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * A lowercase value is stored per constant and differs from name(); NA maps to "na".

@@ -1,6 +1,6 @@
 package app.model;
 
-import U5.EmptyList;
+import kotlin.collections.EmptyList;
 import j6.Intrinsics;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.model;
 
-import compose.ComposeNodeHelper;
-import text.StringUtils;
+import support.ComposeNodeHelper;
+import common.StringUtils;
 
 /**
  * 天氣警報偏好：雨量（mm）/ 雪量（cm）門檻與提前小時數。

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.ui.Builders;
-import app.support.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 
 /**
  * Config snapshot with ten final fields; equals, hashCode and toString all cover every field in

@@ -11,7 +11,7 @@ import app.map.ValueSetter;
 import app.model.Anniversary;
 import app.model.DateInfo;
 import app.model.DateUtils;
-import app.model.EventKind;
+import app.model.EventKind2;
 import app.model.Profile;
 import app.sync.AppSettings;
 import app.ui.Arrangement;
@@ -377,21 +377,21 @@ public final class ReminderSheetContent implements ComposableLambda {
             }
             Updater.set(composer, ComposeNodes.setModifier(), materialized5);
             composer.startReplaceableGroup(-1147089545);
-            // The chips cover every EventKind except TOGETHER_START, in the order of the enum
+            // The chips cover every EventKind2 except TOGETHER_START, in the order of the enum
             // entries. A new kind therefore shows up here on its own unless it is excluded too.
-            Iterable kinds = EventKind.getEntries();
+            Iterable kinds = EventKind2.getEntries();
             ArrayList list = new ArrayList<>();
             for (Object kind : kinds) {
-                if ((EventKind) kind != EventKind.TOGETHER_START) {
+                if ((EventKind2) kind != EventKind2.TOGETHER_START) {
                     list.add(kind);
                 }
             }
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                EventKind kind = (EventKind) iterator.next();
-                // Enums are compared by identity. The stored tab must be an EventKind instance, or
+                EventKind2 kind = (EventKind2) iterator.next();
+                // Enums are compared by identity. The stored tab must be an EventKind2 instance, or
                 // the cast throws.
-                boolean selected = (EventKind) this.selectedTab.getValue() == kind;
+                boolean selected = (EventKind2) this.selectedTab.getValue() == kind;
                 String kindLabel = AppScreenHelpers.getStringResource(kind.getLabelRes(), composer);
                 TextStyle chipStyle = ThemeTextStyles.getChipLabel();
                 FontWeight defaultWeight = FontWeight.DEFAULT;
@@ -582,7 +582,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             composer.startReplaceableGroup(42963781);
             // The person chooser is shown only for BIRTHDAY. Its group is still started and ended
             // when the section is hidden, so the slots stay aligned.
-            if ((EventKind) this.selectedTab.getValue() == EventKind.BIRTHDAY) {
+            if ((EventKind2) this.selectedTab.getValue() == EventKind2.BIRTHDAY) {
                 String personLabel = AppScreenHelpers.getStringResource(2131689612, composer);
                 TextStyle personLabelStyle = ThemeTextStyles.getSectionTitle();
                 Text.show(personLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, personLabelStyle,
@@ -750,7 +750,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             // current profile. When there is no current profile the comparison is against null, so
             // any non-null selection takes the first string. Every other case shares the second
             // string; the same group key appears in two branches that never both run.
-            if ((EventKind) this.selectedTab.getValue() == EventKind.BIRTHDAY && (UUID) this.selectedId.getValue() != null) {
+            if ((EventKind2) this.selectedTab.getValue() == EventKind2.BIRTHDAY && (UUID) this.selectedId.getValue() != null) {
                 UUID selectedPerson = (UUID) this.selectedId.getValue();
                 Profile ownProfile = user.getCurrentProfile();
                 if (!Intrinsics.areEqual(selectedPerson, ownProfile != null ? ownProfile.getId() : null)) {
@@ -766,7 +766,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     1572864, 65530);
             // The kind label is resolved here, in the current locale, so the save action receives
             // finished text. Because it is a key below, changing the tab rebuilds the action.
-            String kindLabel = AppScreenHelpers.getStringResource(((EventKind) this.selectedTab.getValue()).getLabelRes(), composer);
+            String kindLabel = AppScreenHelpers.getStringResource(((EventKind2) this.selectedTab.getValue()).getLabelRes(), composer);
             composer.startReplaceableGroup(43057603);
             if ((Boolean) this.showNote.getValue()) {
                 String note = AppScreenHelpers.getStringResource(2131689600, composer);

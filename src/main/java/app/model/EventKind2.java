@@ -1,8 +1,8 @@
 package app.model;
 
-import b6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-public enum EventKind {
+public enum EventKind2 {
     /**
      * Each constant's wire string is what getWire returns, so changing one changes that result for
      * stored values.
@@ -16,7 +16,7 @@ public enum EventKind {
     public static final EventKindCompanion Companion = new EventKindCompanion();
     private final String wire;
     
-    EventKind(final String wire) {
+    EventKind2(final String wire) {
         this.wire = wire;
     }
     

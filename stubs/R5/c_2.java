@@ -1,0 +1,16 @@
+package R5;
+
+/** Stands in for kotlin.ResultKt as R8 merged it (L = throwOnFailure, u = createFailure, q = comparisons' compareValues). */
+public final class c_2 {
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

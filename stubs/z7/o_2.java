@@ -1,0 +1,8 @@
+package z7;
+
+/** Stands in for kotlin.text.StringsKt as R8 merged it (n0 = isBlank). */
+public final class o_2 {
+    public static boolean n0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
