@@ -1,6 +1,8 @@
 package app.model;
 
-public enum AppLabels {
+import com.aldaro.you.R;
+
+public enum Theme {
     DEFAULT("default", R.string.activity_join_screen_name),
     SUNSET("sunset", R.string.dialog_rename_server_screen_ok),
     OCEAN("ocean", R.string.dialog_add_device_body),
@@ -8,7 +10,7 @@ public enum AppLabels {
     HEARTS("hearts", R.string.action_exit),
     NIGHT("night", R.string.action_delete_after);
     
-    public static final AppLabelsCompanion Companion = new AppLabelsCompanion();
+    public static final ThemeCompanion Companion = new ThemeCompanion();
     /**
      * Built once from values() at class load, so it follows declaration order.
      */
@@ -20,7 +22,7 @@ public enum AppLabels {
      */
     private final String wire;
 
-    private AppLabels(String wire, int titleRes) {
+    private Theme(String wire, int titleRes) {
         this.wire = wire;
         this.titleRes = titleRes;
     }
