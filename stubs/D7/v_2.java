@@ -1,7 +1,7 @@
 package D7;
 
 /** Stands in for kotlin.NoWhenBranchMatchedException as R8 merged it (the int picks the merged constructor). */
-public final class v_2 extends kotlin.NoWhenBranchMatchedException {
+public class v_2 extends kotlin.NoWhenBranchMatchedException {
     public v_2(int kind) {
     }
 }

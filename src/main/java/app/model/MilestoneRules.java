@@ -1,6 +1,6 @@
 package app.model;
 
-import com.aldaro.you.models.MilestonePolicy$Prefs;
+import com.aldaro.you.models.MilestonePolicy;
 
 import kotlin.collections.EmptyList;
 
@@ -23,35 +23,35 @@ public abstract class MilestoneRules {
  * True if [dayNumber] is a milestone under [policy]; days above a positive
  * limit never are.
  */
-    public static boolean isMilestone(int dayNumber, MilestonePolicy$Prefs policy) {
+    public static boolean isMilestone(int dayNumber, MilestonePolicy.Prefs policy) {
         // This runs before the custom check, so custom entries of 0 or below never match.
         if (dayNumber <= 0) {
             return false;
         }
-        final var limit = policy.maxDays;
+        final var limit = policy.getMaxDays();
         // A maxDays of zero or below means no limit; a positive one caps custom days too.
         if (limit > 0 && dayNumber > limit) {
             return false;
         }
-        if (policy.custom.contains(dayNumber)) {
+        if (policy.getCustom().contains(dayNumber)) {
             return true;
         }
 
-        if (policy.hundreds && dayNumber % 100 == 0) {
+        if (policy.getHundreds() && dayNumber % 100 == 0) {
             return true;
         }
         // This matters only with hundreds off: thousands alone accepts 2000 but not 2100.
-        if (policy.thousands && dayNumber % 1000 == 0) {
+        if (policy.getThousands() && dayNumber % 1000 == 0) {
             return true;
         }
-        return policy.special && milestones.contains(dayNumber);
+        return policy.getSpecial() && milestones.contains(dayNumber);
     }
 
 /**
  * Up to [max] milestones after [afterDay], scanning at most 36501 days ahead
  * and never past a positive limit.
  */
-    public static List milestonesAfter(int afterDay, MilestonePolicy$Prefs policy, int max) {
+    public static List milestonesAfter(int afterDay, MilestonePolicy.Prefs policy, int max) {
         if (max <= 0) {
             return EmptyList.INSTANCE;
         }
@@ -61,7 +61,7 @@ public abstract class MilestoneRules {
         final var secondMilestone = Math.max(0, afterDay);
         final var firstDay = secondMilestone + 1;
         final var lastDay = secondMilestone + 36501;
-        final var limit = policy.maxDays;
+        final var limit = policy.getMaxDays();
         for (var i = firstDay; i <= (limit > 0 ? Math.min(lastDay, limit) : lastDay) && list.size() < max; i++) {
             if (isMilestone(i, policy)) {
                 list.add(Integer.valueOf(i));

@@ -26,9 +26,9 @@ public final class SortComparator implements Comparator<Object> {
                 return R5.c_2.q(((HistoryEntry) t2).timestamp, ((HistoryEntry) t).timestamp);
             case 4:
                 // Cases 4 and 5 are identical, as are cases 6 and 7.
-                return R5.c_2.q(((Alarm) t).nextFireAt(), ((Alarm) t2).nextFireAt());
+                return R5.c_2.q(((Alarm2) t).nextFireAt(), ((Alarm2) t2).nextFireAt());
             case 5:
-                return R5.c_2.q(((Alarm) t).nextFireAt(), ((Alarm) t2).nextFireAt());
+                return R5.c_2.q(((Alarm2) t).nextFireAt(), ((Alarm2) t2).nextFireAt());
             case 6:
                 return R5.c_2.q(((StickyNote) t2).deliverAt, ((StickyNote) t).deliverAt);
             case 7:

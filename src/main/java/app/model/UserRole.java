@@ -1,7 +1,7 @@
 package app.model;
 
 import com.aldaro.you.R;
-import core.AppContext;
+import app.core.AppContextHolder;
 
 public enum UserRole {
     developer, shareholder, tester, user;
@@ -15,11 +15,11 @@ public enum UserRole {
 
     /** The label shown in a user's name slot; null for plain users. */
     public final String label() {
-        // Only shareholder reads a string resource, so it needs AppContext.get() to supply a
+        // Only shareholder reads a string resource, so it needs AppContextHolder.get() to supply a
         // context. Developer and tester use fixed text.
         return switch (this) {
             case developer -> "DEV";
-            case shareholder -> AppContext.get().getString(R.string.sharedholder_label);
+            case shareholder -> AppContextHolder.get().getString(R.string.sharedholder_label);
             case tester -> "BETA";
             case user -> null;
         };

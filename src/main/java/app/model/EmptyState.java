@@ -1,0 +1,5 @@
+package app.model;
+
+public final class EmptyState extends ViewState {
+    public static final EmptyState INSTANCE = new EmptyState();
+}
