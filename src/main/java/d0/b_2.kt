@@ -5,6 +5,7 @@ package d0
 import V.m_2
 import V.p0_2
 import V.q_2
+import d0.a_2 as ComposableLambdaImpl
 import j6.n_2
 
 @JvmField

@@ -1,0 +1,14 @@
+package V;
+
+/**
+ * Stands in for androidx.compose.runtime.SnapshotMutationPolicy (f = structuralEqualityPolicy,
+ * d = referentialEqualityPolicy); R8 gave the Composer's Empty marker the same type.
+ */
+public final class U_2 {
+    public static final U_2 f = new U_2();
+    public static final U_2 d = new U_2();
+
+    boolean equivalent(Object a, Object b) {
+        return this == d ? a == b : java.util.Objects.equals(a, b);
+    }
+}

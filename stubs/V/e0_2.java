@@ -1,0 +1,16 @@
+package V;
+
+/** Stands in for androidx.compose.runtime.MutableIntState (d = getIntValue, e = setIntValue). */
+public final class e0_2 extends h0_2 {
+    public e0_2(int value) {
+        super(value, U_2.f);
+    }
+
+    public int d() {
+        return (Integer) getValue();
+    }
+
+    public void e(int value) {
+        setValue(value);
+    }
+}
