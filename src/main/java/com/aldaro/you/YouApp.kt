@@ -2,6 +2,7 @@ package com.aldaro.you
 
 import android.app.Application
 import android.content.Context
+import app.sync.AppSettings
 
 /** The application: keeps the app context for the classes that have none of their own. */
 class YouApp : Application() {
@@ -10,6 +11,7 @@ class YouApp : Application() {
     super.onCreate()
     instance = this
     appContext = applicationContext
+    AppSettings.instance // the decompiled screens' store: made now, it follows the app's start
   }
 
   companion object {

@@ -1,0 +1,114 @@
+package app.sync
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.aldaro.you.backend.Backend
+import com.aldaro.you.backend.BackendProvider
+import com.aldaro.you.models.Couple
+import com.aldaro.you.models.Profile
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The decompiled screens' store (its callers also name it AppStore): the Compose state they read
+ * and the actions that go through the backend. One instance, made when the app starts.
+ */
+class AppSettings {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The signed-in user's profile; null when signed out. */
+    var currentProfile by mutableStateOf<Profile?>(null)
+        private set
+
+    /** The partner's profile once the couple is loaded. */
+    var partnerProfile by mutableStateOf<Profile?>(null)
+        private set
+
+    /** The couple space of the signed-in user. */
+    var couple by mutableStateOf<Couple?>(null)
+        private set
+
+    /** True once the couple's changes are being followed. */
+    var isSyncing by mutableStateOf(false)
+        private set
+
+    /** When the last refresh finished; the epoch before the first. */
+    val lastSyncAt: MutableState<Instant> = mutableStateOf(Instant.EPOCH)
+
+    private var refreshing = false
+
+    init {
+        // INTERIM: LifecycleObserver(0, this) on the process lifecycle, once its stand-ins exist.
+        scope.launch {
+            ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_START) {
+                    startSync()
+                    scope.launch { RefreshAndAwaitCoroutine(this@AppSettings)() }
+                }
+            })
+        }
+    }
+
+    fun repositoryOf(): Backend = BackendProvider.shared
+
+    fun currentProfile(): Profile? = currentProfile
+
+    fun partnerProfile(): Profile? = partnerProfile
+
+    fun currentCouple(): Couple? = couple
+
+    fun getCoupleId() = couple?.id
+
+    /** Follows the couple's changes on the backend, refreshing on each; once, and only with a couple. */
+    fun startSync() {
+        if (isSyncing || couple == null) return
+        isSyncing = true
+        scope.launch {
+            runCatching { repositoryOf().startObservingCoupleChanges { scope.launch { refresh(true) } } }
+                .onFailure { isSyncing = false }
+        }
+    }
+
+    /** Reloads the profile and, when signed in, the couple; unless forced, not while one runs. */
+    suspend fun refresh(force: Boolean = false) {
+        if (refreshing && !force) return
+        refreshing = true
+        try {
+            currentProfile = repositoryOf().currentProfile()
+            if (currentProfile == null) {
+                couple = null
+                partnerProfile = null
+            } else {
+                loadCoupleData()
+            }
+        } finally {
+            refreshing = false
+        }
+    }
+
+    /** Marks the refresh done and starts following the couple loaded by it. */
+    fun afterRefresh() {
+        lastSyncAt.value = Instant.now()
+        startSync()
+    }
+
+    /** Loads the couple space and the partner in it. */
+    suspend fun loadCoupleData() {
+        couple = repositoryOf().currentCouple()
+        partnerProfile = if (couple != null) repositoryOf().partner() else null
+    }
+
+    companion object {
+        @JvmField val instance = AppSettings()
+
+        @JvmField val shared = instance
+    }
+}
