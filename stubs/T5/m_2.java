@@ -1,0 +1,12 @@
+package T5;
+
+/** Stands in for kotlin.Pair (a = first, b = second). */
+public final class m_2 {
+    public final Object a;
+    public final Object b;
+
+    public m_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}
