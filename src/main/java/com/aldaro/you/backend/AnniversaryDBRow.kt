@@ -1,6 +1,7 @@
 package com.aldaro.you.backend
 
-import app.model.Anniversary
+import com.aldaro.you.models.Anniversary
+import com.aldaro.you.models.AnniversaryKind
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
@@ -40,4 +41,9 @@ data class AnniversaryDBRow(
         owner_id = a.ownerId,
         lead_days = a.leadDays,
     )
+
+    /** An unknown kind reads as [AnniversaryKind.ANNIVERSARY]. */
+    val model: Anniversary
+        get() = Anniversary(id, title, date, AnniversaryKind.entries.firstOrNull { it.value == kind }
+            ?: AnniversaryKind.ANNIVERSARY, icon, repeats_yearly, is_lunar, owner_id, lead_days)
 }

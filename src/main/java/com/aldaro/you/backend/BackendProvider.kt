@@ -13,6 +13,6 @@ object BackendProvider {
    */
   val shared: Backend by lazy {
     if (AppConfig.forceMock || !AppConfig.isBackendConfigured) MockBackend(YouApp.appContext)
-    else MockBackend(YouApp.appContext) // INTERIM: SupabaseBackend.create() ?: MockBackend(YouApp.appContext)
+    else SupabaseBackend.create() ?: MockBackend(YouApp.appContext)
   }
 }

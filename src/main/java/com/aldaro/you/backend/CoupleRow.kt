@@ -1,8 +1,8 @@
 package com.aldaro.you.backend
 
-import app.model.Alarm
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
+import com.aldaro.you.models.Couple
 import com.aldaro.you.models.MilestonePolicy.Prefs
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,12 +17,13 @@ data class CoupleRow(
     val since: Instant? = null,
     @SerialName("milestone_prefs") val milestonePrefs: Prefs? = null
 ) {
+    constructor(c: Couple) : this(c.id, c.inviteCode, c.since, c.milestonePrefs)
 
     /**
      * A null or absent milestone_prefs becomes a default Prefs(), so the model never receives null
      * prefs. A null since is passed through unchanged.
      */
-    fun toModel() = Alarm(
+    fun toModel() = Couple(
         id,
         inviteCode,
         since,

@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
-import app.model.Event
-import app.model.EventKind
+import com.aldaro.you.models.Event
+import com.aldaro.you.models.EventKind
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import com.aldaro.you.models.HistoryParams
@@ -28,7 +28,8 @@ public data class EventRow(
     @Serializable(UuidSerializer::class) val source_device_id: UUID? = null,
 ) {
     /**
-     * Event carries no couple id, so the caller must supply it.
+     * Event carries no couple id, so the caller must supply it; nor notify, params or source
+     * device, which keep their defaults.
      */
     public constructor(e: Event, coupleId: UUID) : this(
         id = e.id,
@@ -39,9 +40,6 @@ public data class EventRow(
         latitude = e.latitude,
         longitude = e.longitude,
         created_at = e.createdAt,
-        notify = e.notify,
-        params = e.params,
-        source_device_id = e.sourceDeviceId,
     )
 
     /**
@@ -55,8 +53,5 @@ public data class EventRow(
         createdAt = created_at,
         latitude = latitude,
         longitude = longitude,
-        notify = notify,
-        params = params,
-        sourceDeviceId = source_device_id,
     )
 }

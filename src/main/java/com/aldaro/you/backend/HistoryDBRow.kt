@@ -2,6 +2,8 @@ package com.aldaro.you.backend
 
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
+import com.aldaro.you.models.HistoryEntry
+import com.aldaro.you.models.HistoryKind
 import com.aldaro.you.models.HistoryParams
 import kotlinx.serialization.Serializable
 import java.time.Instant
@@ -21,4 +23,6 @@ data class HistoryDBRow(
     @Serializable(with = InstantSerializer::class) val timestamp: Instant,
     val params: HistoryParams? = null,
     @Serializable(with = InstantSerializer::class) val read_at: Instant? = null,
-)
+) {
+    val model: HistoryEntry get() = HistoryEntry(id, user_id, HistoryKind.fromWire(kind), summary, timestamp)
+}

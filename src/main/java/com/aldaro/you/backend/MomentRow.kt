@@ -1,8 +1,6 @@
 package com.aldaro.you.backend
 
-import app.model.Moment
-import app.model.MomentLocation
-import app.model.Visibility
+import com.aldaro.you.models.Moment
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
@@ -30,38 +28,15 @@ data class MomentRow(
     val longitude: Double? = null,
     val place_name: String? = null
 ) {
-    /**
-     * partner_read_at is always null in rows built here, and a missing location leaves latitude,
-     * longitude and place_name null.
-     */
+    /** [Moment] has no thumbnails, visibility, sizes or place, so those columns stay unset. */
     constructor(m: Moment, coupleId: UUID) : this(
         id = m.id,
         couple_id = coupleId,
         author_id = m.authorId,
         caption = m.caption,
         image_paths = m.imagePaths,
-        thumb_paths = m.thumbPaths,
         created_at = m.createdAt,
-        visibility = m.visibility.raw,
-        partner_read_at = null,
-        image_dims = m.imageDims,
-        latitude = m.location?.latitude,
-        longitude = m.location?.longitude,
-        place_name = m.location?.name
     )
 
-    fun toModel(): Moment {
-        // Unknown or missing visibility falls back to Private.
-        val vis = Visibility.entries.firstOrNull { it.raw == visibility } ?: Visibility.Private
-        val lat = latitude
-        val lon = longitude
-        // A location is built only when both coordinates are present; a place_name without
-        // latitude and longitude is dropped.
-        val location = if (lat != null && lon != null) {
-            MomentLocation(lat, lon, place_name)
-        } else null
-        // Null thumb_paths and image_dims become empty lists, so a model built from a row never
-        // holds null for them.
-        return Moment(id, author_id, caption, image_paths, created_at, thumb_paths ?: emptyList(), vis, partner_read_at, image_dims ?: emptyList(), location)
-    }
+    fun toModel(): Moment = Moment(id, author_id, caption, image_paths, created_at)
 }

@@ -1,8 +1,6 @@
 package com.aldaro.you.backend
 
-import app.model.AccountPlanLookup
-import app.model.Profile
-import app.model.UserRole
+import com.aldaro.you.models.Profile
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import kotlinx.serialization.SerialName
@@ -37,17 +35,9 @@ internal data class ProfileRow(
         display_name: String,
         color_hex: String,
         time_zone_id: String?,
-    ) : this(
-        id = id,
-        display_name = display_name,
-        color_hex = color_hex,
-        time_zone_id = time_zone_id,
-    )
+    ) : this(id, display_name, null, color_hex, null, time_zone_id)
 
-    /**
-     * A missing features list becomes empty; role and plan names go through their lookups rather
-     * than staying raw strings.
-     */
+    /** Role, plan and features have no field in [Profile] and are left out. */
     fun toDomain(): Profile {
         return Profile(
             id = id,
@@ -56,11 +46,6 @@ internal data class ProfileRow(
             colorHex = color_hex,
             avatarPhotoPath = avatar_photo_path,
             timeZoneId = time_zone_id,
-            role = UserRole.fromName(role),
-            plan = AccountPlanLookup.findByName(plan),
-            planExpiresAt = plan_expires_at,
-            features = features.orEmpty(),
-            founderCreditName = founder_credit_name,
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import app.model.Profile
+import com.aldaro.you.models.Profile
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -80,7 +80,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
     private val uid: UUID?
         get() = client.auth.currentUserOrNull()?.id?.let { UUID.fromString(it) }
 
-    private fun requireUID(): UUID = uid ?: throw BackendException.NotSignedIn
+    private fun requireUID(): UUID = uid ?: throw BackendException.notSignedIn
 
     private suspend fun coupleId(): UUID {
         // Once set, the cached couple id is returned for every later call without querying, so a
@@ -91,9 +91,9 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
             filter { eq("id", userId.toString()) }
             limit(1)
         }.decodeList<ProfileRow>().firstOrNull()
-        // A missing profile row and a null couple_id both end as NoCouple. Only a found id is
+        // A missing profile row and a null couple_id both end as noCouple. Only a found id is
         // cached, so a user without a couple queries again on every call.
-        val couple = row?.couple_id ?: throw BackendException.NoCouple
+        val couple = row?.couple_id ?: throw BackendException.noCouple
         cachedCoupleId = couple
         return couple
     }
@@ -101,7 +101,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
     // MARK: - Profiles
 
     override suspend fun currentProfile(): Profile? {
-        // Signed out yields null here rather than NotSignedIn.
+        // Signed out yields null here rather than notSignedIn.
         val userId = uid ?: return null
         val rows = client.from("profiles").select {
             filter { eq("id", userId.toString()) }
@@ -109,7 +109,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
         }.decodeList<ProfileRow>()
         // Reading the profile also fills the couple cache, which spares coupleId a later query.
         rows.firstOrNull()?.couple_id?.let { cachedCoupleId = it }
-        return rows.firstOrNull()?.model
+        return rows.firstOrNull()?.toDomain()
     }
 
     // MARK: - Email account flow
@@ -173,18 +173,10 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
 
     /** 给没有 profiles 行却登着的账号写一行默认资料。 */
     private suspend fun upsertDefaultProfile(id: UUID, displayName: String): Profile {
-        val row = ProfileRow(
-            id = id,
-            displayName = displayName,
-            handle = null,
-            avatarEmoji = "🙂",
-            avatarColor = AvatarPalette.colorFor(id),
-            bio = null,
-            timezone = ZoneId.systemDefault().id,
-        )
+        val row = ProfileRow(id, displayName, AvatarPalette.colorFor(id), ZoneId.systemDefault().id)
         // Conflict on id makes a repeated call overwrite the same row rather than add a duplicate.
         client.from("profiles").upsert(listOf(row)) { onConflict = "id" }
-        return row.model
+        return row.toDomain()
     }
 
     override suspend fun changePassword(current: String, newPassword: String) {
@@ -255,7 +247,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
         val row = result.decodeAs<CoupleRow>()
         // Remembers the couple returned by the RPC for later calls; joinCouple does the same.
         cachedCoupleId = row.id
-        return row.model
+        return row.toModel()
     }
 
     override suspend fun joinCouple(inviteCode: String): Couple {
@@ -265,7 +257,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
         })
         val row = result.decodeAs<CoupleRow>()
         cachedCoupleId = row.id
-        return row.model
+        return row.toModel()
     }
 
     override suspend fun currentCouple(): Couple? {
@@ -278,7 +270,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
                 limit(1L)
             }
             .decodeList<CoupleRow>()
-            .firstOrNull()?.model
+            .firstOrNull()?.toModel()
     }
 
     override suspend fun partner(): Profile? {
@@ -295,7 +287,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
                 limit(1L)
             }
             .decodeList<ProfileRow>()
-            .firstOrNull()?.model
+            .firstOrNull()?.toDomain()
     }
 
     override suspend fun updateProfile(profile: Profile) {
@@ -374,7 +366,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
             // Newest first, so the limit keeps the most recent events.
             order("created_at", Order.DESCENDING)
             limit(limit.toLong())
-        }.decodeList<EventRow>().map { it.model }
+        }.decodeList<EventRow>().map { it.toEvent() }
     }
 
     override suspend fun pushLocation(point: LocationPoint) {
@@ -390,7 +382,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
             order("timestamp", Order.DESCENDING)
             // Only the latest row by timestamp; no rows yields null.
             limit(1)
-        }.decodeList<LocationRow>().firstOrNull()?.model
+        }.decodeList<LocationRow>().firstOrNull()?.toDto()
     }
 
     override suspend fun partnerLocations(since: Instant): List<LocationPoint> {
@@ -405,7 +397,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
             // Sorted ascending, the cap keeps the oldest 3000 points since the given time; any
             // newer ones are left out.
             limit(3000)
-        }.decodeList<LocationRow>().map { it.model }
+        }.decodeList<LocationRow>().map { it.toDto() }
     }
 
     override suspend fun updateMyStatus(status: DeviceStatus) {
@@ -421,7 +413,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
         return client.from("device_status").select(Columns.ALL) {
             filter { eq("user_id", partner.toString()) }
             limit(1)
-        }.decodeList<DeviceStatusRow>().firstOrNull()?.model
+        }.decodeList<DeviceStatusRow>().firstOrNull()?.toRecord()
     }
 
     // ---- Anniversaries -------------------------------------------------
@@ -455,7 +447,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
             // Newest moments come first, ordered by created_at.
             order("created_at", Order.DESCENDING)
         }
-        return res.decodeList<MomentRow>().map { it.model }
+        return res.decodeList<MomentRow>().map { it.toModel() }
     }
 
     override suspend fun addMoment(moment: Moment) {
