@@ -28,10 +28,11 @@ public class q_2 {
         int at;
     }
 
-    /** A click action and the text it is shown with. */
+    /** A click action (or a text field's onValueChange) and the text it is shown with. */
     public static final class Click {
         public String label = "";
         public final Object action;
+        boolean input;
         final int start;
         int end = -1;
 
@@ -48,7 +49,7 @@ public class q_2 {
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean composing;
     private boolean again;
-    final HashMap<Object, Object> provided = new HashMap<>();
+    public final HashMap<Object, Object> provided = new HashMap<>();
     final List<Runnable> disposers = new ArrayList<>();
     final kotlinx.coroutines.CoroutineScope scope;
 
@@ -117,13 +118,39 @@ public class q_2 {
     /** Presses the first click whose text contains label; false when there is none. */
     public boolean press(String label) {
         for (Click c : clicks) {
-            if (c.label.contains(label)) {
+            if (!c.input && c.label.contains(label)) {
                 ((kotlin.jvm.functions.Function0<?>) c.action).invoke();
                 recompose();
                 return true;
             }
         }
         return false;
+    }
+
+    /** Types text into the first text field whose label or value contains label; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        for (Click c : clicks) {
+            if (c.input && c.label.contains(label)) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) c.action).invoke(text);
+                recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A text field: shows value and label, and takes typed text through onValueChange. */
+    public void field(Object value, Object onValueChange, Object label, Object placeholder) {
+        start("field");
+        click(onValueChange);
+        clicks.get(clicks.size() - 1).input = true;
+        run(label, null);
+        text(value == null ? null : value.toString());
+        if (value == null || value.toString().isEmpty()) {
+            run(placeholder, null);
+        }
+        end();
     }
 
     /** Records a text the screen shows. */
@@ -138,6 +165,53 @@ public class q_2 {
         Click c = new Click(action, texts.size());
         clicks.add(c);
         stack.peek().clicks.add(c);
+    }
+
+    /** Runs a composable lambda: with a scope as (scope, composer, changed), else as (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void run(Object content, Object scope) {
+        if (content == null) {
+            return;
+        }
+        if (scope != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, this, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        }
+    }
+
+    /** A clickable area (a button): onClick is labelled by the first text its content shows. */
+    public void button(Object onClick, boolean enabled, Object content, Object scope) {
+        start("button");
+        if (enabled && onClick != null) {
+            click(onClick);
+        }
+        run(content, scope);
+        end();
+    }
+
+    /**
+     * What an unidentified composable shows: its texts, the clicks of its modifiers, its actions as
+     * clicks labelled by what it shows, and its composable lambdas run in turn.
+     */
+    public static void show(Object composer, Object... args) {
+        q_2 c = (q_2) composer;
+        c.start("show");
+        for (Object a : args) {
+            if (a instanceof CharSequence) {
+                c.text(a.toString());
+            } else if (a instanceof h0.q_2) {
+                c.modifier(a);
+            } else if (a instanceof kotlin.jvm.functions.Function0) {
+                c.click(a);
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof d0.a_2 && !((d0.a_2) a).scoped()) {
+                c.run(a, null);
+            }
+        }
+        c.end();
     }
 
     /** Records the click actions that a modifier chain carries. */

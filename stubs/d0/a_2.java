@@ -15,6 +15,11 @@ public final class a_2 implements i6.n_2<Object, Object, Object>, i6.o_2, Functi
         this.block = block;
     }
 
+    /** Whether the block takes a scope before the composer. */
+    public boolean scoped() {
+        return !(block instanceof Function2);
+    }
+
     public void o(Object block) {
         this.block = block;
     }

@@ -13,6 +13,8 @@ public final class e_2 {
             old.dispose();
         }
         V.q_2 composer = new V.q_2(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        composer.provided.put(G0.AndroidCompositionLocals_androidKt.b, activity);
+        composer.provided.put(G0.AndroidCompositionLocals_androidKt.c(), activity);
         shown.put(activity, composer);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {

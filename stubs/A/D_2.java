@@ -1,0 +1,5 @@
+package A;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy. */
+public class D_2 {
+}

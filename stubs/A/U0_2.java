@@ -1,0 +1,6 @@
+package A;
+
+/** Stands in for unidentified class in androidx.compose.foundation.layout. */
+public class U0_2 {
+    public static final Object a = new Object();
+}

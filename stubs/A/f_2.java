@@ -1,0 +1,11 @@
+package A;
+
+/** Stands in for androidx.compose.foundation.layout.SpacerKt (b = Spacer) */
+public class f_2 {
+    public static h0.q_2 l(Object p0) {
+        return h0.q_2.of(p0);
+    }
+    public static void b(Object p0, Object p1) {
+        V.q_2.show(p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+package A;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement.Vertical. */
+public class g_2 {
+}

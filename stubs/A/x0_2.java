@@ -1,0 +1,8 @@
+package A;
+
+/** Stands in for androidx.compose.foundation.layout.PaddingValues. */
+public class x0_2 {
+    public float a() {
+        return 0f;
+    }
+}

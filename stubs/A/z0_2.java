@@ -1,0 +1,7 @@
+package A;
+
+/** Stands in for androidx.compose.foundation.layout.PaddingValuesImpl. */
+public class z0_2 extends x0_2 {
+    public z0_2(float start, float top, float end, float bottom) {
+    }
+}

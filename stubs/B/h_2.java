@@ -1,0 +1,5 @@
+package B;
+
+/** Stands in for unidentified class in androidx.compose.foundation.lazy. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stands in for unidentified class in androidx.compose.foundation.lazy.layout. */
+public class U_2 {
+}

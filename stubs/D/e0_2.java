@@ -1,0 +1,6 @@
+package D;
+
+/** Stands in for unidentified class in androidx.compose.foundation.lazy.layout. */
+public class e0_2 {
+    public Object c;
+}

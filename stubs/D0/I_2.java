@@ -1,0 +1,8 @@
+package D0;
+
+/** Stands in for androidx.compose.ui.layout.Measurable. */
+public class I_2 {
+    public static Object C(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package D0;
+
+/** Stands in for androidx.compose.ui.layout.MeasurePolicy. */
+public interface J_2 {
+}

@@ -1,0 +1,5 @@
+package D0;
+
+/** Stands in for androidx.compose.ui.layout.LayoutCoordinates. */
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+package D0;
+
+/** Stands in for unidentified class in androidx.compose.ui.layout. */
+public class P {
+}

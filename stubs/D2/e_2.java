@@ -1,0 +1,5 @@
+package D2;
+
+/** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+package D2;
+
+/** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
+public class i_2 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+package E;
+
+/** Stands in for unidentified class in androidx.compose.foundation.pager. */
+public class j {
+}

@@ -1,0 +1,5 @@
+package F0;
+
+/** Stands in for ComposeUiNode.Companion.Constructor type (Function0<ComposeUiNode>) */
+public class i_2 {
+}

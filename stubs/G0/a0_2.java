@@ -1,0 +1,6 @@
+package G0;
+
+/** Stands in for unidentified class in androidx.compose.ui.platform. */
+public class a0_2 {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+package G0;
+
+/** Stands in for unidentified class in androidx.compose.ui.platform. */
+public class i0_2 {
+}

@@ -1,0 +1,6 @@
+package G0;
+
+/** Stands in for unidentified class in androidx.compose.ui.platform. */
+public class l_2 {
+    public Object a;
+}

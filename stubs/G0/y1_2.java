@@ -1,0 +1,9 @@
+package G0;
+
+/** Stands in for unidentified class in androidx.compose.ui.platform. */
+public class y1_2 {
+    public Object b;
+    public boolean c;
+    public androidx.lifecycle.q_2 d;
+    public Object e;
+}

@@ -1,0 +1,6 @@
+package J3;
+
+/** Stands in for unidentified class in androidx.emoji2.text (+R8-merged statics) */
+public class g_2 {
+    public Object b;
+}

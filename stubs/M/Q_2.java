@@ -1,0 +1,5 @@
+package M;
+
+/** Stands in for unidentified class in androidx.compose.ui.window. */
+public class Q_2 {
+}

@@ -1,0 +1,5 @@
+package O0;
+
+/** Stands in for unidentified class in androidx.compose.ui.text. */
+public class g_2 {
+}

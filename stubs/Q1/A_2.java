@@ -1,0 +1,5 @@
+package Q1;
+
+/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+public class A_2 {
+}

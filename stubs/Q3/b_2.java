@@ -1,0 +1,18 @@
+package Q3;
+
+/** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
+public class b_2 {
+    public static final u0.f_2 h = new u0.f_2();
+    public static Object M0(Object p0) {
+        return null;
+    }
+    public static u0.f_2 r0() {
+        return null;
+    }
+    public static u0.f_2 t0() {
+        return null;
+    }
+    public static u0.f_2 u0() {
+        return null;
+    }
+}

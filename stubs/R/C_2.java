@@ -1,0 +1,5 @@
+package R;
+
+/** Stands in for androidx.compose.material3.ButtonColors. */
+public class C_2 {
+}

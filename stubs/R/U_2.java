@@ -1,0 +1,5 @@
+package R;
+
+/** Stands in for unidentified class in androidx.compose.material3. */
+public class U_2 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stands in for androidx.compose.material3.SelectableDates. */
+public interface Z2_2 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stands in for androidx.activity.compose.ManagedActivityResultLauncher. */
+public class c1 {
+}

@@ -1,0 +1,6 @@
+package R;
+
+/** Stands in for androidx.compose.material3.SliderDefaults. */
+public class q3_2 {
+    public static final R.q3_2 a = new R.q3_2();
+}

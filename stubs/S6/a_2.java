@@ -1,0 +1,11 @@
+package S6;
+
+/** Stands in for R8-merged statics incl. androidx.compose.ui.draw.ClipKt.clip (h) */
+public class a_2 {
+    public static h0.q_2 h(Object p0, Object p1) {
+        return h0.q_2.of(p0, p1);
+    }
+    public static boolean y(Object p0) {
+        return false;
+    }
+}

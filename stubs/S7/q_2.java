@@ -1,0 +1,18 @@
+package S7;
+
+/** Stands in for R8-merged statics incl. androidx.compose.foundation.ScrollKt (g0 = rememberScrollState, n0 = verticalScroll) and ShadowKt.shadow (i0) */
+public class q_2 {
+    public static void F(Object p0, int p1, int p2, Object p3, Object p4, int p5, int p6) {
+        V.q_2.show(p4, p0, p3);
+    }
+    /** rememberScrollState */
+    public static v.E0_2 g0(Object composer) {
+        return new v.E0_2();
+    }
+    public static Object d0(Object p0, Object p1) {
+        return null;
+    }
+    public static h0.q_2 n0(Object p0, Object p1) {
+        return h0.q_2.of(p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+package T0;
+
+/** Stands in for unidentified class in androidx.compose.ui.text.font (R8 also placed glance helpers here) */
+public class j {
+}

@@ -1,0 +1,34 @@
+package T0;
+
+/** Stands in for androidx.glance.layout.PaddingKt (q = padding) [R8 put it beside T0]. */
+public class l_2 {
+    public static T0.m_2 m() {
+        return null;
+    }
+    public static T0.m_2 p() {
+        return null;
+    }
+    public static Object q(Object p0, float p1) {
+        return null;
+    }
+    public static Object q(Object p0, int p1) {
+        return null;
+    }
+    /** rememberLauncherForActivityResult: registers contract with the activity shown. */
+    @SuppressWarnings("unchecked")
+    public static d.h_2 w(Object contract, Object onResult, Object composer, int changed) {
+        V.q_2 c = (V.q_2) composer;
+        Object slot = c.L();
+        if (slot == V.m_2.a) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.l(G0.AndroidCompositionLocals_androidKt.b);
+            slot = new d.h_2(activity.getActivityResultRegistry().register(java.util.UUID.randomUUID().toString(),
+                    (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                    r -> ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(r)));
+            c.g0(slot);
+        }
+        return (d.h_2) slot;
+    }
+    public static O1.m_2 j(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package T2;
+
+/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+public class h_2 {
+}

@@ -1,0 +1,18 @@
+package T3;
+
+/** Stands in for R8-merged statics incl. androidx.compose.foundation.BorderKt.border (h, i) */
+public class q_2 {
+    /** kotlin.text.CharsKt.isWhitespace */
+    public static boolean C(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+    public static long f(float p0, float p1) {
+        return 0L;
+    }
+    public static Object l(Object p0, Object p1) {
+        return null;
+    }
+    public static Object h(Object p0, float p1, long p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package U0;
+
+/** Stands in for unidentified class in androidx.compose.ui.text.input. */
+public class C_2 {
+    public static final Object ShowKeyboard = new Object();
+}

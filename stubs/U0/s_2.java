@@ -1,0 +1,5 @@
+package U0;
+
+/** Stands in for unidentified class in androidx.compose.ui.text.input. */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package V;
+
+/** Stands in for androidx.compose.runtime (unidentified) */
+public class a_2 {
+}

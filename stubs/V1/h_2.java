@@ -1,0 +1,5 @@
+package V1;
+
+/** Stands in for androidx.glance.layout.ColumnScope. */
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+package V1;
+
+/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+public class n_2 {
+}

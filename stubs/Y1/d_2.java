@@ -1,0 +1,5 @@
+package Y1;
+
+/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+public class d_2 {
+}

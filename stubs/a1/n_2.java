@@ -1,0 +1,5 @@
+package a1;
+
+/** Stands in for unidentified class in androidx.compose.ui.unit. */
+public class n_2 {
+}

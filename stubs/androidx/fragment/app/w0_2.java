@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+/** Stands in for androidx.fragment.app (unidentified) */
+public class w0_2 {
+}

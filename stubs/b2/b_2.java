@@ -1,0 +1,5 @@
+package b2;
+
+/** Stands in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package c;
+
+/** Stands in for unidentified class in androidx.activity. */
+public class F_2 {
+}

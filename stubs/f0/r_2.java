@@ -1,0 +1,5 @@
+package f0;
+
+/** Stands in for unidentified class in androidx.compose.runtime (saveable/snapshots) */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package g2;
+
+/** Stands in for androidx.navigation.NavBackStackEntry. */
+public class h_2 {
+}

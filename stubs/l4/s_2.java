@@ -1,0 +1,5 @@
+package l4;
+
+/** Stands in for unidentified class in androidx.emoji2.text (+R8-merged statics) */
+public class s_2 {
+}

@@ -1,0 +1,11 @@
+package n0;
+
+/** Stands in for androidx.compose.ui.geometry.Offset. */
+public class c_2 {
+    public static float e(long p0) {
+        return 0f;
+    }
+    public static float f(long p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Stands in for unidentified class in androidx.compose.ui.graphics. */
+public class n_2 {
+}

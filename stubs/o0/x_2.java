@@ -1,0 +1,23 @@
+package o0;
+
+/** Stands in for androidx.compose.ui.graphics.Color (value class; b = copy(alpha), c = Transparent/Black...) */
+public class x_2 {
+    public long a;
+    public static final long b = 0L;
+    public static final long c = 0L;
+    public static final long d = 0L;
+    public static final long f = 0L;
+    public static final int h = 0;
+    public static long b(long p0, float p1) {
+        return 0L;
+    }
+    public static Object c(long p0, long p1) {
+        return null;
+    }
+    public static Object d(long p0) {
+        return null;
+    }
+    public static String i(long p0) {
+        return null;
+    }
+}

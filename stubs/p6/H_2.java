@@ -1,0 +1,27 @@
+package p6;
+
+/** Stands in for unidentified class in androidx.compose.foundation.lazy.layout. */
+public class H_2 {
+    public static final u0.f_2 b = new u0.f_2();
+    public static Object K() {
+        return null;
+    }
+    public static u0.f_2 L() {
+        return null;
+    }
+    public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        V.q_2.show(p5, p0, p1, p3, p4);
+    }
+    public static void i(Object p0, int p1, Object p2, Object p3, int p4) {
+        V.q_2.show(p3, p0, p2);
+    }
+    public static void t(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        V.q_2.show(p4, p0, p2, p3);
+    }
+    public static java.time.LocalDate y(Object p0) {
+        return null;
+    }
+    public static void g(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
+        V.q_2.show(p5, p0, p1, p2, p4);
+    }
+}

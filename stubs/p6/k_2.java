@@ -1,0 +1,5 @@
+package p6;
+
+/** Stands in for unidentified class in androidx.compose.foundation.lazy.layout. */
+public class k_2 {
+}

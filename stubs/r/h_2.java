@@ -1,0 +1,12 @@
+package r;
+
+/** Stands in for unidentified class in androidx.compose.ui.node. */
+public class h_2 {
+    public static long a(int p0, int p1) {
+        return 0L;
+    }
+    public static long a(long p0, int p1) {
+        return 0L;
+    }
+    public Object a;
+}

@@ -1,0 +1,7 @@
+package r1;
+
+/** Stands in for unidentified class in androidx.emoji2.text (+R8-merged statics) */
+public class f_2 {
+    public Object a;
+    public int e;
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stands in for unidentified class in androidx.compose.animation(.core) */
+public class H_2 {
+}

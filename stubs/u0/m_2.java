@@ -1,0 +1,5 @@
+package u0;
+
+/** Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo / LineTo. */
+public class m_2 {
+}

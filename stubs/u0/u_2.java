@@ -1,0 +1,5 @@
+package u0;
+
+/** Stands in for androidx.compose.ui.graphics.vector.PathNode (subclass) */
+public class u_2 {
+}

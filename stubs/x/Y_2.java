@@ -1,0 +1,5 @@
+package x;
+
+/** Stands in for unidentified class in androidx.compose.foundation.gestures. */
+public class Y_2 {
+}
