@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,7 @@ import com.aldaro.you.ui.components.cardStyle
 import com.aldaro.you.ui.theme.AppFont
 import com.aldaro.you.ui.theme.CozyFont
 import com.aldaro.you.ui.theme.Theme
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -99,7 +101,7 @@ fun OnboardingView() {
                     Text("验证码已发送至 ${pend.email},请输入邮件中的 6 位数字。", style = AppFont.caption, color = Theme.secondary)
                     // Input is reduced to digits and capped at 6, so pasting "12-34 56x" yields
                     // "123456".
-                    InputField(
+                    OnboardingInputField(
                         value = verifyCode,
                         onValueChange = { verifyCode = it.filter { c -> c.isDigit() }.take(6) },
                         label = "6 位验证码", isCode = true, capitalize = true,
@@ -146,14 +148,14 @@ fun OnboardingView() {
                     if (isSignUp) {
                         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                             SectionTitle("显示名称")
-                            InputField(value = name, onValueChange = { name = it }, label = "输入名称")
+                            OnboardingInputField(value = name, onValueChange = { name = it }, label = "输入名称")
                             Text("该名称将显示在对方的设备上。", style = AppFont.caption, color = Theme.secondary)
                         }
                     }
 
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         SectionTitle("邮箱")
-                        InputField(
+                        OnboardingInputField(
                             value = email, onValueChange = { email = it.trim() },
                             label = "you@example.com",
                         )
@@ -161,9 +163,9 @@ fun OnboardingView() {
 
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         SectionTitle("密码")
-                        InputField(value = password, onValueChange = { password = it }, label = "至少 6 位", isPassword = true)
+                        OnboardingInputField(value = password, onValueChange = { password = it }, label = "至少 6 位", isPassword = true)
                         if (isSignUp) {
-                            InputField(value = passwordConfirm, onValueChange = { passwordConfirm = it }, label = "再次输入密码", isPassword = true)
+                            OnboardingInputField(value = passwordConfirm, onValueChange = { passwordConfirm = it }, label = "再次输入密码", isPassword = true)
                             // The mismatch hint waits until the confirm field has text, so it does
                             // not show while the user is still on the first field.
                             if (passwordConfirm.isNotEmpty() && password != passwordConfirm) {
@@ -220,7 +222,7 @@ fun OnboardingView() {
                         Text("加入空间", style = AppFont.subheadline, fontWeight = FontWeight.SemiBold, color = Theme.primary)
                         // Upper-cased here because the Characters capitalization in InputField
                         // only hints the keyboard and does not change pasted or typed lowercase.
-                        InputField(value = joinCode, onValueChange = { joinCode = it.uppercase() }, label = "输入对方邀请码", isCode = true, capitalize = true)
+                        OnboardingInputField(value = joinCode, onValueChange = { joinCode = it.uppercase() }, label = "输入对方邀请码", isCode = true, capitalize = true)
                         // Joining unlocks at 4 characters. Shorter codes leave the box unclickable
                         // and greyed.
                         val canJoin = joinCode.length >= 4
@@ -264,7 +266,7 @@ private fun WelcomeHeader() {
  * capitalize only sets the keyboard hint.
  */
 @Composable
-private fun InputField(
+private fun OnboardingInputField(
     value: String,
     onValueChange: (String) -> Unit,
     label: String,
@@ -393,4 +395,87 @@ private fun joinSpace(
     joinCode: String,
 ) {
     scope.launch { app.joinSpace(joinCode) }
+}
+
+// Readers and writers for the onboarding form state, and callbacks that start onboarding actions.
+internal fun readIsSignUp(isSignUp: MutableState<Boolean>): Boolean = isSignUp.value
+
+/**
+ * Writing a MutableState notifies Compose, so composables that read this field recompose with the
+ * new value.
+ */
+private fun writeIsSignUp(isSignUp: MutableState<Boolean>, value: Boolean) {
+    isSignUp.value = value
+}
+
+internal fun readName(name: MutableState<String>): String = name.value
+
+private fun writeName(name: MutableState<String>, value: String) {
+    name.value = value
+}
+
+internal fun readEmail(email: MutableState<String>): String = email.value
+
+private fun writeEmail(email: MutableState<String>, value: String) {
+    email.value = value
+}
+
+internal fun readPassword(password: MutableState<String>): String = password.value
+
+private fun writePassword(password: MutableState<String>, value: String) {
+    password.value = value
+}
+
+private fun readPasswordConfirm(passwordConfirm: MutableState<String>): String = passwordConfirm.value
+
+private fun writePasswordConfirm(passwordConfirm: MutableState<String>, value: String) {
+    passwordConfirm.value = value
+}
+
+internal fun readVerifyCode(verifyCode: MutableState<String>): String = verifyCode.value
+
+private fun writeVerifyCode(verifyCode: MutableState<String>, value: String) {
+    verifyCode.value = value
+}
+
+internal fun readJoinCode(joinCode: MutableState<String>): String = joinCode.value
+
+private fun writeJoinCode(joinCode: MutableState<String>, value: String) {
+    joinCode.value = value
+}
+
+private fun verifyCodeLaunch(scope: CoroutineScope, app: AppState, verifyCode: MutableState<String>) {
+    // Returns at once; the submission runs in a coroutine owned by scope, so it ends if scope is
+    // cancelled first.
+    scope.launch { verifySignUpCodeAction(app, verifyCode) }
+}
+
+private fun resendCodeLaunch(scope: CoroutineScope, app: AppState) {
+    scope.launch { resendSignUpCodeAction(app) }
+}
+
+// Clears the entered code and abandons the pending sign-up.
+private fun cancelSignUp(app: AppState, verifyCode: MutableState<String>) {
+    // The field is cleared first, so it is left empty even if cancelPendingSignUp throws.
+    writeVerifyCode(verifyCode, "")
+    app.cancelPendingSignUp()
+}
+
+private fun setSignUpMode(signUpMode: Boolean, isSignUp: MutableState<Boolean>) {
+    writeIsSignUp(isSignUp, signUpMode)
+}
+
+private fun submitAuthLaunch(scope: CoroutineScope, app: AppState, isSignUp: MutableState<Boolean>, email: MutableState<String>, password: MutableState<String>, name: MutableState<String>) {
+    // The state holders are passed rather than their values, so submitAuth gets the fields
+    // themselves, not a copy taken when the button was pressed.
+    scope.launch { signUpOrSignInAction(app, isSignUp, email, password, name) }
+}
+
+private fun refreshAccountLaunch(scope: CoroutineScope, app: AppState) {
+    scope.launch { createCoupleAction(app) }
+}
+
+private fun joinGroupLaunch(scope: CoroutineScope, app: AppState, joinCode: MutableState<String>) {
+    // Joining runs in the background, and this call returns before it finishes.
+    scope.launch { joinCoupleAction(app, joinCode) }
 }
