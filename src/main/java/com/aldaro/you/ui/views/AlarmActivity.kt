@@ -1,13 +1,13 @@
 package com.aldaro.you.ui.views
 
-import components.AvatarSpec
+import app.map.UiContentLambda as AvatarSpec
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import c.n_2
 import c.p_2
 import progress.e_2
-import compose.ComposableLambdaImpl
+import d0.a_2 as ComposableLambdaImpl
 import java.util.UUID
 
 class AlarmActivity: n_2() {

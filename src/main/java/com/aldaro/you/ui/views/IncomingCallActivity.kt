@@ -14,7 +14,7 @@ import androidx.lifecycle.Y_2
 import c.n_2
 import c.p_2
 import progress.e_2
-import compose.ComposableLambdaImpl
+import d0.a_2 as ComposableLambdaImpl
 import handlers.ResultHandler
 import i1.g_2
 

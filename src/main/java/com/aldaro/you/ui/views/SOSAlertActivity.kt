@@ -1,14 +1,14 @@
 package com.aldaro.you.ui.views
 
 import com.aldaro.you.R
-import components.AvatarSpec
+import app.map.UiContentLambda as AvatarSpec
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import c.n_2
 import c.p_2
 import progress.e_2
-import compose.ComposableLambdaImpl
+import d0.a_2 as ComposableLambdaImpl
 import java.util.UUID
 
 class SOSAlertActivity : n_2() {
