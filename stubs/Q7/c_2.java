@@ -2,6 +2,8 @@ package Q7;
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathBuilder (material-icons builder) */
 public class c_2 {
+    public c_2(int capacity, boolean relative) {
+    }
     public Object a;
     public Object g() {
         return null;

@@ -2,6 +2,10 @@ package S6;
 
 /** Stands in for R8-merged statics incl. androidx.compose.ui.draw.ClipKt.clip (h) */
 public class a_2 {
+    /** kotlin.TuplesKt.to */
+    public static T5.m_2 M(Object first, Object second) {
+        return new T5.m_2(first, second);
+    }
     public static h0.q_2 h(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);
     }

@@ -16,6 +16,10 @@ public final class StringUtils {
         return (value.hashCode() + hash) * mult;
     }
 
+    public static int combineList(int hash, int mult, List value) {
+        return addListHash(hash, mult, value);
+    }
+
     public static int hashList(int hash, int mult, List value) {
         return addListHash(hash, mult, value);
     }

@@ -1,5 +1,5 @@
 package p6;
 
-/** Stands in for unidentified class in androidx.compose.foundation.lazy.layout. */
-public class k_2 {
+/** Stands in for kotlin.reflect.KProperty1; extends the real one. */
+public interface k_2 extends kotlin.reflect.KProperty1 {
 }

@@ -4,8 +4,6 @@ import app.ui.screens.AppScreenHelpers;
 import app.ui2.ScreenRoute;
 import app.ui2.SettingsSearchEntry;
 
-import compose.ColorToken;
-
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -49,13 +47,17 @@ public abstract class Builders {
         return (s.hashCode() + seed) * mult;
     }
 
-    public static F0.h_2 makeScope(V.q_2 c1, ColumnMeasurePolicy policy, V.q_2 c2, V.k0_2 ctx) {
+    public static int accumulateString(int seed, int mult, String s) {
+        return combineHash(seed, mult, s);
+    }
+
+    public static F0.h_2 makeScope(V.q_2 c1, A.D_2 policy, V.q_2 c2, V.k0_2 ctx) {
         V.e_2.Y(c1, F0.j.c(), policy);
         V.e_2.Y(c2, F0.j.e(), ctx);
         return F0.j.b();
     }
 
-    public static F0.h_2 makeScopeWithKey(V.q_2 c1, RowMeasurePolicy policy, V.q_2 c2, V.k0_2 ctx) {
+    public static F0.h_2 makeScopeWithKey(V.q_2 c1, A.G0_2 policy, V.q_2 c2, V.k0_2 ctx) {
         V.e_2.Y(c1, F0.j.c(), policy);
         V.e_2.Y(c2, F0.j.e(), ctx);
         return F0.j.b();
@@ -180,7 +182,7 @@ public abstract class Builders {
         return registry.f(new j6.o_2(cls, name, pkg, flags));
     }
 
-    public static void applyRequest(int key, ColorToken compose, V.q_2 composer, boolean flag) {
+    public static void applyRequest(int key, d0.a_2 compose, V.q_2 composer, boolean flag) {
         compose.n(composer, key);
         composer.q(flag);
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.Builders;
-import app.util.StringUtils;
+import common.StringUtils;
 import j6.Intrinsics;
 import java.util.List;
 
