@@ -32,6 +32,7 @@ import org.junit.Test
 import java.net.URL
 import kotlin.time.Duration.Companion.minutes
 
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 class SupabaseServerTest {
     private fun note(id: String, title: String, at: String) =
         buildJsonObject { put("id", id); put("couple_id", "c1"); put("title", title); put("created_at", at) }
