@@ -8,4 +8,7 @@ public class f_2 {
     public static void b(Object p0, Object p1) {
         V.q_2.show(p0, p1);
     }
+    public static Object j(Object p0) {
+        return null;
+    }
 }

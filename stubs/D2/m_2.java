@@ -2,4 +2,6 @@ package D2;
 
 /** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
 public class m_2 {
+    public m_2(Object p0) {
+    }
 }

@@ -6,7 +6,4 @@ public class U0_2 {
     public Object a() {
         return null;
     }
-    public Object e(int p0) {
-        return null;
-    }
 }

@@ -3,7 +3,4 @@ package G0;
 /** Stands in for unidentified class in androidx.compose.ui.platform. */
 public class V0_2 {
     public Object a;
-    public Object e(int p0) {
-        return null;
-    }
 }

@@ -39,4 +39,7 @@ public class d_2 {
     public static void i(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         V.q_2.show(p4, p0, p1, p2);
     }
+    public static Object b(Object p0, Object p1, int p2) {
+        return null;
+    }
 }

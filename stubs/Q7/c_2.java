@@ -39,4 +39,6 @@ public class c_2 {
     public Object s(float p0) {
         return null;
     }
+    public c_2(int p0, boolean p1) {
+    }
 }

@@ -8,4 +8,10 @@ public class a_2 {
     public static boolean y(Object p0) {
         return false;
     }
+    public static Object M(Object p0, Object p1) {
+        return null;
+    }
+    public static Object b(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        return null;
+    }
 }

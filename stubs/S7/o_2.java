@@ -8,4 +8,7 @@ public class o_2 {
     public static Object a0(Object p0) {
         return null;
     }
+    public static Object G(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

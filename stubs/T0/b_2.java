@@ -23,4 +23,10 @@ public class b_2 {
     public static int q(int p0, int p1, int p2) {
         return 0;
     }
+    public static java.nio.MappedByteBuffer H(Object p0, Object p1) {
+        return null;
+    }
+    public static Object m(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ public class h_2 {
     public static void d(Object p0, Object p1, Object p2, Object p3, int p4) {
         V.q_2.show(p3, p0, p1, p2);
     }
+    public static Object e(Object p0, int p1, int p2, Object p3, Object p4, int p5, int p6) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@ package T0;
 
 /** Stands in for unidentified class in androidx.compose.ui.text.font (R8 also placed glance helpers here) */
 public class j {
+    public j(int p0) {
+    }
 }

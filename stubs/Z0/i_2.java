@@ -5,4 +5,6 @@ public class i_2 {
     public static Object a() {
         return null;
     }
+    public i_2(int p0) {
+    }
 }

@@ -11,4 +11,6 @@ public class a_2 {
     public static int h(long p0) {
         return 0;
     }
+    public a_2(long p0) {
+    }
 }

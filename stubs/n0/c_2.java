@@ -8,4 +8,6 @@ public class c_2 {
     public static float f(long p0) {
         return 0f;
     }
+    public c_2(long p0) {
+    }
 }

@@ -9,10 +9,12 @@ public class d_2 {
     public float b() {
         return 0f;
     }
-    public Object c() {
-        return null;
+    public long c() {
+        return 0L;
     }
     public long d() {
         return 0L;
+    }
+    public d_2(float p0, float p1, float p2, float p3) {
     }
 }

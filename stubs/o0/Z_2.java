@@ -2,4 +2,6 @@ package o0;
 
 /** Stands in for androidx.compose.ui.graphics.SolidColor. */
 public class Z_2 {
+    public Z_2(long p0) {
+    }
 }

@@ -9,4 +9,7 @@ public class i_2 {
     public Object f(float p0, float p1) {
         return null;
     }
+    public Object c(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
 }

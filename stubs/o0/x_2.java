@@ -20,4 +20,6 @@ public class x_2 {
     public static String i(long p0) {
         return null;
     }
+    public x_2(long p0) {
+    }
 }

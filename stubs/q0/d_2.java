@@ -32,4 +32,7 @@ public class d_2 {
     public long k0() {
         return 0L;
     }
+    public static Object q0(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {
+        return null;
+    }
 }

@@ -9,4 +9,6 @@ public class h_2 {
         return 0L;
     }
     public Object a;
+    public h_2(long p0) {
+    }
 }

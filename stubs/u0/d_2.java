@@ -8,4 +8,8 @@ public class d_2 {
     public Object b() {
         return null;
     }
+    public d_2(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, int p6) {
+    }
+    public d_2(Object p0, float p1, float p2, float p3, float p4, boolean p5, int p6) {
+    }
 }

@@ -29,4 +29,6 @@ public final class a0_2 extends ActivityResultContract<Object, Object> {
     public SynchronousResult<Object> getSynchronousResult(android.content.Context context, Object input) {
         return real.getSynchronousResult(context, input);
     }
+    public a0_2(int p0) {
+    }
 }
