@@ -5,7 +5,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stands in for the androidx.activity.result.contract.ActivityResultContracts that R8 merged into one
- * class: kind 2 = RequestMultiplePermissions, 3 = RequestPermission. Hands on to the real contract.
+ * class: kind 1 = GetContent, 2 = RequestMultiplePermissions, 3 = RequestPermission. Hands on to the real
+ * contract.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a0_2 extends ActivityResultContract<Object, Object> {
@@ -29,6 +30,7 @@ public final class a0_2 extends ActivityResultContract<Object, Object> {
     public SynchronousResult<Object> getSynchronousResult(android.content.Context context, Object input) {
         return real.getSynchronousResult(context, input);
     }
-    public a0_2(int p0) {
+    public a0_2(int kind) {
+        real = new ActivityResultContracts.GetContent();
     }
 }
