@@ -1,5 +1,5 @@
 package O0;
 
-/** Stands in for androidx.compose.ui.text.TextStyle. */
-public class TextStyle {
+/** The readable name of O0.L_2 (androidx.compose.ui.text.TextStyle), which implements it. */
+public interface TextStyle {
 }

@@ -12,7 +12,7 @@ public final class e_2 {
         if (old != null) {
             old.dispose();
         }
-        V.q_2 composer = new V.q_2(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        V.q_2 composer = new V.Composer(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         composer.provided.put(G0.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(G0.AndroidCompositionLocals_androidKt.c(), activity);
         shown.put(activity, composer);

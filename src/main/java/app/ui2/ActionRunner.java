@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import i6.Function0;
 import T5.Unit;
 import app.changelog.AccountRowLayouts;

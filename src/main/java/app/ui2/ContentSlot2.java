@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.icons.BatteryIcons;
 import app.ui5.ComposeHelpers;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import i6.Function1;
 import i6.Function2;
 import T5.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import i6.Function2;
 import T5.Unit;
 

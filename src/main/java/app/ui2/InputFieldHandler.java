@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.battery.FullBatteryIconCache;
 import i6.Function1;
 

@@ -10,7 +10,7 @@ import D7.CoroutineScope;
 import D7.H_2;
 import i6.Function1;
 import j6.Intrinsics;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs on each lifecycle resume. It starts refresh coroutines and rechecks the stored location

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.UserDevice;
 import T5.Unit;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import i6.Function0;
 
 /**

@@ -4,8 +4,8 @@ import app.cache.CachedIconHolder;
 import app.model.Profile;
 import app.sync.AppSettings;
 import i6.a_2;
-import V.DisposableEffectResult;
-import V.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds exactly what CachedIconHolder.release needs when the effect is disposed.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import T5.Unit;
 import app.ui.settings.AppUiHelpers;
 import i6.Function1;

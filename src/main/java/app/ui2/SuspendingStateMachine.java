@@ -1,6 +1,6 @@
 package app.ui2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import a6.ContinuationImpl;
 
 /** Continuation of the suspending {@code CalendarUi.markBlankGuideOffered} call. */

@@ -1,5 +1,0 @@
-package V;
-
-/** Stands in for androidx.compose.runtime.DisposableEffectResult. */
-public class DisposableEffectResult {
-}
