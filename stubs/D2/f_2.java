@@ -5,13 +5,13 @@ public class f_2 {
     public static final u0.f_2 d = new u0.f_2();
     public static final u0.f_2 n = new u0.f_2();
     public static u0.f_2 R() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 S() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 T() {
-        return null;
+        return new u0.f_2();
     }
     public static void k(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, int p11, int p12) {
         V.q_2.show(p10, p0, p1, p2, p3, p5, p6, p7, p9);

@@ -8,10 +8,10 @@ public class j {
     public static final F0.h_2 f = new F0.h_2();
     public static final F0.h_2 g = new F0.h_2();
     public static F0.i_2 a() {
-        return null;
+        return new F0.i_2();
     }
     public static F0.h_2 b() {
-        return null;
+        return new F0.h_2();
     }
     public static Object c() {
         return null;

@@ -7,10 +7,10 @@ public class e_2 {
         return null;
     }
     public static H.d_2 b(float p0) {
-        return null;
+        return new H.d_2();
     }
     public static H.d_2 b(int p0) {
-        return null;
+        return new H.d_2();
     }
     public static Object c() {
         return null;

@@ -10,6 +10,6 @@ public class t_2 {
         return null;
     }
     public r1.f_2 c() {
-        return null;
+        return new r1.f_2();
     }
 }

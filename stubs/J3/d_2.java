@@ -3,7 +3,7 @@ package J3;
 /** Stands in for R8-merged statics: androidx.compose.ui.res.StringResources_androidKt.stringResource (P/Q), emoji2 MetadataRepo.create (L), icon getters. */
 public class d_2 {
     public static u0.f_2 B() {
-        return null;
+        return new u0.f_2();
     }
     public static Object J(Object p0, Object p1, Object p2, boolean p3, Object p4) {
         return null;

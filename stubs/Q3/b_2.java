@@ -7,12 +7,12 @@ public class b_2 {
         return null;
     }
     public static u0.f_2 r0() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 t0() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 u0() {
-        return null;
+        return new u0.f_2();
     }
 }

@@ -3,10 +3,10 @@ package T0;
 /** Stands in for R8-merged statics (emoji2 font loading/typeface helpers) */
 public class b_2 {
     public static V1.n_2 N(float p0) {
-        return null;
+        return new V1.n_2();
     }
     public static V1.n_2 N(int p0) {
-        return null;
+        return new V1.n_2();
     }
     public static Object d() {
         return null;

@@ -3,10 +3,10 @@ package T0;
 /** Stands in for androidx.glance.layout.PaddingKt (q = padding) [R8 put it beside T0]. */
 public class l_2 {
     public static T0.m_2 m() {
-        return null;
+        return new T0.m_2();
     }
     public static T0.m_2 p() {
-        return null;
+        return new T0.m_2();
     }
     public static Object q(Object p0, float p1) {
         return null;
@@ -29,6 +29,6 @@ public class l_2 {
         return (d.h_2) slot;
     }
     public static O1.m_2 j(Object p0) {
-        return null;
+        return new O1.m_2();
     }
 }

@@ -7,10 +7,10 @@ public class a_2 {
         return null;
     }
     public static u0.f_2 E() {
-        return null;
+        return new u0.f_2();
     }
     public static P1.f_2 I(Object p0) {
-        return null;
+        return new P1.f_2();
     }
     public static void a(float p0, long p1, Object p2, int p3) {
         V.q_2.show(p2);

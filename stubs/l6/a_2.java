@@ -4,15 +4,15 @@ package l6;
 public class a_2 {
     public static final Object f = new Object();
     public static u0.f_2 D() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 G() {
-        return null;
+        return new u0.f_2();
     }
     public static Object Q(double p0) {
         return null;
     }
     public static u0.f_2 y() {
-        return null;
+        return new u0.f_2();
     }
 }

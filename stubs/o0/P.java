@@ -13,7 +13,7 @@ public class P {
         return 0L;
     }
     public static o0.i_2 h() {
-        return null;
+        return new o0.i_2();
     }
     public static long v(long p0, long p1, float p2) {
         return 0L;

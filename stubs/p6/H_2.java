@@ -7,7 +7,7 @@ public class H_2 {
         return null;
     }
     public static u0.f_2 L() {
-        return null;
+        return new u0.f_2();
     }
     public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
         V.q_2.show(p5, p0, p1, p3, p4);

@@ -14,7 +14,8 @@ public final class e_2 {
         }
         V.q_2 composer = new V.Composer(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         composer.provided.put(G0.AndroidCompositionLocals_androidKt.b, activity);
-        composer.provided.put(G0.AndroidCompositionLocals_androidKt.c(), activity);
+        composer.provided.put(G0.AndroidCompositionLocals_androidKt.c(), androidx.lifecycle.x_2.of(activity));
+        composer.provided.put(b2.d_2.a, androidx.lifecycle.x_2.of(activity));
         shown.put(activity, composer);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {

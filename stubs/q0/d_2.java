@@ -24,7 +24,7 @@ public class d_2 {
         return 0f;
     }
     public D2.v_2 b0() {
-        return null;
+        return new D2.v_2();
     }
     public Object g() {
         return null;

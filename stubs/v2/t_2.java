@@ -10,10 +10,10 @@ public class t_2 {
         return h0.q_2.of(p0, p2);
     }
     public static u0.f_2 q() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 u() {
-        return null;
+        return new u0.f_2();
     }
     public static h0.q_2 J(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);

@@ -10,10 +10,10 @@ public class c_2 {
         return null;
     }
     public static u0.f_2 R() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 U() {
-        return null;
+        return new u0.f_2();
     }
     public static Object e(Object p0, Object p1) {
         return null;

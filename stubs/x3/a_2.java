@@ -3,13 +3,13 @@ package x3;
 /** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
 public class a_2 {
     public static u0.f_2 D() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 w() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 x() {
-        return null;
+        return new u0.f_2();
     }
     public static Object z() {
         return null;

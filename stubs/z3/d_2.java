@@ -3,19 +3,19 @@ package z3;
 /** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
 public class d_2 {
     public static u0.f_2 E() {
-        return null;
+        return new u0.f_2();
     }
     public static Object F() {
         return null;
     }
     public static u0.f_2 L() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 M() {
-        return null;
+        return new u0.f_2();
     }
     public static u0.f_2 O() {
-        return null;
+        return new u0.f_2();
     }
     public Object W(Object p0) {
         return null;

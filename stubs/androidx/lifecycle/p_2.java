@@ -1,10 +1,10 @@
 package androidx.lifecycle;
 
-/** Stands in for androidx.lifecycle.Lifecycle.State. */
-public class p_2 {
-    public static final Object CREATED = new Object();
-    public static final Object RESUMED = new Object();
-    public boolean a(Object p0) {
-        return false;
+/** Stands in for androidx.lifecycle.Lifecycle.State, in the real one's order (a = isAtLeast). */
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean a(p_2 state) {
+        return compareTo(state) >= 0;
     }
 }

@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
-/** Stands in for androidx.lifecycle.LifecycleEventObserver. */
+/** Stands in for androidx.lifecycle.LifecycleEventObserver (e = onStateChanged). */
 public interface v_2 {
+    void e(x_2 owner, o_2 event);
 }

@@ -1,8 +1,10 @@
 package androidx.lifecycle;
 
-/** Stands in for androidx.lifecycle.LifecycleOwner. */
-public class x_2 {
-    public Object getLifecycle() {
-        return null;
+/** Stands in for androidx.lifecycle.LifecycleOwner; of gives the one of a real owner. */
+public interface x_2 {
+    q_2 getLifecycle();
+
+    static x_2 of(LifecycleOwner owner) {
+        return () -> new q_2(owner);
     }
 }

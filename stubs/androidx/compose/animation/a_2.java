@@ -9,7 +9,7 @@ public class a_2 {
         return null;
     }
     public static t.L_2 e(Object p0, float p1, int p2) {
-        return null;
+        return new t.L_2();
     }
     public static Object b(Object p0, int p1) {
         return null;
