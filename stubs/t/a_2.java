@@ -1,0 +1,41 @@
+package t;
+
+import java.time.Instant;
+import java.util.UUID;
+
+/** Stands in for an R8 outline class: the data-class hashCode and toString steps it shares, and steps of composable bodies. */
+public final class a_2 {
+    public static int c(int value, int hash, int mult) {
+        return (Integer.hashCode(value) + hash) * mult;
+    }
+
+    public static int e(int hash, int mult, boolean value) {
+        return (Boolean.hashCode(value) + hash) * mult;
+    }
+
+    public static int f(Instant value, int hash, int mult) {
+        return (value.hashCode() + hash) * mult;
+    }
+
+    public static int g(UUID value, int hash, int mult) {
+        return (value.hashCode() + hash) * mult;
+    }
+
+    public static String q(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** Updater.set of a node's composite key hash */
+    public static void x(int hash, V.q_2 composer, int value, Object setter) {
+        composer.g0(Integer.valueOf(hash));
+    }
+
+    /** a remembered MutableInteractionSource */
+    public static z.l_2 v(V.q_2 composer) {
+        z.l_2 source = new z.l_2();
+        composer.g0(source);
+        return source;
+    }
+}
