@@ -38,7 +38,7 @@ import util.ModifierUtils;
 import logging.LogLevel;
 
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import request.RequestBuilder;
 

@@ -75,7 +75,7 @@ import ui.Alignment;
 import ui.ComposeNodeHelper;
 import ui.HorizontalAlignment;
 import ui.LayoutSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.List;

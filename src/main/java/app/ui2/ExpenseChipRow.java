@@ -5,7 +5,7 @@ import functions.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.ChipAlignment;
 
 /**

@@ -48,7 +48,7 @@ import app.icons.ThemeTextStyles;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.LayoutSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import app.ui5.ComposeHelpers;

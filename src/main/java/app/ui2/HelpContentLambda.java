@@ -32,7 +32,7 @@ import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.VerticalAlignment;
 import modifier.LayoutSize;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import helpers.ComposeNodeHelper;
 import functions.ComposableLambda;

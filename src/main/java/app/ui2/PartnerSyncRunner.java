@@ -6,7 +6,7 @@ import base.Unit;
 import coroutines.BuildersKt;
 import functions.Action;
 import java.util.UUID;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import viewmodels.ConsentViewModel;
 
 /**

@@ -11,7 +11,7 @@ import functions.UnaryFunction;
 import lang.ResultFailure;
 import lang.UnitValue;
 import results.Results;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import streams.Closeables;
 
 import java.io.InputStream;

@@ -42,7 +42,7 @@ import strings.StringUtils;
 import text.TextStyle2;
 import theme.PreviewTheme;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;

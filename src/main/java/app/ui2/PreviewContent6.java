@@ -47,7 +47,7 @@ import theme.Typography;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.LayoutSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import units.ColorUtils;

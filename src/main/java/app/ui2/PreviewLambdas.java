@@ -48,7 +48,7 @@ import app.icons.ThemeTextStyles;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.LayoutSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;

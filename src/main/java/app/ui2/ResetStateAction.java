@@ -5,7 +5,7 @@ import app.model.CalendarItemKind;
 import app.sync.AppSettings;
 import functions.NoArgFunction;
 import lang.UnitValue;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.YearMonth;
 import java.util.List;

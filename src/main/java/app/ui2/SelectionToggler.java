@@ -5,7 +5,7 @@ import collections.SetOps;
 import core.Unit;
 import functions.Action;
 import java.util.Set;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 adds the document to the selected set; any other kind removes it.

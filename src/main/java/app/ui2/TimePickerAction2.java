@@ -5,7 +5,7 @@ import android.content.Context;
 
 import functions.NoArgFunction;
 import lang.UnitValue;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
 

@@ -196,7 +196,7 @@ import runtime.ComposeCompositionContext;
 import runtime.ComposeCompositionLocals;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateValue;
 import runtime.Updater2;
@@ -225,7 +225,7 @@ import ui.BiasAlignment;
 import ui.BiasHorizontalAlignment;
 import ui.HorizontalAlignment;
 import ui.LayoutSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 

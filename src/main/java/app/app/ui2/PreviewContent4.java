@@ -50,7 +50,7 @@ import app.icons.BatteryIcons;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.LayoutSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import unit.FloatValue;
