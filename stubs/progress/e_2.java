@@ -14,7 +14,7 @@ public final class e_2 {
         }
         V.q_2 composer = new V.Composer(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         composer.provided.put(G0.AndroidCompositionLocals_androidKt.b, activity);
-        composer.provided.put(G0.AndroidCompositionLocals_androidKt.c(), androidx.lifecycle.x_2.of(activity));
+        composer.provided.put(G0.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
         composer.provided.put(b2.d_2.a, androidx.lifecycle.x_2.of(activity));
         shown.put(activity, composer);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {

@@ -1,6 +1,6 @@
 package app.changelog;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import V.a0_2;
 import V.k0_2;
 import V.p0_2;
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 import app.map.PartnerSnapshotLambda;
 import avatar.ProfileLambda;
 import com.aldaro.you.services.ChangelogItem;

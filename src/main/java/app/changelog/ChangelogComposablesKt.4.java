@@ -27,7 +27,7 @@ import V.y_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import java.time.YearMonth;
 import java.util.List;

@@ -23,7 +23,7 @@ import V.p0_2;
 import V.y_2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import formatting.ProgressFormatter;
 import theme.AppTheme;

@@ -20,7 +20,7 @@ import V.p0_2;
 import V.r0_2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 import androidx.glance.appwidget.protobuf.m0_2;
 
 import com.aldaro.you.services.ChangelogItem;

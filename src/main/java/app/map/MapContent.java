@@ -6,7 +6,7 @@ import app.battery.FullBatteryIconCache;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapOptions;

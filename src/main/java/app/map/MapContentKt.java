@@ -2,7 +2,7 @@ package app.map;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;

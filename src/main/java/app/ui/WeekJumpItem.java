@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import app.changelog.AccountRowLayouts;
 import app.ui.screens.AppScreenHelpers;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import app.ui.ButtonScope;
 import app.ui.BoxScope;

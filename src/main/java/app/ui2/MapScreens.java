@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.location.Location;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapOptions;

@@ -249,7 +249,7 @@ import android.os.RemoteException;
 import android.text.format.DateUtils;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 import androidx.glance.appwidget.protobuf.m0_2;
 
 import com.google.android.gms.maps.model.LatLngBounds;
