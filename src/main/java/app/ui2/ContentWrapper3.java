@@ -3,7 +3,7 @@ package app.ui2;
 import i6.n_2;
 import V.q_2;
 import V.e_2;
-import compose.a_2;
+import d0.a_2;
 import T5.D_2;
 
 public final class ContentWrapper3 implements n_2 {

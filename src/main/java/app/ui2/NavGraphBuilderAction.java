@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.navigation.NavGraphBuilder;
-import compose.a_2;
+import d0.a_2;
 import g2.x_2;
 import T0.l_2;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import compose.a_2;
+import d0.a_2;
 
 public abstract class PreviewKeys {
     /**
