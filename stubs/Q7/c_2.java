@@ -2,6 +2,8 @@ package Q7;
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathBuilder (material-icons builder) */
 public class c_2 {
+    public c_2(int capacity, boolean relative) {
+    }
     public Object a;
     public Object g() {
         return null;
@@ -38,7 +40,5 @@ public class c_2 {
     }
     public Object s(float p0) {
         return null;
-    }
-    public c_2(int p0, boolean p1) {
     }
 }

@@ -2,14 +2,15 @@ package S6;
 
 /** Stands in for R8-merged statics incl. androidx.compose.ui.draw.ClipKt.clip (h) */
 public class a_2 {
+    /** kotlin.TuplesKt.to */
+    public static T5.m_2 M(Object first, Object second) {
+        return new T5.m_2(first, second);
+    }
     public static h0.q_2 h(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);
     }
     public static boolean y(Object p0) {
         return false;
-    }
-    public static Object M(Object p0, Object p1) {
-        return null;
     }
     public static Object b(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
         return null;
