@@ -19,7 +19,7 @@ import app.model.Profile;
 import app.model.Visibility;
 import app.sync.ActionRunner;
 import app.sync.AppSettings;
-import app.ui.common.AppUiKt;
+import app.mode.ModeUiKt;
 import com.aldaro.you.services.RememberedAccount;
 import com.aldaro.you.ui.views.IncomingCallActivity;
 import i6.Function0;
@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Ends the group opened by W(-1458935732). Both remembered lambdas must stay
                     // between these two calls.
                     composer2.q(false);
-                    AppUiKt.modeSelector(callerName, videoCall, accept, reject, composer2, 3072);
+                    ModeUiKt.modeSelector(callerName, videoCall, accept, reject, composer2, 3072);
                 }
                 return unit;
             case 2:

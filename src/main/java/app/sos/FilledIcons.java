@@ -1,0 +1,17 @@
+package app.sos;
+
+import kotlin.jvm.functions.Function0;
+
+import app.alarm.CategoryIcons;
+
+/** The screen of SOSAlertActivity: who sent the SOS and their message, with acknowledge and open-map buttons. */
+public final class FilledIcons {
+    /** onAck and onOpenMap are SosAlertAction kinds 0 and 1; an empty message shows no text line. */
+    public static void showDialog(String sender, String message, Function0<?> onAck, Function0<?> onOpenMap, V.q_2 composer, int changed) {
+        i6.a_2 ignoreDismiss = () -> T5.D_2.a;
+        String title = J3.d_2.Q(com.aldaro.you.R.string.sosSignalReceived, new Object[]{sender}, composer);
+        R.Q2_2.a(ignoreDismiss, CategoryIcons.textButton(onAck, com.aldaro.you.R.string.sosAck), null,
+                CategoryIcons.textButton(onOpenMap, com.aldaro.you.R.string.sos_open_map), null, CategoryIcons.text(title),
+                message.isEmpty() ? null : CategoryIcons.text(message), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+    }
+}
