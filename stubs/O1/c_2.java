@@ -1,5 +1,7 @@
 package O1;
 
-/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+/** Stands in for androidx.glance.BackgroundModifier. */
 public class c_2 {
+    public c_2(Object color) {
+    }
 }

@@ -1,5 +1,7 @@
 package Q1;
 
-/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+/** Stands in for androidx.glance.appwidget.CornerRadiusModifier. */
 public class B_2 {
+    public B_2(Object radius) {
+    }
 }

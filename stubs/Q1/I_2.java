@@ -17,4 +17,17 @@ public final class I_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** String concatenations: A and k of two parts, l of three. */
+    public static String A(String a, String b) {
+        return a + b;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -8,4 +8,11 @@ public class a_2 {
     public static boolean y(Object p0) {
         return false;
     }
+
+    /** Glance Text: records the text it shows and the clicks of its modifier. */
+    public static void b(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        V.q_2 c = (V.q_2) composer;
+        O1.m_2.show(modifier, c);
+        c.text(text);
+    }
 }

@@ -8,4 +8,9 @@ public class o_2 {
     public static Object a0(Object p0) {
         return null;
     }
+
+    /** Glance Box: the clicks of its modifier, then its content. */
+    public static void E(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        O1.m_2.layout(modifier, content, null, composer);
+    }
 }

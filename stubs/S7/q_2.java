@@ -2,8 +2,9 @@ package S7;
 
 /** Stands in for R8-merged statics incl. androidx.compose.foundation.ScrollKt (g0 = rememberScrollState, n0 = verticalScroll) and ShadowKt.shadow (i0) */
 public class q_2 {
+    /** Glance Column: the clicks of its modifier, then its content in a column scope. */
     public static void F(Object p0, int p1, int p2, Object p3, Object p4, int p5, int p6) {
-        V.q_2.show(p4, p0, p3);
+        O1.m_2.layout(p0, p3, new V1.h_2(), p4);
     }
     /** rememberScrollState */
     public static v.E0_2 g0(Object composer) {

@@ -28,7 +28,8 @@ public class l_2 {
         }
         return (d.h_2) slot;
     }
+    /** Glance fillMaxWidth: nothing to record, the chain as it is. */
     public static O1.m_2 j(Object p0) {
-        return null;
+        return (O1.m_2) p0;
     }
 }

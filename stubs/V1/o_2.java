@@ -1,5 +1,7 @@
 package V1;
 
-/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+/** Stands in for androidx.glance.layout.PaddingModifier (start, top, end, bottom). */
 public class o_2 {
+    public o_2(Object start, Object top, Object end, Object bottom) {
+    }
 }

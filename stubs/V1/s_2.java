@@ -1,5 +1,7 @@
 package V1;
 
-/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+/** Stands in for androidx.glance.layout.WidthModifier. */
 public class s_2 {
+    public s_2(Object width) {
+    }
 }

@@ -1,5 +1,7 @@
 package Y1;
 
-/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
+/** Stands in for androidx.glance.text.FontWeight. */
 public class d_2 {
+    public d_2(int weight) {
+    }
 }

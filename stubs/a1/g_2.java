@@ -1,5 +1,10 @@
 package a1;
 
-/** Stands in for unidentified class in androidx.compose.ui.unit. */
+/** Stands in for androidx.compose.ui.unit.DpSize (a = width and height packed as two floats). */
 public class g_2 {
+    public final long a;
+
+    public g_2(long packed) {
+        a = packed;
+    }
 }

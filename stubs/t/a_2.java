@@ -26,4 +26,9 @@ public final class a_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** A value and its tail, as one string. */
+    public static String j(int value, String tail) {
+        return value + tail;
+    }
 }

@@ -5,4 +5,9 @@ public final class o_2 {
     public static boolean n0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim */
+    public static CharSequence K0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -24,7 +24,7 @@ public final class InitialAvatar implements i6.n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String str = this.snapshot.name;
+            String str = this.snapshot.getName();
             String trim;
             if (str != null) {
                 trim = z7.o_2.K0(str).toString();

@@ -88,7 +88,7 @@ public final class PartnerInfoContent implements i6.o_2 {
                     // emitted. Keep them paired around the if.
                     composer.W(-209904846);
                     Boolean yes = Boolean.TRUE;
-                    if (j6.m_2.a(partnerSnapshot.surrogate, yes)) {
+                    if (j6.m_2.a(partnerSnapshot.getSurrogate(), yes)) {
                         String string2 = context2.getString(2131689986);
                         j6.m_2.e(string2, "getString(...)");
                         long surrogateSize = R2.c_2.x(10);
@@ -100,8 +100,8 @@ public final class PartnerInfoContent implements i6.o_2 {
                     O1.k_2 modifier = O1.k_2.a;
                     float gap = 3;
                     T2.c_2.e(T0.l_2.q(modifier, gap), composer, 0);
-                    boolean charging = partnerSnapshot.isCharging;
-                    int battery = partnerSnapshot.batteryLevel;
+                    boolean charging = partnerSnapshot.isCharging();
+                    int battery = partnerSnapshot.getBatteryLevel();
                     // Battery at or below 20% and not charging is shown muted.
                     boolean low = battery >= 0 && battery < 21 && !charging;
                     String batteryText;
@@ -113,10 +113,10 @@ public final class PartnerInfoContent implements i6.o_2 {
                         batteryText = "\u2014";
                     }
                     j6.m_2.c(batteryText);
-                    Number distance = partnerSnapshot.distanceM;
+                    Number distance = partnerSnapshot.getDistanceM();
                     String formatDistance;
                     if (distance != null) {
-                        formatDistance = PartnerSnapshot.formatDistance(distance.doubleValue());
+                        formatDistance = PartnerSnapshot.Companion.formatDistance(distance.doubleValue());
                     } else {
                         formatDistance = null;
                     }
@@ -138,7 +138,7 @@ public final class PartnerInfoContent implements i6.o_2 {
                     // This W/q(false) pair brackets the optional wifi block. The block's spacer is
                     // inside the if, so a missing SSID leaves no extra gap.
                     composer.W(-209874530);
-                    String wifi = partnerSnapshot.wifiSSID;
+                    String wifi = partnerSnapshot.getWifiSSID();
                     if (wifi != null) {
                         T2.c_2.e(T0.l_2.q(modifier, gap), composer, 0);
                         String string3 = context2.getString(2131691517, wifi);
@@ -149,14 +149,14 @@ public final class PartnerInfoContent implements i6.o_2 {
                     }
                     composer.q(false);
                     T2.c_2.e(T0.l_2.q(modifier, gap), composer, 0);
-                    Number temperature = partnerSnapshot.temperatureC;
+                    Number temperature = partnerSnapshot.getTemperatureC();
                     String temperatureText;
                     // intValue truncates toward zero, so 21.7 shows as 21 and -0.5 as 0. A null
                     // temperature appends nothing to the status text.
                     if (temperature == null || (temperatureText = P.o(temperature.intValue(), " \u00b7 ", "\u00b0")) == null) {
                         temperatureText = "";
                     }
-                    String statusText = PartnerSnapshot.statusText(context2, partnerSnapshot).concat(temperatureText);
+                    String statusText = PartnerSnapshot.Companion.statusText(context2, partnerSnapshot).concat(temperatureText);
                     long statusSize = R2.c_2.x(12);
                     U1.a_2 secondary = PartnerStyles.secondaryColors;
                     a1.m_2 statusUnit = new a1.m_2(statusSize);
@@ -193,15 +193,15 @@ public final class PartnerInfoContent implements i6.o_2 {
                     PartnerStyles.avatar(partnerSnapshot3, 44, composer, 48);
                     O1.k_2 modifier = O1.k_2.a;
                     T2.c_2.e(T0.l_2.q(modifier, 4), composer, 0);
-                    String name = partnerSnapshot3.name;
+                    String name = partnerSnapshot3.getName();
                     long nameSize = R2.c_2.x(12);
                     U1.a_2 primary = PartnerStyles.primaryColors;
                     a1.m_2 nameUnit = new a1.m_2(nameSize);
                     Y1.d_2 nameWeight = new Y1.d_2(700);
                     S6.a_2.b(name, null, new Y1.i_2(primary, nameUnit, nameWeight, null, null, null, 120), 1, composer, 3072, 2);
                     T2.c_2.e(T0.l_2.q(modifier, 2), composer, 0);
-                    boolean charging = partnerSnapshot3.isCharging;
-                    int battery = partnerSnapshot3.batteryLevel;
+                    boolean charging = partnerSnapshot3.isCharging();
+                    int battery = partnerSnapshot3.getBatteryLevel();
                     // This is the same low rule as variant 1: 0 to 20 inclusive and not charging.
                     boolean low = battery >= 0 && battery < 21 && !charging;
                     // The percent sign is appended directly here instead of using a resource
@@ -211,7 +211,7 @@ public final class PartnerInfoContent implements i6.o_2 {
                     U1.a_2 batteryColors = low ? PartnerStyles.mutedColors : PartnerStyles.secondaryColors;
                     a1.m_2 batteryUnit = new a1.m_2(batterySize);
                     S6.a_2.b(batteryText, null, new Y1.i_2(batteryColors, batteryUnit, null, null, null, null, 124), 0, composer, 0, 10);
-                    String statusText2 = PartnerSnapshot.statusText(this.context, partnerSnapshot3);
+                    String statusText2 = PartnerSnapshot.Companion.statusText(this.context, partnerSnapshot3);
                     long statusSize = R2.c_2.x(11);
                     U1.a_2 secondary = PartnerStyles.secondaryColors;
                     a1.m_2 statusUnit = new a1.m_2(statusSize);

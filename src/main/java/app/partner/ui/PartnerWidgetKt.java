@@ -177,7 +177,7 @@ public abstract class PartnerWidgetKt {
      * device default locale at the time of the call.
      */
     public static final String formatAnniversaryDate(Context context, PartnerSnapshot partnerSnapshot, FormatStyle formatStyle) {
-        Instant instant = partnerSnapshot.togetherSince;
+        Instant instant = partnerSnapshot.getTogetherSince();
         if (instant == null) {
             return null;
         }

@@ -1,6 +1,6 @@
 package com.aldaro.you.widget
 
-import widgets.DaysTogetherWidget
+import com.aldaro.you.widget.DaysTogetherWidget
 import Q1.P
 import Q1.i0_2
 

@@ -1,13 +1,19 @@
 package com.aldaro.you.widget
 
 import android.content.Context
-import care.Reply
-import care.Wave
-import care.WavePlus
+import app.partner.ui.ObjectEvent as Wave
+import app.partner.ui.TimedTextEvent as Reply
+import app.partner.ui.ValueEvent as WavePlus
 import com.aldaro.you.R
-import indicator.FlatKeyIndicator
+import H2.a_2 as FlatKeyIndicator
 import kotlinx.serialization.Serializable
 import app.model.ActivityState
+import app.model.Idle
+import app.model.LastUsed
+import app.model.Offline
+import app.model.Offline2
+import app.model.Online
+import app.model.Using
 import com.aldaro.you.backend.InstantSerializer
 import java.time.Instant
 import kotlin.math.max
@@ -97,7 +103,7 @@ data class PartnerSnapshot(
     // back to the last update time.
     fun stateAt(nowSecs: Long): ActivityState {
         // Only an explicit false means Idle; null falls through to the normal derivation.
-        if (hasStatus == false) return ActivityState.Idle
+        if (hasStatus == false) return Idle.INSTANCE
         val screenSec = screenSince.epochSecond
         val updatedSec = updatedAt.epochSecond
         val offlineSec = offlineSignalAt?.epochSecond
@@ -106,11 +112,11 @@ data class PartnerSnapshot(
             // Offline needs both staleness and an offline signal strictly newer than the last
             // update; an older signal is ignored.
             stale && offlineSec != null && offlineSec > updatedSec ->
-                ActivityState.Offline(offlineSec)
+                Offline(offlineSec)
             // Screen on for under 60 s is Online; e.g. screenSince 90 s ago gives
             // Using(screenSec).
-            screenOn && !stale -> if (nowSecs - screenSec < ONLINE_WINDOW_SECS) ActivityState.Online else ActivityState.Using(screenSec)
-            else -> if (nowSecs - (if (stale && screenOn) updatedSec else screenSec) < ONLINE_WINDOW_SECS) ActivityState.JustUsed else ActivityState.LastUsed(if (stale && screenOn) updatedSec else screenSec)
+            screenOn && !stale -> if (nowSecs - screenSec < ONLINE_WINDOW_SECS) Online.INSTANCE else Using(screenSec)
+            else -> if (nowSecs - (if (stale && screenOn) updatedSec else screenSec) < ONLINE_WINDOW_SECS) Offline2.INSTANCE else LastUsed(if (stale && screenOn) updatedSec else screenSec)
         }
     }
 
@@ -140,12 +146,12 @@ data class PartnerSnapshot(
         fun statusText(context: Context, p: PartnerSnapshot): String {
             val now = Instant.now().epochSecond
             return when (val s = p.stateAt(now)) {
-                is ActivityState.Online -> context.getString(R.string.you_state_online)
-                is ActivityState.LastUsed -> context.getString(R.string.you_last_used_ago, formatElapsed(context, now, s.sinceSecs))
-                is ActivityState.Using -> context.getString(R.string.you_using_for, formatElapsed(context, now, s.sinceSecs))
-                is ActivityState.Idle -> context.getString(R.string.you_state_idle)
-                is ActivityState.Offline -> context.getString(R.string.you_state_offline, formatElapsed(context, now, s.sinceSecs))
-                is ActivityState.JustUsed -> context.getString(R.string.you_state_just_used)
+                is Online -> context.getString(R.string.you_state_online)
+                is LastUsed -> context.getString(R.string.you_last_used_ago, formatElapsed(context, now, s.sinceSecs))
+                is Using -> context.getString(R.string.you_using_for, formatElapsed(context, now, s.sinceSecs))
+                is Idle -> context.getString(R.string.you_state_idle)
+                is Offline -> context.getString(R.string.you_state_offline, formatElapsed(context, now, s.sinceSecs))
+                else -> context.getString(R.string.you_state_just_used)
             }
         }
 
