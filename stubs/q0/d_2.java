@@ -24,12 +24,15 @@ public class d_2 {
         return 0f;
     }
     public D2.v_2 b0() {
-        return null;
+        return new D2.v_2();
     }
     public Object g() {
         return null;
     }
     public long k0() {
         return 0L;
+    }
+    public static Object q0(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {
+        return null;
     }
 }

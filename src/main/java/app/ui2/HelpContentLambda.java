@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import app.ui.ButtonScope;
 import app.ui.BoxScope;
@@ -32,7 +32,7 @@ import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.VerticalAlignment;
 import modifier.LayoutSize;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import helpers.ComposeNodeHelper;
 import functions.ComposableLambda;
