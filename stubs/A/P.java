@@ -89,4 +89,9 @@ public final class P {
     public static void x(android.content.SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    /** A value between a head and a tail, as one string. */
+    public static String o(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }
