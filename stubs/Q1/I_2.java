@@ -39,4 +39,8 @@ public final class I_2 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -12,7 +12,10 @@ public class a_2 {
     public static boolean y(Object p0) {
         return false;
     }
-    public static Object b(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
-        return null;
+    /** Glance Text: records the text it shows and the clicks of its modifier. */
+    public static void b(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        V.q_2 c = (V.q_2) composer;
+        O1.m_2.show(modifier, c);
+        c.text(text);
     }
 }

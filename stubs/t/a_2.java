@@ -38,4 +38,9 @@ public final class a_2 {
         composer.g0(source);
         return source;
     }
+
+    /** A value and its tail, as one string. */
+    public static String j(int value, String tail) {
+        return value + tail;
+    }
 }
