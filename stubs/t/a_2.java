@@ -3,7 +3,7 @@ package t;
 import java.time.Instant;
 import java.util.UUID;
 
-/** Stands in for an R8 outline class: the data-class hashCode and toString steps it shares. */
+/** Stands in for an R8 outline class: the data-class hashCode and toString steps it shares, and steps of composable bodies. */
 public final class a_2 {
     public static int c(int value, int hash, int mult) {
         return (Integer.hashCode(value) + hash) * mult;
@@ -25,5 +25,22 @@ public final class a_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** Updater.set of a node's composite key hash */
+    public static void x(int hash, V.q_2 composer, int value, Object setter) {
+        composer.g0(Integer.valueOf(hash));
+    }
+
+    /** a remembered MutableInteractionSource */
+    public static z.l_2 v(V.q_2 composer) {
+        z.l_2 source = new z.l_2();
+        composer.g0(source);
+        return source;
+    }
+
+    /** A value and its tail, as one string. */
+    public static String j(int value, String tail) {
+        return value + tail;
     }
 }
