@@ -40,6 +40,19 @@ class AppSettings {
     var isSyncing by mutableStateOf(false)
         private set
 
+    /** True while a screen's long action runs. */
+    var isLoading by mutableStateOf(false)
+        private set
+
+    /** A sign-up waiting for its emailed code; the code screen shows while it is set. */
+    val pendingSignUp: MutableState<PendingSignUp?> = mutableStateOf(null)
+
+    /** The same state as [pendingSignUp], as the sign-in actions name it. */
+    val errorState: MutableState<PendingSignUp?> get() = pendingSignUp
+
+    /** The signed-in account's email; null when signed out. */
+    val session: MutableState<String?> = mutableStateOf(null)
+
     /** When the last refresh finished; the epoch before the first. */
     val lastSyncAt: MutableState<Instant> = mutableStateOf(Instant.EPOCH)
 
@@ -66,6 +79,20 @@ class AppSettings {
     fun currentCouple(): Couple? = couple
 
     fun getCoupleId() = couple?.id
+
+    fun updateProfile(profile: Profile) {
+        currentProfile = profile
+    }
+
+    fun applyProfile(profile: Profile) = updateProfile(profile)
+
+    fun beginLoading() {
+        isLoading = true
+    }
+
+    fun finishLoading() {
+        isLoading = false
+    }
 
     /** Follows the couple's changes on the backend, refreshing on each; once, and only with a couple. */
     fun startSync() {
@@ -98,6 +125,40 @@ class AppSettings {
     fun afterRefresh() {
         lastSyncAt.value = Instant.now()
         startSync()
+    }
+
+    /** Reloads everything the screens show, then marks the refresh done. */
+    suspend fun refreshAll() {
+        refresh(true)
+        afterRefresh()
+    }
+
+    suspend fun refreshEverything() = refreshAll()
+
+    suspend fun sync() = refreshAll()
+
+    suspend fun refreshSession() {
+        session.value = repositoryOf().getAccountEmail()
+    }
+
+    /** A sign-up finished: nothing waits for a code any more. */
+    fun onLoaded() {
+        pendingSignUp.value = null
+    }
+
+    /** The account changed: reload it and what belongs to it. */
+    suspend fun notifyChanged() {
+        refreshSession()
+        refreshAll()
+    }
+
+    /** Forgets the signed-in account's state (the backend's session is left to the caller). */
+    fun clearLocalData() {
+        currentProfile = null
+        partnerProfile = null
+        couple = null
+        pendingSignUp.value = null
+        session.value = null
     }
 
     /** Loads the couple space and the partner in it. */

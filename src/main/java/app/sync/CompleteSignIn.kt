@@ -1,6 +1,6 @@
 package app.sync
 
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 import app.sync.PendingSignUp
 
 internal class CompleteSignIn(
@@ -10,7 +10,7 @@ internal class CompleteSignIn(
 ) {
     suspend operator fun invoke() {
         val profile = repository.repositoryOf()
-            .fetchByFields2(label.email, pending, label.displayName)
+            .verifySignUp(label.email, pending, label.displayName)
         repository.updateProfile(profile)
         // The pending sign-up is cleared only after the profile is stored; a failed fetch leaves
         // it showing.

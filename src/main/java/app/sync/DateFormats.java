@@ -18,8 +18,8 @@ public final class DateFormats {
         return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.getYear()), Integer.valueOf(date.getMonthValue()), Integer.valueOf(date.getDayOfMonth())}, 3));
     }
 
-    public static AppStore getStore() {
-        return AppStore.instance;
+    public static AppSettings getStore() {
+        return AppSettings.instance;
     }
 
     public static String formatYearMonth(LocalDate at) {

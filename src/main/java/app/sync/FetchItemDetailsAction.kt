@@ -1,7 +1,7 @@
 package app.sync
 
-import app.remote.CompleteState
-import app.remote.IdleState
+import com.aldaro.you.backend.SignUpOutcome.Complete as CompleteState
+import com.aldaro.you.backend.SignUpOutcome.NeedsVerification as IdleState
 
 internal class FetchItemDetailsAction(
   private val viewModel: AppSettings,
@@ -11,7 +11,7 @@ internal class FetchItemDetailsAction(
 ) {
   suspend operator fun invoke() {
     // An idle result keeps only url and extra for sign-up; title is dropped.
-    when (val result = viewModel.repositoryOf().fetchByFields(url, title, extra)) {
+    when (val result = viewModel.repositoryOf().signUp(url, title, extra)) {
       is IdleState -> viewModel.pendingSignUp.value = PendingSignUp(url, extra)
       is CompleteState -> {
         // The profile is applied before onLoaded and notifyChanged run.

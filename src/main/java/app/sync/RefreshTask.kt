@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 /**
  * Nothing is caught here. Exceptions from refresh reach the caller.
  */

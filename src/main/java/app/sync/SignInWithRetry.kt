@@ -1,6 +1,6 @@
 package app.sync
 
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 import app.remote.AppException
 import app.sync.PendingSignUp
 import com.aldaro.you.R
@@ -13,7 +13,7 @@ internal class SignInWithRetry(
 ) {
     suspend operator fun invoke() {
         try {
-            val profile = repository.repositoryOf().fetchByToken(key, value)
+            val profile = repository.repositoryOf().signIn(key, value)
             repository.updateProfile(profile)
             repository.refreshEverything()
             repository.refreshSession()
@@ -29,7 +29,7 @@ internal class SignInWithRetry(
                 t.message == YouApp.instance().getString(R.string.error_doc_conflict)
             ) {
                 // The outcome of this call is ignored; the pending sign-up is shown either way.
-                runCatching { repository.repositoryOf().fetchByEmail(key) }
+                runCatching { repository.repositoryOf().resendSignUpCode(key) }
                 repository.errorState.value = PendingSignUp(
                     key,
                     YouApp.instance().getString(R.string.error_sign_in_generic),

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 /**
  * Exceptions from store.sync() propagate to the caller unchanged.
  */
