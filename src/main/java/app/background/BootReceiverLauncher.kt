@@ -1,6 +1,6 @@
 package app.background
 
-import app.sync.AppStore
+import app.sync.AppSettings as AppStore
 import com.aldaro.you.services.BootReceiver
 
 class BootReceiverLauncher(private val receiver: BootReceiver) {

@@ -1,6 +1,6 @@
 package app.background
 
-import app.sync.AppStore
+import app.sync.AppSettings as AppStore
 import kotlinx.coroutines.delay
 
 class ReadinessPoller(private val settings: AppStore) {

@@ -2,7 +2,7 @@ package app.background
 
 import android.os.Handler
 import android.os.Looper
-import app.sync.AppStore
+import app.sync.AppSettings as AppStore
 import com.aldaro.you.services.CareTileService
 
 class TileStatusPoster(

@@ -13,7 +13,7 @@ import app.model.SortComparator;
 import app.model.StickyNote;
 import app.model.VoiceIntercomSetting;
 
-import app.sync.AppStore;
+import app.sync.AppSettings;
 import app.theme.AppTypography;
 import app.icons.BatteryIcons;
 import app.theme.RecomposeLambda;
@@ -62,7 +62,7 @@ public abstract class ChangelogComposablesKt {
         if ((((changed & 6) == 0 ? changed | (composer.i(navigator) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            AppStore store = AppStore.INSTANCE;
+            AppSettings store = AppSettings.INSTANCE;
             A.j columnSpacing = A.m_2.g(12);
             h0.n_2 baseModifier = h0.n_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(v2.t_2.J(composer,

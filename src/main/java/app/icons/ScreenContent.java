@@ -9,7 +9,7 @@ import app.map.FullBatteryIconCache;
 import app.model.Location;
 import app.model.Profile;
 import app.model.UserStatus;
-import app.sync.AppStore;
+import app.sync.AppSettings;
 import app.ui2.ComposeContentLambda;
 import app.ui2.DispatchTask;
 import app.ui2.FeedbackKind;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2
                     }
                     V.e_2.Y(composer3, F0.j.d, modifierMaterialize2);
                     boolean z2 = LocationTracker.tracking;
-                    UserStatus userStatus = ((AppStore) second).userStatus();
+                    UserStatus userStatus = ((AppSettings) second).userStatus();
                     Profile profile = (Profile) first;
                     ChangelogComposablesKt.show(profile, z2, userStatus, composer3, 0, 0);
                     FullBatteryIconCache.profileName(profile.displayName, composer3, 0);
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function2
                     }
                     V.e_2.Y(composer5, setModifier, modifierMaterialize6);
                     SettingsScreen.SettingsHeader(0, composer5);
-                    AppStore appStore2 = (AppStore) second;
+                    AppSettings appStore2 = (AppSettings) second;
                     SettingsScreen.AccountSection(appStore2, composer5, 0);
                     // W(-240535177) is matched by the q(false) below whether or not the premium
                     // block runs. Keep that pair around any conditional content added here.

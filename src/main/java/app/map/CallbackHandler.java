@@ -6,7 +6,7 @@ import app.startup.StartupIdle;
 import app.startup.StartupReady;
 import app.startup.StartupStepOne;
 import app.startup.StartupStepTwo;
-import app.sync.AppStore;
+import app.sync.AppSettings;
 import app.ui.Builders;
 import app.ui2.ComposableItemLambda;
 import app.ui2.ScreenContentLambda;
@@ -173,7 +173,7 @@ public final class CallbackHandler implements Function1 {
                 Profile profile = (Profile) source;
                 // An unchanged id does nothing; only a different id launches a sync task.
                 if (!newValue.equals(profile.timeZoneId)) {
-                    AppStore store = (AppStore) extra;
+                    AppSettings store = (AppSettings) extra;
                     Action callback = (Action) target;
                     store.launch(new SyncNicknameTask(store, profile, newValue, callback, null));
                 }

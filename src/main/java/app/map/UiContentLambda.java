@@ -12,7 +12,7 @@ import app.model.Wish;
 import app.model.CalendarPlan;
 import app.model.ChatMessage;
 
-import app.sync.AppStore;
+import app.sync.AppSettings;
 
 import app.ui2.ThemeColors;
 import app.ui2.PreviewKeys;
@@ -64,7 +64,7 @@ public final class UiContentLambda implements i6.n_2 {
      * Fixes kind at 9. Parameters arrive as store, fourth, second, third, and store is kept in
      * firstArg.
      */
-    public UiContentLambda(AppStore store, V.a0_2 fourth, V.a0_2 second, V.a0_2 third) {
+    public UiContentLambda(AppSettings store, V.a0_2 fourth, V.a0_2 second, V.a0_2 third) {
         kind = 9;
         this.firstArg = store;
         fourthArg = fourth;
@@ -76,7 +76,7 @@ public final class UiContentLambda implements i6.n_2 {
      * Fixes kind at 11. The parameter order is second, first, third, fourth, so the first argument
      * is stored in secondArg, not firstArg.
      */
-    public UiContentLambda(i6.a_2 second, I7.c_2 first, AppStore third, V.a0_2 fourth) {
+    public UiContentLambda(i6.a_2 second, I7.c_2 first, AppSettings third, V.a0_2 fourth) {
         kind = 11;
         this.secondArg = second;
         this.firstArg = first;
@@ -311,7 +311,7 @@ public final class UiContentLambda implements i6.n_2 {
                         composer.W(1738734133);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedVm | composer.i(store);
                         ChatMessage message = (ChatMessage) thirdState;
                         boolean z1 = z | composer.i(message);
@@ -339,7 +339,7 @@ public final class UiContentLambda implements i6.n_2 {
                         composer.W(824914682);
                         D7.D_2 scope = (D7.D_2) firstState;
                         boolean changedScope = composer.i(scope);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedScope | composer.i(store);
                         CalendarPlan plan = (CalendarPlan) thirdState;
                         boolean z1 = z | composer.i(plan);
@@ -366,7 +366,7 @@ public final class UiContentLambda implements i6.n_2 {
                         composer.W(556697301);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedVm | composer.i(store);
                         Expense expense = (Expense) thirdState;
                         boolean z1 = z | composer.i(expense);
@@ -396,7 +396,7 @@ public final class UiContentLambda implements i6.n_2 {
                         boolean changedStateE = composer.g(stateE);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean z = changedStateE | composer.i(viewModel);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z1 = z | composer.i(store);
                         Geofence fence = (Geofence) thirdState;
                         boolean z2 = z1 | composer.i(fence);
@@ -441,7 +441,7 @@ public final class UiContentLambda implements i6.n_2 {
                         // The Boolean is unboxed, so a null in this state throws
                         // NullPointerException here.
                         boolean showName = (Boolean) ((V.S0_2) thirdState).getValue();
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         UserStatus userStatus = store.currentUserStatus();
                         Profile profile;
                         Profile profile2 = profile = (Profile) firstState;
@@ -493,7 +493,7 @@ public final class UiContentLambda implements i6.n_2 {
                         composer.W(1755762000);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedVm | composer.i(store);
                         Moment moment = (Moment) thirdState;
                         boolean z1 = z | composer.i(moment);
@@ -518,7 +518,7 @@ public final class UiContentLambda implements i6.n_2 {
                         composer.W(-2006501433);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedVm | composer.i(store);
                         MomentComment comment = (MomentComment) thirdState;
                         boolean z1 = z | composer.i(comment);
@@ -557,7 +557,7 @@ public final class UiContentLambda implements i6.n_2 {
                         } else {
                             composer.W(-535791466);
                             Object[] formatArgs = new Object[2];
-                            AppStore store = (AppStore) firstState;
+                            AppSettings store = (AppSettings) firstState;
                             formatArgs[0] = store.displayNameOrEmpty();
                             formatArgs[1] = store.pendingCount;
                             text = J3.d_2.Q(2131691002, formatArgs, composer);
@@ -616,7 +616,7 @@ public final class UiContentLambda implements i6.n_2 {
                         boolean changedActionH = composer.g(actionH);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean z = changedActionH | composer.i(viewModel);
-                        AppStore store = (AppStore) thirdState;
+                        AppSettings store = (AppSettings) thirdState;
                         boolean z1 = z | composer.i(store);
                         Object rememberedM = composer.L();
                         if (z1 || rememberedM == emptySlot) {
@@ -668,7 +668,7 @@ public final class UiContentLambda implements i6.n_2 {
                             boolean changedJ = composer.g(actionJ);
                             I7.c_2 viewModel = (I7.c_2) thirdState;
                             boolean z = changedJ | composer.i(viewModel);
-                            AppStore store = (AppStore) fourthState;
+                            AppSettings store = (AppSettings) fourthState;
                             boolean z1 = z | composer.i(store);
                             Object rememberedN = composer.L();
                             if (z1 || rememberedN == emptySlot) {
@@ -700,7 +700,7 @@ public final class UiContentLambda implements i6.n_2 {
                         composer.W(-1856057720);
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedVm | composer.i(store);
                         WeightRecord weight = (WeightRecord) thirdState;
                         boolean z1 = z | composer.i(weight);
@@ -754,7 +754,7 @@ public final class UiContentLambda implements i6.n_2 {
                         // without its own case.
                         D7.D_2 scope = (D7.D_2) firstState;
                         boolean changedScope = composer.i(scope);
-                        AppStore store = (AppStore) secondState;
+                        AppSettings store = (AppSettings) secondState;
                         boolean z = changedScope | composer.i(store);
                         Wish wish = (Wish) thirdState;
                         boolean z1 = z | composer.i(wish);

@@ -13,12 +13,12 @@ import app.ui2.UuidSync;
 
 public final class ActionRunner implements i6.a_2 {
     public final int kind;
-    public final AppStore store;
+    public final AppSettings store;
 
     /**
      * The argument order is store then kind, the reverse of LifecycleObserver's kind then target.
      */
-    public ActionRunner(AppStore appStore, int kind) {
+    public ActionRunner(AppSettings appStore, int kind) {
         this.kind = kind;
         this.store = appStore;
     }
@@ -41,22 +41,22 @@ public final class ActionRunner implements i6.a_2 {
             case 3:
                 return (TextBody) U5.p_2.n0(this.store.pendingTexts);
             case 4: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 appStore.runTask(new ResetIdentityTask(appStore, null));
                 return T5.D_2.a;
             }
             case 5: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 appStore.runTask(new ResetErrorAction(appStore, null));
                 return T5.D_2.a;
             }
             case 6: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 appStore.runTask(new ResetStateTask(appStore, null));
                 return T5.D_2.a;
             }
             case 7: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 Profile profile = appStore.currentProfile();
                 V.h0_2 celebratedPlan = appStore.celebratedPlan;
                 Entitlement entitlement = (Entitlement) celebratedPlan.getValue();
@@ -77,7 +77,7 @@ public final class ActionRunner implements i6.a_2 {
                 this.store.setSection(null);
                 return T5.D_2.a;
             case 9: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 // The in-memory dismissedAnnouncement is set first. Unlike case 7, a null prefs
                 // then ends in a throw, after that value has already changed.
                 String dismissed = Q1.I_2.l((String) appStore.announcementTitle.getValue(), "|", (String) appStore.announcementBody.getValue());
@@ -91,7 +91,7 @@ public final class ActionRunner implements i6.a_2 {
                 return T5.D_2.a;
             }
             case 10: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 SOSAlert sosAlert = appStore.activeSos();
                 // The active alert's id is remembered, or null when there is none, before sosState
                 // is cleared.
@@ -100,7 +100,7 @@ public final class ActionRunner implements i6.a_2 {
                 return T5.D_2.a;
             }
             case 11: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 SOSAlert sosAlert = appStore.activeSos();
                 appStore.activeSosId = sosAlert != null ? sosAlert.id : null;
                 appStore.sosState.setValue(null);
@@ -110,17 +110,17 @@ public final class ActionRunner implements i6.a_2 {
                 this.store.setSection(null);
                 return T5.D_2.a;
             case 13: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 appStore.runTask(new ClearStateTask(appStore, null));
                 return T5.D_2.a;
             }
             case 14: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 appStore.runTask(new ClearStateAndNotifyTask(appStore, null));
                 return T5.D_2.a;
             }
             default: {
-                AppStore appStore = this.store;
+                AppSettings appStore = this.store;
                 appStore.runTask(new UuidSync(appStore, null));
                 return T5.D_2.a;
             }

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.model.Geofence
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 
 internal class ApplyDeletion(private val repository: AppStore, private val request: Geofence) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.model.DiaryEntry
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 
 internal class ApplyRequestFlow(private val repository: AppStore, private val request: DiaryEntry) {
     suspend operator fun invoke() {

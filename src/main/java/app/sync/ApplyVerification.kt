@@ -1,7 +1,7 @@
 package app.sync
 
 import app.model.Expense
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 
 internal class ApplyVerification(private val repository: AppStore, private val request: Expense) {
     suspend operator fun invoke() {

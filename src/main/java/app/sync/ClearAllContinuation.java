@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.clearAll.
+// Continuation state for AppSettings.clearAll.
 public final class ClearAllContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public ClearAllContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ClearAllContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 internal class ClearCacheJob2(
     private val repository: AppStore,
 ) {

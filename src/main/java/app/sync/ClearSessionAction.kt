@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 /** Calls saveOptions on the repository, then clears the in-memory session. */
 class ClearSessionAction(private val repository: AppStore) {
     suspend operator fun invoke() {

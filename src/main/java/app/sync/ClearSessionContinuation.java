@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.clearSession.
+// Continuation state for AppSettings.clearSession.
 public final class ClearSessionContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public ClearSessionContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ClearSessionContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import app.model.Moment
 
 suspend fun deleteEntryCoroutine(entryRef: Moment, store: AppStore, entryId: String) {

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 private suspend fun enableTask(store: AppStore, enabled: Boolean) {
     val repository = store.repository()
     repository.setActive(enabled)

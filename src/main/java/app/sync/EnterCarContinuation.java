@@ -1,12 +1,12 @@
 package app.sync;
 
-// Continuation state for AppStore.enterCar.
+// Continuation state for AppSettings.enterCar.
 public final class EnterCarContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public EnterCarContinuation(AppStore appStore, a6.c_2 continuation) {
+    public EnterCarContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

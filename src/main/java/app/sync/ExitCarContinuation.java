@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.exitCar.
+// Continuation state for AppSettings.exitCar.
 public final class ExitCarContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public ExitCarContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ExitCarContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

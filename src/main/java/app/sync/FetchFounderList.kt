@@ -1,6 +1,6 @@
 package app.sync
 
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchFounderList(private val repository: AppStore) {

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.remote.AppRepositoryHolder
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 import app.model.CalendarPlan
 
 internal class FounderSyncFlow(private val repository: AppStore, private val request: CalendarPlan) {

@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.handleSignIn.
+// Continuation state for AppSettings.handleSignIn.
 public final class HandleSignInContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
     public j6.u_2 signInState;
 
-    public HandleSignInContinuation(AppStore appStore, a6.c_2 continuation) {
+    public HandleSignInContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

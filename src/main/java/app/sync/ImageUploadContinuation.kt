@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import app.background.compressImage
 import app.model.ChatMessage
 import app.model.Profile

@@ -2,15 +2,15 @@ package app.sync;
 
 import java.time.Instant;
 
-// Continuation state for AppStore.resolveTime.
+// Continuation state for AppSettings.resolveTime.
 public final class InstantContinuation extends a6.c_2 {
     public Instant instant;
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public InstantContinuation(AppStore appStore, a6.c_2 continuation) {
+    public InstantContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -23,7 +23,7 @@ public final class LifecycleObserver implements androidx.lifecycle.v_2 {
                 // Only ON_START reacts. Sync starts before the refresh is launched in the store's
                 // scope.
                 if (event == androidx.lifecycle.o_2.ON_START) {
-                    AppStore appStore = (AppStore) this.target;
+                    AppSettings appStore = (AppSettings) this.target;
                     appStore.startSync();
                     RefreshAndAwaitCoroutine continuation = new RefreshAndAwaitCoroutine(appStore, (Y5.c_2) null);
                     D7.H_2.A(appStore.scope, null, null, continuation, 3);

@@ -1,9 +1,9 @@
 package app.sync;
 
 public final class LifecycleRegistrationJob extends a6.i_2 implements i6.n_2 {
-    public final AppStore store;
+    public final AppSettings store;
 
-    public LifecycleRegistrationJob(AppStore appStore, Y5.c_2 continuation) {
+    public LifecycleRegistrationJob(AppSettings appStore, Y5.c_2 continuation) {
         super(2, continuation);
         this.store = appStore;
     }
@@ -28,7 +28,7 @@ public final class LifecycleRegistrationJob extends a6.i_2 implements i6.n_2 {
     public final Object t(Object obj) {
         Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
-        // Kind 0 selects the AppStore branch of LifecycleObserver: each ON_START starts sync and
+        // Kind 0 selects the AppSettings branch of LifecycleObserver: each ON_START starts sync and
         // launches a refresh.
         androidx.lifecycle.L_2.i.f.a(new LifecycleObserver(0, this.store));
         return T5.D_2.a;

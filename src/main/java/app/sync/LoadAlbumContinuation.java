@@ -1,12 +1,12 @@
 package app.sync;
 
-// Continuation state for AppStore.loadAlbum; a finished call is wrapped in a result.
+// Continuation state for AppSettings.loadAlbum; a finished call is wrapped in a result.
 public final class LoadAlbumContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public LoadAlbumContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadAlbumContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

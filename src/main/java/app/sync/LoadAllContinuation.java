@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.loadAll.
+// Continuation state for AppSettings.loadAll.
 public final class LoadAllContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public LoadAllContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadAllContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }
@@ -18,6 +18,6 @@ public final class LoadAllContinuation extends a6.c_2 {
         // The sign bit is set over the current label, then the static loadAll is re-entered with
         // this.
         this.label |= Integer.MIN_VALUE;
-        return AppStore.loadAll(this.appStore, this);
+        return AppSettings.loadAll(this.appStore, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.loadMessages.
+// Continuation state for AppSettings.loadMessages.
 public final class LoadMessagesContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public LoadMessagesContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadMessagesContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

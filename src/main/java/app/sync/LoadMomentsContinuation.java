@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.loadMoments.
+// Continuation state for AppSettings.loadMoments.
 public final class LoadMomentsContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public LoadMomentsContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadMomentsContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 internal suspend fun loadNote(store: AppStore, name: String) {
         store.setAlarm(store.repository.fetchByName(name))
         store.setProfile(store.repository.fetchSummary() ?: store.defaultProfile())

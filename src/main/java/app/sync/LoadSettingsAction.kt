@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 /** Loads the [Visit] through fetchHeaders, wrapped in a [Result]. */
 class LoadSettingsAction(private val repository: AppStore) {
     suspend operator fun invoke(): Result<Visit> = runCatching {

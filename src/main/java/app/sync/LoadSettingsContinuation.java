@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.loadSettings.
+// Continuation state for AppSettings.loadSettings.
 public final class LoadSettingsContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public LoadSettingsContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadSettingsContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

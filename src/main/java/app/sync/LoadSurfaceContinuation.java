@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.loadSurface.
+// Continuation state for AppSettings.loadSurface.
 public final class LoadSurfaceContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public LoadSurfaceContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadSurfaceContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }
@@ -18,6 +18,6 @@ public final class LoadSurfaceContinuation extends a6.c_2 {
         // Label 2 becomes 0x80000002, only the sign bit changing, then the static loadSurface is
         // re-entered with this.
         this.label |= Integer.MIN_VALUE;
-        return AppStore.loadSurface(this.appStore, this);
+        return AppSettings.loadSurface(this.appStore, this);
     }
 }

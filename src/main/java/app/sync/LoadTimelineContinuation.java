@@ -1,12 +1,12 @@
 package app.sync;
 
-// Continuation state for AppStore.loadTimeline.
+// Continuation state for AppSettings.loadTimeline.
 public final class LoadTimelineContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public LoadTimelineContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadTimelineContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -3,16 +3,16 @@ package app.sync;
 import app.model.ModerationAction;
 import app.model.ModerationItem;
 
-// Continuation state for AppStore.moderate.
+// Continuation state for AppSettings.moderate.
 public final class ModerateContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public ModerationAction action;
     public int label;
     public ModerationItem item;
-    public AppStore store;
+    public AppSettings store;
 
-    public ModerateContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ModerateContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 class MomentsLoader(
     private val repository: AppStore,
 ) {

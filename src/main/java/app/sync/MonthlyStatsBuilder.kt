@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import app.attachment.isInRange
 import app.model.EventKind
 import app.model.MonthlyRecap

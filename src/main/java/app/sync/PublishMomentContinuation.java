@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.PublicMoment;
 
-// Continuation state for AppStore.publishMoment.
+// Continuation state for AppSettings.publishMoment.
 public final class PublishMomentContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
     public PublicMoment moment;
-    public AppStore store;
+    public AppSettings store;
 
-    public PublishMomentContinuation(AppStore appStore, a6.c_2 continuation) {
+    public PublishMomentContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

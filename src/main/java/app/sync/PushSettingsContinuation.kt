@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import app.model.Wish
 
 internal suspend fun pushSettings(store: AppStore, wish: Wish) {

@@ -1,12 +1,12 @@
 package app.sync;
 
-// Continuation state for AppStore.recordStatus.
+// Continuation state for AppSettings.recordStatus.
 public final class RecordStatusContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public RecordStatusContinuation(AppStore appStore, a6.c_2 continuation) {
+    public RecordStatusContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

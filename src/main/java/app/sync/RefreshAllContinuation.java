@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.refreshAll.
+// Continuation state for AppSettings.refreshAll.
 public final class RefreshAllContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public RefreshAllContinuation(AppStore appStore, a6.c_2 continuation) {
+    public RefreshAllContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }
@@ -18,6 +18,6 @@ public final class RefreshAllContinuation extends a6.c_2 {
         // Label 2 becomes 0x80000002 as only the sign bit is set, then the static refreshAll is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return AppStore.refreshAll(this.appStore, this);
+        return AppSettings.refreshAll(this.appStore, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.refreshAnniversaries.
+// Continuation state for AppSettings.refreshAnniversaries.
 public final class RefreshAnniversariesContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public RefreshAnniversariesContinuation(AppStore appStore, a6.c_2 continuation) {
+    public RefreshAnniversariesContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,12 +1,12 @@
 package app.sync;
 
-// Continuation state for AppStore.reloadPending.
+// Continuation state for AppSettings.reloadPending.
 public final class ReloadPendingContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public ReloadPendingContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ReloadPendingContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

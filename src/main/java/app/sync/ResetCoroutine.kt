@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 /**
  * Adds no error handling; failures from reset() reach the caller.
  */

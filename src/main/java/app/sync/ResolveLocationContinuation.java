@@ -2,14 +2,14 @@ package app.sync;
 
 import app.model.GeoPoint;
 
-// Continuation state for AppStore.resolveLocation.
+// Continuation state for AppSettings.resolveLocation.
 public final class ResolveLocationContinuation extends a6.c_2 {
     public GeoPoint point;
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public ResolveLocationContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ResolveLocationContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

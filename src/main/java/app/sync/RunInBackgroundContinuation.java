@@ -2,7 +2,7 @@ package app.sync;
 
 import java.io.Serializable;
 
-// Continuation state for AppStore.runInBackground.
+// Continuation state for AppSettings.runInBackground.
 public final class RunInBackgroundContinuation extends a6.c_2 {
     public a6.i_2 lambda;
     public Object result;
@@ -10,10 +10,10 @@ public final class RunInBackgroundContinuation extends a6.c_2 {
     public Object savedValue;
     public Serializable left;
     public T5.m_2 countState;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public RunInBackgroundContinuation(AppStore appStore, a6.c_2 continuation) {
+    public RunInBackgroundContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }
@@ -24,6 +24,6 @@ public final class RunInBackgroundContinuation extends a6.c_2 {
         // The sign bit is set over the current label, e.g. 1 becomes 0x80000001, then the static
         // runInBackground is re-entered with this.
         this.label |= Integer.MIN_VALUE;
-        return AppStore.runInBackground(this.appStore, null, null, this);
+        return AppSettings.runInBackground(this.appStore, null, null, this);
     }
 }

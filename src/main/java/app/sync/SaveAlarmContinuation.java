@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.AlarmSetting;
 
-// Continuation state for AppStore.saveAlarm.
+// Continuation state for AppSettings.saveAlarm.
 public final class SaveAlarmContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public AlarmSetting alarm;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public SaveAlarmContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SaveAlarmContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.VoiceIntercomSetting;
 
-// Continuation state for AppStore.saveIntercomBypass.
+// Continuation state for AppSettings.saveIntercomBypass.
 public final class SaveIntercomBypassContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
     public VoiceIntercomSetting setting;
-    public AppStore store;
+    public AppSettings store;
 
-    public SaveIntercomBypassContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SaveIntercomBypassContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.VoiceIntercomSetting;
 
-// Continuation state for AppStore.saveIntercomSetting.
+// Continuation state for AppSettings.saveIntercomSetting.
 public final class SaveIntercomSettingContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
     public VoiceIntercomSetting setting;
-    public AppStore store;
+    public AppSettings store;
 
-    public SaveIntercomSettingContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SaveIntercomSettingContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 
 internal class SavePartnerFounderNumber(private val repository: AppStore) {
     suspend operator fun invoke() {

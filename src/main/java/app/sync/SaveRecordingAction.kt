@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import app.model.ChatMessage
 import app.model.RecordingSource
 import java.time.Instant

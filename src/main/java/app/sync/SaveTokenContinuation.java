@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.saveToken.
+// Continuation state for AppSettings.saveToken.
 public final class SaveTokenContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public SaveTokenContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SaveTokenContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.Theme;
 
-// Continuation state for AppStore.applyTheme.
+// Continuation state for AppSettings.applyTheme.
 public final class ScheduleContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
     public Theme theme;
-    public AppStore store;
+    public AppSettings store;
 
-    public ScheduleContinuation(AppStore appStore, a6.c_2 continuation) {
+    public ScheduleContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.VoiceIntercom;
 
-// Continuation state for AppStore.sendIntercom.
+// Continuation state for AppSettings.sendIntercom.
 public final class SendIntercomContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public VoiceIntercom intercom;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public SendIntercomContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SendIntercomContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.sendReply.
+// Continuation state for AppSettings.sendReply.
 public final class SendReplyContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public SendReplyContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SendReplyContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,13 +1,13 @@
 package app.sync;
 
-// Continuation state for AppStore.sendVerification.
+// Continuation state for AppSettings.sendVerification.
 public final class SendVerificationContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
-    public AppStore store;
+    public AppSettings store;
 
-    public SendVerificationContinuation(AppStore appStore, a6.c_2 continuation) {
+    public SendVerificationContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

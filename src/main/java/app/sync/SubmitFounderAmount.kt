@@ -1,6 +1,6 @@
 package app.sync
 
-import app.remote.AppStore
+import app.sync.AppSettings as AppStore
 
 internal class SubmitFounderAmount(private val repository: AppStore, private val amount: Double?) {
     suspend operator fun invoke() {

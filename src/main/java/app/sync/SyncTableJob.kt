@@ -5,7 +5,7 @@ import app.background.CallSync
 import app.background.EventNotifier
 import app.background.NotificationSettings
 import app.model.EventKind
-import app.ui4.AppStore
+import app.sync.AppSettings as AppStore
 import com.aldaro.you.R
 import com.aldaro.you.YouApp
 import com.aldaro.you.backend.DeviceStatusRow

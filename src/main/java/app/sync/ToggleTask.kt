@@ -1,5 +1,7 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
+
 private suspend fun toggleTask(store: AppStore, enabled: Boolean) {
     val repository = store.repository()
     repository.setEnabled(enabled)

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import app.model.Visibility
 
 /** Transcribes a single audio chunk. */

@@ -1,15 +1,15 @@
 package app.sync;
 
-// Continuation state for AppStore.updateFlag.
+// Continuation state for AppSettings.updateFlag.
 public final class UpdateFlagContinuation extends a6.c_2 {
-    public AppStore store;
+    public AppSettings store;
     public boolean flag;
     public String key;
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public UpdateFlagContinuation(AppStore appStore, a6.c_2 continuation) {
+    public UpdateFlagContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

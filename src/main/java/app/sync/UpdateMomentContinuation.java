@@ -2,15 +2,15 @@ package app.sync;
 
 import app.model.PublicMoment;
 
-// Continuation state for AppStore.updateMoment.
+// Continuation state for AppSettings.updateMoment.
 public final class UpdateMomentContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
     public PublicMoment moment;
-    public AppStore store;
+    public AppSettings store;
 
-    public UpdateMomentContinuation(AppStore appStore, a6.c_2 continuation) {
+    public UpdateMomentContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.AppSettings as AppStore
 import java.util.UUID
 
 /** Uploads the audio bytes and passes the returned path to updateCount for [recordingId]. */

@@ -48,7 +48,7 @@ import app.model.Profile;
 import app.model.StatusOption;
 import app.model.UserStatus;
 
-import app.sync.AppStore;
+import app.sync.AppSettings;
 
 import app.ui.Arrangement;
 import app.ui.Box;
@@ -2487,7 +2487,7 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStore appStore = AppStore.instance;
+            AppSettings appStore = AppSettings.instance;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-2025126271);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);

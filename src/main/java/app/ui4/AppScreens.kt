@@ -81,7 +81,7 @@ import java.time.format.FormatStyle
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import app.data.PreferencesStore
-import app.model.AppStore
+import app.sync.AppSettings as AppStore
 import app.model.NoteColor
 import app.model.NoteStatus
 import app.model.PermissionState
