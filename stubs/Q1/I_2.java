@@ -19,7 +19,7 @@ public final class I_2 {
     }
 
     /** a remembered coroutine scope holder */
-    public static V.y_2 f(Object scope, V.q_2 composer) {
+    public static V.y_2 f(I7.c_2 scope, V.q_2 composer) {
         V.y_2 holder = new V.y_2(scope);
         composer.g0(holder);
         return holder;

@@ -1,11 +1,6 @@
 package T5;
 
-/** Stands in for kotlin.Unit (a = INSTANCE). */
+/** Stands in for kotlin.Unit (final there): a = the real kotlin.Unit.INSTANCE; a declared type T5.D_2 names kotlin.Unit. */
 public final class D_2 {
-    public static final D_2 a = new D_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

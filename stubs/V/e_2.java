@@ -90,8 +90,9 @@ public final class e_2 {
         return flags;
     }
 
-    public static Object A(q_2 composer) {
-        return composer.scope;
+    /** createCompositionCoroutineScope: a scope over the composition's context. */
+    public static I7.c_2 A(q_2 composer) {
+        return new I7.c_2(composer.scope.getCoroutineContext());
     }
 
     public static void J() {

@@ -2,9 +2,9 @@ package V;
 
 /** Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (a = the scope). */
 public final class y_2 {
-    public final Object a;
+    public final I7.c_2 a;
 
-    public y_2(Object scope) {
+    public y_2(I7.c_2 scope) {
         a = scope;
     }
 }

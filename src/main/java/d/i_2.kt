@@ -6,10 +6,10 @@ import i6.n_2
 import j6.u_2
 
 class i_2(
-    @JvmField val g: n_2<Any?, Any?, Any?>,
+    @JvmField val g: n_2,
     @JvmField val h: j,
     completion: Y5.c_2<Any?>?
-) : a6.i_2(2, completion), n_2<Any?, Any?, Any?> {
+) : a6.i_2(2, completion), n_2 {
     lateinit var e: u_2
 
     @JvmField
@@ -27,7 +27,7 @@ class i_2(
     }
 
     override fun t(o: Any?): Any? {
-        val suspended = Z5.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val collected: u_2
         // f is the resume state: 0 on the first run, 1 after g suspended. Any other value means
         // resume came before invoke.

@@ -273,7 +273,7 @@ public abstract class AppHelpers {
             Integer fallback = 1;
             // The fallback 1 replaces the caught-error result, so any failure ends up as a
             // non-zero status, meaning unavailable.
-            int status = ((Number) (result instanceof T5.o_2 ? fallback : result)).intValue();
+            int status = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
 
             Boolean available;
             if (status == 0) {
@@ -428,7 +428,7 @@ public abstract class AppHelpers {
                         result = R5.c_2.u(e);
                     }
 
-                    if (result instanceof T5.o_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = Boolean.FALSE;
                     }
 

@@ -35,7 +35,7 @@ public final class CacheHasEntry extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         D7.D_2 coroutineScope = (D7.D_2) this.scope;
         L2.j cache = CacheProvider.getRepository(this.context);
@@ -71,6 +71,6 @@ public final class CacheHasEntry extends a6.i_2 implements i6.n_2 {
             result = R5.c_2.u(error);
         }
         // A captured failure is reported as false, the same as a missing entry.
-        return result instanceof T5.o_2 ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 }

@@ -27,7 +27,7 @@ public final class CacheWriteEntry extends a6.i_2 implements i6.n_2 {
     public final Object n(Object obj, Object obj2) {
         D7.D_2 coroutineScope = (D7.D_2) obj;
         CacheWriteEntry cacheWriteEntry = (CacheWriteEntry) r((Y5.c_2) obj2, coroutineScope);
-        T5.D_2 instance = T5.D_2.a;
+        kotlin.Unit instance = T5.D_2.a;
         // The result of t is ignored; callers always receive Unit.
         cacheWriteEntry.t(instance);
         return instance;
@@ -42,11 +42,11 @@ public final class CacheWriteEntry extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         D7.D_2 coroutineScope = (D7.D_2) this.scope;
         L2.j cache = CacheProvider.getRepository(this.context);
-        T5.D_2 instance = T5.D_2.a;
+        kotlin.Unit instance = T5.D_2.a;
         if (cache == null) {
             return instance;
         }

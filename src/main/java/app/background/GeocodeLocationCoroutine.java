@@ -42,7 +42,7 @@ public final class GeocodeLocationCoroutine extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         D7.D_2 coroutineScope = (D7.D_2) this.scope;
         GeoPoint geoPoint = this.location;
@@ -81,6 +81,6 @@ public final class GeocodeLocationCoroutine extends a6.i_2 implements i6.n_2 {
             featureName = R5.c_2.u(th);
         }
         // A failed lookup yields null instead of the failure.
-        return !(featureName instanceof T5.o_2) ? featureName : fallback;
+        return !(featureName instanceof kotlin.Result.Failure) ? featureName : fallback;
     }
 }

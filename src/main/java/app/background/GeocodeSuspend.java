@@ -38,7 +38,7 @@ public final class GeocodeSuspend extends a6.i_2 implements i6.n_2 {
         } catch (Throwable th) {
             addresses = R5.c_2.u(th);
         }
-        if (addresses instanceof T5.o_2) {
+        if (addresses instanceof kotlin.Result.Failure) {
             addresses = null;
         }
         return addresses;

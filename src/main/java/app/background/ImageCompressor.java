@@ -16,7 +16,7 @@ public final class ImageCompressor extends a6.SuspendLambda implements i6.Functi
     public final int $maxSize;
     public final int $quality;
 
-    public ImageCompressor(byte[] data, int maxSize, int quality, Y5.Continuation continuation) {
+    public ImageCompressor(byte[] data, int maxSize, int quality, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$data = data;
         this.$maxSize = maxSize;
@@ -25,13 +25,13 @@ public final class ImageCompressor extends a6.SuspendLambda implements i6.Functi
 
     @Override // i6.Function2
     public final Object invoke(Object scope, Object completion) {
-        D7.CoroutineScope coroutineScope = (D7.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh copy bound to the given completion and runs it.
-        return ((ImageCompressor) r((Y5.Continuation) completion, coroutineScope)).invokeSuspend(T5.Unit.INSTANCE);
+        return ((ImageCompressor) r((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Y5.Continuation r(Y5.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         int maxSize = this.$maxSize;
         int quality = this.$quality;
         return new ImageCompressor(this.$data, maxSize, quality, continuation);
@@ -42,7 +42,7 @@ public final class ImageCompressor extends a6.SuspendLambda implements i6.Functi
         int width;
         Object orientation;
         Bitmap rotated;
-        Z5.CoroutineSingletons coroutineSingletons = Z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A bounds-only decode reads the size without allocating pixels.
@@ -88,7 +88,7 @@ public final class ImageCompressor extends a6.SuspendLambda implements i6.Functi
             orientation = R5.c_2.u(e);
         }
         // When reading the orientation throws, the value is treated as 1, meaning no rotation.
-        if (orientation instanceof T5.o_2) {
+        if (orientation instanceof kotlin.Result.Failure) {
             orientation = Integer.valueOf(1);
         }
         int orientationValue = ((Number) orientation).intValue();

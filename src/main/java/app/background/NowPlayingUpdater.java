@@ -16,7 +16,7 @@ public final class NowPlayingUpdater extends a6.i_2 implements i6.n_2 {
     public final Object n(Object obj, Object obj2) {
         D7.D_2 coroutineScope = (D7.D_2) obj;
         NowPlayingUpdater nowPlayingUpdater = (NowPlayingUpdater) r((Y5.c_2) obj2, coroutineScope);
-        T5.D_2 instance = T5.D_2.a;
+        kotlin.Unit instance = T5.D_2.a;
         nowPlayingUpdater.t(instance);
         return instance;
     }
@@ -28,11 +28,11 @@ public final class NowPlayingUpdater extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         G7.d0_2 stateFlow = CallManager.stateFlow;
         boolean videoCall = ((UiState) stateFlow.getValue()).isVideoCall();
-        T5.D_2 instance = T5.D_2.a;
+        kotlin.Unit instance = T5.D_2.a;
         // Outside a video call the state is left unchanged.
         if (!videoCall) {
             return instance;

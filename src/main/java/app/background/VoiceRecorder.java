@@ -54,7 +54,7 @@ public final class VoiceRecorder {
         }
         // A failed read leaves bytes null, so an unreadable or empty file yields null. The file is
         // deleted either way.
-        byte[] bytes = (byte[]) (bytesResult instanceof T5.o_2 ? null : bytesResult);
+        byte[] bytes = (byte[]) (bytesResult instanceof kotlin.Result.Failure ? null : bytesResult);
         file.delete();
         if (bytes != null && bytes.length != 0) {
             // Capped at 60 seconds: 75 counted seconds gives 60.
@@ -131,6 +131,6 @@ public final class VoiceRecorder {
             result = R5.c_2.u(th);
         }
         Boolean fallback = Boolean.FALSE;
-        Boolean started = (Boolean) (result instanceof T5.o_2 ? fallback : result);
+        Boolean started = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 }

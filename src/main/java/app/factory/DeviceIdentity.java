@@ -2,7 +2,6 @@ package app.factory;
 
 import Q1.I_2;
 
-import T5.o_2;
 import T5.r_2;
 
 import android.content.Context;
@@ -52,7 +51,7 @@ public abstract class DeviceIdentity {
             } catch (Throwable e) {
                 value = R5.c_2.u(e);
             }
-            if (value instanceof o_2) {
+            if (value instanceof kotlin.Result.Failure) {
                 value = null;
             }
             uuid2 = (UUID) value;

@@ -207,7 +207,7 @@ public final class ActionTask implements i6.a_2 {
                 // The filter is cleared and extraTarget reset to U5.x_2.a after the camera move.
                 searchFilterState.setValue(filterQuery);
 
-                T5.D_2 unit = T5.D_2.a;
+                kotlin.Unit unit = T5.D_2.a;
                 U5.x_2 defaultEmptyList = U5.x_2.a;
                 ((V.a0_2) this.extraTarget).setValue(defaultEmptyList);
                 return unit;

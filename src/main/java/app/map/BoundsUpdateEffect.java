@@ -65,7 +65,7 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
     public final Object n(Object o, Object o1) {
         D7.D_2 scope = (D7.D_2) o;
         BoundsUpdateEffect effect = (BoundsUpdateEffect) r((Y5.c_2) o1, scope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         effect.t(unit);
         return unit;
     }
@@ -81,11 +81,11 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         D7.D_2 scope = (D7.D_2) this.scope;
         I3.b_2 map = (I3.b_2) mapState.getValue();
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         if (map == null) {
             return unit;
         }

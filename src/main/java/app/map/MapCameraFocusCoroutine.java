@@ -33,13 +33,13 @@ public final class MapCameraFocusCoroutine extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object input) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(input);
         // The scope is the value stored by r() just before this copy runs.
         D7.D_2 scope = (D7.D_2) pendingValue;
         MapView mapView = this.mapView;
         MapLibreMap maplibreMap = (MapLibreMap) mapState.getValue();
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         // With no map yet or no target region, it returns before calling onReset, so nothing is
         // reset and the camera stays put.
         if (maplibreMap == null) return unit;
@@ -85,7 +85,7 @@ public final class MapCameraFocusCoroutine extends a6.i_2 implements i6.n_2 {
     public final Object n(Object scope, Object completion) {
         D7.D_2 coroutineScope = (D7.D_2) scope;
         MapCameraFocusCoroutine coroutine = (MapCameraFocusCoroutine) r((Y5.c_2) completion, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         // Runs the body synchronously and always returns Unit; nothing in t() suspends.
         coroutine.t(unit);
         return unit;

@@ -35,7 +35,7 @@ public final class MapCircleSourceUpdater extends a6.i_2 implements i6.n_2 {
     public final Object n(Object obj, Object obj2) {
         D7.D_2 scope = (D7.D_2) obj;
         MapCircleSourceUpdater updater = (MapCircleSourceUpdater) r((Y5.c_2) obj2, scope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         updater.t(unit);
         return unit;
     }
@@ -49,10 +49,10 @@ public final class MapCircleSourceUpdater extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         MapLibreMap mapLibreMap = (MapLibreMap) this.mapState.getValue();
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         // With no map or no style nothing is written. A source missing from the style is skipped
         // on its own.
         if (mapLibreMap != null) {

@@ -82,7 +82,7 @@ public final class MapStateTask implements i6.a_2 {
 
     @Override
     public final Object a() {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         switch (this.state) {
             case 0:
                 // Set before the launch, so the flag is already true when the clip task starts;

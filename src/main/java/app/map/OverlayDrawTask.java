@@ -50,18 +50,18 @@ public final class OverlayDrawTask extends a6.i_2 implements i6.n_2 {
         D7.D_2 coroutineScope = (D7.D_2) scope;
         OverlayDrawTask task = (OverlayDrawTask) r((Y5.c_2) completion, coroutineScope);
 
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         task.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object result) {
-        Z5.a_2 coroutineSuccess = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuccess = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
 
         I3.b_2 rawMapBridge = (I3.b_2) this.mapState.getValue();
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         // With no map bridge, nothing is removed or drawn, and circles keeps its old entries.
         if (rawMapBridge == null) {
             return unit;

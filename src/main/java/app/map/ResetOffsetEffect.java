@@ -20,7 +20,7 @@ public final class ResetOffsetEffect extends a6.i_2 implements i6.n_2 {
     public final Object n(Object o, Object o1) {
         D7.D_2 scope = (D7.D_2) o;
         ResetOffsetEffect effect = (ResetOffsetEffect) r((Y5.c_2) o1, scope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         effect.t(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ResetOffsetEffect extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         if (!active) {
             scale.e(1.0F);

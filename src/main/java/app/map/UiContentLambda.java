@@ -118,7 +118,7 @@ public final class UiContentLambda implements i6.n_2 {
         // emptySlot is the value every remember block compares L() against, to tell a slot that
         // has never been filled from one holding an earlier instance.
         V.U_2 emptySlot = V.m_2.a;
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         Object fourthState = fourthArg;
         Object thirdState = thirdArg;
         Object secondState = this.secondArg;

@@ -14,7 +14,7 @@ public final class ZoomThresholdEffect extends a6.i_2 implements i6.n_2 {
     public final Object n(Object o, Object o1) {
         D7.D_2 scope = (D7.D_2) o;
         ZoomThresholdEffect effect = (ZoomThresholdEffect) r((Y5.c_2) o1, scope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         effect.t(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class ZoomThresholdEffect extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         // The comparison is strict, so a scale of exactly 1.0 reports false. The callback fires on
         // every run, even when the result has not changed.

@@ -13,7 +13,7 @@ public final class LifecycleRegistrationJob extends a6.i_2 implements i6.n_2 {
         D7.D_2 coroutineScope = (D7.D_2) obj;
         // Each call builds a fresh job through r, so this instance's own state is never reused.
         LifecycleRegistrationJob lifecycleRegistrationJob = (LifecycleRegistrationJob) r((Y5.c_2) obj2, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         lifecycleRegistrationJob.t(unit);
         return unit;
     }
@@ -26,7 +26,7 @@ public final class LifecycleRegistrationJob extends a6.i_2 implements i6.n_2 {
     // Registers the store's observer on the process lifecycle.
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         // Kind 0 selects the AppStore branch of LifecycleObserver: each ON_START starts sync and
         // launches a refresh.

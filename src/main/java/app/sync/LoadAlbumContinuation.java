@@ -16,7 +16,7 @@ public final class LoadAlbumContinuation extends a6.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object album = this.appStore.loadAlbum(this);
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker is returned unwrapped. Any finished value, null included, is wrapped
         // in T5.p_2 before returning.
         if (album == coroutineSingletons) {

@@ -34,7 +34,7 @@ public final class LocalityLookup extends a6.i_2 implements i6.n_2 {
     // Reverse-geocodes the point to its locality, falling back to the admin area; null on failure.
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         Object result = null;
         try {
@@ -49,10 +49,10 @@ public final class LocalityLookup extends a6.i_2 implements i6.n_2 {
                 }
             }
         } catch (Throwable th) {
-            // Any throwable is converted by R5.c_2.u. A result of type T5.o_2 is returned as null
+            // Any throwable is converted by R5.c_2.u. A Result.Failure is returned as null
             // instead of reaching the caller.
             result = R5.c_2.u(th);
         }
-        return !(result instanceof T5.o_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -26,7 +26,7 @@ public final class BlankGuideOffer extends a6.i_2 implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         BlankGuideOffer offer = (BlankGuideOffer) r((Y5.c_2) obj2, (D7.D_2) obj);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         offer.t(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class ButtonLabelRenderer implements i6.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         switch (mode) {
             case 0: {
                 A.H0 scope = (A.H0) obj;

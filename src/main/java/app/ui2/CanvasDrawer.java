@@ -13,7 +13,7 @@ public final class CanvasDrawer implements i6.k_2 {
 
     @Override
     public final Object h(Object obj) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         q0.d_2 drawScope = (q0.d_2) obj;
         switch (mode) {
             case 0: {

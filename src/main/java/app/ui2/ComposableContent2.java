@@ -71,7 +71,7 @@ public final class ComposableContent2 implements i6.o_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         V.a0_2 selectedState = this.selectedState;
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         Object onCallback = this.onCallback;
         V.U_2 empty = V.m_2.a;
         Object presenceOrCallback = this.presenceOrCallback;

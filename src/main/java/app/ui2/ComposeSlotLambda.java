@@ -51,7 +51,7 @@ public final class ComposeSlotLambda implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // Every branch returns this same Unit value, whether it draws or not.
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         switch (this.index) {
             case 0: {
                 V.q_2 anonymousComposer = (V.q_2) obj;

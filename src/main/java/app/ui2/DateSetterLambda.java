@@ -16,7 +16,7 @@ public final class DateSetterLambda  implements i6.a_2 {
 
     @Override
     public final Object a() {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         LocalDate localDate = date;
         V.a0_2 mutableState = state;
         // Every mode stores the same date into the state; mode only changes which branch runs.

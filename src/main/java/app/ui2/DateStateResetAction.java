@@ -18,7 +18,7 @@ public final class DateStateResetAction implements i6.a_2 {
 
     @Override
     public final Object a() {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         V.a0_2 state = this.state;
         switch (this.kind) {
             case 0 -> {

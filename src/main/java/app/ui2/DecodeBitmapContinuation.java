@@ -23,7 +23,7 @@ public final class DecodeBitmapContinuation extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         // The first pass reads only the size. A non-positive width or height means the bytes could
         // not be decoded, and null is returned.

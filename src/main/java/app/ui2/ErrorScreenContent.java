@@ -27,7 +27,7 @@ public final class ErrorScreenContent implements i6.n_2 {
         // Compared by identity with helper.L() results. A match means a new action must be built
         // and stored with helper.g0.
         V.U_2 emptyMarker = V.m_2.a;
-        T5.D_2 unitVal = T5.D_2.a;
+        kotlin.Unit unitVal = T5.D_2.a;
         switch (this.kind) {
             case 0: {
                 V.q_2 helper = (V.q_2) p1;

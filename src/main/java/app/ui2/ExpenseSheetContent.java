@@ -504,7 +504,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         T5.f_2 onActionObj = this.onAction;
         Object contextObj = context;
         Object stateObj = this.state;

@@ -28,8 +28,8 @@ public final class FormResetAction implements a_2 {
 
     @Override
     public final Object a() {
-        D_2 unit;
-        D_2 unit2 = D_2.a;
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = D_2.a;
         a0_2 state = this.output;
         a0_2 mutableState = this.input;
         switch (this.caseId) {

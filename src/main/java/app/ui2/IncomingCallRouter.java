@@ -23,7 +23,7 @@ public final class IncomingCallRouter extends a6.i_2 implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         IncomingCallRouter router = (IncomingCallRouter) r((Y5.c_2) obj2, (UiState) obj);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         router.t(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class InitialCameraSetup extends a6.i_2 implements i6.n_2 {
         // r makes a fresh copy bound to the continuation. The body never suspends, so n always
         // returns Unit.
         InitialCameraSetup task = (InitialCameraSetup) r((Y5.c_2) obj2, (D7.D_2) obj);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         task.t(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class InitialCameraSetup extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Z5.a_2 coroutine_suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
         // The camera is placed on the center with a span of 0.02 by 0.02.
         this.cameraState.setValue(new CameraRegion(this.center, 0.02, 0.02));

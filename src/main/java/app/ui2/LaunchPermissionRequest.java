@@ -20,7 +20,7 @@ public final class LaunchPermissionRequest extends a6.i_2 implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         LaunchPermissionRequest request = (LaunchPermissionRequest) r((Y5.c_2) obj2, (D7.D_2) obj);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         request.t(unit);
         return unit;
     }

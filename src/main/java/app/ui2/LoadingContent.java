@@ -18,7 +18,7 @@ public final class LoadingContent implements i6.n_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         boolean z = this.flag;
         switch (this.mode) {
             case 0:

@@ -105,7 +105,7 @@ public final class LoginContent implements i6.p_2 {
      */
     @Override
     public final Object j(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         t.j animatedScope = (t.j) scopeArg;
         T5.s_2 triple = (T5.s_2) stateArg;
         V.q_2 composer = (V.q_2) composerArg;

@@ -4,7 +4,7 @@ import D7.CoroutineScope;
 import R5.ResultKt;
 import T5.Unit;
 import Y5.Continuation;
-import Z5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import a6.SuspendLambda;
 import i6.Function2;
 import java.time.format.DateTimeFormatter;

@@ -1449,7 +1449,7 @@ public abstract class MomentComponents {
             composer.P();
         } else {
             AppSettings settings = AppSettings.instance;
-            T5.D_2 unitKey = T5.D_2.a;
+            kotlin.Unit unitKey = T5.D_2.a;
             composer.W(672797270);
             boolean settingsChanged = composer.i(settings);
             Object effectSlot = composer.L();

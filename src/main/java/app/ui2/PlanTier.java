@@ -57,7 +57,7 @@ public final class PlanTier implements i6.o_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         Serializable zoneOrSelected = this.zoneOrSelected;
         Object onRemove = this.onRemove;
         V.U_2 empty = V.m_2.a;

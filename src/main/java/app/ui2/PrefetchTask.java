@@ -32,7 +32,7 @@ public final class PrefetchTask extends a6.i_2 implements i6.n_2 {
         // Each run uses a new instance that copies the view model and the item, and runs its body
         // with unit.
         PrefetchTask task = (PrefetchTask) r((Y5.c_2) obj2, scope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         task.t(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class PrefetchTask extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         DateTimeFormatter dateTimeFormatter = DateFormats.dateTimeFormatter;
         Object item = this.item;

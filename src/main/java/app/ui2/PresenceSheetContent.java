@@ -336,7 +336,7 @@ public final class PresenceSheetContent implements i6.o_2 {
     public final Object g(Object o, Object o1, Object o2) {
         h0.n_2 modifier = h0.n_2.a;
         V.U_2 empty = V.m_2.a;
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         Object environment = this.environment;
         Object support = this.support;
         Object detail = this.detail;

@@ -916,7 +916,7 @@ public final class PreviewContent3 implements i6.o_2 {
         // tint is copied from a final field, so tint and this.tint are interchangeable in every
         // case below.
         long tint = this.tint;
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         // Cases 14 to 28 delegate to the private methods above, cases 0 to 13 are written inline,
         // and everything else goes to default.
         switch (index) {

@@ -17,7 +17,7 @@ public final class PublicVisibilityReset extends a6.i_2 implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         PublicVisibilityReset task = (PublicVisibilityReset) r((Y5.c_2) obj2, (D7.D_2) obj);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         task.t(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class PublicVisibilityReset extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Z5.a_2 coroutine_suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
         List allowedReactions = MomentComponents.emojiReactions;
         // The comparison is by identity with the enum constant. Only Public clears the selected

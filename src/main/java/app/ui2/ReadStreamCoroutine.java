@@ -38,7 +38,7 @@ public final class ReadStreamCoroutine extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object object) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(object);
         D7.D_2 coroutineScope = (D7.D_2) this.scope;
         Context context = this.context;
@@ -62,7 +62,7 @@ public final class ReadStreamCoroutine extends a6.i_2 implements i6.n_2 {
         } catch (Throwable throwable) {
             result = R5.c_2.u(throwable);
         }
-        // A failure wrapped at the outer catch is a T5.o_2, and it becomes null here.
-        return !(result instanceof T5.o_2) ? result : null;
+        // A failure wrapped at the outer catch is a Result.Failure, and it becomes null here.
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -16,7 +16,7 @@ public final class RefreshSuspend extends a6.i_2 implements i6.n_2 {
         // Each run works on a fresh copy bound to the given continuation, then runs its body
         // straight away.
         RefreshSuspend created = (RefreshSuspend) r((Y5.c_2) continuationArg, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         created.t(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class RefreshSuspend extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
         boolean refresh = this.shouldRefresh;
         D4.AppSettings settings = this.viewModel;

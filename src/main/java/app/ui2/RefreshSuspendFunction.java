@@ -14,7 +14,7 @@ public final class RefreshSuspendFunction extends a6.i_2 implements i6.n_2 {
     public final Object n(Object scope, Object continuation) {
         D7.D_2 coroutineScope = (D7.D_2) scope;
         RefreshSuspendFunction refresh = (RefreshSuspendFunction) r((Y5.c_2) continuation, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         refresh.t(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class RefreshSuspendFunction extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
         u.O state = this.viewModel;
         // onRefresh runs only when state.c holds false and Y0() returns true. The value of c must

@@ -35,7 +35,7 @@ public final class ReverseGeocodeContinuation extends a6.i_2 implements i6.n_2 {
     @Override
     public final Object t(Object obj) {
         Object createFailure;
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         D7.D_2 coroutineScope = (D7.D_2) this.scope;
         Context context = this.context;
@@ -67,9 +67,9 @@ public final class ReverseGeocodeContinuation extends a6.i_2 implements i6.n_2 {
             // propagating.
             createFailure = R5.c_2.u(th);
         }
-        // A T5.o_2 result is turned into null, so the caller receives either a name string or
+        // A Result.Failure is turned into null, so the caller receives either a name string or
         // null.
-        if (createFailure instanceof T5.o_2) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             return null;
         }
         return createFailure;

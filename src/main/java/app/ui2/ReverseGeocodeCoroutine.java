@@ -39,7 +39,7 @@ public final class ReverseGeocodeCoroutine extends a6.i_2 implements i6.n_2 {
     @Override
     public final Object t(Object obj) {
         Object outcome;
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         D7.D_2 coroutineScope = (D7.D_2) this.scope;
         Context context = this.context;
@@ -69,7 +69,7 @@ public final class ReverseGeocodeCoroutine extends a6.i_2 implements i6.n_2 {
         } catch (Throwable th) {
             outcome = R5.c_2.u(th);
         }
-        if (outcome instanceof T5.o_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             return null;
         }
         return outcome;

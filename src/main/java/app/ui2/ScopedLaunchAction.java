@@ -22,7 +22,7 @@ public final class ScopedLaunchAction implements i6.a_2 {
 
     @Override
     public final Object a() {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         I7.c_2 coroutineScope = this.scope;
         AppSettings appSettings = this.manager;
         V.a0_2 mutableState = this.state;

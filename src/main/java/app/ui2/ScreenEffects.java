@@ -82,7 +82,7 @@ public final class ScreenEffects implements i6.k_2 {
 
     @Override
     public final Object h(Object obj) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         Object obj2 = this.fourth;
         Object obj3 = this.second;
         Object obj4 = this.third;
@@ -201,7 +201,7 @@ public final class ScreenEffects implements i6.k_2 {
                         // never hides the read error.
                         cancellation = R5.c_2.u(th2);
                     }
-                    if (cancellation instanceof T5.o_2) {
+                    if (cancellation instanceof kotlin.Result.Failure) {
                         cancellation = null;
                     }
                     CancellationException cancellationException = (CancellationException) cancellation;

@@ -31,7 +31,7 @@ public final class ShareToggleHandler implements i6.k_2 {
 
     @Override
     public final Object h(Object obj) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         V.a0_2 mutableState = this.valueState;
         Context context = this.context;
         V.a0_2 mutableState2 = this.disabledState;

@@ -45,7 +45,7 @@ public final class SheetMenuContent implements i6.o_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         Object third = this.third;
         Object target = this.target;
         Object second = this.second;

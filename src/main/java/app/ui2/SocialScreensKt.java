@@ -203,7 +203,7 @@ public abstract class SocialScreensKt {
             }
             V.a0_2 pendingAction = (V.a0_2) pendingCached;
             composer.q(false);
-            T5.D_2 unit = T5.D_2.a;
+            kotlin.Unit unit = T5.D_2.a;
             composer.W(1871228149);
             boolean settingsChanged = composer.i(settings);
             Object effectCached = composer.L();

@@ -27,7 +27,7 @@ public final class SosAlertAction implements i6.a_2 {
 
     @Override
     public final Object a() {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         UUID signalNotification = this.sessionId;
         SOSAlertActivity sessionId = this.activity;
         switch (this.kind) {

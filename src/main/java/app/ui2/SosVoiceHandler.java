@@ -23,7 +23,7 @@ public final class SosVoiceHandler implements i6.k_2 {
 
     @Override
     public final Object h(Object obj) {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         V.a0_2 mutableState = this.state;
         Context context = this.context;
         switch (this.variant) {

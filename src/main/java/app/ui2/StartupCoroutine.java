@@ -21,7 +21,7 @@ public final class StartupCoroutine extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         AppHelpers.initialize();
         return T5.D_2.a;

@@ -25,7 +25,7 @@ public final class StateSyncJob extends a6.i_2 implements i6.n_2 {
         D7.D_2 coroutineScope = (D7.D_2) o;
         // Each run works on a fresh instance bound to the new continuation, not on this one.
         StateSyncJob job = (StateSyncJob) r((Y5.c_2) o1, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         job.t(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class StateSyncJob extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object o) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         boolean enabled = this.enabled;
         V.a0_2 targetState = this.targetState;

@@ -19,7 +19,7 @@ public final class StateUpdateAction3 implements i6.a_2 {
      */
     @Override
     public final Object a() {
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         CalendarPlan calendarPlan = this.plan;
         V.a0_2 mutableState = this.$updatePlanState;
         switch (this.kind) {

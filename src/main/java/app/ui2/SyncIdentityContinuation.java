@@ -22,7 +22,7 @@ public final class SyncIdentityContinuation extends a6.i_2 implements i6.n_2 {
     public final Object n(Object obj, Object obj2) {
         D7.D_2 coroutineScope = (D7.D_2) obj;
         SyncIdentityContinuation syncIdentityContinuation = (SyncIdentityContinuation) r((Y5.c_2) obj2, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         syncIdentityContinuation.t(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SyncIdentityContinuation extends a6.i_2 implements i6.n_2 {
      */
     @Override
     public final Object t(Object obj) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         PublicMoment identitySession = this.moment;
         UUID momentId = identitySession.momentId;

@@ -467,7 +467,7 @@ public abstract class TimelineScreenKt {
                             } catch (Throwable error) {
                                 parsed = R5.c_2.u(error);
                             }
-                            resolvedZone = (ZoneId) (parsed instanceof T5.o_2 ? null : parsed);
+                            resolvedZone = (ZoneId) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (resolvedZone == null) {
                                 resolvedZone = ZoneId.systemDefault();
                             }

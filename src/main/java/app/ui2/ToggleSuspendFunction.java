@@ -16,7 +16,7 @@ public final class ToggleSuspendFunction extends a6.i_2 implements i6.n_2 {
         D7.D_2 coroutineScope = (D7.D_2) scope;
         // A fresh instance is built through r for each call and carries the same sink.
         ToggleSuspendFunction toggle = (ToggleSuspendFunction) r((Y5.c_2) continuation, coroutineScope);
-        T5.D_2 unit = T5.D_2.a;
+        kotlin.Unit unit = T5.D_2.a;
         toggle.t(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ToggleSuspendFunction extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object t(Object result) {
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
         this.sink.h(Boolean.FALSE);
         return T5.D_2.a;

@@ -1,17 +1,12 @@
 package com.aldaro.you.services
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** Shrinks photos before upload: longer side at most maxDim, JPEG at quality 80. */
+/** Shrinks photos before upload: longer side at most maxDim, upright, JPEG at quality 80 (app.background.ImageCompressor). */
 object ImageCompressor {
-    fun compressForUpload(data: ByteArray, maxDim: Int = 2048): ByteArray {
-        val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size) ?: return data
-        val scale = minOf(1f, maxDim.toFloat() / maxOf(bitmap.width, bitmap.height))
-        val scaled = if (scale < 1f) {
-            Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
-        } else bitmap
-        return ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 80, it) }.toByteArray()
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun compressForUpload(data: ByteArray, maxDim: Int = 2048): ByteArray =
+        withContext(Dispatchers.Default, app.background.ImageCompressor(data, maxDim, 80, null) as suspend CoroutineScope.() -> ByteArray)
 }
