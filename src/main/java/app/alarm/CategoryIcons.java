@@ -13,7 +13,7 @@ public final class CategoryIcons {
 
     /** A composable lambda showing s. */
     public static d0.a_2 text(String s) {
-        return new d0.a_2((i6.n_2<Object, Object, Object>) (c, ch) -> {
+        return new d0.a_2((i6.n_2) (c, ch) -> {
             R.k4_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return T5.D_2.a;
         }, true, s.hashCode());
@@ -25,7 +25,7 @@ public final class CategoryIcons {
             R.k4_2.b(J3.d_2.P(label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return T5.D_2.a;
         }, true, label);
-        return new d0.a_2((i6.n_2<Object, Object, Object>) (c, ch) -> {
+        return new d0.a_2((i6.n_2) (c, ch) -> {
             R.Q2_2.i(onClick, null, true, null, null, null, null, null, null, content, c, 805306368, 510);
             return T5.D_2.a;
         }, true, label + 1);
