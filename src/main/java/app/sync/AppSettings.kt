@@ -152,8 +152,10 @@ class AppSettings {
         refreshAll()
     }
 
-    /** Forgets the signed-in account's state (the backend's session is left to the caller). */
+    /** Forgets the signed-in account's state and stops following its couple (the backend's session is left to the caller). */
     fun clearLocalData() {
+        if (isSyncing) scope.launch { repositoryOf().stopObservingCoupleChanges() }
+        isSyncing = false
         currentProfile = null
         partnerProfile = null
         couple = null
