@@ -1,12 +1,12 @@
 package app.sync;
 
-// Continuation state for AppStore.loadAlbum; a finished call is wrapped in a result.
+// Continuation state for AppSettings.loadAlbum; a finished call is wrapped in a result.
 public final class LoadAlbumContinuation extends a6.c_2 {
     public Object result;
-    public final AppStore appStore;
+    public final AppSettings appStore;
     public int label;
 
-    public LoadAlbumContinuation(AppStore appStore, a6.c_2 continuation) {
+    public LoadAlbumContinuation(AppSettings appStore, a6.c_2 continuation) {
         super(continuation);
         this.appStore = appStore;
     }
@@ -16,7 +16,7 @@ public final class LoadAlbumContinuation extends a6.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object album = this.appStore.loadAlbum(this);
-        Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension marker is returned unwrapped. Any finished value, null included, is wrapped
         // in T5.p_2 before returning.
         if (album == coroutineSingletons) {

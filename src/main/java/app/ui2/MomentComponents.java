@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import app.actions.CommentSelectAction;
 import app.factory.ProviderFactory;
@@ -1449,7 +1449,7 @@ public abstract class MomentComponents {
             composer.P();
         } else {
             AppSettings settings = AppSettings.instance;
-            T5.D_2 unitKey = T5.D_2.a;
+            kotlin.Unit unitKey = T5.D_2.a;
             composer.W(672797270);
             boolean settingsChanged = composer.i(settings);
             Object effectSlot = composer.L();

@@ -2,6 +2,7 @@ package com.aldaro.you
 
 import android.app.Application
 import android.content.Context
+import app.sync.AppSettings
 import com.aldaro.you.services.LocalNotifier
 import com.aldaro.you.services.LocationService
 import com.aldaro.you.services.MotionMonitor
@@ -23,6 +24,7 @@ class YouApp : Application() {
     PushManager.init(this)
     PushManager.syncToken()
     LocalNotifier.createChannels(this)
+    AppSettings.instance // the decompiled screens' store: made now, it follows the app's start
   }
 
   companion object {

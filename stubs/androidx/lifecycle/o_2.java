@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx.lifecycle.Lifecycle.Event, in the real one's order. */
+public enum o_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+}

@@ -1,0 +1,26 @@
+package z3;
+
+/** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
+public class d_2 {
+    public static u0.f_2 E() {
+        return new u0.f_2();
+    }
+    public static Object F() {
+        return null;
+    }
+    public static u0.f_2 L() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 M() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 O() {
+        return new u0.f_2();
+    }
+    public Object W(Object p0) {
+        return null;
+    }
+    public Object X(Object p0) {
+        return null;
+    }
+}
