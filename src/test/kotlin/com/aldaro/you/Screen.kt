@@ -32,7 +32,7 @@ class Screen(private val activity: Activity) {
     val roots = composeRoots(activity.window.decorView) + windowRoots().flatMap(::composeRoots)
     val out = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-    roots.distinct().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+    roots.distinct().forEach { @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
     return out
   }
 
