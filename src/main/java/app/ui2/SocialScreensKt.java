@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import app.actions.ConfirmActionCallback;
 import app.background.ActionHandler;
@@ -203,7 +203,7 @@ public abstract class SocialScreensKt {
             }
             V.a0_2 pendingAction = (V.a0_2) pendingCached;
             composer.q(false);
-            T5.D_2 unit = T5.D_2.a;
+            kotlin.Unit unit = T5.D_2.a;
             composer.W(1871228149);
             boolean settingsChanged = composer.i(settings);
             Object effectCached = composer.L();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import G0.AndroidCompositionLocals_androidKt;
 
 import app.geo.CoordinateMapper;
 import app.icons.BatteryIcons;
@@ -467,7 +467,7 @@ public abstract class TimelineScreenKt {
                             } catch (Throwable error) {
                                 parsed = R5.c_2.u(error);
                             }
-                            resolvedZone = (ZoneId) (parsed instanceof T5.o_2 ? null : parsed);
+                            resolvedZone = (ZoneId) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             if (resolvedZone == null) {
                                 resolvedZone = ZoneId.systemDefault();
                             }

@@ -44,7 +44,7 @@ fun MainTabView() {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (tab) {
-                0 -> MomentsView() // INTERIM until UsView compiles: UsView()
+                0 -> UsView()
                 else -> MomentsView()
             }
         }

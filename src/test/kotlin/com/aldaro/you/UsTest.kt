@@ -1,0 +1,202 @@
+package com.aldaro.you
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import com.aldaro.you.models.EventKind
+import com.aldaro.you.state.AppState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** The Us tab and its pages, on MockBackend. */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class UsTest {
+
+  private val app get() = AppState.shared
+  private val backend get() = app.backend
+  private lateinit var started: ActivityController<MainActivity>
+
+  @After fun finish() {
+    started.pause().stop().destroy()
+    runBlocking { app.signOut() }
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  /** Endless animations (the beating heart, popups' polling) stop at once, as under Compose's test rule. */
+  @Before fun noEndlessAnimations() = WindowRecomposerPolicy.setFactory { view ->
+    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+      override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
+    })
+  }
+
+  /** Ann, signed up and paired with MockBackend's demo partner, on the Us tab. */
+  private fun start(): Screen {
+    RuntimeEnvironment.getApplication().getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentShown", true).commit()
+    runBlocking { app.signUp("ann@example.com", "secret1", "Ann"); app.createSpace(); app.refresh() }
+    started = Robolectric.buildActivity(MainActivity::class.java).setup()
+    return Screen(started.get()).also { it.idle() }
+  }
+
+  /** Acts on what shows [text] or has it as its description. */
+  private fun Screen.act(action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>, text: String) {
+    nodes().last { n ->
+      n.config.getOrNull(action)?.label == text || n.config.contains(action) &&
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } ||
+          n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { text in it })
+    }.config[action].action!!.invoke()
+    idle()
+  }
+
+  private fun Screen.extra(name: String) {
+    started.newIntent(Intent(started.get(), MainActivity::class.java).putExtra(name, true))
+    idle()
+  }
+
+  @Test
+  fun homeShowsUsSetsMyStatusAndPokes() {
+    val s = start()
+    assertTrue(s.texts().toString(), s.shows("在一起") && s.shows("428") && s.shows("未设置"))
+    assertEquals(2, s.texts().count { it == "🐱" })
+    s.click("我的状态")
+    s.click("打游戏")
+    assertEquals("打游戏", app.myActivityText)
+    assertFalse(s.shows("设置状态"))
+    s.click("我的状态")
+    s.type("你的状态", "   ")
+    assertFalse(s.isEnabled("设置"))
+    s.type("   ", "在加班")
+    s.click("设置")
+    assertTrue(s.shows("在加班"))
+    s.click("我的状态")
+    s.click("清除状态")
+    assertTrue(s.shows("未设置"))
+    s.act(SemanticsActions.OnClick, "戳一戳")
+    assertEquals("已戳了戳 Ta", ShadowToast.getTextOfLatestToast())
+    assertTrue(runBlocking { backend.fetchEvents(10) }.any { it.kind == EventKind.POKE })
+  }
+
+  @Test
+  fun placeRemindersAndThePartnersMapOpenFromUs() {
+    val s = start()
+    s.click("地点提醒")
+    assertTrue(s.shows("公司") && s.shows("半径 150 米"))
+    s.extra("openMap")
+    assertTrue(s.shows("今日轨迹"))
+    assertFalse(app.openMap)
+  }
+
+  @Test
+  fun anniversariesAddAndDeleteAndOpenFromTheExtra() {
+    val s = start()
+    s.extra("openAnniversaries")
+    assertTrue(s.shows("她的生日") && s.shows("还有 36 天"))
+    assertFalse(app.openAnniversaries)
+    s.act(SemanticsActions.OnClick, "新增")
+    s.type("名称", "第一次约会")
+    s.type("日期", "2024-02-30")
+    assertFalse(s.isEnabled("保存"))
+    s.type("2024-02-30", "2024-02-14")
+    s.click("保存")
+    assertTrue(s.shows("2024年2月14日"))
+    assertTrue(runBlocking { backend.fetchAnniversaries() }.any { it.title == "第一次约会" })
+    s.act(SemanticsActions.OnLongClick, "第一次约会")
+    s.click("删除")
+    assertFalse(s.shows("第一次约会"))
+    assertFalse(runBlocking { backend.fetchAnniversaries() }.any { it.title == "第一次约会" })
+  }
+
+  @Test
+  fun notesPostAndDelete() {
+    val s = start()
+    s.click("留言板")
+    assertTrue(s.shows("记得吃饭") && s.shows("置顶 · 小夏喵"))
+    s.type("写点什么", "  ")
+    assertFalse(s.isEnabled("发送"))
+    s.type("  ", "早点睡")
+    s.click("发送")
+    assertTrue(runBlocking { backend.fetchNotes() }.any { it.text == "早点睡" })
+    s.act(SemanticsActions.OnLongClick, "早点睡")
+    s.click("删除")
+    assertFalse(s.shows("早点睡"))
+  }
+
+  @Test
+  fun historyListsThePartnersChanges() {
+    val s = start()
+    s.click("状态历史")
+    assertTrue(s.shows("开始充电 · 10%") && s.shows("小夏喵 ·"))
+  }
+
+  @Test
+  fun profileShowsAndEdits() {
+    val s = start()
+    s.click("我的资料")
+    assertTrue(s.shows("ann@example.com") && s.shows("小夏喵") && s.shows(app.couple!!.inviteCode))
+    s.click("编辑资料")
+    s.type("Ann", "")
+    assertFalse(s.isEnabled("保存"))
+    s.type("名称", "Annie")
+    s.type("在一起的日期", "2020-13-01")
+    assertFalse(s.isEnabled("保存"))
+    s.type("2020-13-01", "2020-02-14")
+    s.click("保存")
+    assertTrue(s.shows("Annie") && s.shows("2020年2月14日"))
+    assertEquals("Annie", runBlocking { backend.currentProfile() }!!.displayName)
+  }
+
+  @Test
+  fun settingsChangePasswordBindEmailAndSignOut() {
+    val s = start()
+    s.click("设置")
+    s.click("修改密码")
+    s.type("当前密码", "secret1")
+    s.type("新密码", "secret2")
+    s.click("确认修改")
+    s.click("修改密码")
+    s.type("当前密码", "secret1")
+    s.type("新密码", "secret3")
+    s.click("确认修改")
+    assertTrue(s.shows("当前密码不正确"))
+    s.click("好")
+    runBlocking { backend.signIn("ann@example.com", "secret2") }
+
+    s.click("绑定邮箱")
+    s.type("you@example.com", "ann.new")
+    s.type("登录密码", "secret2")
+    assertFalse(s.isEnabled("发送验证码"))
+    s.type("ann.new", "ann@new.com")
+    s.click("发送验证码")
+    s.type("6 位验证码", "123456")
+    s.click("完成绑定")
+    assertTrue(s.shows("ann@new.com"))
+    assertEquals("ann@new.com", backend.getAccountEmail())
+
+    s.click("退出登录")
+    assertTrue(s.shows("你的空间"))
+    assertNull(app.profile)
+  }
+}
