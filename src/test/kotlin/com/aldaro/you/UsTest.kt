@@ -56,7 +56,7 @@ class UsTest {
   /** Ann, signed up and paired with MockBackend's demo partner, on the Us tab. */
   private fun start(): Screen {
     RuntimeEnvironment.getApplication().getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentShown", true).commit()
-    runBlocking { app.signUp("ann@example.com", "secret1", "Ann"); app.createSpace(); app.refresh() }
+    runBlocking { app.signOut(); app.signUp("ann@example.com", "secret1", "Ann"); app.createSpace(); app.refresh() }
     started = Robolectric.buildActivity(MainActivity::class.java).setup()
     return Screen(started.get()).also { it.idle() }
   }
