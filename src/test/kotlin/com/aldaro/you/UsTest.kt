@@ -1,6 +1,8 @@
 package com.aldaro.you
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
@@ -14,11 +16,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import com.aldaro.you.models.EventKind
 import com.aldaro.you.state.AppState
+import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -157,6 +161,11 @@ class UsTest {
     s.click("我的资料")
     assertTrue(s.shows("ann@example.com") && s.shows("小夏喵") && s.shows(app.couple!!.inviteCode))
     s.click("编辑资料")
+    s.click("更换头像")
+    val photo = File(started.get().cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    val pick = shadowOf(started.get()).nextStartedActivityForResult
+    shadowOf(started.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    repeat(50) { if (app.profile?.avatarPhotoPath == null) { Thread.sleep(100); s.idle() } }
     s.type("Ann", "")
     assertFalse(s.isEnabled("保存"))
     s.type("名称", "Annie")
@@ -165,7 +174,9 @@ class UsTest {
     s.type("2020-13-01", "2020-02-14")
     s.click("保存")
     assertTrue(s.shows("Annie") && s.shows("2020年2月14日"))
-    assertEquals("Annie", runBlocking { backend.currentProfile() }!!.displayName)
+    val held = runBlocking { backend.currentProfile() }!!
+    assertEquals("Annie", held.displayName)
+    assertNotNull(held.avatarPhotoPath)
   }
 
   @Test
