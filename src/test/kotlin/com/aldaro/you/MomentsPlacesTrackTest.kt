@@ -7,9 +7,6 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,7 +20,6 @@ import java.io.File
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.TimeZone
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -55,12 +51,7 @@ class MomentsPlacesTrackTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
-  /** Endless animations (and popups' position polling) stop at once, as under Compose's test rule. */
-  @Before fun noEndlessAnimations() = WindowRecomposerPolicy.setFactory { view ->
-    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-      override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
-    })
-  }
+  @Before fun noEndlessAnimations() = Screen.stopEndlessAnimations()
 
   /** Signed up and paired on MockBackend (its demo partner, places and track), location consent answered, then MainActivity. */
   private fun start(): Screen {

@@ -4,13 +4,17 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and drives what an activity's Compose content shows, through its semantics. */
@@ -71,5 +75,15 @@ class Screen(private val activity: Activity) {
       ?: error("no field shows \"$hint\"; screen: ${texts()}")
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     idle()
+  }
+
+  companion object {
+    /** Endless animations (a beating heart, popups' polling) stop at once, as under Compose's test rule; call before the activity starts. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun stopEndlessAnimations() = WindowRecomposerPolicy.setFactory { view ->
+      view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
+      })
+    }
   }
 }

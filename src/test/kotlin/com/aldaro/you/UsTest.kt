@@ -6,9 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +14,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.aldaro.you.models.EventKind
 import com.aldaro.you.state.AppState
 import java.io.File
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,12 +46,7 @@ class UsTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
-  /** Endless animations (the beating heart, popups' polling) stop at once, as under Compose's test rule. */
-  @Before fun noEndlessAnimations() = WindowRecomposerPolicy.setFactory { view ->
-    view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-      override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException()
-    })
-  }
+  @Before fun noEndlessAnimations() = Screen.stopEndlessAnimations()
 
   /** Ann, signed up and paired with MockBackend's demo partner, on the Us tab. */
   private fun start(): Screen {

@@ -48,6 +48,8 @@ class SupabaseBackendTest {
       assertEquals(36.6, app.partnerLocation!!.latitude, 0.0)
       app.signOut()
     }
+    AppConfig.supabaseUrl = null
+    AppConfig.supabaseAnonKey = null
     // Runs what the main thread still holds; the next test's reset would drop it, and Compose's
     // UI dispatcher would wait for it for ever (its later tests' screens then never update).
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
