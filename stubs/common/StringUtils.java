@@ -2,10 +2,10 @@ package common;
 
 import java.util.List;
 
-/** Stands in for R8-outlined data-class steps (hashCode folds, toString ends) under the name the decompiler gave them. */
+/** Stands in for R8 outline class Q1.I_2 (data-class hashCode folds, toString ends) under the name the decompiler gave it. */
 public final class StringUtils {
     public static int accumulateDouble(double value, int hash, int mult) {
-        return (Double.hashCode(value) + hash) * mult;
+        return Q1.I_2.a(value, hash, mult);
     }
 
     public static int addDoubleHash(double value, int hash, int mult) {
@@ -13,7 +13,7 @@ public final class StringUtils {
     }
 
     public static int addListHash(int hash, int mult, List value) {
-        return (value.hashCode() + hash) * mult;
+        return Q1.I_2.c(hash, mult, value);
     }
 
     public static int combineList(int hash, int mult, List value) {
@@ -25,7 +25,7 @@ public final class StringUtils {
     }
 
     public static String appendIntAndBuild(StringBuilder sb, int value, String tail) {
-        return sb.append(value).append(tail).toString();
+        return Q1.I_2.n(sb, value, tail);
     }
 
     public static String appendLongAndBuild(long value, String tail, StringBuilder sb) {

@@ -1,8 +1,8 @@
 package hashing;
 
-/** Stands in for an R8-outlined data-class hashCode step (one String field). */
+/** Stands in for A.P.a (a data-class hashCode step, one String field) under the name the decompiler gave it. */
 public final class StringHashing {
     public static int hashString(int hash, int mult, String value) {
-        return (value.hashCode() + hash) * mult;
+        return A.P.a(hash, mult, value);
     }
 }

@@ -3,22 +3,22 @@ package support;
 import java.time.Instant;
 import java.util.UUID;
 
-/** Stands in for R8-outlined data-class steps (hashCode folds, toString ends) under the name the decompiler gave them. */
+/** Stands in for R8 outline class t.a_2 (data-class hashCode folds, toString ends) under the name the decompiler gave it. */
 public final class ComposeNodeHelper {
     public static int accumulateBoolean(int hash, int mult, boolean value) {
-        return (Boolean.hashCode(value) + hash) * mult;
+        return t.a_2.e(hash, mult, value);
     }
 
     public static int accumulateInstant(Instant value, int hash, int mult) {
-        return (value.hashCode() + hash) * mult;
+        return t.a_2.f(value, hash, mult);
     }
 
     public static int accumulateInt(int value, int hash, int mult) {
-        return (Integer.hashCode(value) + hash) * mult;
+        return t.a_2.c(value, hash, mult);
     }
 
     public static int accumulateUuid(UUID value, int hash, int mult) {
-        return (value.hashCode() + hash) * mult;
+        return t.a_2.g(value, hash, mult);
     }
 
     public static int addBooleanHash(int hash, int mult, boolean value) {
@@ -58,7 +58,7 @@ public final class ComposeNodeHelper {
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
+        return t.a_2.q(sb, value, tail);
     }
 
     public static String appendAndBuild(String value, String tail, StringBuilder sb) {
