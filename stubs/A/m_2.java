@@ -9,7 +9,4 @@ public class m_2 {
     public static A.j g(float p0) {
         return null;
     }
-    public static A.j g(int p0) {
-        return null;
-    }
 }

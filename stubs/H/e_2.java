@@ -9,9 +9,6 @@ public class e_2 {
     public static H.d_2 b(float p0) {
         return new H.d_2();
     }
-    public static H.d_2 b(int p0) {
-        return new H.d_2();
-    }
     public static Object c() {
         return null;
     }

@@ -5,9 +5,6 @@ public class b_2 {
     public static V1.n_2 N(float p0) {
         return new V1.n_2();
     }
-    public static V1.n_2 N(int p0) {
-        return new V1.n_2();
-    }
     public static Object d() {
         return null;
     }

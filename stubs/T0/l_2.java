@@ -11,9 +11,6 @@ public class l_2 {
     public static Object q(Object p0, float p1) {
         return null;
     }
-    public static Object q(Object p0, int p1) {
-        return null;
-    }
     /** rememberLauncherForActivityResult: registers contract with the activity shown. */
     @SuppressWarnings("unchecked")
     public static d.h_2 w(Object contract, Object onResult, Object composer, int changed) {

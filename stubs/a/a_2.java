@@ -18,9 +18,6 @@ public class a_2 {
     public static void f(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         V.q_2.show(p4, p5);
     }
-    public static void f(int p0, int p1, int p2, long p3, Object p4, Object p5) {
-        V.q_2.show(p4, p5);
-    }
     public static void g(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         V.q_2.show(p9, p0, p1, p2, p4, p5, p6, p8);
     }

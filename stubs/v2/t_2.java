@@ -6,9 +6,6 @@ public class t_2 {
     public static h0.q_2 l(Object p0, float p1, Object p2, int p3) {
         return h0.q_2.of(p0, p2);
     }
-    public static h0.q_2 l(Object p0, int p1, Object p2, int p3) {
-        return h0.q_2.of(p0, p2);
-    }
     public static u0.f_2 q() {
         return new u0.f_2();
     }

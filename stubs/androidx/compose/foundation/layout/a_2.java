@@ -14,49 +14,16 @@ public class a_2 {
     public static h0.q_2 i(Object p0, float p1) {
         return h0.q_2.of(p0);
     }
-    public static h0.q_2 i(Object p0, int p1) {
-        return h0.q_2.of(p0);
-    }
     public static h0.q_2 j(Object p0, float p1, float p2) {
         return h0.q_2.of(p0);
     }
-    public static h0.q_2 j(Object p0, float p1, int p2) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 j(Object p0, int p1, float p2) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 j(Object p0, int p1, int p2) {
-        return h0.q_2.of(p0);
-    }
     public static h0.q_2 k(Object p0, float p1, float p2, int p3) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 k(Object p0, int p1, float p2, int p3) {
         return h0.q_2.of(p0);
     }
     public static h0.q_2 l(Object p0, float p1, float p2, float p3, int p4) {
         return h0.q_2.of(p0);
     }
     public static h0.q_2 m(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, float p1, float p2, float p3, int p4, int p5) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, float p1, float p2, int p3, float p4, int p5) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, float p1, int p2, float p3, float p4, int p5) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, int p1, float p2, float p3, float p4, int p5) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, int p1, float p2, float p3, int p4, int p5) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, int p1, int p2, float p3, float p4, int p5) {
         return h0.q_2.of(p0);
     }
     public static Object c(Object p0, float p1) {

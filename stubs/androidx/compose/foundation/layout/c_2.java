@@ -16,22 +16,13 @@ public class c_2 {
     public static h0.q_2 f(Object p0, float p1) {
         return h0.q_2.of(p0);
     }
-    public static h0.q_2 f(Object p0, int p1) {
-        return h0.q_2.of(p0);
-    }
     public static h0.q_2 m(Object p0, float p1) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 m(Object p0, int p1) {
         return h0.q_2.of(p0);
     }
     public static h0.q_2 n(Object p0, int p1, int p2) {
         return h0.q_2.of(p0);
     }
     public static h0.q_2 q(Object p0, float p1) {
-        return h0.q_2.of(p0);
-    }
-    public static h0.q_2 q(Object p0, int p1) {
         return h0.q_2.of(p0);
     }
     public static Object h(Object p0, int p1, float p2, int p3) {
