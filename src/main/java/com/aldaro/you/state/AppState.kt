@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import com.aldaro.you.YouApp
 import com.aldaro.you.backend.AppConfigStatus
 import com.aldaro.you.backend.Backend
+import com.aldaro.you.backend.BackendException
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.backend.SignUpOutcome
 import com.aldaro.you.models.Anniversary
@@ -130,7 +131,8 @@ class AppState(val backend: Backend = BackendProvider.shared) {
 
   suspend fun refresh() {
     if (profile == null) return
-    attempt { refreshData() }
+    // Before a space is made or joined there is no couple data to read (Supabase answers noCouple).
+    if (!attempt { refreshData() } && couple == null && errorMessage == BackendException.noCouple.message) errorMessage = null
     if (couple != null && !observing) {
       observing = true
       backend.startObservingCoupleChanges { table -> scope.launch { refreshRealtimeTable(table) } }
