@@ -1,9 +1,13 @@
 package com.aldaro.you
 
 import android.content.res.Resources
+import androidx.activity.ComponentActivity
+import R.Q2_2
+import app.ui2.ButtonLabelRenderer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +46,18 @@ class ResourcesTest {
     @Test(expected = Resources.NotFoundException::class)
     fun aNumberOutsideTheTableThrows() {
         YouApp.get().getString(0x7f0f0fff)
+    }
+
+    @Test
+    fun theCallStartButtonShowsItsLabelByNumber() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        for ((video, id) in listOf(true to 0x7f0f0112, false to 0x7f0f0113)) {
+            // As AppUiKt's call settings compose their start button.
+            progress.e_2.a(activity, { c: V.q_2, _: Int ->
+                Q2_2.b({}, null, true, null, null, null, null, null, null,
+                    d0.c(33500029, ButtonLabelRenderer(video, 0), c), c, 805306416, 480)
+            })
+            assertEquals(listOf(activity.getString(id)), progress.e_2.get(activity).texts())
+        }
     }
 }

@@ -147,7 +147,7 @@ class ServicesTest {
     val n = nm.allNotifications.single()
     assertEquals(setOf("events", "poke", "sharing"), nm.notificationChannels.map { it.id }.toSet())
     assertEquals(LocalNotifier.CHANNEL_EVENTS, n.channelId)
-    assertEquals("到达提醒", n.extras.getString("android.title"))
+    assertEquals("到达提醒" to "你到达了「Home」", n.extras.getString("android.title") to n.extras.getString("android.text"))
   }
 
   @Test
