@@ -50,7 +50,8 @@ class ResourcesTest {
 
     @Test
     fun theCallStartButtonShowsItsLabelByNumber() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val started = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = started.get()
         for ((video, id) in listOf(true to 0x7f0f0112, false to 0x7f0f0113)) {
             // As AppUiKt's call settings compose their start button.
             progress.e_2.a(activity, { c: V.q_2, _: Int ->
@@ -59,5 +60,6 @@ class ResourcesTest {
             })
             assertEquals(listOf(activity.getString(id)), progress.e_2.get(activity).texts())
         }
+        started.destroy()
     }
 }
