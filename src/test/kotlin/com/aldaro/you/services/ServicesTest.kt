@@ -52,11 +52,20 @@ class ServicesTest {
   @After
   fun finish() { started?.pause()?.stop()?.destroy(); idle() }
 
-  private fun startAndAgree() {
+  private fun startAndAnswer(button: String = "我已了解并同意") {
     // The consent sheet's breathing icon never stops; with animations off Robolectric can idle.
     Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get())
-    screen.click("我已了解并同意")
+    screen.click(button)
+    assertFalse(screen.shows("关于位置与后台运行"))
+  }
+
+  @Test
+  fun laterClosesTheConsentSheetWithoutAskingForLocation() {
+    onboarded()
+    startAndAnswer("稍后")
+    assertNull(shadowOf(started!!.get()).lastRequestedPermission)
+    assertTrue(context.getSharedPreferences("you.prefs", 0).getBoolean("locationConsentShown", false))
   }
 
   @Test
@@ -64,7 +73,7 @@ class ServicesTest {
     onboarded()
     shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
       Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-    startAndAgree()
+    startAndAnswer()
     assertTrue(LocationService.isContinuousOn)
     assertEquals(LocationForegroundService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
   }
@@ -72,7 +81,7 @@ class ServicesTest {
   @Test
   fun withoutLocationPermissionNoSharingServiceStarts() {
     onboarded()
-    startAndAgree()
+    startAndAnswer()
     assertNull(shadowOf(context).nextStartedService)
   }
 

@@ -84,7 +84,7 @@ fun LocationConsentSheet(onAgree: () -> Unit, onDismiss: () -> Unit) {
             // Agreeing also closes the sheet; onAgree runs first, so it sees the consent before
             // onDismiss fires.
             PrimaryButton("我已了解并同意", { onAgree(); onDismiss() })
-            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.CenterHorizontally)) { }
+            TextButton(onClick = onDismiss, modifier = Modifier.align(Alignment.CenterHorizontally)) { Text("稍后", color = Theme.secondary) }
 
             Spacer(Modifier.size(16.dp))
         }
