@@ -1,7 +1,13 @@
 package U5;
 
-/** Stands in for kotlin.collections.CollectionsKt as R8 merged it (V0 = toSet). */
+/** Stands in for kotlin.collections.CollectionsKt as R8 merged it (V0 = toSet, n0 = firstOrNull, y0 = plus). */
 public final class p_2 {
+    public static Object n0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+    public static java.util.List y0(java.util.Collection elements, Object element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
     public static java.util.Set V0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }

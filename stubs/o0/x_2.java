@@ -11,8 +11,8 @@ public class x_2 {
     public static long b(long p0, float p1) {
         return 0L;
     }
-    public static Object c(long p0, long p1) {
-        return null;
+    public static boolean c(long p0, long p1) {
+        return p0 == p1;
     }
     public static Object d(long p0) {
         return null;
