@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T5.Unit;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import m0.q_2;
 
 /**

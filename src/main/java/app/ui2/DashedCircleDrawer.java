@@ -1,7 +1,7 @@
 package app.ui2;
 
-import T5.Unit;
-import i6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import q0.DrawScope;
 

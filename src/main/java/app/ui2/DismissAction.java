@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.UserDevice;
 import T5.Unit;
 import androidx.compose.runtime.MutableState;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind performs the same reset, from one device into a text state and a selection state.
