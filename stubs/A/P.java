@@ -10,6 +10,13 @@ public final class P {
         return (value.hashCode() + hash) * mult;
     }
 
+    public static void A(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
     /** end group; start group key; remembered value */
     public static Object k(int key, V.q_2 composer, boolean isNode) {
         composer.q(isNode);

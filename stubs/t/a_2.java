@@ -9,6 +9,10 @@ public final class a_2 {
         return (Integer.hashCode(value) + hash) * mult;
     }
 
+    public static int d(int hash, int mult, long value) {
+        return (Long.hashCode(value) + hash) * mult;
+    }
+
     public static int e(int hash, int mult, boolean value) {
         return (Boolean.hashCode(value) + hash) * mult;
     }
@@ -22,6 +26,12 @@ public final class a_2 {
     }
 
     public static String q(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String n(String value, String tail, StringBuilder sb) {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
