@@ -1,8 +1,10 @@
 package E;
 
-/** Stands in for androidx.compose.foundation.pager.PagerState. */
+/** Stands in for androidx.compose.foundation.pager.PagerState (j = currentPage). */
 public class e_2 {
+    int page;
+
     public int j() {
-        return 0;
+        return page;
     }
 }

@@ -137,6 +137,10 @@ class AppSettings {
 
     suspend fun sync() = refreshAll()
 
+    suspend fun syncAll() = refreshAll()
+
+    suspend fun reloadAll() = refreshAll()
+
     suspend fun refreshSession() {
         session.value = repositoryOf().getAccountEmail()
     }
