@@ -1,5 +1,7 @@
 package app.icons;
 
+import app.model.AnniversaryCompanion;
+
 import D7.v_2;
 
 /**
