@@ -1,0 +1,23 @@
+package app.data;
+
+import app.remote.AppRepository;
+
+/** fetchTripStops state machine. */
+public final class FetchTripStopsContinuation extends a6.c_2 {
+    public Object result;
+    public int label;
+    public final AppRepository repository;
+
+    public FetchTripStopsContinuation(AppRepository repository, Y5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchTripStops(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.error;
+
+/** A failed sync, as AppRepository.syncAll declares it. */
+public final class SyncException extends Exception {
+}

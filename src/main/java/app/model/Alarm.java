@@ -1,0 +1,5 @@
+package app.model;
+
+/** An alarm, as AppRepository.saveAlarm takes it. */
+public final class Alarm {
+}
