@@ -14,7 +14,7 @@ import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
 import com.aldaro.you.models.Profile
-import com.aldaro.you.ui.theme.AvatarPalette
+import app.icons.AvatarPalette
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
