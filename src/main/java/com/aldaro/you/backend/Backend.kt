@@ -1,5 +1,6 @@
 package com.aldaro.you.backend
 
+import app.remote.AppConfigStatus
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
 import com.aldaro.you.models.DeviceStatus

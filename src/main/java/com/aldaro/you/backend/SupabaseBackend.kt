@@ -1,5 +1,6 @@
 package com.aldaro.you.backend
 
+import app.remote.AppConfigStatus
 import com.aldaro.you.config.AppConfig
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
@@ -537,7 +538,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
         client.from("app_config").select { filter { eq("id", 1) }; limit(1) }
             .decodeList<AppConfigRow>().firstOrNull()
             ?.let { AppConfigStatus(it.maintenance, it.message, it.announcement, it.announcement_at ?: "",
-                it.android_latest, it.android_min, it.android_update_url) }
+                it.android_latest, it.android_min, it.android_update_url, it.iap_enabled, it.privacy_version, it.terms_version) }
     } catch (t: Throwable) { null }
 
     override suspend fun startObservingCoupleChanges(onChange: (table: String) -> Unit) {

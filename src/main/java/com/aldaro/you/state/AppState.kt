@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.aldaro.you.YouApp
-import com.aldaro.you.backend.AppConfigStatus
+import app.remote.AppConfigStatus
 import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.backend.SignUpOutcome
