@@ -1,7 +1,7 @@
 package com.aldaro.you.services
 
 import app.model.GeoPoint
-import com.aldaro.you.models.WeatherInfo
+import app.model.WeatherInfo
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
@@ -35,13 +35,13 @@ object WeatherProvider {
             val code = current.getInt("weather_code")
             val (cond, symbol) = describe(code)
             // Math.round returns a Long, so 12.5 becomes 13 and -0.5 becomes 0.
-            WeatherInfo(
-                temperatureC = Math.round(temp).toInt(),
-                conditionText = cond,
-                symbolName = symbol,
-                locationName = "对方所在地",
-                updatedAt = Instant.now(),
-            )
+            WeatherInfo().apply {
+                temperatureC = Math.round(temp).toInt()
+                conditionText = cond
+                symbolName = symbol
+                locationName = "对方所在地"
+                updatedAt = Instant.now()
+            }
         }.getOrNull()
     }
 
@@ -70,12 +70,12 @@ object WeatherProvider {
         // weather.
         val seed = abs(((c.latitude + c.longitude) * 100).toInt())
         val (cond, symbol) = conditions[seed % conditions.size]
-        return WeatherInfo(
-            temperatureC = 8 + (seed % 22),
-            conditionText = cond,
-            symbolName = symbol,
-            locationName = "对方所在地",
-            updatedAt = Instant.now(),
-        )
+        return WeatherInfo().apply {
+            temperatureC = 8 + (seed % 22)
+            conditionText = cond
+            symbolName = symbol
+            locationName = "对方所在地"
+            updatedAt = Instant.now()
+        }
     }
 }
