@@ -75,7 +75,7 @@ class UsTest {
   fun homeShowsUsSetsMyStatusAndPokes() {
     val s = start()
     assertTrue(s.texts().toString(), s.shows("在一起") && s.shows("428") && s.shows("未设置"))
-    assertEquals(2, s.texts().count { it == "🐱" })
+    assertEquals(2, s.texts().count { it == "🙂" })
     s.click("我的状态")
     s.click("打游戏")
     assertEquals("打游戏", app.myActivityText)

@@ -10,7 +10,7 @@ import com.aldaro.you.models.HistoryEntry
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
+import app.model.Profile
 
 import io.github.jan.supabase.exceptions.RestException
 

@@ -13,7 +13,9 @@ import com.aldaro.you.models.HistoryKind
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
+import app.model.AccountPlan
+import app.model.Profile
+import app.model.UserRole
 import app.icons.AvatarPalette
 import java.io.File
 import java.time.Instant
@@ -52,8 +54,8 @@ class MockBackend(private val context: Context) : Backend {
         this.email = email; this.password = password
         val id = UUID.randomUUID()
         val p = Profile(
-            id = id, displayName = displayName, coupleId = null,
-            avatarEmoji = "🐱", colorHex = AvatarPalette.colorFor(id),
+            id, displayName, null,
+            AvatarPalette.colorFor(id), null, null, UserRole.user, AccountPlan.free, null, emptyList<String>(), null,
         )
         profile = p
         return SignUpOutcome.Complete(p)
@@ -290,9 +292,9 @@ class MockBackend(private val context: Context) : Backend {
     private fun seedDemoData(coupleId: UUID) {
         val partnerId = UUID.randomUUID()
         demoPartner = Profile(
-            id = partnerId, displayName = "小夏喵", coupleId = coupleId,
-            avatarEmoji = "🐱", colorHex = AvatarPalette.colorFor(partnerId),
-            timeZoneId = "Asia/Shanghai",
+            partnerId, "小夏喵", coupleId,
+            AvatarPalette.colorFor(partnerId), null,
+            "Asia/Shanghai", UserRole.user, AccountPlan.free, null, emptyList<String>(), null,
         )
         // This runs even when the method returns early below, so every create or join resets
         // `since` to 428 days ago (36,979,200 s). `couple` must already be set, or the copy yields

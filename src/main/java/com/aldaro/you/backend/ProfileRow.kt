@@ -1,6 +1,8 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Profile
+import app.model.AccountPlanLookup
+import app.model.Profile
+import app.model.UserRoleCompanion
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import kotlinx.serialization.SerialName
@@ -37,15 +39,23 @@ internal data class ProfileRow(
         time_zone_id: String?,
     ) : this(id, display_name, null, color_hex, null, time_zone_id)
 
-    /** Role, plan and features have no field in [Profile] and are left out. */
+    /**
+     * A missing features list becomes empty; role and plan names go through their lookups rather
+     * than staying raw strings.
+     */
     fun toDomain(): Profile {
         return Profile(
-            id = id,
-            displayName = display_name,
-            coupleId = couple_id,
-            colorHex = color_hex,
-            avatarPhotoPath = avatar_photo_path,
-            timeZoneId = time_zone_id,
+            id,
+            display_name,
+            couple_id,
+            color_hex,
+            avatar_photo_path,
+            time_zone_id,
+            UserRoleCompanion.fromName(role),
+            AccountPlanLookup.findByName(plan),
+            plan_expires_at,
+            features.orEmpty(),
+            founder_credit_name,
         )
     }
 }

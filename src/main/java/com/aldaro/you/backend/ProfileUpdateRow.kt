@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Profile
+import app.model.Profile
 
 /** Result of a sign-up: either a complete profile, or an account that still
  *  needs verification. */

@@ -11,7 +11,7 @@ import com.aldaro.you.models.HistoryEntry
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import app.icons.AvatarPalette
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth

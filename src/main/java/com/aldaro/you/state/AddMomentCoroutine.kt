@@ -1,7 +1,7 @@
 package com.aldaro.you.state
 
 import com.aldaro.you.models.Moment
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.services.ImageCompressor
 import java.time.Instant
 import java.util.UUID

@@ -23,7 +23,7 @@ import com.aldaro.you.models.HistoryEntry
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.services.LocationService
 import com.aldaro.you.ui.views.readPhotoBytes
 import java.time.Duration

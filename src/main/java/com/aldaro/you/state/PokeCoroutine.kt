@@ -2,7 +2,7 @@ package com.aldaro.you.state
 
 import com.aldaro.you.models.Event
 import com.aldaro.you.models.EventKind
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import java.time.Instant
 import java.util.UUID
 

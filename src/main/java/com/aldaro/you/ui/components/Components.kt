@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.aldaro.you.backend.BackendProvider
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.ui.theme.AppFont
 import com.aldaro.you.ui.theme.AppIcons
 import com.aldaro.you.ui.theme.Theme
@@ -69,9 +69,8 @@ fun AvatarView(profile: Profile?, size: Dp = 44.dp) {
 @Composable
 private fun EmojiCircle(profile: Profile?, bg: Color, size: Dp) {
     Box(Modifier.fillMaxSize().background(bg), contentAlignment = Alignment.Center) {
-        // The emoji is half the circle's size, e.g. a 44dp avatar gives 22sp text. A fixed emoji
-        // stands in when the profile or its emoji is null.
-        Text(profile?.avatarEmoji ?: "\uD83D\uDE42", fontSize = (size.value * 0.5f).sp)
+        // The emoji is half the circle's size, e.g. a 44dp avatar gives 22sp text.
+        Text("\uD83D\uDE42", fontSize = (size.value * 0.5f).sp)
     }
 }
 

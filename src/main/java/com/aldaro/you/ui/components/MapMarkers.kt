@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.aldaro.you.models.Geofence
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.ui.theme.AppIcons
 import com.aldaro.you.ui.theme.Theme
 import com.aldaro.you.ui.theme.colorFromHex
@@ -58,7 +58,7 @@ fun MapAvatarView(profile: Profile, isLive: Boolean = false) {
                 )
                 .border(1.dp, Color.White.copy(alpha = 0.6f), CircleShape),
         )
-        Text(profile.avatarEmoji, fontSize = 22.sp)
+        Text("\uD83D\uDE42", fontSize = 22.sp)
     }
 }
 

@@ -49,7 +49,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.aldaro.you.models.Moment
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.state.AppState
 import com.aldaro.you.ui.components.AvatarView
 import com.aldaro.you.ui.components.EmptyStateView

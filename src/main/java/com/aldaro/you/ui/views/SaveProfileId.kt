@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.views
 
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.state.AppState
 import java.util.UUID
 
@@ -10,5 +10,6 @@ private suspend fun saveProfileId(
     id: String,
 ) {
     // Only the id changes; copy leaves other profile fields unchanged.
-    app.updateProfile(profile.copy(id = UUID.fromString(id)))
+    app.updateProfile(Profile(UUID.fromString(id), profile.displayName, profile.coupleId, profile.colorHex, profile.avatarPhotoPath,
+        profile.timeZoneId, profile.role, profile.plan, profile.planExpiresAt, profile.features, profile.founderCreditName))
 }

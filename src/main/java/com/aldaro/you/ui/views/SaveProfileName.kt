@@ -1,7 +1,7 @@
 package com.aldaro.you.ui.views
 
 import androidx.compose.runtime.MutableState
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.state.AppState
 
 /**
@@ -12,5 +12,5 @@ internal suspend fun saveProfileName(
     profile: Profile,
     newName: MutableState<String>,
 ) {
-    app.updateProfile(profile.copy(displayName = newName.value))
+    app.updateProfile(Profile.copyWith(profile, newName.value, profile.avatarPhotoPath, profile.timeZoneId))
 }
