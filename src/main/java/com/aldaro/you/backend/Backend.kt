@@ -3,7 +3,7 @@ package com.aldaro.you.backend
 import app.remote.AppConfigStatus
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
+import app.model.DeviceStatus
 import com.aldaro.you.models.Event
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.models.HistoryEntry

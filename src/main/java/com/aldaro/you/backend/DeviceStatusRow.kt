@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.DeviceStatus
+import app.model.DeviceStatus
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
@@ -44,15 +44,15 @@ internal data class DeviceStatusRow(
     @SerialName("updated_at") @Serializable(with = InstantSerializer::class) val updated_at: Instant,
 ) {
     // Builds the row to send for one device. The couple id comes in separately because the column
-    // is filled from coupleId, not from the record. [DeviceStatus] has no media, motion,
-    // permission, data, storage or sharing fields, so those columns keep their defaults; its
-    // activity emoji and text have no column. The sharing fields are always written.
+    // is filled from coupleId, not from the record. Optional fields left null match their
+    // defaults, so they are left out when encoding unless the Json instance encodes defaults. The
+    // sharing fields are the exception and are always written.
     constructor(s: DeviceStatus, coupleId: UUID) : this(
         user_id = s.userId,
         couple_id = coupleId,
         battery_level = s.batteryLevel,
         is_charging = s.isCharging,
-        wifi_ssid = s.wifiSSID,
+        wifi_ssid = s.wifiSsid,
         is_on_wifi = s.isOnWiFi,
         cellular = s.cellular,
         screen_on = s.screenOn,
@@ -60,24 +60,50 @@ internal data class DeviceStatusRow(
         latitude = s.latitude,
         longitude = s.longitude,
         current_app = s.currentApp,
+        media_title = s.mediaTitle,
+        media_artist = s.mediaArtist,
+        media_app = s.mediaApp,
+        motion = s.motion,
+        location_permission = s.locationPermission,
+        notify_permission = s.notifyPermission,
+        ringer_mode = s.ringerMode,
+        data_today_bytes = s.dataTodayBytes,
+        storage_free_bytes = s.storageFreeBytes,
+        battery_est_minutes = s.batteryEstMinutes,
+        sharing_enabled = s.sharingEnabled,
+        sharing_block = s.sharingBlock,
         updated_at = s.updatedAt,
     )
 
-    // Maps back the columns [DeviceStatus] has; couple_id is dropped. Decoding fails if a column
-    // without a default is absent: the two ids, battery_level, is_charging, is_on_wifi,
-    // screen_on, screen_since or updated_at.
+    // Maps every column back except couple_id, which is dropped. Rebuilding a row from the result
+    // therefore needs the couple id supplied again. Decoding fails if a column without a default
+    // is absent: the two ids, battery_level, is_charging, is_on_wifi, screen_on, screen_since or
+    // updated_at. Missing optional columns arrive here as null, and a missing sharing_enabled
+    // arrives as true.
     fun toRecord() = DeviceStatus(
-        userId = user_id,
-        batteryLevel = battery_level,
-        isCharging = is_charging,
-        wifiSSID = wifi_ssid,
-        isOnWiFi = is_on_wifi,
-        cellular = cellular,
-        screenOn = screen_on,
-        screenSince = screen_since,
-        latitude = latitude,
-        longitude = longitude,
-        currentApp = current_app,
-        updatedAt = updated_at,
+        user_id,
+        battery_level,
+        is_charging,
+        wifi_ssid,
+        is_on_wifi,
+        cellular,
+        screen_on,
+        screen_since,
+        latitude,
+        longitude,
+        current_app,
+        media_title,
+        media_artist,
+        media_app,
+        motion,
+        location_permission,
+        notify_permission,
+        ringer_mode,
+        data_today_bytes,
+        storage_free_bytes,
+        battery_est_minutes,
+        sharing_enabled,
+        sharing_block,
+        updated_at,
     )
 }

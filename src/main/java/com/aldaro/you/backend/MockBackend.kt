@@ -5,7 +5,7 @@ import android.util.Log
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.AnniversaryKind
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
+import app.model.DeviceStatus
 import com.aldaro.you.models.Event
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.models.HistoryEntry
@@ -232,20 +232,19 @@ class MockBackend(private val context: Context) : Backend {
         val partner = demoPartner ?: return null
         val (lat, lng) = demoCurrentCoord()
         return DeviceStatus(
-            userId = partner.id,
-            batteryLevel = 10,
-            isCharging = false,
-            wifiSSID = "HUAWEI-1GRFW3",
-            isOnWiFi = true,
-            cellular = "5G",
-            screenOn = false,
-            screenSince = Instant.now().minusSeconds(180),
-            latitude = lat,
-            longitude = lng,
-            activityEmoji = "🎮",
-            activityText = "打游戏",
-            currentApp = "王者荣耀",
-            updatedAt = Instant.now(),
+            partner.id,
+            10,
+            false,
+            "HUAWEI-1GRFW3",
+            true,
+            "5G",
+            false,
+            Instant.now().minusSeconds(180),
+            lat,
+            lng,
+            "王者荣耀",
+            null, null, null, null, null, null, null, null, null, null, true, null,
+            Instant.now(),
         )
     }
 

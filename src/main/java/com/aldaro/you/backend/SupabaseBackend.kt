@@ -4,7 +4,7 @@ import app.remote.AppConfigStatus
 import com.aldaro.you.config.AppConfig
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
+import app.model.DeviceStatus
 import com.aldaro.you.models.Event
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.models.HistoryEntry

@@ -16,7 +16,7 @@ import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.backend.SignUpOutcome
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
+import app.model.DeviceStatus
 import com.aldaro.you.models.Event
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.models.HistoryEntry
@@ -288,7 +288,7 @@ class AppState(val backend: Backend = BackendProvider.shared) {
 
   // ---- added for the Us tab ----
 
-  /** Sets my activity status (null clears it) and reports it with my device state; whether it was saved. */
+  /** Sets my activity status (null clears it; DeviceStatus has no field for it) after reporting my device state; whether it was saved. */
   suspend fun setMyActivity(emoji: String?, text: String?): Boolean {
     val me = profile ?: return false
     val ctx = YouApp.appContext
@@ -298,9 +298,9 @@ class AppState(val backend: Backend = BackendProvider.shared) {
     val now = Instant.now()
     val status = DeviceStatus(
       me.id, battery?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0, battery?.isCharging == true,
-      isOnWiFi = cm?.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true,
-      screenOn = true, screenSince = now, latitude = at?.latitude, longitude = at?.longitude,
-      activityEmoji = emoji, activityText = text, updatedAt = now,
+      null, cm?.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true,
+      null, true, now, at?.latitude, at?.longitude,
+      null, null, null, null, null, null, null, null, null, null, null, true, null, now,
     )
     return attempt { backend.updateMyStatus(status) }.also { if (it) myActivityText = text }
   }
