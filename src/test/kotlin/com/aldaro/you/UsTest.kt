@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import com.aldaro.you.models.EventKind
+import app.model.EventKind
 import com.aldaro.you.state.AppState
 import java.io.File
 import kotlinx.coroutines.runBlocking

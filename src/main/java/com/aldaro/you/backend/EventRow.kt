@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.EventKind
+import app.model.Event
+import app.model.EventKindCompanion
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import com.aldaro.you.models.HistoryParams
@@ -28,8 +28,7 @@ public data class EventRow(
     @Serializable(UuidSerializer::class) val source_device_id: UUID? = null,
 ) {
     /**
-     * Event carries no couple id, so the caller must supply it; nor notify, params or source
-     * device, which keep their defaults.
+     * Event carries no couple id, so the caller must supply it.
      */
     public constructor(e: Event, coupleId: UUID) : this(
         id = e.id,
@@ -40,18 +39,24 @@ public data class EventRow(
         latitude = e.latitude,
         longitude = e.longitude,
         created_at = e.createdAt,
+        notify = e.notify,
+        params = e.params,
+        source_device_id = e.sourceDeviceId,
     )
 
     /**
-     * Drops couple_id; kind is mapped back from its wire string through EventKind.fromWire.
+     * Drops couple_id; kind is mapped back from its wire string through EventKindCompanion.fromWire.
      */
     public fun toEvent(): Event = Event(
-        id = id,
-        kind = EventKind.fromWire(kind),
-        actorId = actor_id,
-        note = note,
-        createdAt = created_at,
-        latitude = latitude,
-        longitude = longitude,
+        id,
+        EventKindCompanion.fromWire(kind),
+        actor_id,
+        note,
+        created_at,
+        latitude,
+        longitude,
+        notify,
+        params,
+        source_device_id,
     )
 }

@@ -1,8 +1,8 @@
 package com.aldaro.you.services
 
 import android.location.Location
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.EventKind
+import app.model.Event
+import app.model.EventKind
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.state.AppState
 import java.time.Instant
@@ -34,7 +34,7 @@ object EventCoordinator {
         runCatching {
             app.backend.recordEvent(
                 Event(UUID.randomUUID(), kind, me.id, note, Instant.now(),
-                    latitude ?: here?.latitude, longitude ?: here?.longitude)
+                    latitude ?: here?.latitude, longitude ?: here?.longitude, true, null, null)
             )
         }
     }

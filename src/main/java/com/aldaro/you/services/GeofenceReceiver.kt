@@ -3,7 +3,7 @@ package com.aldaro.you.services
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.aldaro.you.models.EventKind
+import app.model.EventKind
 import com.aldaro.you.state.AppState
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent

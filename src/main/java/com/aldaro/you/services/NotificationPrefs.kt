@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.aldaro.you.YouApp
-import com.aldaro.you.models.EventKind
+import app.model.EventKind
 import kotlin.ranges.coerceIn
 
 /**
@@ -74,6 +74,7 @@ class NotificationPrefs private constructor(private val prefs: SharedPreferences
         EventKind.STAY_UP -> notifyStayUp
         EventKind.WAKE -> notifyWake
         EventKind.CAR_EXIT -> notifyCarExit
+        else -> true
     }
 
     companion object {

@@ -17,7 +17,7 @@ import com.aldaro.you.backend.SignUpOutcome
 import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
-import com.aldaro.you.models.Event
+import app.model.Event
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.models.HistoryEntry
 import com.aldaro.you.models.LocationPoint

@@ -1,6 +1,6 @@
 package com.aldaro.you.state
 
-import com.aldaro.you.models.Event
+import app.model.Event
 
 /**
  * Passes a fixed count of 50; history passes 100.

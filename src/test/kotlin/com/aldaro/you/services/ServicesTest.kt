@@ -8,7 +8,7 @@ import android.os.Parcel
 import android.provider.Settings
 import com.aldaro.you.MainActivity
 import com.aldaro.you.Screen
-import com.aldaro.you.models.EventKind
+import app.model.EventKind
 import com.aldaro.you.models.Geofence
 import com.aldaro.you.state.AppState
 import com.google.android.gms.location.Geofence as GmsGeofence
