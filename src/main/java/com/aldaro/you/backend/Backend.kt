@@ -5,7 +5,7 @@ import com.aldaro.you.models.Anniversary
 import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import com.aldaro.you.models.HistoryEntry
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment

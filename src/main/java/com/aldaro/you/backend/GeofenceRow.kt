@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import app.remote.UuidSerializer
 import kotlinx.serialization.Serializable
 import java.util.UUID
@@ -25,7 +25,7 @@ data class GeofenceRow(
 ) {
     /**
      * Builds a row from a Geofence; couple_id comes from the caller, every other field copies
-     * straight across. [Geofence] has no one-shot flag, so one_shot is false.
+     * straight across.
      */
     constructor(g: Geofence, coupleId: UUID) : this(
         id = g.id,
@@ -38,9 +38,9 @@ data class GeofenceRow(
         notify_on_entry = g.notifyOnEntry,
         notify_on_exit = g.notifyOnExit,
         icon = g.icon,
-        one_shot = false
+        one_shot = g.oneShot
     )
 
     val model: Geofence
-        get() = Geofence(id, name, latitude, longitude, radius, notify_on_entry, notify_on_exit, owner_id, icon)
+        get() = Geofence(id, name, latitude, longitude, radius, notify_on_entry, notify_on_exit, owner_id, icon, one_shot)
 }

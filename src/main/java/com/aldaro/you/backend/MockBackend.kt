@@ -7,7 +7,7 @@ import com.aldaro.you.models.AnniversaryKind
 import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import com.aldaro.you.models.HistoryEntry
 import com.aldaro.you.models.HistoryKind
 import com.aldaro.you.models.LocationPoint
@@ -305,8 +305,8 @@ class MockBackend(private val context: Context) : Backend {
         if (geofences.isNotEmpty()) return
 
         geofences = mutableListOf(
-            Geofence(UUID.randomUUID(), "家", demoCenterLat, demoCenterLng, 150.0, true, true, me.id, "house.fill"),
-            Geofence(UUID.randomUUID(), "公司", demoCenterLat + 0.012, demoCenterLng - 0.010, 150.0, true, false, me.id, "building.2.fill"),
+            Geofence(UUID.randomUUID(), "家", demoCenterLat, demoCenterLng, 150.0, true, true, me.id, "house.fill", false),
+            Geofence(UUID.randomUUID(), "公司", demoCenterLat + 0.012, demoCenterLng - 0.010, 150.0, true, false, me.id, "building.2.fill", false),
         )
 
         val zone = ZoneId.systemDefault()

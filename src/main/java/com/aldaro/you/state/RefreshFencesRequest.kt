@@ -1,6 +1,6 @@
 package com.aldaro.you.state
 
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 
 /**
  * Fetches all geofences in one call, with no count passed.

@@ -9,7 +9,7 @@ import android.provider.Settings
 import com.aldaro.you.MainActivity
 import com.aldaro.you.Screen
 import app.model.EventKind
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import com.aldaro.you.state.AppState
 import com.google.android.gms.location.Geofence as GmsGeofence
 import com.google.android.gms.location.Geofence.GEOFENCE_TRANSITION_ENTER as ENTER
@@ -114,7 +114,7 @@ class ServicesTest {
   }
 
   private fun saveHome(): Geofence {
-    val fence = Geofence(UUID.randomUUID(), "Home", 31.25, 121.5, 150.0, true, true, app.profile!!.id)
+    val fence = Geofence(UUID.randomUUID(), "Home", 31.25, 121.5, 150.0, true, true, app.profile!!.id, "mappin.circle.fill", false)
     runBlocking { app.saveGeofence(fence) }
     return fence
   }

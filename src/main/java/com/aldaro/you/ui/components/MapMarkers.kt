@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import app.model.Profile
 import com.aldaro.you.ui.theme.AppIcons
 import com.aldaro.you.ui.theme.Theme

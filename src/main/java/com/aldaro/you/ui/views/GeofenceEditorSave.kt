@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.views
 
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import com.aldaro.you.state.AppState
 
 private suspend fun saveGeofenceAndDismiss(app: AppState, fence: Geofence, onDismiss: () -> Unit) {

@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model.GeoPoint
-import com.aldaro.you.models.Geofence
+import app.model.Geofence
 import com.aldaro.you.services.ChinaCoords
 import com.aldaro.you.services.LocationService
 import com.aldaro.you.state.AppState
@@ -312,15 +312,16 @@ private fun GeofenceEditor(onDismiss: () -> Unit) {
                 val me = app.profile ?: return@PrimaryButton
                 val wgs = ChinaCoords.gcjToWgs(center.value)
                 val fence = Geofence(
-                    id = UUID.randomUUID(),
-                    name = name.ifEmpty { "未命名" },
-                    latitude = wgs.latitude,
-                    longitude = wgs.longitude,
-                    radius = radius.toDouble(),
-                    notifyOnEntry = notifyEntry,
-                    notifyOnExit = notifyExit,
-                    ownerId = me.id,
-                    icon = icon,
+                    UUID.randomUUID(),
+                    name.ifEmpty { "未命名" },
+                    wgs.latitude,
+                    wgs.longitude,
+                    radius.toDouble(),
+                    notifyEntry,
+                    notifyExit,
+                    me.id,
+                    icon,
+                    false,
                 )
                 scope.launch {
                     app.addGeofence(fence)
