@@ -6,7 +6,7 @@ import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event
 import app.model.Geofence
-import com.aldaro.you.models.HistoryEntry
+import app.model.HistoryEntry
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note

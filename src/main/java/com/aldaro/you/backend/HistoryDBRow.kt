@@ -2,8 +2,8 @@ package com.aldaro.you.backend
 
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
-import com.aldaro.you.models.HistoryEntry
-import com.aldaro.you.models.HistoryKind
+import app.model.HistoryEntry
+import app.model.TriggerType
 import com.aldaro.you.models.HistoryParams
 import kotlinx.serialization.Serializable
 import java.time.Instant
@@ -24,5 +24,7 @@ data class HistoryDBRow(
     val params: HistoryParams? = null,
     @Serializable(with = InstantSerializer::class) val read_at: Instant? = null,
 ) {
-    val model: HistoryEntry get() = HistoryEntry(id, user_id, HistoryKind.fromWire(kind), summary, timestamp)
+    /** An unknown kind reads as [TriggerType.BATTERY]. */
+    val model: HistoryEntry get() = HistoryEntry(id, user_id, TriggerType.values().firstOrNull { it.wire == kind }
+        ?: TriggerType.BATTERY, summary, timestamp, params, read_at)
 }

@@ -8,8 +8,8 @@ import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event
 import app.model.Geofence
-import com.aldaro.you.models.HistoryEntry
-import com.aldaro.you.models.HistoryKind
+import app.model.HistoryEntry
+import app.model.TriggerType
 import com.aldaro.you.models.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
@@ -330,12 +330,12 @@ class MockBackend(private val context: Context) : Backend {
         )
 
         history = mutableListOf(
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.CHARGE, "开始充电 · 10%", Instant.now().minusSeconds(600)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.SCREEN, "停止使用手机", Instant.now().minusSeconds(180)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.LOCATION, "到达 公司", Instant.now().minusSeconds(3600)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.WIFI, "已连接 HUAWEI-1GRFW3", Instant.now().minusSeconds(3700)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.APP, "打开 王者荣耀", Instant.now().minusSeconds(120)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.APP, "关闭 微信", Instant.now().minusSeconds(150)),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.CHARGE, "开始充电 · 10%", Instant.now().minusSeconds(600), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.SCREEN, "停止使用手机", Instant.now().minusSeconds(180), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.LOCATION, "到达 公司", Instant.now().minusSeconds(3600), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.WIFI, "已连接 HUAWEI-1GRFW3", Instant.now().minusSeconds(3700), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.APP, "打开 王者荣耀", Instant.now().minusSeconds(120), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.APP, "关闭 微信", Instant.now().minusSeconds(150), null, null),
         )
     }
 

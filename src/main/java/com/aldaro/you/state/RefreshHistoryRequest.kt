@@ -1,6 +1,6 @@
 package com.aldaro.you.state
 
-import com.aldaro.you.models.HistoryEntry
+import app.model.HistoryEntry
 
 /**
  * Passes a fixed count of 100, twice the count used for events.

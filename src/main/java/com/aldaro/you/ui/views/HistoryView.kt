@@ -35,7 +35,7 @@ fun HistoryView(onBack: () -> Unit) {
                 for (h in app.history) {
                     Row(Modifier.cardStyle(12.dp), verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Icon(AppIcons.fromSFSymbol(h.kind.symbol), null, Modifier.size(20.dp), Theme.primary)
+                        Icon(AppIcons.fromSFSymbol(h.kind.symbolName()), null, Modifier.size(20.dp), Theme.primary)
                         Column {
                             Text(h.summary, style = AppFont.body, color = Theme.primary)
                             Text("${app.profileOf(h.userId)?.displayName ?: "Ta"} · ${relativeTime(h.timestamp)}",
