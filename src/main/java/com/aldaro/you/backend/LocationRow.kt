@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
@@ -19,17 +19,17 @@ internal data class LocationRow(
     @Serializable(with = UuidSerializer::class) val device_id: UUID? = null,
 ) {
     /**
-     * The couple id is passed in because a LocationPoint has no couple field, and device_id stays
-     * null as it has no device field. Every other column is copied one to one.
+     * The couple id is passed in because a LocationPoint has no couple field. Every other column
+     * is copied one to one.
      */
     constructor(p: LocationPoint, coupleId: UUID) : this(
         id = p.id, couple_id = coupleId, user_id = p.userId,
         latitude = p.latitude, longitude = p.longitude,
-        timestamp = p.timestamp,
+        timestamp = p.timestamp, device_id = p.deviceId,
     )
     /**
      * couple_id is dropped here, so a point converted back to a row needs its couple id supplied
      * again.
      */
-    fun toDto() = LocationPoint(id, user_id, latitude, longitude, timestamp)
+    fun toDto() = LocationPoint(id, user_id, latitude, longitude, timestamp, device_id)
 }

@@ -10,7 +10,7 @@ import app.model.Event
 import app.model.Geofence
 import app.model.HistoryEntry
 import app.model.TriggerType
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
 import app.model.AccountPlan
@@ -154,7 +154,7 @@ class MockBackend(private val context: Context) : Backend {
     override suspend fun latestPartnerLocation(): LocationPoint? {
         val partner = demoPartner ?: return null
         val (lat, lng) = demoCurrentCoord()
-        return LocationPoint(UUID.randomUUID(), partner.id, lat, lng, Instant.now())
+        return LocationPoint(UUID.randomUUID(), partner.id, lat, lng, Instant.now(), null)
     }
 
     private data class Waypoint(val hour: Double, val lat: Double, val lng: Double)
@@ -214,10 +214,10 @@ class MockBackend(private val context: Context) : Backend {
                 // reached yet are never listed. Every call produces fresh random ids.
                 if (iso < since || iso > now) continue
                 pts.add(LocationPoint(
-                    id = UUID.randomUUID(), userId = partner.id,
-                    latitude = a.lat + (b.lat - a.lat) * t,
-                    longitude = a.lng + (b.lng - a.lng) * t,
-                    timestamp = iso,
+                    UUID.randomUUID(), partner.id,
+                    a.lat + (b.lat - a.lat) * t,
+                    a.lng + (b.lng - a.lng) * t,
+                    iso, null,
                 ))
             }
         }

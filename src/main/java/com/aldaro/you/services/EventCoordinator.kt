@@ -3,7 +3,7 @@ package com.aldaro.you.services
 import android.location.Location
 import app.model.Event
 import app.model.EventKind
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import com.aldaro.you.state.AppState
 import java.time.Instant
 import java.util.UUID
@@ -17,7 +17,7 @@ object EventCoordinator {
         val me = app.profile ?: return
         runCatching {
             app.backend.pushLocation(
-                LocationPoint(UUID.randomUUID(), me.id, location.latitude, location.longitude, Instant.now())
+                LocationPoint(UUID.randomUUID(), me.id, location.latitude, location.longitude, Instant.now(), null)
             )
         }
     }

@@ -20,7 +20,7 @@ import app.model.DeviceStatus
 import app.model.Event
 import app.model.Geofence
 import app.model.HistoryEntry
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import com.aldaro.you.models.Moment
 import com.aldaro.you.models.Note
 import app.model.Profile

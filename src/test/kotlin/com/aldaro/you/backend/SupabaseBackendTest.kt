@@ -2,7 +2,7 @@ package com.aldaro.you.backend
 
 import com.aldaro.you.YouApp
 import com.aldaro.you.config.AppConfig
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import com.aldaro.you.state.AppState
 import com.aldaro.you.stubs.supabase.SupabaseServer
 import java.time.Instant
@@ -38,7 +38,7 @@ class SupabaseBackendTest {
       app.joinSpace(code)
       assertEquals("Ann", app.partnerProfile?.displayName)
       assertEquals(listOf("晚霞"), app.moments.map { it.caption })
-      app.backend.pushLocation(LocationPoint(UUID.randomUUID(), app.profile!!.id, 36.6, 117.0, Instant.now()))
+      app.backend.pushLocation(LocationPoint(UUID.randomUUID(), app.profile!!.id, 36.6, 117.0, Instant.now(), null))
       app.signOut()
 
       app.signIn("ann@example.com", "wrong12")

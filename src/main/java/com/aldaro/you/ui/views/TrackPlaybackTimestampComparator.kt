@@ -1,6 +1,6 @@
 package com.aldaro.you.ui.views
 
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import kotlin.comparisons.compareValues
 
 /**

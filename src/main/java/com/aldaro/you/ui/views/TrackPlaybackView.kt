@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.model.GeoPoint
-import com.aldaro.you.models.LocationPoint
+import app.model.LocationPoint
 import com.aldaro.you.services.ChinaCoords
 import com.aldaro.you.state.AppState
 import com.aldaro.you.ui.components.CameraRegion
@@ -89,8 +89,8 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
         // latest position.
         points.lastOrNull()?.let { scrub = it.timestamp.epochSecond.toFloat() }
         if (points.isNotEmpty()) {
-            val lats = points.map { ChinaCoords.forDisplay(it.coordinate).latitude }
-            val lons = points.map { ChinaCoords.forDisplay(it.coordinate).longitude }
+            val lats = points.map { ChinaCoords.forDisplay(it.toGeoPoint()).latitude }
+            val lons = points.map { ChinaCoords.forDisplay(it.toGeoPoint()).longitude }
             // Centers on the midpoint of the display-coordinate bounds, with 1.5 times the extent
             // and at least 0.006 degrees. Latitudes 31.20 to 31.24 give center 31.22 and span
             // 0.06.
@@ -135,7 +135,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
         if (points.isEmpty()) return null
         // Times at or before the first point clamp to it, and times after the last point fall
         // through to the last point.
-        if (!t.isAfter(points.first().timestamp)) return points.first().coordinate
+        if (!t.isAfter(points.first().timestamp)) return points.first().toGeoPoint()
         for (i in 1 until points.size) {
             // Picks the first point not earlier than t and interpolates from the one before it.
             // With a at 10:00, b at 10:10 and t at 10:04, f is 0.4.
@@ -143,7 +143,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
                 val a = points[i - 1]; val b = points[i]
                 val span = b.timestamp.epochSecond - a.timestamp.epochSecond
                 // Points with the same second would divide by zero.
-                if (span <= 0) return b.coordinate
+                if (span <= 0) return b.toGeoPoint()
                 val f = (t.epochSecond - a.timestamp.epochSecond).toDouble() / span
                 return GeoPoint(
                     a.latitude + (b.latitude - a.latitude) * f,
@@ -151,7 +151,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
                 )
             }
         }
-        return points.lastOrNull()?.coordinate
+        return points.lastOrNull()?.toGeoPoint()
     }
 
     Box(
@@ -160,7 +160,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
     ) {
         val lines = if (points.size >= 2) {
             val traveled = buildList {
-                addAll(points.takeWhile { !it.timestamp.isAfter(scrubDate) }.map { it.coordinate })
+                addAll(points.takeWhile { !it.timestamp.isAfter(scrubDate) }.map { it.toGeoPoint() })
                 // Adds the interpolated cursor only while points remain ahead, so the traveled
                 // line ends under the avatar.
                 if (size < points.size) coordinateAt(scrubDate)?.let { add(it) }
@@ -168,7 +168,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
             val ahead = buildList {
                 // The upcoming line starts at the cursor, so the two lines meet there.
                 coordinateAt(scrubDate)?.let { add(it) }
-                addAll(points.dropWhile { !it.timestamp.isAfter(scrubDate) }.map { it.coordinate })
+                addAll(points.dropWhile { !it.timestamp.isAfter(scrubDate) }.map { it.toGeoPoint() })
             }.map { ChinaCoords.forDisplay(it) }
             listOf(
                 MapLineSpec(ahead, width = 3f, alpha = 0.16f),
@@ -196,7 +196,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
                 if (points.size >= 2) {
                     add(MapPinSpec(
                         id = "start",
-                        coordinate = ChinaCoords.forDisplay(points.first().coordinate),
+                        coordinate = ChinaCoords.forDisplay(points.first().toGeoPoint()),
                         zPriority = 500f,
                     ) { StartGlow() })
                 }
@@ -320,14 +320,14 @@ fun detectStays(
     val result = mutableListOf<StayPoint>()
     var i = 0
     while (i < points.size) {
-        val anchor = points[i].coordinate
+        val anchor = points[i].toGeoPoint()
         var sumLat = points[i].latitude
         var sumLon = points[i].longitude
         var j = i + 1
         var count = 1
         // Each later point is measured against the first point of the cluster, not the running
         // average, and the cluster ends at the first point outside the radius.
-        while (j < points.size && points[j].coordinate.distanceTo(anchor) <= radius) {
+        while (j < points.size && points[j].toGeoPoint().distanceTo(anchor) <= radius) {
             sumLat += points[j].latitude
             sumLon += points[j].longitude
             count++
