@@ -11,11 +11,12 @@ import app.model.Geofence
 import app.model.HistoryEntry
 import app.model.TriggerType
 import app.model.LocationPoint
-import com.aldaro.you.models.Moment
+import app.model.Moment
 import com.aldaro.you.models.Note
 import app.model.AccountPlan
 import app.model.Profile
 import app.model.UserRole
+import app.model.Visibility
 import app.icons.AvatarPalette
 import java.io.File
 import java.time.Instant
@@ -325,8 +326,8 @@ class MockBackend(private val context: Context) : Backend {
         )
 
         moments = mutableListOf(
-            Moment(UUID.randomUUID(), partnerId, "今天的晚霞 🌇", emptyList(), Instant.now().minusSeconds(5400)),
-            Moment(UUID.randomUUID(), me.id, "做了你爱吃的 🍜", emptyList(), Instant.now().minusSeconds(86400)),
+            Moment(UUID.randomUUID(), partnerId, "今天的晚霞 🌇", emptyList<String>(), Instant.now().minusSeconds(5400), emptyList<String>(), Visibility.Private, null, emptyList<Int>(), null),
+            Moment(UUID.randomUUID(), me.id, "做了你爱吃的 🍜", emptyList<String>(), Instant.now().minusSeconds(86400), emptyList<String>(), Visibility.Private, null, emptyList<Int>(), null),
         )
 
         history = mutableListOf(

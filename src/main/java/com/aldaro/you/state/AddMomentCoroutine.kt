@@ -1,7 +1,8 @@
 package com.aldaro.you.state
 
-import com.aldaro.you.models.Moment
+import app.model.Moment
 import app.model.Profile
+import app.model.Visibility
 import com.aldaro.you.services.ImageCompressor
 import java.time.Instant
 import java.util.UUID
@@ -15,7 +16,8 @@ internal suspend fun AppState.addMomentCoroutine(imageData: List<ByteArray>, me:
         val ref = backend.saveImageData(compressed)
         storedPaths.add(ref)
     }
-    val moment = Moment(UUID.randomUUID(), me.id, caption, storedPaths, Instant.now())
+    val moment = Moment(UUID.randomUUID(), me.id, caption, storedPaths, Instant.now(),
+        emptyList<String>(), Visibility.Private, null, emptyList<Int>(), null)
     backend.addMoment(moment)
     // Reloads the list from the backend rather than appending locally.
     moments = backend.fetchMoments()

@@ -21,7 +21,7 @@ import app.model.Event
 import app.model.Geofence
 import app.model.HistoryEntry
 import app.model.LocationPoint
-import com.aldaro.you.models.Moment
+import app.model.Moment
 import com.aldaro.you.models.Note
 import app.model.Profile
 import com.aldaro.you.services.LocationService

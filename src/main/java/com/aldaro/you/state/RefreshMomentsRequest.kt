@@ -1,6 +1,6 @@
 package com.aldaro.you.state
 
-import com.aldaro.you.models.Moment
+import app.model.Moment
 
 /**
  * The same call addMomentCoroutine uses to reload after posting a moment.

@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import com.aldaro.you.models.Moment
+import app.model.Moment
 import app.model.Profile
 import com.aldaro.you.state.AppState
 import com.aldaro.you.ui.components.AvatarView
@@ -126,7 +126,7 @@ private fun MomentCard(moment: Moment, author: Profile?, canDelete: Boolean) {
                 }
             }
             if (moment.caption.isNotEmpty()) Text(moment.caption, style = AppFont.body, color = Theme.primary)
-            if (moment.imagePaths.isNotEmpty()) MomentImageGrid(moment.imagePaths)
+            if (moment.imagePaths.isNotEmpty()) MomentImageGrid(moment.imagePaths.filterIsInstance<String>())
         }
 
         DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
