@@ -1,7 +1,7 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Anniversary
-import com.aldaro.you.models.AnniversaryKind
+import app.model.Anniversary
+import app.model.EventKind2
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
@@ -27,23 +27,23 @@ data class AnniversaryDBRow(
 ) {
     /**
      * Builds the row from an Anniversary: couple_id comes from the caller rather than the
-     * Anniversary, and kind is stored as its value string.
+     * Anniversary, and kind is stored as its wire string.
      */
     constructor(a: Anniversary, coupleId: UUID) : this(
         id = a.id,
         couple_id = coupleId,
         title = a.title,
         date = a.date,
-        kind = a.kind.value,
+        kind = a.kind.wire,
         icon = a.icon,
         repeats_yearly = a.repeatsYearly,
         is_lunar = a.isLunar,
         owner_id = a.ownerId,
-        lead_days = a.leadDays,
+        lead_days = a.leadDays.filterIsInstance<Int>(),
     )
 
-    /** An unknown kind reads as [AnniversaryKind.ANNIVERSARY]. */
+    /** An unknown kind reads as [EventKind2.ANNIVERSARY]. */
     val model: Anniversary
-        get() = Anniversary(id, title, date, AnniversaryKind.entries.firstOrNull { it.value == kind }
-            ?: AnniversaryKind.ANNIVERSARY, icon, repeats_yearly, is_lunar, owner_id, lead_days)
+        get() = Anniversary(id, title, date, EventKind2.entries.firstOrNull { it.wire == kind }
+            ?: EventKind2.ANNIVERSARY, icon, repeats_yearly, is_lunar, owner_id, lead_days)
 }

@@ -2,8 +2,8 @@ package com.aldaro.you.backend
 
 import android.content.Context
 import android.util.Log
-import com.aldaro.you.models.Anniversary
-import com.aldaro.you.models.AnniversaryKind
+import app.model.Anniversary
+import app.model.EventKind2
 import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event
@@ -313,11 +313,11 @@ class MockBackend(private val context: Context) : Backend {
         val zone = ZoneId.systemDefault()
         val couplSince = couple?.since ?: Instant.now()
         anniversaries = mutableListOf(
-            Anniversary(UUID.randomUUID(), "在一起", couplSince, AnniversaryKind.TOGETHER_START, "heart.fill", false),
+            Anniversary(UUID.randomUUID(), "在一起", couplSince, EventKind2.TOGETHER_START, "heart.fill", false, false, null, emptyList<Int>()),
             Anniversary(UUID.randomUUID(), "她的生日",
-                LocalDate.of(2000, 7, 12).atStartOfDay(zone).toInstant(), AnniversaryKind.BIRTHDAY, "birthday.cake.fill"),
+                LocalDate.of(2000, 7, 12).atStartOfDay(zone).toInstant(), EventKind2.BIRTHDAY, "birthday.cake.fill", true, false, null, emptyList<Int>()),
             Anniversary(UUID.randomUUID(), "下次见面",
-                Instant.now().plusSeconds(86_400L * 36), AnniversaryKind.COUNTDOWN, "airplane", false),
+                Instant.now().plusSeconds(86_400L * 36), EventKind2.COUNTDOWN, "airplane", false, false, null, emptyList<Int>()),
         )
 
         notes = mutableListOf(

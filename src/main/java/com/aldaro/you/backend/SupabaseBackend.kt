@@ -2,7 +2,7 @@ package com.aldaro.you.backend
 
 import app.remote.AppConfigStatus
 import com.aldaro.you.config.AppConfig
-import com.aldaro.you.models.Anniversary
+import app.model.Anniversary
 import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event

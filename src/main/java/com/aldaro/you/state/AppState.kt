@@ -14,7 +14,7 @@ import app.remote.AppConfigStatus
 import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.backend.SignUpOutcome
-import com.aldaro.you.models.Anniversary
+import app.model.Anniversary
 import com.aldaro.you.models.Couple
 import app.model.DeviceStatus
 import app.model.Event

@@ -1,6 +1,6 @@
 package com.aldaro.you.state
 
-import com.aldaro.you.models.Anniversary
+import app.model.Anniversary
 
 /**
  * Fetches all anniversaries in one call, with no count passed.
