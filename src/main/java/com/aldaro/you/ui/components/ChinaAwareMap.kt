@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.viewinterop.AndroidView
+import app.map.CameraRegion
+import app.map.MapCircleSpec
 import app.model.GeoPoint
 import com.aldaro.you.services.AMapTiles
 import org.osmdroid.events.MapEventsReceiver

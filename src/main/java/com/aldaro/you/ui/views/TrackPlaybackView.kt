@@ -38,7 +38,7 @@ import app.model.GeoPoint
 import app.model.LocationPoint
 import com.aldaro.you.services.ChinaCoords
 import com.aldaro.you.state.AppState
-import com.aldaro.you.ui.components.CameraRegion
+import app.map.CameraRegion
 import com.aldaro.you.ui.components.ChinaAwareMap
 import com.aldaro.you.ui.components.MapAvatarView
 import com.aldaro.you.ui.components.MapLineSpec
