@@ -3,6 +3,7 @@ package com.aldaro.you.widget
 import Q1.P
 import V.q_2
 import android.content.Context
+import app.model.GeoPoint
 import app.partner.ui.PartnerInfoContent
 import com.aldaro.you.state.AppState
 import java.time.Instant
@@ -33,17 +34,17 @@ internal fun partnerSnapshot(): PartnerSnapshot? {
     val app = AppState.shared
     val partner = app.partnerProfile ?: return null
     val status = app.partnerStatus
-    val at = app.partnerLocation?.coordinate
+    val at = app.partnerLocation?.toGeoPoint()
     return PartnerSnapshot(
         name = partner.displayName,
         colorHex = partner.colorHex,
         batteryLevel = status?.batteryLevel ?: -1,
         isCharging = status?.isCharging == true,
-        wifiSSID = status?.wifiSSID,
+        wifiSSID = status?.wifiSsid,
         screenOn = status?.screenOn == true,
         screenSince = status?.screenSince ?: Instant.EPOCH,
         // The first place reminder whose circle holds the partner's last location.
-        placeName = app.geofences.firstOrNull { at != null && at.distanceTo(it.coordinate) <= it.radius }?.name ?: "",
+        placeName = app.geofences.firstOrNull { at != null && at.distanceTo(GeoPoint(it.latitude, it.longitude)) <= it.radius }?.name ?: "",
         updatedAt = status?.updatedAt ?: Instant.EPOCH,
         hasStatus = status != null,
         togetherSince = app.couple?.since,
