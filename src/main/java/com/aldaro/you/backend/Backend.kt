@@ -1,15 +1,16 @@
 package com.aldaro.you.backend
 
-import com.aldaro.you.models.Anniversary
+import app.remote.AppConfigStatus
+import app.model.Anniversary
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.Geofence
-import com.aldaro.you.models.HistoryEntry
-import com.aldaro.you.models.LocationPoint
-import com.aldaro.you.models.Moment
+import app.model.DeviceStatus
+import app.model.Event
+import app.model.Geofence
+import app.model.HistoryEntry
+import app.model.LocationPoint
+import app.model.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
+import app.model.Profile
 
 import io.github.jan.supabase.exceptions.RestException
 

@@ -2,19 +2,22 @@ package com.aldaro.you.backend
 
 import android.content.Context
 import android.util.Log
-import com.aldaro.you.models.Anniversary
-import com.aldaro.you.models.AnniversaryKind
+import app.model.Anniversary
+import app.model.EventKind2
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.Geofence
-import com.aldaro.you.models.HistoryEntry
-import com.aldaro.you.models.HistoryKind
-import com.aldaro.you.models.LocationPoint
-import com.aldaro.you.models.Moment
+import app.model.DeviceStatus
+import app.model.Event
+import app.model.Geofence
+import app.model.HistoryEntry
+import app.model.TriggerType
+import app.model.LocationPoint
+import app.model.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
-import com.aldaro.you.ui.theme.AvatarPalette
+import app.model.AccountPlan
+import app.model.Profile
+import app.model.UserRole
+import app.model.Visibility
+import app.icons.AvatarPalette
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
@@ -52,8 +55,8 @@ class MockBackend(private val context: Context) : Backend {
         this.email = email; this.password = password
         val id = UUID.randomUUID()
         val p = Profile(
-            id = id, displayName = displayName, coupleId = null,
-            avatarEmoji = "🐱", colorHex = AvatarPalette.colorFor(id),
+            id, displayName, null,
+            AvatarPalette.colorFor(id), null, null, UserRole.user, AccountPlan.free, null, emptyList<String>(), null,
         )
         profile = p
         return SignUpOutcome.Complete(p)
@@ -152,7 +155,7 @@ class MockBackend(private val context: Context) : Backend {
     override suspend fun latestPartnerLocation(): LocationPoint? {
         val partner = demoPartner ?: return null
         val (lat, lng) = demoCurrentCoord()
-        return LocationPoint(UUID.randomUUID(), partner.id, lat, lng, Instant.now())
+        return LocationPoint(UUID.randomUUID(), partner.id, lat, lng, Instant.now(), null)
     }
 
     private data class Waypoint(val hour: Double, val lat: Double, val lng: Double)
@@ -212,10 +215,10 @@ class MockBackend(private val context: Context) : Backend {
                 // reached yet are never listed. Every call produces fresh random ids.
                 if (iso < since || iso > now) continue
                 pts.add(LocationPoint(
-                    id = UUID.randomUUID(), userId = partner.id,
-                    latitude = a.lat + (b.lat - a.lat) * t,
-                    longitude = a.lng + (b.lng - a.lng) * t,
-                    timestamp = iso,
+                    UUID.randomUUID(), partner.id,
+                    a.lat + (b.lat - a.lat) * t,
+                    a.lng + (b.lng - a.lng) * t,
+                    iso, null,
                 ))
             }
         }
@@ -230,20 +233,19 @@ class MockBackend(private val context: Context) : Backend {
         val partner = demoPartner ?: return null
         val (lat, lng) = demoCurrentCoord()
         return DeviceStatus(
-            userId = partner.id,
-            batteryLevel = 10,
-            isCharging = false,
-            wifiSSID = "HUAWEI-1GRFW3",
-            isOnWiFi = true,
-            cellular = "5G",
-            screenOn = false,
-            screenSince = Instant.now().minusSeconds(180),
-            latitude = lat,
-            longitude = lng,
-            activityEmoji = "🎮",
-            activityText = "打游戏",
-            currentApp = "王者荣耀",
-            updatedAt = Instant.now(),
+            partner.id,
+            10,
+            false,
+            "HUAWEI-1GRFW3",
+            true,
+            "5G",
+            false,
+            Instant.now().minusSeconds(180),
+            lat,
+            lng,
+            "王者荣耀",
+            null, null, null, null, null, null, null, null, null, null, true, null,
+            Instant.now(),
         )
     }
 
@@ -290,9 +292,9 @@ class MockBackend(private val context: Context) : Backend {
     private fun seedDemoData(coupleId: UUID) {
         val partnerId = UUID.randomUUID()
         demoPartner = Profile(
-            id = partnerId, displayName = "小夏喵", coupleId = coupleId,
-            avatarEmoji = "🐱", colorHex = AvatarPalette.colorFor(partnerId),
-            timeZoneId = "Asia/Shanghai",
+            partnerId, "小夏喵", coupleId,
+            AvatarPalette.colorFor(partnerId), null,
+            "Asia/Shanghai", UserRole.user, AccountPlan.free, null, emptyList<String>(), null,
         )
         // This runs even when the method returns early below, so every create or join resets
         // `since` to 428 days ago (36,979,200 s). `couple` must already be set, or the copy yields
@@ -304,18 +306,18 @@ class MockBackend(private val context: Context) : Backend {
         if (geofences.isNotEmpty()) return
 
         geofences = mutableListOf(
-            Geofence(UUID.randomUUID(), "家", demoCenterLat, demoCenterLng, 150.0, true, true, me.id, "house.fill"),
-            Geofence(UUID.randomUUID(), "公司", demoCenterLat + 0.012, demoCenterLng - 0.010, 150.0, true, false, me.id, "building.2.fill"),
+            Geofence(UUID.randomUUID(), "家", demoCenterLat, demoCenterLng, 150.0, true, true, me.id, "house.fill", false),
+            Geofence(UUID.randomUUID(), "公司", demoCenterLat + 0.012, demoCenterLng - 0.010, 150.0, true, false, me.id, "building.2.fill", false),
         )
 
         val zone = ZoneId.systemDefault()
         val couplSince = couple?.since ?: Instant.now()
         anniversaries = mutableListOf(
-            Anniversary(UUID.randomUUID(), "在一起", couplSince, AnniversaryKind.TOGETHER_START, "heart.fill", false),
+            Anniversary(UUID.randomUUID(), "在一起", couplSince, EventKind2.TOGETHER_START, "heart.fill", false, false, null, emptyList<Int>()),
             Anniversary(UUID.randomUUID(), "她的生日",
-                LocalDate.of(2000, 7, 12).atStartOfDay(zone).toInstant(), AnniversaryKind.BIRTHDAY, "birthday.cake.fill"),
+                LocalDate.of(2000, 7, 12).atStartOfDay(zone).toInstant(), EventKind2.BIRTHDAY, "birthday.cake.fill", true, false, null, emptyList<Int>()),
             Anniversary(UUID.randomUUID(), "下次见面",
-                Instant.now().plusSeconds(86_400L * 36), AnniversaryKind.COUNTDOWN, "airplane", false),
+                Instant.now().plusSeconds(86_400L * 36), EventKind2.COUNTDOWN, "airplane", false, false, null, emptyList<Int>()),
         )
 
         notes = mutableListOf(
@@ -324,17 +326,17 @@ class MockBackend(private val context: Context) : Backend {
         )
 
         moments = mutableListOf(
-            Moment(UUID.randomUUID(), partnerId, "今天的晚霞 🌇", emptyList(), Instant.now().minusSeconds(5400)),
-            Moment(UUID.randomUUID(), me.id, "做了你爱吃的 🍜", emptyList(), Instant.now().minusSeconds(86400)),
+            Moment(UUID.randomUUID(), partnerId, "今天的晚霞 🌇", emptyList<String>(), Instant.now().minusSeconds(5400), emptyList<String>(), Visibility.Private, null, emptyList<Int>(), null),
+            Moment(UUID.randomUUID(), me.id, "做了你爱吃的 🍜", emptyList<String>(), Instant.now().minusSeconds(86400), emptyList<String>(), Visibility.Private, null, emptyList<Int>(), null),
         )
 
         history = mutableListOf(
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.CHARGE, "开始充电 · 10%", Instant.now().minusSeconds(600)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.SCREEN, "停止使用手机", Instant.now().minusSeconds(180)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.LOCATION, "到达 公司", Instant.now().minusSeconds(3600)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.WIFI, "已连接 HUAWEI-1GRFW3", Instant.now().minusSeconds(3700)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.APP, "打开 王者荣耀", Instant.now().minusSeconds(120)),
-            HistoryEntry(UUID.randomUUID(), partnerId, HistoryKind.APP, "关闭 微信", Instant.now().minusSeconds(150)),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.CHARGE, "开始充电 · 10%", Instant.now().minusSeconds(600), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.SCREEN, "停止使用手机", Instant.now().minusSeconds(180), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.LOCATION, "到达 公司", Instant.now().minusSeconds(3600), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.WIFI, "已连接 HUAWEI-1GRFW3", Instant.now().minusSeconds(3700), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.APP, "打开 王者荣耀", Instant.now().minusSeconds(120), null, null),
+            HistoryEntry(UUID.randomUUID(), partnerId, TriggerType.APP, "关闭 微信", Instant.now().minusSeconds(150), null, null),
         )
     }
 

@@ -10,21 +10,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.aldaro.you.YouApp
-import com.aldaro.you.backend.AppConfigStatus
+import app.remote.AppConfigStatus
 import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendException
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.backend.SignUpOutcome
-import com.aldaro.you.models.Anniversary
+import app.model.Anniversary
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.Geofence
-import com.aldaro.you.models.HistoryEntry
-import com.aldaro.you.models.LocationPoint
-import com.aldaro.you.models.Moment
+import app.model.DeviceStatus
+import app.model.Event
+import app.model.Geofence
+import app.model.HistoryEntry
+import app.model.LocationPoint
+import app.model.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
+import app.model.Profile
 import com.aldaro.you.services.LocationService
 import com.aldaro.you.ui.views.readPhotoBytes
 import java.time.Duration
@@ -290,7 +290,7 @@ class AppState(val backend: Backend = BackendProvider.shared) {
 
   // ---- added for the Us tab ----
 
-  /** Sets my activity status (null clears it) and reports it with my device state; whether it was saved. */
+  /** Sets my activity status (null clears it; DeviceStatus has no field for it) after reporting my device state; whether it was saved. */
   suspend fun setMyActivity(emoji: String?, text: String?): Boolean {
     val me = profile ?: return false
     val ctx = YouApp.appContext
@@ -300,9 +300,9 @@ class AppState(val backend: Backend = BackendProvider.shared) {
     val now = Instant.now()
     val status = DeviceStatus(
       me.id, battery?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0, battery?.isCharging == true,
-      isOnWiFi = cm?.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true,
-      screenOn = true, screenSince = now, latitude = at?.latitude, longitude = at?.longitude,
-      activityEmoji = emoji, activityText = text, updatedAt = now,
+      null, cm?.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true,
+      null, true, now, at?.latitude, at?.longitude,
+      null, null, null, null, null, null, null, null, null, null, null, true, null, now,
     )
     return attempt { backend.updateMyStatus(status) }.also { if (it) myActivityText = text }
   }
