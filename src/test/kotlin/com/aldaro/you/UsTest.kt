@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
-import com.aldaro.you.models.EventKind
+import app.model.EventKind
 import com.aldaro.you.state.AppState
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -75,7 +75,7 @@ class UsTest {
   fun homeShowsUsSetsMyStatusAndPokes() {
     val s = start()
     assertTrue(s.texts().toString(), s.shows("在一起") && s.shows("428") && s.shows("未设置"))
-    assertEquals(2, s.texts().count { it == "🐱" })
+    assertEquals(2, s.texts().count { it == "🙂" })
     s.click("我的状态")
     s.click("打游戏")
     assertEquals("打游戏", app.myActivityText)

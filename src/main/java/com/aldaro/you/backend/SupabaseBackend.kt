@@ -1,17 +1,18 @@
 package com.aldaro.you.backend
 
+import app.remote.AppConfigStatus
 import com.aldaro.you.config.AppConfig
-import com.aldaro.you.models.Anniversary
+import app.model.Anniversary
 import com.aldaro.you.models.Couple
-import com.aldaro.you.models.DeviceStatus
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.Geofence
-import com.aldaro.you.models.HistoryEntry
-import com.aldaro.you.models.LocationPoint
-import com.aldaro.you.models.Moment
+import app.model.DeviceStatus
+import app.model.Event
+import app.model.Geofence
+import app.model.HistoryEntry
+import app.model.LocationPoint
+import app.model.Moment
 import com.aldaro.you.models.Note
-import com.aldaro.you.models.Profile
-import com.aldaro.you.ui.theme.AvatarPalette
+import app.model.Profile
+import app.icons.AvatarPalette
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.OtpType
@@ -537,7 +538,7 @@ class SupabaseBackend private constructor(private val client: SupabaseClient) : 
         client.from("app_config").select { filter { eq("id", 1) }; limit(1) }
             .decodeList<AppConfigRow>().firstOrNull()
             ?.let { AppConfigStatus(it.maintenance, it.message, it.announcement, it.announcement_at ?: "",
-                it.android_latest, it.android_min, it.android_update_url) }
+                it.android_latest, it.android_min, it.android_update_url, it.iap_enabled, it.privacy_version, it.terms_version) }
     } catch (t: Throwable) { null }
 
     override suspend fun startObservingCoupleChanges(onChange: (table: String) -> Unit) {

@@ -1,9 +1,9 @@
 package com.aldaro.you.services
 
 import android.location.Location
-import com.aldaro.you.models.Event
-import com.aldaro.you.models.EventKind
-import com.aldaro.you.models.LocationPoint
+import app.model.Event
+import app.model.EventKind
+import app.model.LocationPoint
 import com.aldaro.you.state.AppState
 import java.time.Instant
 import java.util.UUID
@@ -17,7 +17,7 @@ object EventCoordinator {
         val me = app.profile ?: return
         runCatching {
             app.backend.pushLocation(
-                LocationPoint(UUID.randomUUID(), me.id, location.latitude, location.longitude, Instant.now())
+                LocationPoint(UUID.randomUUID(), me.id, location.latitude, location.longitude, Instant.now(), null)
             )
         }
     }
@@ -34,7 +34,7 @@ object EventCoordinator {
         runCatching {
             app.backend.recordEvent(
                 Event(UUID.randomUUID(), kind, me.id, note, Instant.now(),
-                    latitude ?: here?.latitude, longitude ?: here?.longitude)
+                    latitude ?: here?.latitude, longitude ?: here?.longitude, true, null, null)
             )
         }
     }

@@ -8,8 +8,8 @@ import android.os.Parcel
 import android.provider.Settings
 import com.aldaro.you.MainActivity
 import com.aldaro.you.Screen
-import com.aldaro.you.models.EventKind
-import com.aldaro.you.models.Geofence
+import app.model.EventKind
+import app.model.Geofence
 import com.aldaro.you.state.AppState
 import com.google.android.gms.location.Geofence as GmsGeofence
 import com.google.android.gms.location.Geofence.GEOFENCE_TRANSITION_ENTER as ENTER
@@ -123,7 +123,7 @@ class ServicesTest {
   }
 
   private fun saveHome(): Geofence {
-    val fence = Geofence(UUID.randomUUID(), "Home", 31.25, 121.5, 150.0, true, true, app.profile!!.id)
+    val fence = Geofence(UUID.randomUUID(), "Home", 31.25, 121.5, 150.0, true, true, app.profile!!.id, "mappin.circle.fill", false)
     runBlocking { app.saveGeofence(fence) }
     return fence
   }
