@@ -9,8 +9,9 @@ public class q_2 {
     public static long f(float p0, float p1) {
         return 0L;
     }
-    public static Object l(Object p0, Object p1) {
-        return null;
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
     public static Object h(Object p0, float p1, long p2, Object p3) {
         return null;
