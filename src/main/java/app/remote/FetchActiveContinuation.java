@@ -1,11 +1,11 @@
 package app.remote;
 
-public final class FetchActiveContinuation extends a6.ContinuationImpl {
+public final class FetchActiveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BackendRepository repository;
 
-    public FetchActiveContinuation(BackendRepository repository, a6.ContinuationImpl completion) {
+    public FetchActiveContinuation(BackendRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,12 +1,12 @@
 package app.remote;
 
-public final class FetchAllBookmarksContinuation extends a6.ContinuationImpl {
+public final class FetchAllBookmarksContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchAllBookmarksContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchAllBookmarksContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -6,14 +6,14 @@ import java.util.UUID;
  * Carries the repository and a UUID between suspensions. fetchArchived itself takes no id, only
  * this continuation.
  */
-public final class FetchArchivedContinuation extends a6.ContinuationImpl {
+public final class FetchArchivedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public UUID id;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchArchivedContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchArchivedContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,14 +2,14 @@ package app.remote;
 
 import java.time.Instant;
 
-public final class FetchAtContinuation extends a6.ContinuationImpl {
+public final class FetchAtContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public Instant at;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchAtContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchAtContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

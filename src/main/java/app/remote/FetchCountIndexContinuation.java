@@ -1,13 +1,13 @@
 package app.remote;
 
-public final class FetchCountIndexContinuation extends a6.ContinuationImpl {
+public final class FetchCountIndexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public int count;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchCountIndexContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchCountIndexContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,12 +1,12 @@
 package app.remote;
 
-public final class FetchNamesListContinuation extends a6.ContinuationImpl {
+public final class FetchNamesListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchNamesListContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchNamesListContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

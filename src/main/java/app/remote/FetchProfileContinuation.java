@@ -1,11 +1,11 @@
 package app.remote;
 
-public final class FetchProfileContinuation extends a6.ContinuationImpl {
+public final class FetchProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BackendRepository repository;
 
-    public FetchProfileContinuation(BackendRepository repository, a6.ContinuationImpl completion) {
+    public FetchProfileContinuation(BackendRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

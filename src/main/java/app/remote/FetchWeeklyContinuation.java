@@ -1,12 +1,12 @@
 package app.remote;
 
-public final class FetchWeeklyContinuation extends a6.ContinuationImpl {
+public final class FetchWeeklyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchWeeklyContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchWeeklyContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

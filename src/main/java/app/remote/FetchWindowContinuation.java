@@ -1,12 +1,12 @@
 package app.remote;
 
-public final class FetchWindowContinuation extends a6.ContinuationImpl {
+public final class FetchWindowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public FetchWindowContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public FetchWindowContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

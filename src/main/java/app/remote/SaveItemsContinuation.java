@@ -2,14 +2,14 @@ package app.remote;
 
 import app.model.DeviceStatus;
 
-public final class SaveItemsContinuation extends a6.ContinuationImpl {
+public final class SaveItemsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public DeviceStatus status;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public SaveItemsContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public SaveItemsContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.UUID;
 
-public final class SaveMapContinuation extends a6.ContinuationImpl {
+public final class SaveMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public c8.A_2 payload;
     public UUID id;
@@ -10,7 +10,7 @@ public final class SaveMapContinuation extends a6.ContinuationImpl {
     public int label;
     public final BackendRepository outer;
 
-    public SaveMapContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public SaveMapContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

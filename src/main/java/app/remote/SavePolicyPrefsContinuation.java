@@ -1,15 +1,15 @@
 package app.remote;
 
-import com.aldaro.you.models.MilestonePolicy$Prefs;
+import com.aldaro.you.models.MilestonePolicy;
 
-public final class SavePolicyPrefsContinuation extends a6.ContinuationImpl {
+public final class SavePolicyPrefsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
-    public MilestonePolicy$Prefs prefs;
+    public MilestonePolicy.Prefs prefs;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public SavePolicyPrefsContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public SavePolicyPrefsContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

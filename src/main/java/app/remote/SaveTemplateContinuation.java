@@ -2,14 +2,14 @@ package app.remote;
 
 import app.model.SecondaryStatus;
 
-public final class SaveTemplateContinuation extends a6.ContinuationImpl {
+public final class SaveTemplateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
     public SecondaryStatus template;
     public Object result;
     public int label;
     public final BackendRepository outer;
 
-    public SaveTemplateContinuation(BackendRepository outer, a6.ContinuationImpl completion) {
+    public SaveTemplateContinuation(BackendRepository outer, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
