@@ -27,12 +27,12 @@ data class CalendarPlanRow(
 ) {
     /**
      * Builds the stored row from a CalendarPlan; the couple id is not on the plan and must be
-     * supplied by the caller. Kind is stored as its dbValue() string, not the enum name, and every
+     * supplied by the caller. Kind is stored as its wire string, not the enum name, and every
      * other field copies across unchanged.
      */
     constructor(p: CalendarPlan, coupleId: UUID) : this(
         id = p.id, couple_id = coupleId, created_by = p.createdBy,
-        kind = p.kind.dbValue(), title = p.title, note = p.note, on_date = p.onDate,
+        kind = p.kind.wire, title = p.title, note = p.note, on_date = p.onDate,
         starts_at = p.startsAt, ends_at = p.endsAt, all_day = p.allDay,
         done = p.done, done_at = p.doneAt, created_at = p.createdAt,
     )

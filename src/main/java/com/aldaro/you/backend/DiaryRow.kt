@@ -52,6 +52,6 @@ data class DiaryRow(
         title = d.title,
         content = d.content,
         mood = d.mood,
-        photo_paths = d.photoPaths,
+        photo_paths = d.photoPaths.map { it as String },
     )
 }

@@ -24,7 +24,7 @@ data class MessageRow(
      * toMessage to map back.
      */
     constructor(m: ChatMessage, coupleId: UUID) : this(
-        id = m.id,
+        id = m.messageId,
         couple_id = coupleId,
         sender_id = m.senderId,
         kind = m.kind.wireName(),
@@ -39,12 +39,12 @@ data class MessageRow(
      * not carried over.
      */
     fun toMessage(): ChatMessage = ChatMessage(
-        id = id,
-        senderId = sender_id,
-        kind = RecordingSource.all().firstOrNull { it.wireName() == kind } ?: RecordingSource.TEXT,
-        text = text,
-        mediaPath = media_path,
-        mediaSeconds = media_seconds,
-        createdAt = created_at,
+        id,
+        sender_id,
+        RecordingSource.all().firstOrNull { it.wireName() == kind } ?: RecordingSource.TEXT,
+        text,
+        media_path,
+        media_seconds,
+        created_at,
     )
 }

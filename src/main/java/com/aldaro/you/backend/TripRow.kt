@@ -49,7 +49,7 @@ data class TripRow(
         end_lat = t.endCoordinate.latitude, end_lng = t.endCoordinate.longitude,
         started_at = t.startedAt, ended_at = t.endedAt, distance_m = t.distanceMeters,
         max_speed_kmh = t.maxSpeedKmh, pickups = t.pickups,
-        path = t.path.map { listOf(it.latitude, it.longitude) },
+        path = t.path.map { (it as GeoPoint).let { p -> listOf(p.latitude, p.longitude) } },
         ongoing = t.ongoing,
     )
 
@@ -58,16 +58,16 @@ data class TripRow(
     // [3.0], [4.0, 5.0, 6.0]] gives two points: (1.0, 2.0) and (4.0, 5.0). Nulls in the predicted
     // fields pass through unchanged.
     fun toRecord(): Trip = Trip(
-        id = id, userId = user_id, startName = start_name, endName = end_name,
-        startCoordinate = GeoPoint(start_lat, start_lng),
-        endCoordinate = GeoPoint(end_lat, end_lng),
-        startedAt = started_at, endedAt = ended_at, distanceMeters = distance_m,
-        maxSpeedKmh = max_speed_kmh, pickups = pickups,
-        path = path.mapNotNull { if (it.size >= 2) GeoPoint(it[0], it[1]) else null },
-        ongoing = ongoing, readAt = read_at,
-        predictedFrom = predicted_from, predictedPlace = predicted_place,
-        predictedName = predicted_name, predictedLat = predicted_lat,
-        predictedLng = predicted_lng, predictedEta = predicted_eta,
-        predictedConf = predicted_conf,
+        id, user_id, start_name, end_name,
+        GeoPoint(start_lat, start_lng),
+        GeoPoint(end_lat, end_lng),
+        started_at, ended_at, distance_m,
+        max_speed_kmh, pickups,
+        path.mapNotNull { if (it.size >= 2) GeoPoint(it[0], it[1]) else null },
+        ongoing, read_at,
+        predicted_from, predicted_place,
+        predicted_name, predicted_lat,
+        predicted_lng, predicted_eta,
+        predicted_conf,
     )
 }
