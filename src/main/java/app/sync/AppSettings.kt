@@ -10,6 +10,11 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.models.Couple
+import app.model.Anniversary
+import app.model.Event
+import app.model.Moment
+import app.model.MomentComment
+import app.model.MomentReaction
 import app.model.Profile
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -167,6 +172,38 @@ class AppSettings {
     suspend fun loadCoupleData() {
         couple = repositoryOf().currentCouple()
         partnerProfile = if (couple != null) repositoryOf().partner() else null
+    }
+
+    /** The couple's anniversaries as last loaded. */
+    var anniversaries by mutableStateOf<List<Anniversary>>(emptyList())
+        private set
+
+    fun applyAnniversaries(list: List<Anniversary>) {
+        anniversaries = list
+    }
+
+    /** The couple's latest events, newest first, as last loaded. */
+    val recentEvents: MutableState<List<Event>> = mutableStateOf(emptyList())
+
+    /** The moments feed, and the reactions and comments on its moments. */
+    private val moments = mutableStateOf<List<Moment>>(emptyList())
+
+    fun moments() = moments.value
+
+    fun setMoments(list: List<Moment>) {
+        moments.value = list
+    }
+
+    val reactions: MutableState<List<MomentReaction>> = mutableStateOf(emptyList())
+
+    fun setReactions(list: List<MomentReaction>) {
+        reactions.value = list
+    }
+
+    val comments: MutableState<List<MomentComment>> = mutableStateOf(emptyList())
+
+    fun setComments(list: List<MomentComment>) {
+        comments.value = list
     }
 
     companion object {

@@ -7,8 +7,8 @@ internal class FetchAndApplyJob(
     private val repository: AppStore,
     private val request: Anniversary,
 ) {
-    suspend operator fun invoke() {        AppStore.repositoryOf(repository).saveGroup(request)
+    suspend operator fun invoke() {        repository.repositoryOf().upsertAnniversary(request)
         // Save errors propagate, but fetch or apply failures here are swallowed.
-        runCatching { repository.applyAnniversaries(AppStore.repositoryOf(repository).fetchNames()) }
+        runCatching { repository.applyAnniversaries(repository.repositoryOf().fetchAnniversaries()) }
     }
 }

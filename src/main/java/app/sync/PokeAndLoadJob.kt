@@ -13,14 +13,14 @@ internal class PokeAndLoadJob(
 
 ) {
     suspend operator fun invoke() {        val query = Event(
-            id = UUID.randomUUID(), type = EventKind.POKE, authorId = profile.id,
-            storagePaths = null, createdAt = Instant.now(), null, null,
+            UUID.randomUUID(), EventKind.POKE, profile.id,
+            null, Instant.now(), null, null, true, null, null,
         )
-        // A failing fetchQuery throws and skips the recent-events reload.
-        AppStore.repositoryOf(repository2).fetchQuery(query)
+        // A failing recordEvent throws and skips the recent-events reload.
+        repository2.repositoryOf().recordEvent(query)
         // Reload failures are swallowed, leaving recentEvents at its previous value.
         runCatching {
-            repository2.recentEvents.value = AppStore.repositoryOf(repository2).fetchYear(50)
+            repository2.recentEvents.value = repository2.repositoryOf().fetchEvents(50)
         }
 
     }

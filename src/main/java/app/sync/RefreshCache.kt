@@ -7,6 +7,6 @@ class RefreshCache(
 ) {
     suspend fun refresh() {
         // The Result is discarded, so refresh never throws from this fetch.
-        runCatching { repository.dataSource.fetchCurrentUser() }
+        runCatching { repository.repositoryOf().currentProfile() }
     }
 }

@@ -5,6 +5,6 @@ import app.model.Anniversary
 
 suspend fun replaceFromRemote(database: AppStore, item: Anniversary) {
     // Not wrapped, so a failed delete propagates and names are never reapplied.
-    database.days.deleteRecord(item.id)
-    runCatching { database.applyNames(database.days.fetchNames()) }
+    database.repositoryOf().deleteAnniversary(item.id)
+    runCatching { database.applyAnniversaries(database.repositoryOf().fetchAnniversaries()) }
 }
