@@ -12,6 +12,7 @@ import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.models.Couple
 import app.model.Anniversary
 import app.model.Event
+import app.model.Geofence
 import app.model.Moment
 import app.model.MomentComment
 import app.model.MomentReaction
@@ -204,6 +205,14 @@ class AppSettings {
 
     fun setComments(list: List<MomentComment>) {
         comments.value = list
+    }
+
+    /** The couple's geofences as last loaded. */
+    var geofences by mutableStateOf<List<Geofence>>(emptyList())
+        private set
+
+    suspend fun reloadGeofences() {
+        geofences = repositoryOf().fetchGeofences()
     }
 
     companion object {

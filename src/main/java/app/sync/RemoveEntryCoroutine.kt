@@ -4,6 +4,6 @@ import app.sync.AppSettings as AppStore
 import app.model.Geofence
 
 /**
- * Geofences reload only after saveRecord returns; its failures reach the caller.
+ * Geofences reload only after upsertGeofence returns; its failures reach the caller.
  */
-suspend fun removeEntryCoroutine(entryRef: Geofence, store: AppStore) { AppStore.repository(store).saveRecord(entryRef); store.reloadGeofences() }
+suspend fun removeEntryCoroutine(entryRef: Geofence, store: AppStore) { store.repositoryOf().upsertGeofence(entryRef); store.reloadGeofences() }
