@@ -167,6 +167,8 @@ class AppSettings {
         couple = null
         pendingSignUp.value = null
         session.value = null
+        anniversaries = emptyList(); geofences = emptyList(); recentEvents.value = emptyList()
+        moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
     }
 
     /** Loads the couple space and the partner in it. */
