@@ -1,6 +1,6 @@
 package com.aldaro.you.services
 
-import app.model.EventKind
+import com.aldaro.you.models.EventKind
 
 /**
  * Self-test notification copy for events the current user DID (no partner needed).
@@ -9,6 +9,8 @@ object NotificationCopy {
     /** Self-test title + body for an event the current user DID. */
     fun selfCopy(kind: EventKind, place: String?, note: String?): Pair<String, String> {
         val p = place ?: "某地"
+        // The when has no else branch, so adding an EventKind breaks compilation until it gets
+        // copy here.
         return when (kind) {
             EventKind.ARRIVE     -> "到达提醒" to "你到达了「$p」"
             EventKind.LEAVE      -> "离开提醒" to "你离开了「$p」"
@@ -24,7 +26,6 @@ object NotificationCopy {
             EventKind.STAY_UP      -> "你还没入睡 \uD83D\uDE34" to "放下手机 早点休息"
             EventKind.WAKE         -> "你已经醒了 \u2600\uFE0F" to (note?.let { "昨晚睡了${it}小时" } ?: "开始了新的一天")
             EventKind.CAR_EXIT     -> "你已经下车了" to (note?.let { "到达了$it" } ?: "刚刚结束了一段行程")
-            else                   -> "提醒" to (note ?: "")
         }
     }
 }

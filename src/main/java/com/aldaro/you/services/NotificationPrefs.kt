@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.aldaro.you.YouApp
-import app.model.EventKind
+import com.aldaro.you.models.EventKind
 import kotlin.ranges.coerceIn
 
 /**
@@ -74,7 +74,6 @@ class NotificationPrefs private constructor(private val prefs: SharedPreferences
         EventKind.STAY_UP -> notifyStayUp
         EventKind.WAKE -> notifyWake
         EventKind.CAR_EXIT -> notifyCarExit
-        else -> true
     }
 
     companion object {
