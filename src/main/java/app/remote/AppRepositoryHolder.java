@@ -10,4 +10,9 @@ public abstract class AppRepositoryHolder {
         // The cast throws ClassCastException if the provided value is not an AppRepository.
         return (AppRepository) repositoryLazy.getValue();
     }
+
+    /** The same repository in its suspend form, as the Kotlin callers use it. */
+    public static final BackendRepository repository() {
+        return (BackendRepository) repositoryLazy.getValue();
+    }
 }

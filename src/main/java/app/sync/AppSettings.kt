@@ -17,6 +17,8 @@ import app.model.Moment
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
+import app.remote.AppRepositoryHolder
+import app.remote.BackendRepository
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,6 +79,9 @@ class AppSettings {
     }
 
     fun repositoryOf(): Backend = BackendProvider.shared
+
+    /** The decompiled layer's repository (on Supabase), made on first use by [AppRepositoryHolder]. */
+    val repository: BackendRepository get() = AppRepositoryHolder.repository()
 
     fun currentProfile(): Profile? = currentProfile
 

@@ -2,7 +2,7 @@ package app.sync
 
 import app.sync.AppSettings as AppStore
 import app.model.Profile
-import app.remote.AppRepository
+import app.remote.BackendRepository
 
 internal class FetchHeaderCoroutine(
     private val `$receiver`: AppStore,
@@ -11,7 +11,7 @@ internal class FetchHeaderCoroutine(
      * Success may hold null; failures, cancellation included, become Result.failure.
      */
     public suspend operator fun invoke(): Result<Profile?> = runCatching {
-        val repository: AppRepository = `$receiver`.repository
+        val repository: BackendRepository = `$receiver`.repository
         repository.fetchSummary()
     }
 }

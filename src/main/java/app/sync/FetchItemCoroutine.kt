@@ -2,7 +2,7 @@ package app.sync
 
 import app.sync.AppSettings as AppStore
 import app.model.Profile
-import app.remote.AppRepository
+import app.remote.BackendRepository
 
 internal class FetchItemCoroutine(
     private val `$receiver`: AppStore,
@@ -10,8 +10,8 @@ internal class FetchItemCoroutine(
     /**
      * runCatching turns any thrown exception, cancellation included, into Result.failure.
      */
-    public suspend operator fun invoke(): Result<Profile> = runCatching {
-        val repository: AppRepository = `$receiver`.repository
+    public suspend operator fun invoke(): Result<Profile?> = runCatching {
+        val repository: BackendRepository = `$receiver`.repository
         repository.fetchLatest()
     }
 }

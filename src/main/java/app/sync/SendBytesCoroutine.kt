@@ -1,16 +1,16 @@
 package app.sync
 
 import app.sync.AppSettings as AppStore
-import app.remote.AppRepository
+import app.remote.BackendRepository
 
 internal class SendBytesCoroutine(
     private val `$receiver`: AppStore,
 ) {
     /**
-     * Returns saveThumbnail's result unchanged; exceptions reach the caller.
+     * Returns uploadImage's result unchanged; exceptions reach the caller.
      */
     public suspend operator fun invoke(`$image`: ByteArray): Any? {
-        val repository: AppRepository = `$receiver`.repository
-        return repository.saveThumbnail(`$image`)
+        val repository: BackendRepository = `$receiver`.repository
+        return repository.uploadImage(`$image`)
     }
 }

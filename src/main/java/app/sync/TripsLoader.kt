@@ -11,5 +11,5 @@ class TripsLoader(
     /**
      * Exceptions come back as a failed Result instead of propagating.
      */
-    suspend fun load() = runCatching { repository.dataSource.fetchWeek(start, end) }
+    suspend fun load() = runCatching { repository.repository.fetchWeek(start, end) }
 }
