@@ -11,7 +11,9 @@ import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.models.Couple
 import app.model.Anniversary
+import app.model.CalendarPlan
 import app.model.Event
+import app.model.Expense
 import app.model.Geofence
 import app.model.Moment
 import app.model.MomentComment
@@ -174,6 +176,7 @@ class AppSettings {
         session.value = null
         anniversaries = emptyList(); geofences = emptyList(); recentEvents.value = emptyList()
         moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
+        expenses = emptyList(); calendarPlans = emptyList()
     }
 
     /** Loads the couple space and the partner in it. */
@@ -220,6 +223,21 @@ class AppSettings {
 
     suspend fun reloadGeofences() {
         geofences = repositoryOf().fetchGeofences()
+    }
+
+    /** The couple's expenses and calendar plans as last loaded. */
+    var expenses by mutableStateOf<List<Expense>>(emptyList())
+        private set
+
+    var calendarPlans by mutableStateOf<List<CalendarPlan>>(emptyList())
+        private set
+
+    suspend fun reloadExpenses() {
+        expenses = repository.fetchExpenses()
+    }
+
+    suspend fun reloadCalendarPlans() {
+        calendarPlans = repository.fetchPlans()
     }
 
     companion object {

@@ -8,7 +8,7 @@ internal class SaveRecordJob(
     private val request: CalendarPlan,
 ) {
     suspend operator fun invoke() {
-        AppStore.repositoryOf(repository).saveLink3(request)
+        repository.repository.saveLink3(request)
         // Reload runs only after saveLink3 returns without throwing.
         repository.reloadCalendarPlans()
     }

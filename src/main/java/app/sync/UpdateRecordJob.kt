@@ -7,7 +7,7 @@ internal class UpdateRecordJob(
     private val repository: AppStore,
     private val target: Expense,
 ) {
-    suspend operator fun invoke() {        AppStore.repositoryOf(repository).saveVersion(target)
+    suspend operator fun invoke() {        repository.repository.saveVersion(target)
         // Reached only when saveVersion completes; a throw skips the expense reload.
         repository.reloadExpenses()
     }
