@@ -11,12 +11,16 @@ import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.models.Couple
 import app.model.Anniversary
+import app.model.CalendarPlan
 import app.model.Event
+import app.model.Expense
 import app.model.Geofence
 import app.model.Moment
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
+import app.remote.AppRepositoryHolder
+import app.remote.BackendRepository
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,6 +81,9 @@ class AppSettings {
     }
 
     fun repositoryOf(): Backend = BackendProvider.shared
+
+    /** The decompiled layer's repository (on Supabase), made on first use by [AppRepositoryHolder]. */
+    val repository: BackendRepository get() = AppRepositoryHolder.repository()
 
     fun currentProfile(): Profile? = currentProfile
 
@@ -173,6 +180,7 @@ class AppSettings {
         session.value = null
         anniversaries = emptyList(); geofences = emptyList(); recentEvents.value = emptyList()
         moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
+        expenses = emptyList(); calendarPlans = emptyList()
     }
 
     /** Loads the couple space and the partner in it. */
@@ -219,6 +227,21 @@ class AppSettings {
 
     suspend fun reloadGeofences() {
         geofences = repositoryOf().fetchGeofences()
+    }
+
+    /** The couple's expenses and calendar plans as last loaded. */
+    var expenses by mutableStateOf<List<Expense>>(emptyList())
+        private set
+
+    var calendarPlans by mutableStateOf<List<CalendarPlan>>(emptyList())
+        private set
+
+    suspend fun reloadExpenses() {
+        expenses = repository.fetchExpenses()
+    }
+
+    suspend fun reloadCalendarPlans() {
+        calendarPlans = repository.fetchPlans()
     }
 
     companion object {
