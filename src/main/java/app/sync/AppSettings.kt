@@ -19,9 +19,11 @@ import app.model.Moment
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
+import app.model.Wish
 import app.remote.AppRepositoryHolder
 import app.remote.BackendRepository
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -243,6 +245,30 @@ class AppSettings {
     suspend fun reloadCalendarPlans() {
         calendarPlans = repository.fetchPlans()
     }
+
+    /** Runs one of the store's actions (CompleteSignIn, ClearSessionAction ...); false when it fails. */
+    suspend fun runAction(action: suspend () -> Unit): Boolean =
+        try {
+            action(); true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+
+    suspend fun execute(action: suspend () -> Unit) = runAction(action)
+
+    suspend fun runInTransaction(action: suspend () -> Unit) = runAction(action)
+
+    /** Joins the couple space of the entered invite code and loads the partner in it. */
+    suspend fun validateInput(code: String) = runAction {
+        repositoryOf().joinCouple(code)
+        loadCoupleData()
+    }
+
+    suspend fun updateWish(wish: Wish) = repository.saveWish(wish)
+
+    suspend fun deleteItem(wish: Wish) = repository.deleteWish(wish.id)
 
     companion object {
         @JvmField val instance = AppSettings()

@@ -7,8 +7,8 @@ internal class CompleteSignIn(
     private val repository: AppStore,
     private val label: PendingSignUp,
     private val pending: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val profile = repository.repositoryOf()
             .verifySignUp(label.email, pending, label.displayName)
         repository.updateProfile(profile)

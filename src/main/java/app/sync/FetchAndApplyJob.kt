@@ -6,8 +6,8 @@ import app.model.Anniversary
 internal class FetchAndApplyJob(
     private val repository: AppStore,
     private val request: Anniversary,
-) {
-    suspend operator fun invoke() {        repository.repositoryOf().upsertAnniversary(request)
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {        repository.repositoryOf().upsertAnniversary(request)
         // Save errors propagate, but fetch or apply failures here are swallowed.
         runCatching { repository.applyAnniversaries(repository.repositoryOf().fetchAnniversaries()) }
     }

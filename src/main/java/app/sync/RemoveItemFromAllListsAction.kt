@@ -2,8 +2,8 @@ package app.sync
 
 import app.model.Moment
 
-internal class RemoveItemFromAllListsAction(private val viewModel: AppSettings, private val entry: Moment) {
-  suspend operator fun invoke() {
+internal class RemoveItemFromAllListsAction(private val viewModel: AppSettings, private val entry: Moment) : suspend () -> Unit {
+  override suspend operator fun invoke() {
     val momentId = entry.id
     viewModel.repositoryOf().deleteMoment(momentId)
     // Moment, reaction and comment lists are pruned only after the repository call returns.
