@@ -14,6 +14,7 @@ import app.model.Anniversary
 import app.model.CalendarPlan
 import app.model.Event
 import app.model.Expense
+import app.model.GeoPoint
 import app.model.Geofence
 import app.model.Moment
 import app.model.MomentComment
@@ -22,12 +23,15 @@ import app.model.Profile
 import app.model.Wish
 import app.remote.AppRepositoryHolder
 import app.remote.BackendRepository
+import app.ui2.ReverseGeocodeCoroutine
+import com.aldaro.you.YouApp
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The decompiled screens' store (its callers also name it AppStore): the Compose state they read
@@ -269,6 +273,10 @@ class AppSettings {
     suspend fun updateWish(wish: Wish) = repository.saveWish(wish)
 
     suspend fun deleteItem(wish: Wish) = repository.deleteWish(wish.id)
+
+    /** A short place name for the point, or null when none is found. */
+    suspend fun reverseGeocode(point: GeoPoint): String? =
+        withContext(Dispatchers.IO, ReverseGeocodeCoroutine(YouApp.appContext, point, null) as suspend CoroutineScope.() -> String?)
 
     companion object {
         @JvmField val instance = AppSettings()
