@@ -12,6 +12,7 @@ import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.models.Couple
 import app.model.Anniversary
 import app.model.CalendarPlan
+import app.model.DeviceStatus
 import app.model.Event
 import app.model.Expense
 import app.model.GeoPoint
@@ -186,7 +187,7 @@ class AppSettings {
         session.value = null
         anniversaries = emptyList(); geofences = emptyList(); recentEvents.value = emptyList()
         moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
-        expenses = emptyList(); calendarPlans = emptyList()
+        expenses = emptyList(); calendarPlans = emptyList(); deviceStatus = null
     }
 
     /** Loads the couple space and the partner in it. */
@@ -277,6 +278,16 @@ class AppSettings {
     /** A short place name for the point, or null when none is found. */
     suspend fun reverseGeocode(point: GeoPoint): String? =
         withContext(Dispatchers.IO, ReverseGeocodeCoroutine(YouApp.appContext, point, null) as suspend CoroutineScope.() -> String?)
+
+    /** The partner's device status as last polled. */
+    var deviceStatus by mutableStateOf<DeviceStatus?>(null)
+        private set
+
+    suspend fun pollDeviceStatus() {
+        deviceStatus = repositoryOf().partnerStatus()
+    }
+
+    suspend fun pollMoments() = setMoments(repositoryOf().fetchMoments())
 
     companion object {
         @JvmField val instance = AppSettings()
