@@ -24,6 +24,14 @@ public final class StringUtils {
         return addListHash(hash, mult, value);
     }
 
+    public static int combineDouble(double value, int hash, int mult) {
+        return accumulateDouble(value, hash, mult);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, String tail) {
+        return appendIntAndBuild(sb, value, tail);
+    }
+
     public static String appendIntAndBuild(StringBuilder sb, int value, String tail) {
         return Q1.I_2.n(sb, value, tail);
     }

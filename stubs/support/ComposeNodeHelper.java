@@ -49,6 +49,14 @@ public final class ComposeNodeHelper {
         return accumulateInt(value, hash, mult);
     }
 
+    public static int combineInt(int value, int hash, int mult) {
+        return accumulateInt(value, hash, mult);
+    }
+
+    public static int mixHash(int hash, int mult, long value) {
+        return hashLong(hash, mult, value);
+    }
+
     public static int hashLong(int hash, int mult, long value) {
         return (Long.hashCode(value) + hash) * mult;
     }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.compose.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import app.model.CalendarEvent;
-import app.util.StringUtils;
+import common.StringUtils;
 import j6.Intrinsics;
 
 /**

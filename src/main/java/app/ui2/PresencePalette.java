@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.Builders;
-import app.util.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 
 /**
  * Ten long values compared, hashed and printed field by field. A new field must be added to the

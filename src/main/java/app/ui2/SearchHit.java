@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.ComposeNodeHelper;
-import app.util.StringUtils;
+import support.ComposeNodeHelper;
+import common.StringUtils;
 import j6.Intrinsics;
 
 /**
