@@ -3,18 +3,27 @@ package com.aldaro.you.services
 import android.Manifest
 import android.content.Intent
 import android.location.Location
+import android.net.ConnectivityManager
+import android.net.wifi.WifiInfo
 import android.os.Looper
 import android.os.Parcel
 import android.provider.Settings
 import com.aldaro.you.MainActivity
 import com.aldaro.you.Screen
 import app.model.EventKind
+import app.model.GeoPoint
 import app.model.Geofence
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.gms.location.ActivityTransition
+import com.google.android.gms.location.ActivityTransitionEvent
+import com.google.android.gms.location.ActivityTransitionResult
+import com.google.android.gms.location.DetectedActivity
 import com.aldaro.you.state.AppState
 import com.google.android.gms.location.Geofence as GmsGeofence
 import com.google.android.gms.location.Geofence.GEOFENCE_TRANSITION_ENTER as ENTER
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
+import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,6 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
@@ -103,14 +114,15 @@ class ServicesTest {
   }
 
   @Test
-  fun aFixLessAccurateThan50mIsDropped() {
+  fun aFixLessAccurateThan50mOrOlderThanAMinuteIsDropped() {
     onboarded()
     deliver(fix(80f))
+    deliver(fix(12f).apply { time -= 61_000 })
     assertFalse(backendLog().any { it.startsWith("location") })
   }
 
   /** What Play services sends for a geofence transition. */
-  private fun transition(fenceId: String, error: Int = -1): Intent {
+  private fun transition(fenceId: String, error: Int = -1, kind: Int = ENTER): Intent {
     val fence = GmsGeofence.Builder().setRequestId(fenceId).setCircularRegion(31.25, 121.5, 100f)
       .setTransitionTypes(ENTER).setExpirationDuration(GmsGeofence.NEVER_EXPIRE).build()
     val parcel = Parcel.obtain()
@@ -118,7 +130,7 @@ class ServicesTest {
     val bytes = parcel.marshall().also { parcel.recycle() }
     return Intent(context, GeofenceReceiver::class.java)
       .putExtra("gms_error_code", error)
-      .putExtra("com.google.android.location.intent.extra.transition", ENTER)
+      .putExtra("com.google.android.location.intent.extra.transition", kind)
       .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
   }
 
@@ -146,6 +158,64 @@ class ServicesTest {
     context.sendBroadcast(transition(fence.id.toString(), error = 1000))
     idle()
     assertEquals(before, runBlocking { app.backend.fetchEvents(100) })
+  }
+
+  @Test
+  fun leavingAGeofenceRecordsALeaveAndAnUnknownFenceNothing() {
+    onboarded()
+    val fence = saveHome()
+    val before = runBlocking { app.backend.fetchEvents(100) }
+    context.sendBroadcast(transition(UUID.randomUUID().toString()))
+    context.sendBroadcast(transition(fence.id.toString(), kind = GmsGeofence.GEOFENCE_TRANSITION_EXIT))
+    idle()
+    val added = runBlocking { app.backend.fetchEvents(100) } - before.toSet()
+    assertEquals(listOf(EventKind.LEAVE to "Home"), added.map { it.kind to it.note })
+  }
+
+  /** Wi-Fi: one event per network joined, named without quotes; a withheld name gives none. */
+  @Test
+  fun joiningWiFiRecordsItOncePerConnection() {
+    onboarded()
+    WiFiMonitor.stop(); WiFiMonitor.start()
+    val cb = shadowOf(context.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+      .single { it.javaClass.name.startsWith(WiFiMonitor::class.java.name) }
+    fun wifi(ssid: String?) = ShadowNetworkCapabilities.newInstance().also {
+      shadowOf(it).setTransportInfo(WifiInfo.Builder().apply { ssid?.let { n -> setSsid(n.toByteArray()) } }.build())
+    }
+    val net = ShadowNetwork.newInstance(1)
+    val before = runBlocking { app.backend.fetchEvents(100) }
+    cb.onCapabilitiesChanged(net, wifi("Home")); idle()
+    cb.onCapabilitiesChanged(net, wifi("Home")); idle()
+    cb.onLost(net); idle()
+    cb.onCapabilitiesChanged(net, wifi(null)); idle()
+    val added = runBlocking { app.backend.fetchEvents(100) } - before.toSet()
+    assertEquals(listOf(null, "Home"), added.filter { it.kind == EventKind.WIFI }.map { it.note })
+  }
+
+  /** A car ride shorter than two minutes is not reported, even after the exit's 90 s wait. */
+  @Test
+  fun aShortCarRideIsNotReported() {
+    onboarded()
+    fun ride(transition: Int) = context.sendBroadcast(Intent(context, MotionReceiver::class.java).also {
+      val result = ActivityTransitionResult(listOf(ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, transition, 1)))
+      SafeParcelableSerializer.serializeToIntentExtra(result, it, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
+    })
+    ride(ActivityTransition.ACTIVITY_TRANSITION_ENTER)
+    ride(ActivityTransition.ACTIVITY_TRANSITION_EXIT)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+    assertTrue(runBlocking { app.backend.fetchEvents(100) }.none { it.kind == EventKind.CAR_EXIT })
+  }
+
+  /** Map display shifts WGS-84 to GCJ-02 only inside China, by a few hundred metres, and converts back. */
+  @Test
+  fun mapCoordinatesShiftOnlyInsideChinaAndConvertBack() {
+    val beijing = GeoPoint(39.9042, 116.4074)
+    val shown = ChinaCoords.forDisplay(beijing)
+    assertTrue(shown.distanceTo(beijing) in 300.0..800.0 && shown.longitude > beijing.longitude)
+    assertTrue(ChinaCoords.gcjToWgs(shown).distanceTo(beijing) < 1.0)
+    val tokyo = GeoPoint(35.68, 139.76)
+    assertEquals(tokyo, ChinaCoords.forDisplay(tokyo))
+    assertEquals(tokyo, ChinaCoords.gcjToWgs(tokyo))
   }
 
   @Test
