@@ -16,10 +16,13 @@ import com.aldaro.you.state.AppState
 import com.aldaro.you.ui.theme.YouTheme
 import com.aldaro.you.ui.views.GeofencesView
 import com.aldaro.you.ui.views.TrackPlaybackView
+import com.aldaro.you.ui.views.detectStays
+import app.model.LocationPoint
 import java.io.File
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.TimeZone
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -46,7 +49,7 @@ class MomentsPlacesTrackTest {
   /** Ends the activity and the account, so neither runs on into later tests. */
   @After fun finish() {
     TimeZone.setDefault(zone)
-    started.pause().stop().destroy()
+    if (::started.isInitialized) started.pause().stop().destroy()
     runBlocking { app.signOut() }
     shadowOf(Looper.getMainLooper()).idle()
   }
@@ -142,5 +145,20 @@ class MomentsPlacesTrackTest {
   fun saysSoBeforeThePartnerHasAnyTrack() {
     val screen = trackAt(6)
     assertTrue(screen.shows("对方今日还没有产生位置记录。"))
+  }
+
+  /** A stay needs 15 minutes within 80 m of its first point; the minutes show under an hour. */
+  @Test
+  fun aStayNeedsFifteenMinutesWithin80Metres() {
+    val t0 = Instant.parse("2026-01-05T08:00:00Z")
+    fun at(sec: Long, metresNorth: Double, lat: Double = 31.2) =
+      LocationPoint(UUID.randomUUID(), UUID.randomUUID(), lat + metresNorth / 111_195, 121.5, t0.plusSeconds(sec), null)
+    val stays = detectStays(listOf(
+      at(0, 0.0), at(600, 50.0), at(899, 70.0),
+      at(1200, 0.0, 31.3), at(2100, 79.0, 31.3), at(2160, 100.0, 31.3),
+    ))
+    assertEquals(listOf(t0.plusSeconds(1200) to t0.plusSeconds(2100)), stays.map { it.start to it.end })
+    assertEquals("停留 15 分钟", stays.single().durationText)
+    assertEquals(31.3 + 39.5 / 111_195, stays.single().coordinate.latitude, 1e-9)
   }
 }

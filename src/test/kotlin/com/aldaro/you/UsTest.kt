@@ -108,7 +108,7 @@ class UsTest {
   fun anniversariesAddAndDeleteAndOpenFromTheExtra() {
     val s = start()
     s.extra("openAnniversaries")
-    assertTrue(s.shows("她的生日") && s.shows("还有 36 天"))
+    assertTrue(s.shows("她的生日") && s.shows("还有 36 天") && s.shows("已 428 天"))
     assertFalse(app.openAnniversaries)
     s.act(SemanticsActions.OnClick, "新增")
     s.type("名称", "第一次约会")
