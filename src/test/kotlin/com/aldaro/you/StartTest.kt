@@ -59,11 +59,14 @@ class StartTest {
   }
 
   @Test
-  fun refusesABlankNameAndAnInvalidEmail() {
+  fun refusesABlankNameAnInvalidEmailAndUnequalPasswords() {
     val screen = start()
     screen.fillSignUp("bob", "  ")
     assertFalse(screen.isEnabled("注册"))
     screen.type("bob", "bob@example.com")
+    screen.type("•••••••", "secret2")
+    assertTrue(screen.shows("两次输入的密码不一致。") && !screen.isEnabled("注册"))
+    screen.type("•••••••", "secret1")
     screen.click("注册")
     assertEquals("请输入显示名称。", ShadowToast.getTextOfLatestToast())
     assertTrue(screen.shows("显示名称"))
