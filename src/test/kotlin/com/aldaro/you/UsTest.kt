@@ -11,7 +11,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import app.model.Anniversary
 import app.model.EventKind
+import app.model.EventKind2
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
 import com.aldaro.you.state.AppState
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -41,7 +47,7 @@ class UsTest {
   private lateinit var started: ActivityController<MainActivity>
 
   @After fun finish() {
-    started.pause().stop().destroy()
+    if (::started.isInitialized) started.pause().stop().destroy()
     runBlocking { app.signOut() }
     shadowOf(Looper.getMainLooper()).idle()
   }
@@ -107,8 +113,10 @@ class UsTest {
   @Test
   fun anniversariesAddAndDeleteAndOpenFromTheExtra() {
     val s = start()
+    val lunar = Anniversary(UUID.randomUUID(), "春节", Instant.parse("2024-02-10T04:00:00Z"), EventKind2.ANNIVERSARY, "heart.fill", true, true, null, emptyList<Int>())
+    runBlocking { app.saveAnniversary(lunar) }
     s.extra("openAnniversaries")
-    assertTrue(s.shows("她的生日") && s.shows("还有 36 天") && s.shows("已 428 天"))
+    assertTrue(s.shows("她的生日") && s.shows("还有 36 天") && s.shows("已 428 天") && s.shows("还有 ${Anniversary.daysUntil(lunar)} 天"))
     assertFalse(app.openAnniversaries)
     s.act(SemanticsActions.OnClick, "新增")
     s.type("名称", "第一次约会")
@@ -200,5 +208,18 @@ class UsTest {
     s.click("退出登录")
     assertTrue(s.shows("你的空间"))
     assertNull(app.profile)
+  }
+
+  /** The next date of a yearly day: a lunar one moves with the lunar year, today still counts, 29 February falls on 1 March. */
+  @Test
+  fun anniversariesComeRoundOnTheirLunarOrSolarDate() {
+    fun next(day: String, lunar: Boolean, now: String, kind: EventKind2 = EventKind2.ANNIVERSARY) =
+      Anniversary(UUID.randomUUID(), "x", LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault()).toInstant(),
+        kind, "heart.fill", true, lunar, null, emptyList<Int>()).nextOccurrence(Instant.parse("${now}T12:00:00Z"))
+    assertEquals(LocalDate.parse("2025-01-29"), next("2024-02-10", true, "2025-01-01"))
+    assertEquals(LocalDate.parse("2025-01-29"), next("2024-02-10", true, "2025-01-29"))
+    assertEquals(LocalDate.parse("2026-02-17"), next("2024-02-10", true, "2025-02-01"))
+    assertEquals(LocalDate.parse("2025-03-01"), next("2024-02-29", false, "2025-01-01"))
+    assertNull(next("2024-02-10", false, "2025-01-01", EventKind2.TOGETHER_START))
   }
 }
