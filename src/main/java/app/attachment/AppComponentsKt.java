@@ -1,0 +1,114 @@
+package app.attachment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+
+import app.icons.ThemeTextStyles;
+import app.model.Wish;
+import app.sync.AppSettings;
+
+/** Icons and small composables shared by the screens. */
+public final class AppComponentsKt {
+    private static final Map<String, u0.f_2> icons = new HashMap<>();
+
+    /** The vector of a material icon, built once and named as the icon. */
+    static u0.f_2 icon(ImageVector material) {
+        return icons.computeIfAbsent(material.getName(), name -> {
+            u0.f_2 vector = new u0.f_2();
+            vector.a = name;
+            return vector;
+        });
+    }
+
+    public static u0.f_2 getCall() {
+        return icon(androidx.compose.material.icons.filled.CallKt.getCall(Icons.Filled.INSTANCE));
+    }
+
+    public static u0.f_2 getDelete() {
+        return icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    public static u0.f_2 getAccessTime() {
+        return icon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE));
+    }
+
+    /** The globe: the square (sharing with other couples) and the "globe" symbol. */
+    public static u0.f_2 getPublicIcon() {
+        return icon(androidx.compose.material.icons.filled.PublicKt.getPublic(Icons.Filled.INSTANCE));
+    }
+
+    public static u0.f_2 publicIcon() {
+        return getPublicIcon();
+    }
+
+    /** The icon of the toggle that shares a moment to the square. */
+    public static u0.f_2 getBadgeIcon() {
+        return getPublicIcon();
+    }
+
+    public static u0.f_2 getFingerprint() {
+        return icon(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(Icons.Filled.INSTANCE));
+    }
+
+    /** The hand of "you are in control" in the space introduction. */
+    public static u0.f_2 panToolIcon() {
+        return icon(androidx.compose.material.icons.filled.PanToolKt.getPanTool(Icons.Filled.INSTANCE));
+    }
+
+    /** The partner's device while they are inactive. */
+    public static u0.f_2 getPausedIcon() {
+        return icon(androidx.compose.material.icons.filled.PauseCircleKt.getPauseCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** The connection banner while location sharing is paused. */
+    public static u0.f_2 statusIcon() {
+        return icon(L_2.R());
+    }
+
+    /** A section's title in the caption style. */
+    public static void SectionTitle(String title, V.q_2 composer, int changed) {
+        composer.Y(-1283402615);
+        R.k4_2.b(title, null, 0L, 0L, null, T0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.caption,
+                composer, changed & 0xe, 1572864, 65502);
+        composer.u();
+    }
+
+    /** A title over its body text. */
+    public static void showTitleAndBody(String title, String body, V.q_2 composer, int changed) {
+        composer.Y(1457210338);
+        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.title, composer,
+                changed & 0xe, 1572864, 65534);
+        R.k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer,
+                (changed >> 3) & 0xe, 1572864, 65534);
+        composer.u();
+    }
+
+    /** A body text over its caption. */
+    public static void showBodyAndCaption(String body, String caption, V.q_2 composer, int changed) {
+        composer.Y(-694781270);
+        R.k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer,
+                changed & 0xe, 1572864, 65534);
+        R.k4_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.caption, composer,
+                (changed >> 3) & 0xe, 1572864, 65534);
+        composer.u();
+    }
+
+    /** A wish: its title, pressed to toggle it done, and a delete button. */
+    public static void EventCard(Wish wish, AppSettings viewModel, Function0<?> onToggle, Function0<?> onDelete, V.q_2 composer, int changed) {
+        composer.Y(355024170);
+        h0.q_2 toggle = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onToggle, 14);
+        R.k4_2.b(wish.title, toggle, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer,
+                0, 1572864, 65532);
+        d0.a_2 deleteIcon = new d0.a_2((i6.n_2) (c, ch) -> {
+            R.t1_2.a(getDelete(), J3.d_2.P(2131689838, c), null, 0L, c, 0, 12);
+            return T5.D_2.a;
+        }, true, -1716466403);
+        R.Q2_2.e(onDelete, null, true, null, null, deleteIcon, composer, 196608, 30);
+        composer.u();
+    }
+}
