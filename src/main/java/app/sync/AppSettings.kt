@@ -12,20 +12,27 @@ import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.models.Couple
 import app.model.Anniversary
 import app.model.CalendarPlan
+import app.model.DeviceStatus
 import app.model.Event
 import app.model.Expense
+import app.model.GeoPoint
 import app.model.Geofence
 import app.model.Moment
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
+import app.model.Wish
 import app.remote.AppRepositoryHolder
 import app.remote.BackendRepository
+import app.ui2.ReverseGeocodeCoroutine
+import com.aldaro.you.YouApp
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The decompiled screens' store (its callers also name it AppStore): the Compose state they read
@@ -180,7 +187,7 @@ class AppSettings {
         session.value = null
         anniversaries = emptyList(); geofences = emptyList(); recentEvents.value = emptyList()
         moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
-        expenses = emptyList(); calendarPlans = emptyList()
+        expenses = emptyList(); calendarPlans = emptyList(); deviceStatus = null
     }
 
     /** Loads the couple space and the partner in it. */
@@ -243,6 +250,44 @@ class AppSettings {
     suspend fun reloadCalendarPlans() {
         calendarPlans = repository.fetchPlans()
     }
+
+    /** Runs one of the store's actions (CompleteSignIn, ClearSessionAction ...); false when it fails. */
+    suspend fun runAction(action: suspend () -> Unit): Boolean =
+        try {
+            action(); true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+
+    suspend fun execute(action: suspend () -> Unit) = runAction(action)
+
+    suspend fun runInTransaction(action: suspend () -> Unit) = runAction(action)
+
+    /** Joins the couple space of the entered invite code and loads the partner in it. */
+    suspend fun validateInput(code: String) = runAction {
+        repositoryOf().joinCouple(code)
+        loadCoupleData()
+    }
+
+    suspend fun updateWish(wish: Wish) = repository.saveWish(wish)
+
+    suspend fun deleteItem(wish: Wish) = repository.deleteWish(wish.id)
+
+    /** A short place name for the point, or null when none is found. */
+    suspend fun reverseGeocode(point: GeoPoint): String? =
+        withContext(Dispatchers.IO, ReverseGeocodeCoroutine(YouApp.appContext, point, null) as suspend CoroutineScope.() -> String?)
+
+    /** The partner's device status as last polled. */
+    var deviceStatus by mutableStateOf<DeviceStatus?>(null)
+        private set
+
+    suspend fun pollDeviceStatus() {
+        deviceStatus = repositoryOf().partnerStatus()
+    }
+
+    suspend fun pollMoments() = setMoments(repositoryOf().fetchMoments())
 
     companion object {
         @JvmField val instance = AppSettings()
