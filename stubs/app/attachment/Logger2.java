@@ -1,8 +1,6 @@
 package app.attachment;
 
-import android.util.Log;
-
-/** The log of the work-scheduling steps: one instance, tags prefixed "WM-" and kept to Android's 23 characters. */
+/** Stands in for androidx.work.Logger; hands on to the real one. */
 public final class Logger2 {
     private static final Logger2 INSTANCE = new Logger2();
 
@@ -11,15 +9,14 @@ public final class Logger2 {
     }
 
     public static String tagWithPrefix(String tag) {
-        String prefixed = "WM-" + tag;
-        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+        return androidx.work.Logger.tagWithPrefix(tag);
     }
 
     public void debug(String tag, String message) {
-        Log.d(tag, message);
+        androidx.work.Logger.get().debug(tag, message);
     }
 
     public void error(String tag, String message, Throwable throwable) {
-        Log.e(tag, message, throwable);
+        androidx.work.Logger.get().error(tag, message, throwable);
     }
 }

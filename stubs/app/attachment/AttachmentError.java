@@ -1,6 +1,6 @@
 package app.attachment;
 
-/** The operation threw: the throwable it threw. */
+/** Stands in for androidx.work.Operation.State.FAILURE: the throwable the operation threw. */
 public final class AttachmentError extends AttachmentResult {
     public final Throwable throwable;
 

@@ -2,7 +2,7 @@ package app.attachment;
 
 import android.app.Notification;
 
-/** What a worker moved to the foreground shows: its notification, the id it is posted under and the foreground service type. */
+/** Stands in for androidx.work.ForegroundInfo, whose fields its callers read. */
 public final class ForegroundInfo {
     public final int notificationId;
     public final Notification notification;

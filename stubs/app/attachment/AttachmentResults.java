@@ -1,7 +1,6 @@
 package app.attachment;
 
-/** The outcomes shared by all operations. */
+/** Stands in for androidx.work.Operation (DEFAULT = SUCCESS). */
 public final class AttachmentResults {
-    /** The operation ran to its end. */
     public static final AttachmentResult DEFAULT = new AttachmentResult();
 }

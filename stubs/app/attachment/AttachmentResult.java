@@ -1,0 +1,5 @@
+package app.attachment;
+
+/** Stands in for androidx.work.Operation.State. */
+public class AttachmentResult {
+}
