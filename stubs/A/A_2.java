@@ -1,7 +1,7 @@
 package A;
 
-/** Stands in for unidentified class in androidx.compose.foundation.layout. */
-public class A_2 {
+/** Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (a = density, b = constraints). */
+public class A_2 implements app.ui.BoxWithConstraintsScope {
     public Object a;
     public long b;
 }

@@ -32,7 +32,7 @@ public final class P {
     }
 
     /** end; start group key; the state's value */
-    public static Object l(V.q_2 composer, boolean isNode, int key, V.a0_2 state) {
+    public static Object l(V.q_2 composer, boolean isNode, int key, androidx.compose.runtime.State<?> state) {
         composer.q(isNode);
         composer.W(key);
         return state.getValue();

@@ -1,7 +1,7 @@
 package A;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingValues. */
-public class x0_2 {
+public class x0_2 extends app.ui.PaddingValues {
     public float a() {
         return 0f;
     }

@@ -23,7 +23,7 @@ import app.model.StickerRequest
 import app.model.Theme
 import app.sync.AppSettings
 import app.ui.CleanupHandle
-import app.ui.IndexedKeyLambda
+import app.ui.RegistrationLambda as IndexedKeyLambda
 import app.ui2.ComposableItemLambda
 import app.ui2.ExpenseSectionContent
 import app.ui2.KeySelector

@@ -11,7 +11,7 @@ import app.model.GeoPoint;
 import app.model.HistoryEntry;
 import app.model.VoiceIntercom;
 import app.model.WeightRecord;
-import app.ui.AppUiKt;
+import app.ui3.AppUiKt;
 import app.ui2.HistoryComposables;
 import app.widgets.FullBatteryIconCache;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.Composer;
 import app.category.CategoryIcons;
-import app.ui.AppUiKt;
+import app.ui3.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

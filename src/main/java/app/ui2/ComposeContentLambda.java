@@ -27,7 +27,7 @@ import app.ui.ColumnScope;
 import app.ui.ColumnScope2;
 import app.ui.FocusBridge;
 import app.ui.HorizontalArrangement;
-import app.ui.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import app.ui.PaddingValues;
 import app.ui.Row;
 import app.ui.RowMeasurePolicy;

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A readable name of A.E0_2 (androidx.compose.foundation.layout.RowKt). */
+public class RowLayout extends A.E0_2 {
+    public static A.G0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
