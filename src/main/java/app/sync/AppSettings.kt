@@ -27,8 +27,11 @@ import app.remote.BackendRepository
 import app.ui2.ReverseGeocodeCoroutine
 import com.aldaro.you.YouApp
 import java.time.Instant
+import java.util.Collections
+import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -288,6 +291,12 @@ class AppSettings {
     }
 
     suspend fun pollMoments() = setMoments(repositoryOf().fetchMoments())
+
+    /** Runs [task] in the store's scope. */
+    fun launchTask(task: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = task)
+
+    /** Ids of the voice messages already played: add answers false for a repeat. */
+    val playedVoiceIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
 
     companion object {
         @JvmField val instance = AppSettings()

@@ -1,0 +1,5 @@
+package app.background;
+
+/** A phase of the call engine's state: idle, ringing, active or ended. */
+public interface CallPhase {
+}

@@ -1,0 +1,6 @@
+package core
+
+import app.background.CallPhase
+
+/** The phase with no call: where the engine starts and where it returns after a call. */
+object CallPhaseDefaults : CallPhase
