@@ -2,6 +2,7 @@ package app.background
 
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
+import core.FcmTokenStore
 import kotlinx.coroutines.launch
 
 suspend fun fetchFcmToken() {

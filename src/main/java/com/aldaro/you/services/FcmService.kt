@@ -17,6 +17,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.aldaro.you.MainActivity
 import com.aldaro.you.R
 import com.aldaro.you.YouApp
+import com.aldaro.you.config.AppConfig
 import com.aldaro.you.ui.views.SOSAlertActivity
 import app.background.AppHelpers
 import app.background.CallManager
@@ -31,6 +32,7 @@ import java.util.UUID
 import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.model.CallMode
+import app.model.CallModeCompanion
 import app.sync.AppSettings
 
 /** Handles FCM data messages, dispatching on the "kind" field. */
@@ -71,7 +73,7 @@ class FcmService : FirebaseMessagingService() {
                         // Only ring when no other call is in progress.
                         if (state.value.phase == CallPhaseDefaults && CallManager.activeCallId == null) {
                             val name = callerName?.takeUnless { it.isBlank() } ?: getString(R.string.unknownCaller)
-                            val mode = CallMode.fromWire(kindWire)
+                            val mode = CallModeCompanion.fromWire(kindWire)
                             // Set before starting the ring service so a second call push sees a
                             // call in progress and doesn't ring.
                             CallManager.activeCallId = callId
@@ -358,7 +360,7 @@ class FcmService : FirebaseMessagingService() {
             val pokeTokenStr = data["pokeToken"]
             // Acknowledge the poke to the backend.
             if (pokeTokenStr != null && UUID_PATTERN.matches(pokeTokenStr)) {
-                val url = "https://project.example"
+                val url = AppConfig.supabaseUrl.orEmpty()
                 if (url.isNotBlank() && !url.contains("YOUR_PROJECT_REF")) {
                     try {
                         val ackUrl = URL("$url/functions/v1/poke-ack")
