@@ -6,8 +6,8 @@ import V.q_2;
 import app.changelog.AccountRowLayouts;
 import app.model.ChatMessage;
 import app.model.Profile;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import i6.a_2;
 
 /**
