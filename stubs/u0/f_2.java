@@ -8,4 +8,12 @@ public class f_2 {
     public Object d;
     public Object e;
     public Object f;
+
+    public f_2() {
+    }
+
+    /** The real material icon v, by its name. */
+    public f_2(androidx.compose.ui.graphics.vector.ImageVector v) {
+        a = v.getName();
+    }
 }

@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // Layout is a row holding two equally weighted columns separated by a thin
                 // divider. The first column shows the unlock count and the second shows the
                 // duration.
-                Modifier modifier = ComposeHelpers.styledModifier(layoutSize, 0.0f, composer, 1);
+                Modifier modifier = ComposeHelpers.cardStyle(layoutSize, 0.0f, composer, 1);
                 VerticalAlignment vertical = Alignment.centerVertically;
                 RowMeasurePolicy rowPolicy = Row.measurePolicy(Arrangement.start, vertical, composer, 48);
                 int compositeKey = composer.compositeKeyHash;

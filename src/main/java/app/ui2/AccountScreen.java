@@ -208,7 +208,7 @@ public final class AccountScreen implements Function3 {
                 // The permission card and its hint text appear only when a permission state
                 // exists. A null state shows the list alone.
                 if (permissionState != null) {
-                    h0.q_2 cardModifier = ComposeHelpers.surfaceCard(modifierCompanion, 0.0F, composer, 1);
+                    h0.q_2 cardModifier = ComposeHelpers.cardStyle(modifierCompanion, 0.0F, composer, 1);
                     A.D_2 cardPolicy = A.B_2.a(A.m_2.c, start, composer, 0);
                     int cardKeyHash = composer.P;
                     V.k0_2 cardLocals = composer.n();
@@ -321,8 +321,8 @@ public final class AccountScreen implements Function3 {
                     Function0 openAction = (Function0) openSlot;
                     composer.q(false);
                     // horizontalSpacing (12) sets both the gap between row children and the card
-                    // value passed to surfaceCard, so changing it moves both.
-                    h0.q_2 rowModifier = ComposeHelpers.surfaceCard(androidx.compose.foundation.a_2.g(modifierCompanion, false, showMenuAction, openAction, 47), horizontalSpacing, composer, 0);
+                    // padding passed to cardStyle, so changing it moves both.
+                    h0.q_2 rowModifier = ComposeHelpers.cardStyle(androidx.compose.foundation.a_2.g(modifierCompanion, false, showMenuAction, openAction, 47), horizontalSpacing, composer, 0);
                     A.G0_2 rowPolicy = A.E0_2.b(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash = composer.P;
                     V.k0_2 rowLocals = composer.n();
@@ -832,7 +832,7 @@ public final class AccountScreen implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((key & 0x11) != 16 || !composer.C()) {
                         h0.n_2 modifierCompanion = h0.n_2.a;
-                        h0.q_2 cardModifier = ComposeHelpers.surfaceCard(modifierCompanion, 0.0F, composer, 1);
+                        h0.q_2 cardModifier = ComposeHelpers.cardStyle(modifierCompanion, 0.0F, composer, 1);
                         A.j columnArrangement = A.m_2.g(14);
                         h0.g_2 start = h0.b_2.m;
                         A.D_2 columnPolicy = A.B_2.a(columnArrangement, start, composer, 6);
@@ -1359,7 +1359,7 @@ public final class AccountScreen implements Function3 {
                     Function0 consumeClick = (Function0) consumeSlot;
                     composer.q(false);
                     // Clicks on the card itself must not reach the dismissing scrim
-                    h0.q_2 cardModifier = ComposeHelpers.surfaceCard(androidx.compose.foundation.a_2.e(animatedCard, cardInteraction, null, false, null, consumeClick, 28), 20,
+                    h0.q_2 cardModifier = ComposeHelpers.cardStyle(androidx.compose.foundation.a_2.e(animatedCard, cardInteraction, null, false, null, consumeClick, 28), 20,
                             composer, 0);
                     A.D_2 cardPolicy = A.B_2.a(cardArrangement, centerHorizontally, composer, 54);
                     int cardKeyHash = composer.P;

@@ -382,7 +382,7 @@ public final class CalendarContent implements i6.o_2 {
                 }
                 i6.a_2 onDaysClick = (i6.a_2) rememberedDaysClick;
                 composer.q(false);
-                h0.q_2 listModifier = ComposeHelpers.cardModifier(
+                h0.q_2 listModifier = ComposeHelpers.cardStyle(
                     androidx.compose.foundation.a_2.f(modifierRoot, false, null, null, onDaysClick, 7), smallSize, composer, 0);
                 A.D_2 listPolicy = A.B_2.a(listArrangement, startAlignment, composer, 6);
                 int listKeyHash = composer.P;
@@ -512,7 +512,7 @@ public final class CalendarContent implements i6.o_2 {
             } else {
                 composer.W(-1071905295);
                 A.j emptyArrangement = A.m_2.g(rowSpacing);
-                h0.q_2 emptyModifier = ComposeHelpers.cardModifier(modifierRoot, 28, composer, 0);
+                h0.q_2 emptyModifier = ComposeHelpers.cardStyle(modifierRoot, 28, composer, 0);
                 A.D_2 emptyPolicy = A.B_2.a(
                     emptyArrangement,
                     centerAlignment,

@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 } else {
                     // This is the card column: children are spaced 8 apart, aligned to the start,
                     // and headed by the title.
-                    Modifier modifierCardStyle$default = ComposeHelpers.cardStyle$default(layoutSize, 0.0f, composer, 1);
+                    Modifier modifierCardStyle$default = ComposeHelpers.cardStyle(layoutSize, 0.0f, composer, 1);
                     float f = 8;
                     ColumnArrangement columnArrangement = Arrangement.spacedBy(f);
                     HorizontalAlignment companion = Alignment.Start;

@@ -227,7 +227,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     // own end(true).
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                     ColumnArrangement columnArrangement = Arrangement.spacedBy(10);
-                    Modifier cardModifier = ComposeHelpers.paddedModifier(emptyModifier, 24, composer, 0);
+                    Modifier cardModifier = ComposeHelpers.cardStyle(emptyModifier, 24, composer, 0);
                     ColumnMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(columnArrangement, horizontalAlignment, composer, 54);
                     int columnKeyHash = composer.compoundKeyHash;
                     ComposeCompositionContext columnLocals = composer.currentCompositionLocals();

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 import app.background.VoiceRecorder;
-import app.ui.settings.AppUiHelpers;
+import app.background.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class PermissionRequestAction implements Function0 {
                     activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     break;
                 } else {
-                    AppUiHelpers.openAppSettings(context);
+                    AppHelpers.openAppSettings(context);
                     break;
                 }
             default:

@@ -453,7 +453,7 @@ public final class PreviewLambdas implements ComposableLambda {
 						ComposeNodeHelper.updateCompositeKeyHash(innerKeyHash, composer1, innerKeyHash, setKeyHash);
 					}
 					Updater.set(composer1, setModifier, innerModifier);
-					ImageVector sun = ComposeHelpers.sunIcon();
+					ImageVector sun = AppUiHelpers.getWbSunnyIcon();
 					long iconColor = Color2.contrast;
 					Picture.draw(sun, null, c_2.m(view, 16), iconColor, composer1, (int) (0xdb0), (int) (0x0));
 					// The three true flags match the three ring boxes still open here. After this

@@ -45,7 +45,7 @@ public final class ShareToggleHandler implements i6.k_2 {
                 if (!booleanValue) {
                     mutableState.setValue(Boolean.valueOf(booleanValue));
                     mutableState3.setValue(Boolean.FALSE);
-                    AppUiHelpers.setBooleanState(mutableState2, false);
+                    AppUiHelpers.setToggleState(mutableState2, false);
                     V.h0_2 mutableStateFlow = AppUsageTracker.foregroundLabel;
                     Context context2 = AppUsageTracker.appContext;
                     if (context2 != null) {
@@ -75,12 +75,12 @@ public final class ShareToggleHandler implements i6.k_2 {
                     // flag is set when none resolved. The switch value is left unchanged until
                     // access exists.
                     mutableState3.setValue(Boolean.valueOf(activityForIntent));
-                    AppUiHelpers.setBooleanState(mutableState2, !activityForIntent);
+                    AppUiHelpers.setToggleState(mutableState2, !activityForIntent);
                     return unit;
                 }
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 mutableState3.setValue(Boolean.FALSE);
-                AppUiHelpers.setBooleanState(mutableState2, false);
+                AppUiHelpers.setToggleState(mutableState2, false);
                 // The UI states are updated before the context check. Without a tracker context,
                 // the preference is not saved and monitoring does not start.
                 V.h0_2 mutableStateFlow22 = AppUsageTracker.foregroundLabel;
@@ -98,7 +98,7 @@ public final class ShareToggleHandler implements i6.k_2 {
                 if (!booleanValue || NowPlayingTracker.isListenerEnabled()) {
                     mutableState.setValue(Boolean.valueOf(booleanValue));
                     mutableState3.setValue(Boolean.FALSE);
-                    AppUiHelpers.setBooleanState(mutableState2, false);
+                    AppUiHelpers.setToggleState(mutableState2, false);
                     Context context3 = NowPlayingTracker.appContext;
                     if (context3 != null) {
                         context3.getSharedPreferences("you.prefs", 0).edit().putBoolean("share.nowPlaying", booleanValue).apply();
@@ -119,7 +119,7 @@ public final class ShareToggleHandler implements i6.k_2 {
                 List<Intent> listenerSettingsIntents = NowPlayingTracker.buildListenerSettingsIntents(context);
                 boolean activityForIntent2 = AppUiHelpers.launchFirstResolvable(listenerSettingsIntents, context);
                 mutableState3.setValue(Boolean.valueOf(activityForIntent2));
-                AppUiHelpers.setBooleanState(mutableState2, !activityForIntent2);
+                AppUiHelpers.setToggleState(mutableState2, !activityForIntent2);
                 return unit;
         }
     }

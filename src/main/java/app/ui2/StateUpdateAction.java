@@ -58,7 +58,7 @@ public final class StateUpdateAction implements a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return D_2.a;
             case 11:
-                AppUiHelpers.setFlagValue(this.state, true);
+                AppUiHelpers.setToggleState(this.state, true);
                 return D_2.a;
             case 12:
                 this.state.setValue(Boolean.TRUE);
@@ -70,7 +70,7 @@ public final class StateUpdateAction implements a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return D_2.a;
             case 15:
-                AppUiHelpers.setFlagValue(this.state, false);
+                AppUiHelpers.setToggleState(this.state, false);
                 return D_2.a;
             case 16:
                 this.state.setValue(Boolean.FALSE);
