@@ -68,11 +68,11 @@ public final class AppUiHelpers {
         R.k4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** label (pressing it runs onClick) with a switch, on when checked, that hands onToggle its new value while enabled. */
+    /** A switch, on when checked, that hands onToggle its new value while enabled, and its label, which runs onClick. */
     public static void ToggleOptionRow(String label, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onToggle, V.q_2 composer, int changed) {
+        androidx.compose.material3.a_2.a(checked, onToggle, null, null, enabled, null, null, composer, 0, 108);
         h0.q_2 row = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 6);
         R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        androidx.compose.material3.a_2.a(checked, onToggle, null, null, enabled, null, null, composer, 0, 108);
     }
 }
