@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import T5.Unit;
 import app.changelog.AccountRowLayouts;
 import app.ui.settings.AppUiHelpers;
