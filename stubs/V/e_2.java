@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * LaunchedEffect (e, f, g), currentCompositeKeyHash (H), updateChangedFlags (c0),
  * createCompositionCoroutineScope (A) and invalidApplier (J).
  */
-public final class e_2 {
+public class e_2 {
     static final List<q_2> live = new ArrayList<>();
     private static boolean posted;
 

@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.changelog.AccountRowLayouts;
 import app.icons.CachedIconHolder;
 import app.mode.ModeUiKt;

@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.category.CategoryIcons;
 import app.ui3.AppUiKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.map;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui3.AppUiKt;

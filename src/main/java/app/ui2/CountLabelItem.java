@@ -7,7 +7,7 @@ import fonts.FontWeight;
 import functions.TernaryFunction;
 import lang.UnitValue;
 import modifiers.LayoutSize;
-import state.Composer;
+import runtime.Composer;
 import text.TextStyle2;
 import widgets.Text;
 

@@ -37,7 +37,7 @@ import app.node.ComposeNodes;
 import app.node.ComposeSetter;
 import app.node.ComposeUi;
 import app.runtime.ComposeCompositionContext;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;

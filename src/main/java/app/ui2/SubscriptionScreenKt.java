@@ -56,7 +56,7 @@ import compose.node.ComposeNodes;
 import compose.node.ComposeSetter;
 import compose.node.ComposeUi;
 import compose.runtime.ComposeCompositionLocals;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RuntimeToken;
