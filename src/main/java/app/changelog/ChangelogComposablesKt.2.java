@@ -9,7 +9,7 @@ import builtins.BuiltinChecks;
 import callbacks.TextRestarter;
 import components.OverrideCollector;
 import composables.LambdaFactory;
-import core.UnitValue;
+import lang.UnitValue;
 import coroutines.TaskScope;
 import data.ChangelogEntries;
 import descriptors.CallableMember;

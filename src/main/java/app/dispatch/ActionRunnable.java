@@ -25,7 +25,7 @@ import app.event.EventEnvelope;
 import app.event.EventPayload;
 import app.executor.EventExecutorRef;
 import app.filled.FilledIcons;
-import app.function.Action;
+import functions.Action;
 import app.futures.CallbackFuture;
 import app.futures.WorkerResultFuture;
 import app.icons.CategoryIcons;

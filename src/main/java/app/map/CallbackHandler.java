@@ -57,16 +57,16 @@ import conversions.ColorUtils;
 
 import packing.CharUtils;
 
-import base.Unit;
+import T5.Unit;
 
 import collections.CollectionExtensions;
 
 import units.IntSize;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 

@@ -6,7 +6,7 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 
-import app.util.functions.Action;
+import functions.Action;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -32,9 +32,9 @@ import app.ui2.SocialScreensKt;
 import app.ui5.ComposeHelpers;
 import compose.ColorToken;
 
-import base.Unit;
+import T5.Unit;
 import categories.CategoryIcons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionExtensions;
 import conversions.ColorUtils;
 import functions.Action;

@@ -33,7 +33,7 @@ import app.ui2.SocialScreensKt;
 import app.ui2.TripComposablesKt;
 import app.ui3.AppUiKt;
 import app.util.Refresher;
-import app.util.functions.Action;
+import functions.Action;
 
 import com.amap.api.maps.AMap;
 import com.google.android.gms.maps.GoogleMap;

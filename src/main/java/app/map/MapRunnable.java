@@ -8,7 +8,7 @@ import app.attachment.AttachmentResults;
 import app.attachment.WorkRequestOptions;
 import app.util.CallbackFuture;
 import app.util.OffsetFactory;
-import app.util.functions.Action;
+import functions.Action;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;

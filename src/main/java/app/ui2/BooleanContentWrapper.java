@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import i6.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.attachment.AppComponentsKt;
 import app.ui.settings.AppUiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import battery.FullBatteryIconCache;
 import functions.Action;
-import functions.Function2;
+import i6.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

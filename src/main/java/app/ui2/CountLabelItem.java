@@ -6,7 +6,7 @@ import app.ui.screens.AppScreenHelpers;
 import fonts.FontWeight;
 import functions.TernaryFunction;
 import lang.UnitValue;
-import modifiers.LayoutSize;
+import ui.LayoutSize;
 import runtime.Composer;
 import text.TextStyle2;
 import widgets.Text;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import i6.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.Updater;

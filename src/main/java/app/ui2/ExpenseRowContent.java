@@ -4,9 +4,9 @@ import app.model.Trip;
 import app.model.TripPredictionDisplay;
 import compose.ColorToken;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import i6.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.background.AppPreferences;
 import app.background.LocationServiceCompanion;
 import appcontext.AppContextHolder;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import layoutkit.LocalWorkerEnqueueUtil;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.changelog.ChangelogComposablesKt;
 import app.partner.ui.PartnerStyles;
-import base.Unit;
+import kotlin.Unit;
 import categories.CategoryIcons;
-import functions.Function2;
+import i6.Function2;
 import placeholders.Placeholders;
 import runtime.Composer;
 import runtime.Updater;

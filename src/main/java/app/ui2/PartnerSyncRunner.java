@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.Profile;
 import app.sync.AppSettings;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Action;
 import java.util.UUID;

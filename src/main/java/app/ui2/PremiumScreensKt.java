@@ -81,7 +81,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import app.ui.Builders;
-import utils.UnitValue;
+import lang.UnitValue;
 import vector.VectorIcon;
 
 import java.time.Instant;

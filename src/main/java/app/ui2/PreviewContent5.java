@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListFactory;
 import effects.Layering;
 import effects.Shadows;
@@ -11,7 +11,7 @@ import graphics.Color2;
 import graphics.SolidColorBrush;
 import helpers.ComposeNodeHelper;
 import app.icons.BatteryIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import app.ui.Arrangement;
 import layout.BoxPolicies;

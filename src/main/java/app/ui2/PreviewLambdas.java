@@ -3,10 +3,10 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import composition.ComposeNodeHelper;
-import core.Unit;
+import kotlin.Unit;
 import dimension.DpValue;
 import font.FontWeight;
 import functions.ComposableLambda;

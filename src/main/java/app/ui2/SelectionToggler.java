@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.background.LegalDocument;
 import collections.SetOps;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ColorToken;
 import functions.Action;
-import functions.Function2;
+import i6.Function2;
 import material.ScaffoldComposable;
 import runtime.Composer;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.changelog.AccountRowLayouts;
 import app.model.ChatMessage;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import i6.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -119,7 +119,7 @@ import font.FontWeight;
 
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import i6.Function2;
 
 import gestures.ListState;
 import gestures.ListStateHolder;
@@ -139,7 +139,7 @@ import icons.OutlinedIcons;
 
 import insets.InsetsHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.BufferSegment;
 import io.BufferSink;
