@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import a6.SuspendLambda;
+import i6.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,8 +4,8 @@ import app.cache.FullBatteryIconCache;
 import app.sync.AppSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import a6.SuspendLambda;
+import i6.Function2;
 
 /**
  * Consumes the view model's pending-init flag once; when the gate is

@@ -14,9 +14,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import a6.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
-import kotlin.jvm.functions.Function2;
+import i6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

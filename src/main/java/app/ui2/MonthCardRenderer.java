@@ -19,11 +19,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import a6.SuspendLambda;
+import i6.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

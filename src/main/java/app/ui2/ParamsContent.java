@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

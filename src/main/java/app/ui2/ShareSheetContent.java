@@ -7,7 +7,7 @@ import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
-import kotlin.Unit;
+import T5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
