@@ -1,5 +1,5 @@
 package F0;
 
 /** Stands in for ComposeUiNode setter lambda type (Function2<ComposeUiNode,T,Unit>) from androidx.compose.ui.node.ComposeUiNode.Companion. */
-public class h_2 {
+public class h_2 implements node.ComposeSetter {
 }
