@@ -1,6 +1,6 @@
 package V;
 
 /** Stands in for androidx.compose.runtime.Composer.Companion (a = Empty, the unfilled slot). */
-public final class m_2 {
+public class m_2 {
     public static final U_2 a = new U_2();
 }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** A readable name of V.e_2 (androidx.compose.runtime's top-level functions), through runtime.Updater. */
+public class ComposeOps extends Updater {
+}
