@@ -33,6 +33,24 @@ public final class AccountRowLayouts {
         setFlag(state, visible);
     }
 
+    /**
+     * Leaves the remembered-account panel for the sign-in form (not sign-up), its email field
+     * holding the account's id (its email), or empty for another account when null.
+     */
+    public static void switchAccount(MutableState email, MutableState signUp, MutableState formShown, String accountId) {
+        email.setValue(accountId == null ? "" : accountId);
+        setFlag(signUp, false);
+        setFlag(formShown, true);
+    }
+
+    public static void promptPassword(MutableState email, MutableState signUp, MutableState formShown, String accountId) {
+        switchAccount(email, signUp, formShown, accountId);
+    }
+
+    public static void resetFields(MutableState email, MutableState signUp, MutableState formShown, String accountId) {
+        switchAccount(email, signUp, formShown, accountId);
+    }
+
     /** The fill behind an input field. */
     public static h0.q_2 fieldModifier(V.q_2 composer, Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, o0.x_2.b(AppTheme.colors(composer).onSurface, 0.06F), H.e_2.b(12));

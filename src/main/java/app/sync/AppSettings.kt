@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
+import com.aldaro.you.backend.SignUpOutcome
+import com.aldaro.you.services.RememberedAccount
 import com.aldaro.you.models.Couple
 import app.model.Anniversary
 import app.model.CalendarPlan
@@ -192,6 +194,37 @@ class AppSettings {
         moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
         expenses = emptyList(); calendarPlans = emptyList(); deviceStatus = null
     }
+
+    /**
+     * Signs in with (email, password); given a [name], signs up under it instead, the emailed
+     * code then pending. False when refused.
+     */
+    suspend fun signIn(name: String?, credentials: Pair<String, String>): Boolean = runAction {
+        val (email, password) = credentials
+        if (name == null) return@runAction SignInWithRetry(this, email, password)()
+        when (val out = repositoryOf().signUp(email, password, name)) {
+            is SignUpOutcome.Complete -> {
+                updateProfile(out.profile)
+                notifyChanged()
+            }
+            SignUpOutcome.NeedsVerification -> pendingSignUp.value = PendingSignUp(email, name)
+        }
+    }
+
+    /** Signs in with a remembered account: only its own session still open can do so without the password. */
+    suspend fun signIn(account: RememberedAccount): LoginResult =
+        try {
+            if (account.id != repositoryOf().getAccountEmail()?.lowercase()) {
+                LoginResult.NEEDS_PASSWORD
+            } else {
+                notifyChanged()
+                if (currentProfile == null) LoginResult.NEEDS_PASSWORD else LoginResult.SUCCESS
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LoginResult.RETRYABLE
+        }
 
     /** Loads the couple space and the partner in it. */
     suspend fun loadCoupleData() {
