@@ -63,7 +63,7 @@ import app.util.WorkSpecs;
 
 import app.compat.ServiceStarter;
 
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Launcher;
 import app.coroutines.TaskScope;
@@ -245,7 +245,7 @@ public final class ViewModelTask implements Function0 {
                         input.setValue("");
                         AppSettings viewModel = (AppSettings) this.context;
                         ChatTextJob job = new ChatTextJob(viewModel, text, input, null);
-                        Launcher.launch((ConsentViewModel) this.second, null, null, job, 3);
+                        Launcher.launch((CoroutineScope) this.second, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,7 +255,7 @@ public final class ViewModelTask implements Function0 {
                     ChatMessage message = (ChatMessage) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     ChatMessageJob job = new ChatMessageJob(viewModel, message, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -275,7 +275,7 @@ public final class ViewModelTask implements Function0 {
                     Expense expense = (Expense) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     ExpenseJob job = new ExpenseJob(viewModel, expense, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -293,7 +293,7 @@ public final class ViewModelTask implements Function0 {
                     Geofence geofence = (Geofence) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     GeofenceJob job = new GeofenceJob(viewModel, geofence, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -404,7 +404,7 @@ public final class ViewModelTask implements Function0 {
                     Moment moment = (Moment) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     MomentJob job = new MomentJob(viewModel, moment, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -414,7 +414,7 @@ public final class ViewModelTask implements Function0 {
                     MomentComment comment = (MomentComment) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     MomentCommentJob job = new MomentCommentJob(viewModel, comment, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -434,7 +434,7 @@ public final class ViewModelTask implements Function0 {
                     AppSettings viewModel = (AppSettings) this.state;
                     PublicMoment moment = (PublicMoment) this.context;
                     PublicMomentJob job = new PublicMomentJob(viewModel, moment, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -478,7 +478,7 @@ public final class ViewModelTask implements Function0 {
                         ((Function0) this.first).invoke();
                         AppSettings viewModel = (AppSettings) this.context;
                         WeightEntryJob job = new WeightEntryJob(viewModel, weight, null);
-                        Launcher.launch((ConsentViewModel) this.second, null, null, job, 3);
+                        Launcher.launch((CoroutineScope) this.second, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -488,7 +488,7 @@ public final class ViewModelTask implements Function0 {
                     WeightRecord record = (WeightRecord) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     WeightRecordJob job = new WeightRecordJob(viewModel, record, null);
-                    Launcher.launch((ConsentViewModel) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -22,7 +22,7 @@ import app.actions.StaticAction;
 import app.background.ActionLambda;
 import app.common.DialogConfirmContent;
 import app.common.ToggleAction;
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.entries.EntryMenuAction;
 import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
@@ -82,7 +82,7 @@ public final class AccountScreen implements Function3 {
      * accounts the settings, selection the menu-expanded state and callback a second state handed
      * to the first item's action.
      */
-    public AccountScreen(DiaryEntry function1, ConsentViewModel composeStateHolder, AppSettings composeLambda, MutableState callback, MutableState action) {
+    public AccountScreen(DiaryEntry function1, CoroutineScope composeStateHolder, AppSettings composeLambda, MutableState callback, MutableState action) {
         this.kind = 1;
         this.primary = function1;
         this.secondary = composeStateHolder;
@@ -110,7 +110,7 @@ public final class AccountScreen implements Function3 {
      * by the delete dialog. secondary is the state that receives the geofence to edit. selection
      * goes to the empty placeholder and callback to the permission card's dismiss action.
      */
-    public AccountScreen(AppSettings map, MutableState callback, MutableState composeStateHolder, MutableState composeLambda, ConsentViewModel composer) {
+    public AccountScreen(AppSettings map, MutableState callback, MutableState composeStateHolder, MutableState composeLambda, CoroutineScope composer) {
         this.kind = 2;
         this.accounts = map;
         this.selection = callback;
@@ -447,7 +447,7 @@ public final class AccountScreen implements Function3 {
                         }
                         Function0 onDialogDismiss = (Function0) dialogDismissSlot;
                         composer.q(false);
-                        R.Q2_2.a(onDialogDismiss, d0.b_2.c(1721757266, new DialogConfirmContent((ConsentViewModel) primary, dialogVisible, appSettings, geofence, 5), composer), null,
+                        R.Q2_2.a(onDialogDismiss, d0.b_2.c(1721757266, new DialogConfirmContent((CoroutineScope) primary, dialogVisible, appSettings, geofence, 5), composer), null,
                                 d0.b_2.c(-1676978860, new DialogDismissContent(dialogVisible, 22), composer), null, PlaceComposables.dialogTitle, PlaceComposables.dialogText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     }
@@ -1206,7 +1206,7 @@ public final class AccountScreen implements Function3 {
                         R.u_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                         d0.a_2 secondText = EntryMenuComposables.secondItemText;
                         composer.W(494822703);
-                        ConsentViewModel viewModel = (ConsentViewModel) secondary;
+                        CoroutineScope viewModel = (CoroutineScope) secondary;
                         boolean viewModelChanged = composer.i(viewModel);
                         AppSettings appSettings = (AppSettings) accounts;
                         boolean changed = viewModelChanged | composer.i(appSettings) | composer.i(entry);

@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class ActionHandler implements functions.Action {
     public final int kind;
-    public final scopes.ConsentViewModel scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState flag;
     public final app.sync.AppSettings viewModel;
     public final runtime.MutableState state;
 
-    public ActionHandler(int kind, app.sync.AppSettings appSettings, scopes.ConsentViewModel consentViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public ActionHandler(int kind, app.sync.AppSettings appSettings, kotlinx.coroutines.CoroutineScope consentViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         this.kind = kind;
         this.scope = consentViewModel;
         this.flag = mutableState;
@@ -22,7 +22,7 @@ public final class ActionHandler implements functions.Action {
     /**
      * Always kind 0, the ready-check branch.
      */
-    public ActionHandler(app.sync.AppSettings appSettings, scopes.ConsentViewModel consentViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public ActionHandler(app.sync.AppSettings appSettings, kotlinx.coroutines.CoroutineScope consentViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         this.kind = 0;
         this.viewModel = appSettings;
         this.scope = consentViewModel;
@@ -33,7 +33,7 @@ public final class ActionHandler implements functions.Action {
     /**
      * Always kind 5, which falls to the default branch.
      */
-    public ActionHandler(scopes.ConsentViewModel consentViewModel, app.sync.AppSettings appSettings, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope consentViewModel, app.sync.AppSettings appSettings, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         this.kind = 5;
         this.scope = consentViewModel;
         this.viewModel = appSettings;

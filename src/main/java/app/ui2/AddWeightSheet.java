@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class AddWeightSheet implements i6.o_2 {
     public final boolean $enabled;
     public final Double $targetWeight;
-    public final ConsentViewModel $weightUnit;
+    public final CoroutineScope $weightUnit;
     public final AppSettings $sheetState;
     public final i6.a_2 $onDismiss;
     public final V.a0_2 $inputText;
@@ -35,7 +35,7 @@ public final class AddWeightSheet implements i6.o_2 {
     public final V.a0_2 $weightText;
     public final V.a0_2 $loading;
 
-    public AddWeightSheet(boolean enabled, Double targetWeight, ConsentViewModel weightUnit, AppSettings sheetState, i6.a_2 onDismiss, V.a0_2 inputText, V.a0_2 photo, V.a0_2 photoUri, V.a0_2 permissionDenied, Context context, d.h_2 cameraLauncher, d.h_2 galleryLauncher, V.a0_2 cameraUri, V.a0_2 showDatePicker, V.a0_2 dateState, V.a0_2 weightText, V.a0_2 loading) {
+    public AddWeightSheet(boolean enabled, Double targetWeight, CoroutineScope weightUnit, AppSettings sheetState, i6.a_2 onDismiss, V.a0_2 inputText, V.a0_2 photo, V.a0_2 photoUri, V.a0_2 permissionDenied, Context context, d.h_2 cameraLauncher, d.h_2 galleryLauncher, V.a0_2 cameraUri, V.a0_2 showDatePicker, V.a0_2 dateState, V.a0_2 weightText, V.a0_2 loading) {
         this.$enabled = enabled;
         this.$targetWeight = targetWeight;
         this.$weightUnit = weightUnit;
@@ -404,7 +404,7 @@ public final class AddWeightSheet implements i6.o_2 {
             composer.W(-246235570);
             Double targetWeight = $targetWeight;
             boolean targetChanged = composer.g(targetWeight);
-            ConsentViewModel weightUnit = $weightUnit;
+            CoroutineScope weightUnit = $weightUnit;
             boolean unitChanged = targetChanged | composer.i(weightUnit);
             AppSettings sheetState = $sheetState;
             boolean stateChanged = unitChanged | composer.i(sheetState);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.battery.FullBatteryIconCache;
 import app.categories.CategoryIcons;
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.model.Entry;
@@ -334,9 +334,9 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     Function0 onDismiss = (Function0)rememberedDismiss;
                     composer2.q(false);
 
-                    // Here selection must be a ConsentViewModel and handler an AppSettings. Both
+                    // Here selection must be a CoroutineScope and handler an AppSettings. Both
                     // are handed to the content along with item and the flag.
-                    R.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.b_2.c(-662614464, new ContentLambda2((ConsentViewModel)selection, (AppSettings)handler, item, mutablestate, 2), composer2), composer2, 48, 48);
+                    R.u_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, d0.b_2.c(-662614464, new ContentLambda2((CoroutineScope)selection, (AppSettings)handler, item, mutablestate, 2), composer2), composer2, 48, 48);
 
                     composer2.q(true);
                     composer2.q(false);

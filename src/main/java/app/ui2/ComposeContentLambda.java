@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.attachment.AppComponentsKt;
 import app.chart.CachedIconHolder;
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
@@ -643,10 +643,10 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The option-group content is rebuilt when either the settings object or the
                     // view model is a different instance. Both are compared by identity, not
                     // equality.
-                    boolean zChanged4 = composer6.changedInstance((AppSettings) obj5) | composer6.changedInstance((ConsentViewModel) obj4);
+                    boolean zChanged4 = composer6.changedInstance((AppSettings) obj5) | composer6.changedInstance((CoroutineScope) obj4);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (zChanged4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new PrefixSearchLambda((AppSettings) obj5, (ConsentViewModel) obj4);
+                        rememberedValue4 = new PrefixSearchLambda((AppSettings) obj5, (CoroutineScope) obj4);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endGroup(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.map.ItemAccessLambda;
 import app.model.GridItems;
 import app.model.StickerRequest;
@@ -29,13 +29,13 @@ public final class GridSelectionLambda implements Function1 {
     public final int classId;
     public final AppSettings $viewModel;
     public final Function1 onDismiss;
-    public final ConsentViewModel scope;
+    public final CoroutineScope scope;
     public final MutableState showTitlePicker$delegate;
 
     /**
      * This constructor always builds the grid-filling handler (classId 1).
      */
-    public GridSelectionLambda(AppSettings appSettings, Function1 function1, ConsentViewModel consentViewModel, MutableState mutableState) {
+    public GridSelectionLambda(AppSettings appSettings, Function1 function1, CoroutineScope consentViewModel, MutableState mutableState) {
         this.classId = 1;
         this.$viewModel = appSettings;
         this.onDismiss = function1;
@@ -46,7 +46,7 @@ public final class GridSelectionLambda implements Function1 {
     /**
      * Builds the item-selection handlers. The value of i decides which branch invoke runs.
      */
-    public GridSelectionLambda(Function1 function1, ConsentViewModel consentViewModel, MutableState mutableState, AppSettings appSettings, int i) {
+    public GridSelectionLambda(Function1 function1, CoroutineScope consentViewModel, MutableState mutableState, AppSettings appSettings, int i) {
         this.classId = i;
         this.onDismiss = function1;
         this.scope = consentViewModel;
@@ -71,7 +71,7 @@ public final class GridSelectionLambda implements Function1 {
             case 1:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                ConsentViewModel consentViewModel = this.scope;
+                CoroutineScope consentViewModel = this.scope;
                 MutableState mutableState2 = this.showTitlePicker$delegate;
                 Function1 function1 = this.onDismiss;
                 AppSettings appSettings2 = this.$viewModel;

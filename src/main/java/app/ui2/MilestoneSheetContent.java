@@ -8,7 +8,7 @@ import app.map.StateSetter;
 import app.model.MilestoneRules;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
-import app.viewmodel.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.widgets.FullBatteryIconCache;
 import com.aldaro.you.models.MilestonePolicy$Prefs;
 import T5.Unit;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public final class MilestoneSheetContent implements Function3 {
     public final Object milestones;
-    public final ConsentViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final AppSettings repository;
     public final MilestonePolicy$Prefs prefs;
     public final Function0 onDismiss;
@@ -48,7 +48,7 @@ public final class MilestoneSheetContent implements Function3 {
     public final MutableState showHint;
     public final MutableState expanded;
 
-    public MilestoneSheetContent(List milestones, ConsentViewModel viewModel, AppSettings repository, MilestonePolicy$Prefs prefs, Function0 onDismiss, MutableState optionOneEnabled, MutableState optionTwoEnabled,
+    public MilestoneSheetContent(List milestones, CoroutineScope viewModel, AppSettings repository, MilestonePolicy$Prefs prefs, Function0 onDismiss, MutableState optionOneEnabled, MutableState optionTwoEnabled,
             MutableState optionThreeEnabled, MutableState selectedIndices, MutableState inputText,
             MutableState flagEnabled, MutableState noteText,
             int offset, MutableState showHint, MutableState expanded) {
@@ -409,7 +409,7 @@ public final class MilestoneSheetContent implements Function3 {
             String buttonLabel = A.P.C(composer, buttonGroupKey, buttonLabelId, composer, false);
             boolean buttonEnabled = !(Boolean) expandedState.getValue();
             composer.W(-1368804479);
-            ConsentViewModel model = this.viewModel;
+            CoroutineScope model = this.viewModel;
             // The bitwise | is used instead of ||, so every change check runs on each pass. The
             // save task is rebuilt if the model, settings, prefs or dismiss callback change.
             boolean modelChanged = composer.i(model);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.background.LegalDocument;
 import app.background.LocationTracker;
-import app.consent.ConsentViewModel;
 import app.model.Alarm;
 import app.model.CallConfig;
 import app.model.ChatMessage;
@@ -112,7 +111,7 @@ public final class MultiActionLambda implements Function0 {
             case 2:
                 MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
                 mutableState4.setValue(Boolean.TRUE);
-                BuildersKt.launch((ConsentViewModel) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4, null));
                 return Unit.INSTANCE;
             case 3: {
                 CallConfig callConfig = (CallConfig) this.$settingsViewModel;
@@ -256,7 +255,7 @@ public final class MultiActionLambda implements Function0 {
                 appSettings3.launchTask(new ConditionalRunAction(appSettings3, action, null));
                 return Unit.INSTANCE;
             case 17:
-                BuildersKt.launch((ConsentViewModel) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyTask((SOSAlert) this.$viewModel, (String) this.$showDialog$delegate, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyTask((SOSAlert) this.$viewModel, (String) this.$showDialog$delegate, null));
                 return Unit.INSTANCE;
             case 18: {
                 Context context = (Context) this.$settingsViewModel;
@@ -282,7 +281,7 @@ public final class MultiActionLambda implements Function0 {
             default:
                 ((Function0) this.$settingsViewModel).invoke();
                 AppSettings appSettings4 = (AppSettings) this.$viewModel;
-                BuildersKt.launch((ConsentViewModel) this.$showDialog$delegate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStateTask2(appSettings4, null));
+                BuildersKt.launch((CoroutineScope) this.$showDialog$delegate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearStateTask2(appSettings4, null));
                 return Unit.INSTANCE;
         }
     }

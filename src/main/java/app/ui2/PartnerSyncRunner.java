@@ -7,7 +7,7 @@ import coroutines.BuildersKt;
 import functions.Action;
 import java.util.UUID;
 import androidx.compose.runtime.MutableState;
-import viewmodels.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts the add-expense job for the threshold amount, sent to the partner or to
@@ -17,7 +17,7 @@ public final class PartnerSyncRunner implements Action {
 
     public final Double threshold;
     public final AppSettings repository;
-    public final ConsentViewModel scope;
+    public final CoroutineScope scope;
     public final MutableState syncingState;
     public final MutableState pausedState;
     public final Action onDone;
@@ -25,7 +25,7 @@ public final class PartnerSyncRunner implements Action {
     public final MutableState errorState;
     public final MutableState progressState;
 
-    public PartnerSyncRunner(Double threshold, AppSettings appSettings, ConsentViewModel consentViewModel, MutableState syncingState, MutableState pausedState, Action onDone, MutableState resultState, MutableState errorState, MutableState progressState) {
+    public PartnerSyncRunner(Double threshold, AppSettings appSettings, CoroutineScope consentViewModel, MutableState syncingState, MutableState pausedState, Action onDone, MutableState resultState, MutableState errorState, MutableState progressState) {
         this.threshold = threshold;
         this.repository = appSettings;
         this.scope = consentViewModel;

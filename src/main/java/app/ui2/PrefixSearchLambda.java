@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.map.ItemAccessLambda;
 import app.sync.AppSettings;
 import app.ui.RegistrationLambda;
@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PrefixSearchLambda implements Function1 {
     public final int classId;
     public final AppSettings $settingsViewModel;
-    public final ConsentViewModel scope;
+    public final CoroutineScope scope;
 
     /**
      * This constructor always builds the column branch (classId 2).
      */
-    public PrefixSearchLambda(AppSettings appSettings, ConsentViewModel consentViewModel) {
+    public PrefixSearchLambda(AppSettings appSettings, CoroutineScope consentViewModel) {
         this.classId = 2;
         this.$settingsViewModel = appSettings;
         this.scope = consentViewModel;
     }
 
-    public PrefixSearchLambda(ConsentViewModel consentViewModel, AppSettings appSettings, int i) {
+    public PrefixSearchLambda(CoroutineScope consentViewModel, AppSettings appSettings, int i) {
         this.classId = i;
         this.scope = consentViewModel;
         this.$settingsViewModel = appSettings;

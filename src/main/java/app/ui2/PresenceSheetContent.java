@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.background.ActionLambda;
 import app.changelog.AccountRowLayouts;
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ViewModelTask;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
@@ -829,7 +829,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // not have to be chosen for it to be enabled.
                         boolean enabled = !(Boolean) submittingState.getValue();
                         composer.W(1701918849);
-                        ConsentViewModel consentViewModel = (ConsentViewModel) subject;
+                        CoroutineScope consentViewModel = (CoroutineScope) subject;
                         // The submit task is rebuilt when the consent view model, settings view
                         // model, moment or completion callback changes. The three state holders
                         // are captured but not compared.

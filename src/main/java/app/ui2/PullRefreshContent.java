@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.sync.AppSettings;
-import consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import groups.ComposeGroupHelper;
 import helpers.ComposeNodeHelper;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import widgets.CategoryIcons;
 public final class PullRefreshContent implements Function3 {
     public final AppSettings $viewModel;
     public final boolean $authed;
-    public final ConsentViewModel $onAction;
+    public final CoroutineScope $onAction;
     public final String $title;
     public final V.a0_2 $text$delegate;
 
-    public PullRefreshContent(AppSettings appSettings, boolean z, ConsentViewModel consentViewModel, String str, V.a0_2 textState) {
+    public PullRefreshContent(AppSettings appSettings, boolean z, CoroutineScope consentViewModel, String str, V.a0_2 textState) {
         this.$viewModel = appSettings;
         this.$authed = z;
         this.$onAction = consentViewModel;
@@ -45,7 +45,7 @@ public final class PullRefreshContent implements Function3 {
             AppSettings viewModel = this.$viewModel;
             boolean empty = viewModel.entries().isEmpty();
             V.U_2 emptyMarker = V.m_2.a;
-            ConsentViewModel consentViewModel = this.$onAction;
+            CoroutineScope consentViewModel = this.$onAction;
             boolean authed = this.$authed;
             // An empty list that is still loading takes the list branch. loaded must hold a
             // non-null Boolean, because unboxing a null throws.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.background.ActionLambda;
 import app.changelog.AccountRowLayouts;
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
 import app.icons.ThemeTextStyles;
@@ -90,7 +90,7 @@ public final class ReminderSheetContent implements ComposableLambda {
     public final Anniversary contact;
     public final AppSettings user;
     public final List items;
-    public final ConsentViewModel navigator;
+    public final CoroutineScope navigator;
     public final Action onClose;
     public final MutableState nameState;
     public final MutableState emailState;
@@ -109,7 +109,7 @@ public final class ReminderSheetContent implements ComposableLambda {
      * Stores references only. Each MutableState is shared with the caller and with the actions
      * built in invoke, so replacing one here would split the sheet from the caller's state.
      */
-    public ReminderSheetContent(Anniversary contact, AppSettings user, List items, ConsentViewModel navigator, Action onClose, MutableState nameState, MutableState emailState, MutableState dateState, MutableState isOpen, MutableState isEditing, MutableState photoState, MutableState selectedTab, MutableState selectedOption, MutableState selectedId, MutableState selectedDays, MutableState showNote, MutableState hasError) {
+    public ReminderSheetContent(Anniversary contact, AppSettings user, List items, CoroutineScope navigator, Action onClose, MutableState nameState, MutableState emailState, MutableState dateState, MutableState isOpen, MutableState isEditing, MutableState photoState, MutableState selectedTab, MutableState selectedOption, MutableState selectedId, MutableState selectedDays, MutableState showNote, MutableState hasError) {
         this.contact = contact;
         this.user = user;
         this.items = items;

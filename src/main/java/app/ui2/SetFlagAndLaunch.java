@@ -6,14 +6,14 @@ package app.ui2;
  */
 public final class SetFlagAndLaunch implements functions.Action {
     public final int kind;
-    public final scopes.ConsentViewModel scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState flag;
     public final app.sync.AppSettings viewModel;
     public final functions.Action onDone;
     public final runtime.MutableState stateA;
     public final runtime.MutableState stateB;
 
-    public SetFlagAndLaunch(scopes.ConsentViewModel consentViewModel, runtime.MutableState mutableState, app.sync.AppSettings appSettings, functions.Action action, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int kind) {
+    public SetFlagAndLaunch(kotlinx.coroutines.CoroutineScope consentViewModel, runtime.MutableState mutableState, app.sync.AppSettings appSettings, functions.Action action, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int kind) {
         this.kind = kind;
         this.scope = consentViewModel;
         this.flag = mutableState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.changelog.AccountRowLayouts;
-import app.consent.ConsentViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareSheetContent implements Function3 {
     public final boolean canSubmit;
-    public final ConsentViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final AppSettings repository;
     public final Function0 onDismiss;
     public final V.a0_2 nameState;
@@ -26,7 +26,7 @@ public final class ShareSheetContent implements Function3 {
     public final V.a0_2 messageState;
     public final V.a0_2 visibleState;
 
-    public ShareSheetContent(boolean canSubmit, ConsentViewModel viewModel, AppSettings repository, Function0 onDismiss,
+    public ShareSheetContent(boolean canSubmit, CoroutineScope viewModel, AppSettings repository, Function0 onDismiss,
             V.a0_2 nameState, V.a0_2 partnerState, V.a0_2 messageState, V.a0_2 visibleState) {
         this.canSubmit = canSubmit;
         this.viewModel = viewModel;
@@ -149,7 +149,7 @@ public final class ShareSheetContent implements Function3 {
             // visibleState turns true, the button stays disabled with the alternate label.
             boolean enabled = this.canSubmit && !(Boolean) visibleState.getValue();
             composer.W(585362850);
-            ConsentViewModel viewModel = this.viewModel;
+            CoroutineScope viewModel = this.viewModel;
             // The submit action is rebuilt when viewModel, repository or onDismiss change, or the
             // slot is empty. The captured states are not part of this check.
             boolean changed = composer.i(viewModel);
