@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Shield
 import androidx.compose.material.icons.filled.Wifi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.alarm.CategoryIcons
 import app.model.NoteColor
 import app.model.PermissionState
 
@@ -101,6 +102,21 @@ object AppScreens {
     @JvmStatic fun ConsentMessageContent(state: PermissionState, onConsent: Function0<*>, modifier: h0.q_2?, composer: V.q_2, changed: Int) {
         consentRow(state, onConsent, modifier, 2131691226, 2131691225, composer)
         composer.u()?.d = app.map.ComposeCallWrapper(state, onConsent, modifier, changed, 0)
+    }
+
+    /**
+     * The location-sharing nudge (a second wording when the partner shares): its button runs
+     * [handleConsentAction] and closes; cancel only closes.
+     */
+    @JvmStatic fun ConsentDialog(nudge: app.map.SharingNudgeState, onConsent: Function0<*>, onDismiss: Function0<*>, composer: V.q_2, changed: Int) {
+        val context = composer.l(G0.AndroidCompositionLocals_androidKt.b) as Context
+        val confirm: Function0<Unit> = { handleConsentAction(nudge.block, context, onConsent); onDismiss.invoke() }
+        R.Q2_2.a(
+            { }, CategoryIcons.textButton(confirm, actionRes(nudge.block)), null, CategoryIcons.textButton(onDismiss, android.R.string.cancel), null,
+            CategoryIcons.text(J3.d_2.P(if (nudge.partnerSharing) 2131691229 else 2131691226, composer)),
+            CategoryIcons.text(J3.d_2.P(if (nudge.partnerSharing) 2131691228 else 2131691227, composer)),
+            null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0
+        )
     }
 
     private fun consentRow(state: PermissionState, onConsent: Function0<*>, modifier: Any?, title: Int, text: Int, composer: V.q_2) {
