@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.partner.ui.SnapshotLoader
+import com.aldaro.you.widget.PartnerWidget as SnapshotLoader
 import app.ui4.AppScreens
 
 /** Runs resolveGlanceIds for [SnapshotLoader]; a failure is ignored. */
