@@ -236,7 +236,7 @@ public final class AccountScreen implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
                     composer.q(false);
-                    AppScreens.ConsentStatusContent(permissionState, onDismiss, null, composer, 48);
+                    AppScreens.permissionCard(permissionState, onDismiss, null, composer, 48);
                     String text = AppScreenHelpers.string(2131691223, composer);
                     O0.L_2 typography = ThemeTextStyles.caption;
                     float spacing = BatteryIcons.spacing;
