@@ -1,6 +1,6 @@
 package U5;
 
-/** Stands in for kotlin.collections.CollectionsKt as R8 merged it (V0 = toSet, n0 = firstOrNull, y0 = plus). */
+/** Stands in for kotlin.collections.CollectionsKt as R8 merged it (V0 = toSet, n0 = firstOrNull, y0 = plus, t0 = joinToString). */
 public final class p_2 {
     public static Object n0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
@@ -10,5 +10,8 @@ public final class p_2 {
     }
     public static java.util.Set V0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+    public static String t0(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 }

@@ -1,0 +1,8 @@
+package z7;
+
+/** Stands in for kotlin.text.StringsKt__StringsJVMKt as R8 merged it (Z = startsWith). */
+public final class v_2 {
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
