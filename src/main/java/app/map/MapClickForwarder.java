@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.MutableState;
-import app.geo.CoordinateConversions;
+import app.background.AppHelpers;
 import app.model.GeoPoint;
 import kotlin.jvm.functions.Function1;
 import org.maplibre.android.geometry.LatLng;
@@ -20,7 +20,7 @@ public final class MapClickForwarder implements MapLibreMap.OnMapClickListener {
         // A null handler means the click is ignored.
         Function1 function1 = (Function1) this.clickHandler.getValue();
         if (function1 != null) {
-            function1.invoke(CoordinateConversions.toMapCoordinate(new GeoPoint(latLng.getLatitude(), latLng.getLongitude())));
+            function1.invoke(AppHelpers.toMapCoordinate(new GeoPoint(latLng.getLatitude(), latLng.getLongitude())));
         }
         // Returning false leaves the click unconsumed, so other click listeners still receive it.
         return false;
