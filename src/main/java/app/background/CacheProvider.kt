@@ -11,6 +11,7 @@ import android.location.Geocoder
 import android.net.Uri
 import android.os.SystemClock
 import androidx.core.content.FileProvider
+import app.background.AppHelpers as Builders
 import app.model.GeoPoint
 import app.model.PlaceHit
 import app.model.PlaceVisit

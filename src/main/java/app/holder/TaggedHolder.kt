@@ -1,7 +1,7 @@
 package app.holder
 
 import A.P
-import location.LocationHandler
+import app.background.LocationHandler
 import app.background.LocationTracker
 import app.background.SegmentOrder
 import C5.E_2
