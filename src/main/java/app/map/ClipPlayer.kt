@@ -3,7 +3,7 @@ package app.map
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import app.background.AppHelper
+import app.background.CacheProvider as AppHelper
 import app.background.UrlContentLoader
 import app.sync.AppSettings
 import app.sync.TextBody

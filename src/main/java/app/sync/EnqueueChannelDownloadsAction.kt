@@ -1,6 +1,6 @@
 package app.sync
 
-import app.background.AppHelper
+import app.background.CacheProvider as AppHelper
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.aldaro.you.YouApp

@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.background.AppHelper
+import app.background.CacheProvider as AppHelper
 import app.model.MonthlyRecap
 import app.sync.AppSettings
 import java.io.ByteArrayOutputStream

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
-import app.background.AppHelper
+import app.background.CacheProvider as AppHelper
 import app.sync.AppSettings
 
 /**
