@@ -72,4 +72,41 @@ public final class ComposeNodeHelper {
     public static String appendAndBuild(String value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }
+
+    public static int hashWithInt(int value, int hash, int mult) {
+        return t.a_2.c(value, hash, mult);
+    }
+
+    public static int hashWithLong(int hash, int mult, long value) {
+        return t.a_2.d(hash, mult, value);
+    }
+
+    /** Updater.set of a node's composite key hash, under the names the decompiler gave it. */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        t.a_2.x(hash, (V.q_2) composer, value, setter);
+    }
+
+    public static void updateNode(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

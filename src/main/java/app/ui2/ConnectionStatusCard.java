@@ -5,7 +5,7 @@ import app.changelog.ChangelogComposablesKt;
 import app.model.DeviceStatus;
 import app.sync.AppSettings;
 import kotlin.Unit;
-import composition.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import functions.Action;
 import i6.Function2;
 import graphics.Color;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.aldaro.you.models.PresenceSegment;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

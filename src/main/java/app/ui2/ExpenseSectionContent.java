@@ -14,7 +14,7 @@ import functions.Action;
 import functions.ComposableLambda;
 import i6.Function2;
 import graphics.Color2;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import app.ui4.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
 import invitations.InvitationCards;

@@ -34,7 +34,7 @@ import ui.VerticalAlignment;
 import ui.LayoutSize;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import functions.ComposableLambda;
 import j6.Intrinsics;
 import items.ItemScope;

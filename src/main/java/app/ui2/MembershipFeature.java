@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

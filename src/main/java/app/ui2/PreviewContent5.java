@@ -9,7 +9,7 @@ import font.FontWeight;
 import functions.TriFunction;
 import graphics.Color2;
 import graphics.SolidColorBrush;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import app.icons.BatteryIcons;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;

@@ -14,7 +14,7 @@ import functions.ComposableLambda;
 import glyphs.Glyphs;
 import graphics.Brush;
 import graphics.Color2;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import icons.CachedIconHolder;
 import app.ui.Arrangement;
 import app.ui.Box;

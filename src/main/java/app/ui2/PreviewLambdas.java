@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
-import composition.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import kotlin.Unit;
 import dimension.DpValue;
 import font.FontWeight;

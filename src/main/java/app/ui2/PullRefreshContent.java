@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sync.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
 import groups.ComposeGroupHelper;
-import helpers.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -31,7 +31,7 @@ import builders.ListBuilder;
 import cache.FullBatteryIconCache;
 import collections.CollectionExtensions;
 import color.Color2;
-import composition.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import core.CountState;
 import core.EnumEntries;
 import kotlin.Unit;

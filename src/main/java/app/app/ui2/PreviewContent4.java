@@ -7,7 +7,7 @@ import cache.CachedIconHolder;
 import category.CategoryIcons;
 import collections.ListFactory;
 import app.ui.screens.AppScreenHelpers;
-import composition.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import kotlin.Unit;
 import functions.ComposableLambda;
 import functions.Function1;
