@@ -1,7 +1,7 @@
 package O0;
 
 /** Stands in for androidx.compose.ui.text.TextStyle. */
-public class L_2 implements TextStyle {
+public class L_2 implements TextStyle, text.TextStyle2 {
     public static final Object d = new Object();
     public static O0.L_2 a(Object p0, Object p1, Object p2, int p3) {
         return null;

@@ -1,7 +1,7 @@
 package U5;
 
 /** Stands in for kotlin.collections.CollectionsKt as R8 merged it (V0 = toSet, n0 = firstOrNull, y0 = plus, t0 = joinToString). */
-public final class p_2 {
+public class p_2 {
     public static Object n0(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -1,7 +1,7 @@
 package U5;
 
 /** Stands in for kotlin.collections.CollectionsKt__CollectionsKt (M = listOf(vararg)). */
-public final class q_2 {
+public class q_2 {
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.ui.screens.AppScreenHelpers;
-import fonts.FontWeight;
+import font.FontWeight;
 import functions.TernaryFunction;
 import lang.UnitValue;
 import ui.LayoutSize;

@@ -33,7 +33,7 @@ import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 import ui.LayoutSize;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierFactory;
+import ui.ModifierFactory;
 import support.ComposeNodeHelper;
 import functions.ComposableLambda;
 import j6.Intrinsics;

@@ -51,7 +51,7 @@ import ui.Alignment;
 import modifier.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierFactory;
+import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import node.ComposeFactory;
 import node.ComposeIterator;

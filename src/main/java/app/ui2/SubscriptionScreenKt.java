@@ -63,13 +63,13 @@ import compose.runtime.RuntimeToken;
 import compose.runtime.ScopeUpdateRecord;
 import runtime.Updater;
 import compose.style.TextAlignment;
-import compose.text.TextStyle2;
+import text.TextStyle2;
 import ui.Alignments;
 import compose.ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
-import compose.ui.ModifierFactory;
+import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 
