@@ -41,7 +41,7 @@ import font.FontWeight;
 import font.FontWeights;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
-import lambdas.ComposableLambda;
+import functions.ComposableLambda;
 import functions.Function1;
 import material.Icon;
 import material.SwitchDefaults;

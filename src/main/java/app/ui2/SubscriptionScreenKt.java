@@ -46,7 +46,7 @@ import compose.graphics.Brush;
 import compose.graphics.BrushFactory;
 import compose.graphics.Color2;
 import compose.graphics.ColorFactory;
-import compose.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import measure.LayoutPolicy;
 import compose.material.Divider;
 import material.Icon;

@@ -146,7 +146,7 @@ import io.BufferSink;
 import io.BufferSource;
 import io.BufferUtil;
 
-import lambdas.ComposableLambda;
+import functions.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lazy.LazyState;
