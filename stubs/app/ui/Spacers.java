@@ -5,4 +5,8 @@ public class Spacers extends A.f_2 {
     public static void spacer(Object composer, Object modifier) {
         b(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        b(composer, modifier);
+    }
 }

@@ -39,7 +39,7 @@ import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.Updater;
 import app.sync.AppSettings;
-import shape.AppShapes;
+import shapes.AppShapes;
 import shape.RoundedShape;
 import text.TextStyle2;
 import textstyle.TextAlignment;

@@ -42,7 +42,7 @@ import runtime.ComposerConstants;
 import runtime.Updater;
 import app.ui4.AppScreens;
 import app.ui.settings.AppUiHelpers;
-import shape.AppShapes;
+import shapes.AppShapes;
 import style.TextStyle;
 import app.sync.AppSettings;
 import text.FontWeight;
