@@ -1,7 +1,7 @@
 package u0;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector. */
-public class f_2 implements vector.ImageVector {
+public class f_2 implements vector.ImageVector, vector.VectorIcon {
     public String a;
     public Object b;
     public Object c;

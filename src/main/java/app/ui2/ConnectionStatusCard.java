@@ -33,7 +33,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import shapes.RoundedShapes;
-import text.TextStyle;
+import O0.TextStyle;
 import app.icons.BatteryIcons;
 import theme.ThemeTextStyles;
 import ui.Alignment;

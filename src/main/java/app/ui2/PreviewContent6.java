@@ -38,7 +38,7 @@ import node.ComposeUi;
 import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.Updater;
-import shape.AppShape;
+import shapes.AppShape;
 import shapes.AppShapes;
 import strings.Localized;
 import text.TextStyle2;

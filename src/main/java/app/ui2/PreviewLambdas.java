@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.Updater;
 import app.sync.AppSettings;
 import shapes.AppShapes;
-import shape.RoundedShape;
+import shapes.RoundedShape;
 import text.TextStyle2;
 import textstyle.TextAlignment;
 import app.icons.BatteryIcons;

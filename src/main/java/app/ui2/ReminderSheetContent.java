@@ -68,7 +68,7 @@ import runtime.Updater;
 import scroll.SizeModifiers;
 import shapes.AppShapes;
 import strings.StringsKt;
-import text.TextStyle;
+import O0.TextStyle;
 import vector.ImageVector;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
