@@ -1,7 +1,7 @@
 package V;
 
 /** Stands in for androidx.compose.runtime.RecomposeScopeImpl (c = anchor, d = the block that recomposes it). */
-public final class p0_2 {
+public final class p0_2 extends runtime.RecomposeScopeImpl {
     public Object c;
     public Object d;
 

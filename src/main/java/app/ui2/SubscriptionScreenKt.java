@@ -60,7 +60,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RuntimeToken;
-import compose.runtime.ScopeUpdateRecord;
+import runtime.ScopeUpdateRecord;
 import runtime.Updater;
 import compose.style.TextAlignment;
 import text.TextStyle2;
