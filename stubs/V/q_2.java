@@ -12,11 +12,7 @@ import java.util.List;
  * answers true to every changed check, and records what the screen shows: its texts, and each click
  * action with the nearest text, which a run can list and press. No nodes, drawing or layout.
  */
-public class q_2 extends runtime.Composer {
-    /** Inserting: always false, so every slot is read before it is written. */
-    public boolean O;
-    /** Compound key hash of the current group. */
-    public int P;
+public class q_2 extends runtime.ComposerImpl {
     /** Applier. */
     public Object a;
 

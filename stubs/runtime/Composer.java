@@ -5,9 +5,12 @@ package runtime;
  * readable members hand on to q_2's renamed ones.
  */
 public abstract class Composer {
-    /** Inserting: never (see q_2.O). */
+    /** Inserting: always false, so every slot is read before it is written. */
+    public boolean O;
+    /** Compound key hash of the current group (no groups are hashed: 0). */
+    public int P;
+    /** The readable names of O and P. */
     public boolean inserting;
-    /** Compound key hash (see q_2.P). */
     public int compoundKeyHash;
     public int currentKeyHash;
     public int compositeKeyHash;

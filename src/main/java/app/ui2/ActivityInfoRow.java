@@ -15,7 +15,7 @@ import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
 import app.util.ComposeNodeHelper;
 import app.widgets.CachedIconHolder;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import java.time.Instant;
 import java.util.Iterator;
 import kotlin.Unit;

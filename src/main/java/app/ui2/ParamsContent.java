@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import T5.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.changelog.AccountRowLayouts;
 import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
