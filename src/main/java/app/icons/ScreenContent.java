@@ -46,7 +46,7 @@ import V.e0_2;
 import V.k0_2;
 import V.q_2;
 
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function2;
 

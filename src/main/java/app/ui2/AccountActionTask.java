@@ -18,7 +18,7 @@ import app.model.MonthlyRecap;
 import app.sync.AppSettings;
 import D7.CoroutineScope;
 import T5.Unit;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import com.aldaro.you.services.RememberedAccount;
 
 import V.Composer;
 import app.changelog.AccountRowLayouts;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function2;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
 import app.background.LegalDocument;
 import app.web.FilledIcons;
 import app.work.tracking.TaskRunnable;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;
 
 /**

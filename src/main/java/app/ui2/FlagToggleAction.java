@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import T5.Unit;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.sync.AppSettings;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;
 import T5.Unit;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function2;
 import j6.Intrinsics;
 import T5.Unit;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import V.q_2;
 import androidx.compose.ui.Modifier;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function1;
 import i6.Function3;
 import j6.Intrinsics;

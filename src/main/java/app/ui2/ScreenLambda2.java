@@ -22,7 +22,7 @@ import app.sync.AppSettings;
 import app.mode.ModeUiKt;
 import com.aldaro.you.services.RememberedAccount;
 import com.aldaro.you.ui.views.IncomingCallActivity;
-import i6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Function2;
 import j6.Intrinsics;
 import T5.Unit;
