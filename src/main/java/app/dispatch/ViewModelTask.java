@@ -68,7 +68,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.coroutines.TaskScope;
 
-import app.state.MutableValue;
+import runtime.MutableValue;
 
 import app.workspec.ConstraintStatus;
 import app.workspec.WorkSpec;

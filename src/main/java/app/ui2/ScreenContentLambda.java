@@ -40,7 +40,7 @@ import app.runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import app.shapes.AppShapes;
 import text.TextStyle2;

@@ -1,0 +1,6 @@
+package runtime;
+
+/** A readable name of V.a0_2 (androidx.compose.runtime.MutableState), which extends it. */
+public interface MutableValue extends StateValue {
+    void setValue(Object value);
+}

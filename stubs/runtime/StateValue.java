@@ -1,0 +1,6 @@
+package runtime;
+
+/** A readable name of V.S0_2 (androidx.compose.runtime.State), which extends it. */
+public interface StateValue {
+    Object getValue();
+}
