@@ -29,7 +29,7 @@ import measure.LayoutPolicy;
 import app.model.ExpenseCategory;
 import ui.Alignment;
 import ui.LayoutSize;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import node.ComposeFactory;
