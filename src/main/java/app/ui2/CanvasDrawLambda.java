@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.SizeOps;
 import androidx.compose.ui.graphics.BrushFactory;
-import androidx.compose.ui.graphics.Color2;
+import graphics.Color2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import functions.Function1;
 import i6.Function2;
 import app.functions.Function3;
 import app.glyphs.FullBatteryIconCache;
-import app.graphics.Color2;
+import graphics.Color2;
 import app.handlers.StateLambda;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;

@@ -209,7 +209,7 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
 import strings.CharsetUtils;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import strings.StringsKt2;
 
 import app.ui.screens.CameraUpdateFactoryProxy;
