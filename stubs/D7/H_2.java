@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Stands in for kotlinx.coroutines.BuildersKt as R8 merged it (A = launch, its defaults picked by the mask). */
-public final class H_2 {
+public class H_2 {
     @SuppressWarnings("unchecked")
     public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -1,7 +1,7 @@
 package R5;
 
 /** Stands in for kotlin.ResultKt as R8 merged it (L = throwOnFailure, u = createFailure, q = comparisons' compareValues). */
-public final class c_2 {
+public class c_2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 import lang.UnitValue;
 import scopes.UiScope;
 import store.ChangelogStore;
-import tasks.BuildersKt;
+import coroutines.BuildersKt;
 
 public final class CoroutineLauncher implements NoArgFunction {
     public final int kind;
