@@ -1,5 +1,5 @@
 package runtime;
 
 /** A readable name of V.q_2 (androidx.compose.runtime.ComposerImpl), which extends it. */
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends SlotComposer {
 }
