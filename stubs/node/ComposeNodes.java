@@ -12,6 +12,7 @@ public class ComposeNodes extends F0.j {
     public static final F0.h_2 SetCompositionContext = e;
     public static final F0.h_2 setCompositionContext = e;
     public static final F0.h_2 setResolvedCompositionLocals = e;
+    public static final F0.h_2 SetResolvedCompositionLocals = e;
     public static final F0.h_2 setCompositionLocalMap = e;
     public static final F0.h_2 setCompositionLocals = e;
     public static final F0.h_2 setLocalMap = e;

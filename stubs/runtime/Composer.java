@@ -81,6 +81,10 @@ public abstract class Composer {
         return C();
     }
 
+    public boolean canSkip() {
+        return C();
+    }
+
     public boolean getDefaultsInvalid() {
         return A();
     }

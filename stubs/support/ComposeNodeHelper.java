@@ -109,4 +109,8 @@ public final class ComposeNodeHelper {
     public static void updateCompoundKey(int hash, runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyCompoundKey(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
