@@ -113,4 +113,18 @@ public final class ComposeNodeHelper {
     public static void applyCompoundKey(int hash, runtime.Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** materialize (ComposedModifierKt, h0.a_2.d), which the decompiler put here. */
+    public static h0.q_2 materialize(Object composer, Object modifier) {
+        return h0.a_2.d(composer, modifier);
+    }
+
+    /** A value and its tail, as one string. */
+    public static String withSuffix(int value, String tail) {
+        return t.a_2.j(value, tail);
+    }
 }

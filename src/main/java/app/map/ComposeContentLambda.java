@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.aldaro.you.widget.PartnerSnapshot;
 
 import ui.Alignment;
-import ui.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import ui.HorizontalAlignment;
 import ui.LayoutSize;
 import androidx.compose.ui.Modifier;

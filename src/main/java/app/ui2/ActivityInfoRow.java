@@ -13,7 +13,7 @@ import app.text.StringUtils;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
-import app.util.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import app.widgets.CachedIconHolder;
 import runtime.ComposerImpl;
 import java.time.Instant;

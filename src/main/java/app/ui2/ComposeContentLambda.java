@@ -70,7 +70,7 @@ import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeUi;
-import nodehelper.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import runtime.ComposeCompositionContext;
 import runtime.ComposeCompositionLocals;
 import runtime.ComposerConstants;

@@ -9,7 +9,7 @@ import lang.UnitValue;
 import ui.LayoutSize;
 import runtime.Composer;
 import text.TextStyle2;
-import widgets.Text;
+import material.Text;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import support.ComposeNodeHelper;
 import app.core.CountState;
 import kotlin.Unit;
 import app.filled.FilledIcons;
-import app.font.FontWeight;
+import font.FontWeight;
 import functions.Action;
 import functions.Function1;
 import i6.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.ActionLambda;
 import app.border.CharUtils;
 import app.collections.CollectionExtensions;
-import app.collections.ListFactory;
+import collections.ListFactory;
 import support.ComposeNodeHelper;
 import app.composehelpers.ComposeUtils;
 import app.errors.IllegalBranchException;

@@ -100,7 +100,7 @@ import colorspace.ColorSpaces;
 
 import common.Preconditions;
 
-import compat.ComposeNodeHelper;
+import support.ComposeNodeHelper;
 import compat.DecaySpecs;
 
 import content.HitResult;

@@ -45,7 +45,7 @@ import app.ui.settings.AppUiHelpers;
 import shapes.AppShapes;
 import style.TextStyle;
 import app.sync.AppSettings;
-import text.FontWeight;
+import font.FontWeight;
 import app.icons.BatteryIcons;
 import ui.Alignment;
 import ui.HorizontalAlignment;
