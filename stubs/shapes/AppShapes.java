@@ -5,6 +5,7 @@ public class AppShapes extends H.e_2 {
     /** CircleShape, that is RoundedCornerShape(50%). */
     public static final H.d_2 circle = a;
     public static final H.d_2 pill = a;
+    public static final H.d_2 capsule = a;
 
     public static H.d_2 circle() {
         return a;
@@ -15,6 +16,10 @@ public class AppShapes extends H.e_2 {
     }
 
     public static H.d_2 roundedShape(float radius) {
+        return b(radius);
+    }
+
+    public static H.d_2 roundedCorners(float radius) {
         return b(radius);
     }
 }

@@ -32,7 +32,7 @@ import lambdas.PageContent;
 import lambdas.PageCountProvider;
 import lambdas.PageStep;
 import lambdas.PagerSyncEffect;
-import layout.Arrangements;
+import layouts.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

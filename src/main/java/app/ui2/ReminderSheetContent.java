@@ -48,7 +48,7 @@ import material.SwitchDefaults;
 import material.Text;
 import measure.LayoutPolicy;
 import ui.Alignment;
-import modifier.EmptyModifier;
+import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;

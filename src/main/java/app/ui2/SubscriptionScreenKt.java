@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.background.ActionLambda;
 import app.border.CharUtils;
-import app.collections.CollectionExtensions;
+import collections.CollectionExtensions;
 import collections.ListFactory;
 import support.ComposeNodeHelper;
 import app.composehelpers.ComposeUtils;
@@ -33,7 +33,7 @@ import app.ui.RowScopeImpl;
 import app.ui.SpacedArrangement;
 import app.ui.Spacers;
 import app.ui.VerticalArrangement;
-import app.ui.theme.AppShapes;
+import shapes.AppShapes;
 import app.ui.theme.CornerShape;
 import app.ui5.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
