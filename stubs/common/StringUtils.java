@@ -39,4 +39,12 @@ public final class StringUtils {
     public static String appendLongAndBuild(long value, String tail, StringBuilder sb) {
         return sb.append(value).append(tail).toString();
     }
+
+    public static String concat(String a, String b) {
+        return Q1.I_2.A(a, b);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return Q1.I_2.l(a, b, c);
+    }
 }

@@ -11,7 +11,7 @@ public class Color2 extends o0.x_2 {
     public static final long white = ColorKt.Color(0xFFFFFFFF);
     public static final long TRANSPARENT = ColorKt.Color(0x00000000);
 
-    private Color2() {
+    protected Color2() {
         super(0L);
     }
 

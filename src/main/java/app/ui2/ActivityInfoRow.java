@@ -9,7 +9,7 @@ import app.model.ActivityType;
 import app.model.DeviceStatus;
 import app.model.SecondaryStatus;
 import app.sync.AppSettings;
-import app.text.StringUtils;
+import common.StringUtils;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;

@@ -38,7 +38,7 @@ import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.Updater;
 import shapes.AppShapes;
-import strings.StringUtils;
+import common.StringUtils;
 import text.TextStyle2;
 import theme.PreviewTheme;
 import ui.Alignment;

@@ -60,7 +60,7 @@ import app.ui.Spacer;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
-import app.units.ColorUtils;
+import units.ColorUtils;
 import vector.ImageVector;
 
 import java.time.Instant;
