@@ -2,7 +2,8 @@ package D2;
 
 /** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
 public class f_2 {
-    public static final u0.f_2 d = new u0.f_2();
+    /** Filled.BatteryFull, built by BatteryIcons and kept here. */
+    public static u0.f_2 d;
     public static final u0.f_2 n = new u0.f_2();
     public static u0.f_2 R() {
         return new u0.f_2();

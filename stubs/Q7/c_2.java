@@ -4,7 +4,8 @@ package Q7;
 public class c_2 {
     public c_2(int capacity, boolean relative) {
     }
-    public Object a;
+    /** nodes: empty, the stand-in keeps no path steps. */
+    public Object a = new java.util.ArrayList<>();
     public Object g() {
         return null;
     }

@@ -5,4 +5,9 @@ public class O {
     public static o0.j a(Object p0) {
         return new o0.j();
     }
+
+    /** linearGradient(vararg colorStops): a brush over the (position, colour) stops. */
+    public static G_2 e(T5.m_2[] colorStops) {
+        return new G_2(colorStops, null, 0L, 0L, 0);
+    }
 }

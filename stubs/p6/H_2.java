@@ -6,7 +6,8 @@ import java.time.ZoneId;
 
 /** Stands in for an R8-merged class of static helpers (y = the local date of an instant in the device's zone) and some composables. */
 public class H_2 {
-    public static final u0.f_2 b = new u0.f_2();
+    /** Filled.Battery0Bar, built by BatteryIcons and kept here. */
+    public static u0.f_2 b;
     public static Object K() {
         return null;
     }

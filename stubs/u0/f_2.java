@@ -1,13 +1,13 @@
 package u0;
 
-/** Stands in for androidx.compose.ui.graphics.vector.ImageVector. */
+/** Stands in for androidx.compose.ui.graphics.vector.ImageVector (a = name, b-e = sizes, f = root group). */
 public class f_2 {
     public String a;
     public Object b;
     public Object c;
     public Object d;
     public Object e;
-    public Object f;
+    public vector.ImageVectorGroup f = new vector.ImageVectorGroup();
 
     public f_2() {
     }

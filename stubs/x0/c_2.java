@@ -2,7 +2,8 @@ package x0;
 
 /** Stands in for unidentified class in androidx.compose.ui.input.key (R8-merged) */
 public class c_2 {
-    public static final u0.f_2 c = new u0.f_2();
+    /** Filled.Battery6Bar, built by BatteryIcons and kept here. */
+    public static u0.f_2 c;
     public static String N(Object text, Object composer) {
         return (String) text;
     }

@@ -5,8 +5,9 @@ public class d_2 {
     public static u0.f_2 E() {
         return new u0.f_2();
     }
-    public static Object F() {
-        return null;
+    /** Filled.BatteryChargingFull. */
+    public static u0.f_2 F() {
+        return new u0.f_2(androidx.compose.material.icons.filled.BatteryChargingFullKt.getBatteryChargingFull(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
     public static u0.f_2 L() {
         return new u0.f_2();

@@ -21,7 +21,7 @@ import u0.B_2;
 import u0.q_2;
 import u0.u_2;
 
-import app.ui5.t_2;
+import app.ui5.ComposeHelpers;
 
 /**
  * Picks battery icons by level and charging state, and builds the battery text styles.
@@ -53,7 +53,7 @@ public final class BatteryIcons {
     }
 
     /**
-     * Level bands: below 0 and 35–59 both use t_2.r(). Below 10 uses Battery0Bar, 10–34
+     * Level bands: below 0 and 35–59 both use ComposeHelpers.getBattery4BarIcon(). Below 10 uses Battery0Bar, 10–34
      * Battery2Bar, 60–84 Battery6Bar, and 85 or above BatteryFull. When charging, the chosen icon
      * gets a bolt overlay.
      */
@@ -67,7 +67,7 @@ public final class BatteryIcons {
         } else {
             // A negative level still gets the bolt overlay when charging is true.
             if (level < 0) {
-                icon = t_2.r();
+                icon = ComposeHelpers.getBattery4BarIcon();
             } else if (level < 10) {
                 // Built on the first call and kept in H_2.b. Later calls reuse the stored vector.
                 // The other level bands follow the same pattern with their own static fields.
@@ -139,7 +139,7 @@ public final class BatteryIcons {
                 }
                 icon = imageVector2;
             } else if (level < 60) {
-                icon = t_2.r();
+                icon = ComposeHelpers.getBattery4BarIcon();
             } else if (level < 85) {
                 u0.f_2 imageVector3 = x0.c_2.c;
                 if (imageVector3 == null) {
@@ -205,7 +205,7 @@ public final class BatteryIcons {
                 // Builds the charging variant of the base icon once and caches it by icon name.
                 HashMap cache = IconLibrary.chargingIconCache;
                 // The cache is keyed by the base icon's name. The negative band and the 35–59 band
-                // return the same t_2.r() icon, so when charging they share a cache entry.
+                // return the same ComposeHelpers.getBattery4BarIcon() icon, so when charging they share a cache entry.
                 String name = icon.a;
                 Object chargingIcon = cache.get(name);
                 if (chargingIcon == null) {

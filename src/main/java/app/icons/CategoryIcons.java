@@ -1,0 +1,10 @@
+package app.icons;
+
+/** The category rows of the decompiled pickers. */
+public final class CategoryIcons {
+    /** A row showing text that runs onSelect when pressed. */
+    public static void CategoryItem(String text, i6.a_2 onSelect, V.q_2 composer, int changed) {
+        h0.q_2 row = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onSelect, 6);
+        R.k4_2.b(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+}
