@@ -8,15 +8,15 @@ public abstract class ThemeSwitchMap2 {
     public static final int[] $SwitchMap$app$icons$IconTheme;
 
     static {
-        int[] ordinals = new int[IconTheme.values().length];
+        int[] ordinals = new int[ColorTheme.values().length];
         try {
-            ordinals[IconTheme.pink.ordinal()] = 1;
+            ordinals[ColorTheme.pink.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[IconTheme.gold.ordinal()] = 2;
+            ordinals[ColorTheme.gold.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[IconTheme.classic.ordinal()] = 3;
+            ordinals[ColorTheme.classic.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$icons$IconTheme = ordinals;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.icons.ThemeStyle;
+import app.icons.ColorTheme;
 import app.settings.BlockReason;
 import app.background.MapProvider;
 
@@ -77,15 +77,15 @@ public abstract class ScreenSwitchMaps {
             blockMap[BlockReason.NOT_PROMOTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$settings$BlockReason = blockMap;
-        int[] themeMap = new int[ThemeStyle.values().length];
+        int[] themeMap = new int[ColorTheme.values().length];
         try {
-            themeMap[ThemeStyle.classic.ordinal()] = 1;
+            themeMap[ColorTheme.classic.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            themeMap[ThemeStyle.pink.ordinal()] = 2;
+            themeMap[ColorTheme.pink.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            themeMap[ThemeStyle.gold.ordinal()] = 3;
+            themeMap[ColorTheme.gold.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$icons$ThemeStyle = themeMap;
         int[] mapProviderMap = new int[MapProvider.values().length];
