@@ -6,13 +6,13 @@ import java.time.LocalDate;
  * One action applies one fixed update to one state, and kind picks which update. The value's type
  * must match the kind, or the cast throws.
  */
-public final class StateUpdateAction implements i6.a_2 {
+public final class StateUpdateAction4 implements i6.a_2 {
 
     public final int kind;
 
     public final V.a0_2 state;
 
-    public StateUpdateAction(V.a0_2 mutableState, int i3) {
+    public StateUpdateAction4(V.a0_2 mutableState, int i3) {
         this.kind = i3;
         this.state = mutableState;
     }

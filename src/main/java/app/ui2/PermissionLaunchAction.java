@@ -5,13 +5,13 @@ package app.ui2;
  * location together, 6 phone state and call log together, and 7 activity recognition. Kinds 1–4
  * and 8 use T0.b_2.d().
  */
-public final class PermissionRequestAction implements i6.a_2 {
+public final class PermissionLaunchAction implements i6.a_2 {
 
     public final int kind;
 
     public final d.h_2 launcher;
 
-    public PermissionRequestAction(d.h_2 launcher, int kind) {
+    public PermissionLaunchAction(d.h_2 launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
