@@ -86,7 +86,7 @@ public final class ComposeRouter implements Function2
             case 4:
                 q_2 composer5 = (q_2) obj;
                 flags = V.e_2.c0(this.changed | 1);
-                ChangelogComposablesKt.showVersion((ChangelogVersion) this.target, composer5, flags);
+                ChangelogComposablesKt.showChangelogVersion((ChangelogVersion) this.target, composer5, flags);
                 return Unit.INSTANCE;
             case 5:
                 q_2 composer6 = (q_2) obj;

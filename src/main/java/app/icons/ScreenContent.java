@@ -176,7 +176,7 @@ public final class ScreenContent implements Function2
                     boolean z2 = LocationTracker.tracking;
                     UserStatus userStatus = ((AppSettings) second).userStatus();
                     Profile profile = (Profile) first;
-                    ChangelogComposablesKt.show(profile, z2, userStatus, composer3, 0, 0);
+                    ChangelogComposablesKt.showListItem(profile, z2, userStatus, composer3, 0, 0);
                     FullBatteryIconCache.profileName(profile.displayName, composer3, 0);
                     composer3.q(true);
                 } else {

@@ -90,7 +90,7 @@ public final class StringActionLambda implements Function2 {
                 app.ui.common.AppUiKt.sectionHeader(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
-                ChangelogComposablesKt.showText(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChangelogComposablesKt.DisplayText(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 PartnerWidgetKt.SectionTitle(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
