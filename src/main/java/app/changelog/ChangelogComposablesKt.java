@@ -34,21 +34,12 @@ import bars.TopBars;
 import builtins.BuiltinChecks;
 import callbacks.TextRestarter;
 import components.OverrideCollector;
-import composables.LambdaFactory;
-import core.UnitValue;
-import coroutines.TaskScope;
 import data.ChangelogEntries;
 import descriptors.CallableMember;
 import descriptors.ClassSymbol;
 import descriptors.PackageScopeOwner;
 import fragments.PackageFragment;
-import functions.Callback0;
-import functions.Callback2;
-import graphics.Colors;
-import graphics.SolidFill;
-import helpers.NodeHelpers;
 import icons.NavIcons;
-import insets.Insets;
 import iterables.Iterables;
 import javaclasses.JavaClassSymbol;
 import javaresolve.JavaErrorSink;
@@ -57,60 +48,19 @@ import lambdas.PageContent;
 import lambdas.PageCountProvider;
 import lambdas.PageStep;
 import lambdas.PagerSyncEffect;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnWeights;
-import layout.InlineHelpers;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import layout.Spacers;
 import lookup.LookupRecorder;
 import lookup.LookupSource;
-import material.IconViews;
-import material.Texts;
-import measure.LayoutPolicy;
 import names.Identifier;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import overriding.OverrideResolver;
-import pager.PageState;
-import pager.PagerStates;
-import path.VectorPath;
 import reporting.ErrorSink;
 import res.AppResources;
 import resolve.DescriptorNames;
-import runtime.ComposeOps;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.SharedMarker;
-import runtime.Slots;
-import runtime.UiComposer;
-import runtime.ValueHolder;
 import service.proxy.ProxyStore;
-import shapes.Shapes;
 import signatures.SpecialSignatures;
 import support.ErrorType;
-import support.ScopeFactory;
-import text.TextStyleSpec;
 import theme.AppTheme;
-import theme.AppType;
 import tree.CompoundType;
 import tree.TypeNode;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -685,13 +635,13 @@ public abstract class ChangelogComposablesKt {
     }
 
     public static ProxyStore dataStore;
-    public static VectorIcon iconCacheB;
-    public static VectorIcon iconCacheC;
-    public static VectorIcon iconCacheE;
-    public static VectorIcon iconCacheF;
-    public static VectorIcon iconCacheG;
-    public static VectorIcon iconCacheH;
-    public static VectorIcon thunderstormIcon;
+    public static u0.f_2 iconCacheB;
+    public static u0.f_2 iconCacheC;
+    public static u0.f_2 iconCacheE;
+    public static u0.f_2 iconCacheF;
+    public static u0.f_2 iconCacheG;
+    public static u0.f_2 iconCacheH;
+    public static u0.f_2 thunderstormIcon;
 
     public static final void recordLookup(LookupRecorder lookupRecorder, LookupSource from, PackageScopeOwner scopeOwner, Identifier name) {
         Intrinsics.checkNotNullParameter(lookupRecorder, "<this>");
@@ -726,50 +676,50 @@ public abstract class ChangelogComposablesKt {
     }
 
     // Lazily builds and caches the filled thunderstorm icon.
-    public static final VectorIcon getThunderstorm() {
+    public static final u0.f_2 getThunderstorm() {
         // Only the first call builds the vector. Later calls return the instance stored in
         // thunderstormIcon.
-        VectorIcon imageVector = thunderstormIcon;
+        u0.f_2 imageVector = thunderstormIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        long black = Colors.black;
-        SolidFill solidFill = new SolidFill(black);
-        VectorPath path = InlineHelpers.startPath(17.92f, 7.02f);
-        path.curveTo(17.45f, 4.18f, 14.97f, 2.0f, 12.0f, 2.0f);
-        path.curveTo(9.82f, 2.0f, 7.83f, 3.18f, 6.78f, 5.06f);
-        path.curveTo(4.09f, 5.41f, 2.0f, 7.74f, 2.0f, 10.5f);
-        path.curveTo(2.0f, 13.53f, 4.47f, 16.0f, 7.5f, 16.0f);
-        path.horizontalLineTo(10.0f);
-        path.relativeCurveTo(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
-        path.curveTo(22.0f, 9.16f, 20.21f, 7.23f, 17.92f, 7.02f);
-        path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, "", solidFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        SolidFill solidFill2 = new SolidFill(black);
+        u0.d_2 builder = new u0.d_2("Filled.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+        int fillType = B_2.a;
+        long black = o0.x_2.b;
+        o0.Z_2 solidFill = new o0.Z_2(black);
+        Q7.c_2 path = P.e(17.92f, 7.02f);
+        path.h(17.45f, 4.18f, 14.97f, 2.0f, 12.0f, 2.0f);
+        path.h(9.82f, 2.0f, 7.83f, 3.18f, 6.78f, 5.06f);
+        path.h(4.09f, 5.41f, 2.0f, 7.74f, 2.0f, 10.5f);
+        path.h(2.0f, 13.53f, 4.47f, 16.0f, 7.5f, 16.0f);
+        path.j(10.0f);
+        path.i(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
+        path.h(22.0f, 9.16f, 20.21f, 7.23f, 17.92f, 7.02f);
+        path.g();
+        u0.d_2.a(builder, path.a, 0, "", solidFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        o0.Z_2 solidFill2 = new o0.Z_2(black);
         // The second and third paths use the same relative steps from starting x values 14.8 and
         // 8.8, so the third shape is the second shifted 6 units left.
-        VectorPath path2 = InlineHelpers.startPathWithLine(14.8f, 17.0f, -2.9f, 3.32f);
-        path2.relativeLineTo(2.0f, 1.0f);
-        path2.relativeLineTo(-2.35f, 2.68f);
-        path2.relativeLineTo(2.65f, 0.0f);
-        path2.relativeLineTo(2.9f, -3.32f);
-        path2.relativeLineTo(-2.0f, -1.0f);
-        path2.relativeLineTo(2.35f, -2.68f);
-        path2.close();
-        VectorIconBuilder.addPath(builder, path2.nodes, 0, "", solidFill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        SolidFill solidFill3 = new SolidFill(black);
-        VectorPath path3 = InlineHelpers.startPathWithLine(8.8f, 17.0f, -2.9f, 3.32f);
-        path3.relativeLineTo(2.0f, 1.0f);
-        path3.relativeLineTo(-2.35f, 2.68f);
-        path3.relativeLineTo(2.65f, 0.0f);
-        path3.relativeLineTo(2.9f, -3.32f);
-        path3.relativeLineTo(-2.0f, -1.0f);
-        path3.relativeLineTo(2.35f, -2.68f);
-        path3.close();
-        VectorIconBuilder.addPath(builder, path3.nodes, 0, "", solidFill3, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        VectorIcon build = builder.build();
+        Q7.c_2 path2 = P.f(14.8f, 17.0f, -2.9f, 3.32f);
+        path2.m(2.0f, 1.0f);
+        path2.m(-2.35f, 2.68f);
+        path2.m(2.65f, 0.0f);
+        path2.m(2.9f, -3.32f);
+        path2.m(-2.0f, -1.0f);
+        path2.m(2.35f, -2.68f);
+        path2.g();
+        u0.d_2.a(builder, path2.a, 0, "", solidFill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        o0.Z_2 solidFill3 = new o0.Z_2(black);
+        Q7.c_2 path3 = P.f(8.8f, 17.0f, -2.9f, 3.32f);
+        path3.m(2.0f, 1.0f);
+        path3.m(-2.35f, 2.68f);
+        path3.m(2.65f, 0.0f);
+        path3.m(2.9f, -3.32f);
+        path3.m(-2.0f, -1.0f);
+        path3.m(2.35f, -2.68f);
+        path3.g();
+        u0.d_2.a(builder, path3.a, 0, "", solidFill3, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        u0.f_2 build = builder.b();
         thunderstormIcon = build;
         return build;
     }
@@ -980,285 +930,285 @@ public abstract class ChangelogComposablesKt {
     }
 
     // A row with a small round dot followed by the given text.
-    public static final void bulletLine(String text, UiComposer composer, int changed) {
-        composer.startRestartGroup(3218382);
+    public static final void bulletLine(String text, V.q_2 composer, int changed) {
+        composer.Y(3218382);
         int dirty;
         // The low bits of changed describe text. When the caller left them at 0, compare text with
         // the remembered value and record 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // dirty & 3 equal to 2 means text was not reported as changed, so the previous output is
         // kept when the composer allows skipping.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
         } else {
             // The dot and the text are 10 units apart. Top alignment keeps the dot level with the
             // first line when the text wraps.
-            SpacedArrangement arrangement = Arrangements.spacedBy(10);
-            VerticalAlign top = Alignments.top;
-            EmptyModifier modifier = EmptyModifier.instance;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, top, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            A.j arrangement = A.m_2.g(10);
+            h0.h_2 top = h0.b_2.j;
+            h0.n_2 modifier = h0.n_2.a;
+            G0_2 rowPolicy = E0_2.b(arrangement, top, composer, 54);
+            int keyHash = composer.P;
+            k0_2 locals = composer.n();
+            h0.q_2 materialized = h0.a_2.d(composer, modifier);
+            F0.i_2 factory = F0.j.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            ComposeOps.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeOps.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            V.e_2.Y(composer, F0.j.f, rowPolicy);
+            V.e_2.Y(composer, F0.j.e, locals);
+            F0.h_2 setKeyHash = F0.j.g;
             // The key hash is written on first insertion, or when it differs from the value
             // remembered here, so an unchanged node gets no redundant write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t.a_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.set(composer, NodeSetters.setModifier, materialized);
-            RowScopeImpl rowScope = RowScopeImpl.instance;
-            UiModifier dotModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 7,
+            V.e_2.Y(composer, F0.j.d, materialized);
+            I0_2 rowScope = I0_2.a;
+            h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 7,
                     0.0F, 0.0F, 13), 5);
             float baseUnit = AppTheme.baseUnit;
-            Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, AppTheme.colors(composer).secondary, Shapes.circle), composer, 0);
-            TextStyleSpec bodyStyle = AppType.body;
+            t_2.a(androidx.compose.foundation.a_2.b(dotModifier, AppTheme.colors(composer).secondary, H.e_2.a), composer, 0);
+            O0.L_2 bodyStyle = AppTypography.body;
             long textColor = AppTheme.colors(composer).primary;
             // fillWeight gives the text all the row width left after the dot and the gap, so long
             // text wraps instead of pushing the dot. dirty & 0xe passes text's change bits to the
             // text call.
-            Texts.text(text, rowScope.fillWeight(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            k4_2.b(text, rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty & 0xe, 1572864, 65528);
-            composer.end(true);
+            composer.q(true);
         }
         // A null scope means the composer needs no way to rerun this call. Otherwise the restarter
         // reruns it with the same text and the caller's original change bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new TextRestarter(text, changed, 5);
+            restartScope.d = new TextRestarter(text, changed, 5);
         }
     }
 
     // Screen with a back bar and a pager over the loaded entries, with previous/next arrows and a page counter.
-    public static final void changelogScreen(Callback0 onBack, UiComposer composer, int changed) {
+    public static final void changelogScreen(i6.a_2 onBack, V.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.startRestartGroup(1666670740);
+        composer.Y(1666670740);
         int dirty;
         // Same change bookkeeping as bulletLine, but onBack is compared as an instance rather than
         // by value.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+            dirty = (composer.i(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.startReplaceGroup(261082808);
-            Object entriesSlot = composer.rememberedValue();
-            SharedMarker empty = Slots.empty;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.W(261082808);
+            Object entriesSlot = composer.L();
+            U_2 empty = V.m_2.a;
             // Entries are loaded only when this slot is first filled. Later recompositions reuse
             // the same state even if context changes.
             if (entriesSlot == empty) {
-                entriesSlot = ComposeOps.mutableStateOf(ChangelogEntries.load(context), SharedMarker.structuralPolicy);
-                composer.updateRememberedValue(entriesSlot);
+                entriesSlot = V.e_2.P(ChangelogEntries.load(context), U_2.f);
+                composer.g0(entriesSlot);
             }
-            MutableValue entries = (MutableValue) entriesSlot;
-            Object pageCountSlot = InlineHelpers.switchGroupAndRemembered(261086226, composer, false);
+            a0_2 entries = (a0_2) entriesSlot;
+            Object pageCountSlot = P.k(261086226, composer, false);
             // The page-count provider is remembered once and reads the entries state, so the pager
             // follows the list size without being rebuilt.
             if (pageCountSlot == empty) {
                 pageCountSlot = new PageCountProvider(entries, 9);
-                composer.updateRememberedValue(pageCountSlot);
+                composer.g0(pageCountSlot);
             }
-            Callback0 pageCount = (Callback0) pageCountSlot;
-            composer.end(false);
-            PageState pagerState = PagerStates.remember(0, pageCount, composer, 384, 3);
-            Object scopeSlot = composer.rememberedValue();
-            TaskScope coroutineScope = ((ScopeHolder) (scopeSlot == empty
-                    ? ScopeFactory.create(ComposeOps.effectContext(composer), composer) : scopeSlot)).scope;
-            UnitValue unit = UnitValue.instance;
-            composer.startReplaceGroup(261089386);
-            boolean pagerChanged = composer.changed(pagerState);
-            Object effectSlot = composer.rememberedValue();
+            i6.a_2 pageCount = (i6.a_2) pageCountSlot;
+            composer.q(false);
+            E.e_2 pagerState = E.M_2.b(0, pageCount, composer, 384, 3);
+            Object scopeSlot = composer.L();
+            I7.c_2 coroutineScope = ((V.y_2) (scopeSlot == empty
+                    ? Q1.I_2.f(V.e_2.A(composer), composer) : scopeSlot)).a;
+            kotlin.Unit unit = T5.D_2.a;
+            composer.W(261089386);
+            boolean pagerChanged = composer.g(pagerState);
+            Object effectSlot = composer.L();
             // The sync effect is rebuilt whenever a different pager state arrives, so it never
             // holds a stale pager.
             if (pagerChanged || effectSlot == empty) {
                 effectSlot = new PagerSyncEffect(pagerState, entries, null);
-                composer.updateRememberedValue(effectSlot);
+                composer.g0(effectSlot);
             }
-            Callback2 effect = (Callback2) effectSlot;
-            composer.end(false);
+            i6.n_2 effect = (i6.n_2) effectSlot;
+            composer.q(false);
             // The key is the constant unit value, so a recomposition alone never supplies a new
             // key.
-            ComposeOps.launchedEffect(composer, effect, unit);
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier rootModifier = Insets.padded(composer, androidx.compose.foundation.layout.c_2.c);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, rootModifier);
-            NodeFactory factory = NodeSetters.factory;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            V.e_2.e(composer, effect, unit);
+            h0.n_2 modifier = h0.n_2.a;
+            h0.q_2 rootModifier = v2.t_2.J(composer, androidx.compose.foundation.layout.c_2.c);
+            A.D_2 columnPolicy = A.B_2.a(A.m_2.c, h0.b_2.m, composer, 0);
+            int keyHash = composer.P;
+            k0_2 locals = composer.n();
+            h0.q_2 materialized = h0.a_2.d(composer, rootModifier);
+            F0.i_2 factory = F0.j.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(factory);
             } else {
-                composer.useNode();
+                composer.j0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeOps.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeOps.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            V.e_2.Y(composer, setMeasurePolicy, columnPolicy);
+            F0.h_2 setLocals = F0.j.e;
+            V.e_2.Y(composer, setLocals, locals);
+            F0.h_2 setKeyHash = F0.j.g;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t.a_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeOps.set(composer, setModifier, materialized);
+            F0.h_2 setModifier = F0.j.d;
+            V.e_2.Y(composer, setModifier, materialized);
             // dirty << 3 & 0x70 moves onBack's change bits from the first argument position to the
             // second, where backBar receives onBack. For example, bits 0b0110 become 0b0110000.
             TopBars.backBar(AppResources.string(2131689797, composer), onBack, null, false, null, composer, dirty << 3 & 0x70, 28);
             // Each branch opens a replace group with its own key. This lets the composer tell the
             // empty layout from the pager layout when the list changes between them.
             if (((List) entries.getValue()).isEmpty()) {
-                composer.startReplaceGroup(-1867948513);
-                UiModifier boxModifier = androidx.compose.foundation.layout.c_2.d(ColumnWeights.weighted(modifier), 1.0F);
-                LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.W(-1867948513);
+                h0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(A.E_2.c(modifier), 1.0F);
+                D0.J_2 boxPolicy = t_2.e(h0.b_2.e, false);
+                int boxKeyHash = composer.P;
+                k0_2 boxLocals = composer.n();
+                h0.q_2 boxMaterialized = h0.a_2.d(composer, boxModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.j0();
                 }
-                ComposeOps.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeOps.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                V.e_2.Y(composer, setMeasurePolicy, boxPolicy);
+                V.e_2.Y(composer, setLocals, boxLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
+                    t.a_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeOps.set(composer, setModifier, boxMaterialized);
+                V.e_2.Y(composer, setModifier, boxMaterialized);
                 String emptyText = AppResources.string(2131689796, composer);
-                TextStyleSpec labelStyle = AppType.label;
+                O0.L_2 labelStyle = AppTypography.label;
                 float baseUnit = AppTheme.baseUnit;
-                Texts.text(emptyText, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                k4_2.b(emptyText, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 1572864, 65530);
                 // end(true) closes the box node and end(false) closes the branch's replace group.
                 // Both are needed to balance the starts above.
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1867636033);
-                UiModifier pagerModifier = ColumnWeights.weighted(modifier);
-                ValueHolder entriesState = entries;
+                composer.W(-1867636033);
+                h0.q_2 pagerModifier = A.E_2.c(modifier);
+                V.S0_2 entriesState = entries;
                 PagerViews.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                        LambdaFactory.remember(-27758256, new PageContent(24, entriesState), composer), composer, 0, 3072, 8188);
-                VerticalAlign centerVertically = Alignments.centerVertically;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                        d0.b_2.c(-27758256, new PageContent(24, entriesState), composer), composer, 0, 3072, 8188);
+                h0.h_2 centerVertically = h0.b_2.k;
+                h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         12, 6);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                G0_2 rowPolicy = E0_2.b(A.m_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                k0_2 rowLocals = composer.n();
+                h0.q_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(factory);
                 } else {
-                    composer.useNode();
+                    composer.j0();
                 }
-                ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeOps.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                V.e_2.Y(composer, setMeasurePolicy, rowPolicy);
+                V.e_2.Y(composer, setLocals, rowLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                    t.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeOps.set(composer, setModifier, rowMaterialized);
-                RowScopeImpl rowScope = RowScopeImpl.instance;
+                V.e_2.Y(composer, setModifier, rowMaterialized);
+                I0_2 rowScope = I0_2.a;
                 // The empty list is handled by the other branch, so size() - 1 is at least 0 here.
                 // With a single entry, the screen is both first and last and both arrows are
                 // disabled.
-                boolean isFirst = pagerState.currentPage() == 0;
-                boolean isLast = pagerState.currentPage() >= ((List) entriesState.getValue()).size() - 1;
-                VectorIcon previousIcon = NavIcons.previousIcon();
+                boolean isFirst = pagerState.j() == 0;
+                boolean isLast = pagerState.j() >= ((List) entriesState.getValue()).size() - 1;
+                u0.f_2 previousIcon = NavIcons.previousIcon();
                 long previousTint;
                 // A disabled arrow is tinted onBackground at 35% alpha. An enabled one uses the
                 // primary color.
                 if (isFirst) {
-                    composer.startReplaceGroup(2000967474);
+                    composer.W(2000967474);
                     float baseUnit = AppTheme.baseUnit;
-                    previousTint = Colors.withAlpha(AppTheme.colors(composer).onBackground, 0.35F);
+                    previousTint = o0.x_2.b(AppTheme.colors(composer).onBackground, 0.35F);
                 } else {
-                    composer.startReplaceGroup(2000968454);
+                    composer.W(2000968454);
                     float baseUnit = AppTheme.baseUnit;
                     previousTint = AppTheme.colors(composer).primary;
                 }
-                composer.end(false);
+                composer.q(false);
                 boolean previousEnabled = !isFirst;
-                composer.startReplaceGroup(2000971906);
+                composer.W(2000971906);
                 // | is used instead of ||, so both comparisons always run. The step action is
                 // rebuilt if either the scope or the pager state changes.
-                boolean previousChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
-                Object previousSlot = composer.rememberedValue();
+                boolean previousChanged = composer.i(coroutineScope) | composer.g(pagerState);
+                Object previousSlot = composer.L();
                 if (previousChanged || previousSlot == empty) {
                     // 0 is passed for the previous arrow and 1 for the next arrow, with the same
                     // pager and scope.
                     previousSlot = new PageStep(0, pagerState, coroutineScope);
-                    composer.updateRememberedValue(previousSlot);
+                    composer.g0(previousSlot);
                 }
-                Callback0 onPrevious = (Callback0) previousSlot;
-                composer.end(false);
+                i6.a_2 onPrevious = (i6.a_2) previousSlot;
+                composer.q(false);
                 // The enabled flag is passed to the click modifier, so taps on the arrow at the
                 // first page do nothing.
-                UiModifier previousModifier = androidx.compose.foundation.a_2.f(modifier, previousEnabled, null, null, onPrevious, 6);
+                h0.q_2 previousModifier = androidx.compose.foundation.a_2.f(modifier, previousEnabled, null, null, onPrevious, 6);
                 float iconPadding = 8;
-                IconViews.icon(previousIcon, null, androidx.compose.foundation.layout.a_2.i(previousModifier, iconPadding), previousTint, composer, 48, 0);
-                Spacers.spacer(composer, rowScope.fillWeight(modifier, true));
+                t1_2.a(previousIcon, null, androidx.compose.foundation.layout.a_2.i(previousModifier, iconPadding), previousTint, composer, 48, 0);
+                A.f_2.b(composer, rowScope.a(modifier, true));
                 // currentPage is zero-based, so page index 2 of 5 entries shows "3 / 5".
-                String counter = pagerState.currentPage() + 1 + " / " + ((List) entriesState.getValue()).size();
-                TextStyleSpec bodyStyle = AppType.body;
+                String counter = pagerState.j() + 1 + " / " + ((List) entriesState.getValue()).size();
+                O0.L_2 bodyStyle = AppTypography.body;
                 float baseUnit = AppTheme.baseUnit;
-                Texts.text(counter, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                k4_2.b(counter, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 1572864, 65530);
-                Spacers.spacer(composer, rowScope.fillWeight(modifier, true));
-                VectorIcon nextIcon = AppResources.nextIcon();
+                A.f_2.b(composer, rowScope.a(modifier, true));
+                u0.f_2 nextIcon = AppResources.nextIcon();
                 long nextTint;
                 if (isLast) {
-                    composer.startReplaceGroup(2000992626);
-                    nextTint = Colors.withAlpha(AppTheme.colors(composer).onBackground, 0.35F);
+                    composer.W(2000992626);
+                    nextTint = o0.x_2.b(AppTheme.colors(composer).onBackground, 0.35F);
                 } else {
-                    composer.startReplaceGroup(2000993606);
+                    composer.W(2000993606);
                     nextTint = AppTheme.colors(composer).primary;
                 }
-                composer.end(false);
+                composer.q(false);
                 boolean nextEnabled = !isLast;
-                composer.startReplaceGroup(2000997026);
-                boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
-                Object nextSlot = composer.rememberedValue();
+                composer.W(2000997026);
+                boolean nextChanged = composer.i(coroutineScope) | composer.g(pagerState);
+                Object nextSlot = composer.L();
                 if (nextChanged || nextSlot == empty) {
                     nextSlot = new PageStep(1, pagerState, coroutineScope);
-                    composer.updateRememberedValue(nextSlot);
+                    composer.g0(nextSlot);
                 }
-                Callback0 onNext = (Callback0) nextSlot;
-                composer.end(false);
-                IconViews.icon(nextIcon, null,
+                i6.a_2 onNext = (i6.a_2) nextSlot;
+                composer.q(false);
+                t1_2.a(nextIcon, null,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier, nextEnabled, null, null,
                         onNext, 6), iconPadding), nextTint, composer, 48, 0);
                 // This closes the row node and then the non-empty branch's replace group, in that
                 // order.
-                composer.end(true);
-                composer.end(false);
+                composer.q(true);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
         }
         // The restarter keeps onBack and the original change bits, so a rerun sees the same
         // inputs.
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.block = new ActionRestarter(changed, 5, onBack);
+            restartScope.d = new ActionRestarter(changed, 5, onBack);
         }
     }
 
