@@ -3151,7 +3151,7 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    /**
+    /*
      * Holds MenuScreen. The menu shows a header with both profile avatars, the names and a day
      * counter, then a subscription banner, then three sections of MenuItem rows. The banner and the 21
      * items each build NavigateToSectionAction with a different number, covering 0 to 21 once each, so
