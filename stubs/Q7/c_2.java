@@ -1,45 +1,46 @@
 package Q7;
 
-/** Stands in for androidx.compose.ui.graphics.vector.PathBuilder (material-icons builder) */
-public class c_2 {
+/** Stands in for androidx.compose.ui.graphics.vector.PathBuilder (material-icons builder): its steps by their names in paths.PathBuilder. */
+public class c_2 extends paths.PathBuilder {
     public c_2(int capacity, boolean relative) {
+        super(capacity, relative);
     }
-    /** nodes: empty, the stand-in keeps no path steps. */
-    public Object a = new java.util.ArrayList<>();
+    /** nodes */
+    public Object a = nodes;
     public Object g() {
-        return null;
+        return close();
     }
     public Object h(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+        return curveTo(p0, p1, p2, p3, p4, p5);
     }
     public Object i(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+        return curveToRelative(p0, p1, p2, p3, p4, p5);
     }
     public Object j(float p0) {
-        return null;
+        return horizontalLineTo(p0);
     }
     public Object k(float p0) {
-        return null;
+        return horizontalLineToRelative(p0);
     }
     public Object l(float p0, float p1) {
-        return null;
+        return lineTo(p0, p1);
     }
     public Object m(float p0, float p1) {
-        return null;
+        return lineToRelative(p0, p1);
     }
     public Object n(float p0, float p1) {
-        return null;
+        return moveTo(p0, p1);
     }
     public Object o(float p0, float p1, float p2, float p3) {
-        return null;
+        return reflectiveCurveTo(p0, p1, p2, p3);
     }
     public Object p(float p0, float p1, float p2, float p3) {
-        return null;
+        return reflectiveCurveToRelative(p0, p1, p2, p3);
     }
     public Object r(float p0) {
-        return null;
+        return verticalLineTo(p0);
     }
     public Object s(float p0) {
-        return null;
+        return verticalLineToRelative(p0);
     }
 }
