@@ -11,8 +11,8 @@ public class Color2 extends o0.x_2 {
     public static final long white = ColorKt.Color(0xFFFFFFFF);
     public static final long TRANSPARENT = ColorKt.Color(0x00000000);
 
-    protected Color2() {
-        super(0L);
+    public Color2(long value) {
+        super(value);
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -1,7 +1,7 @@
 package o0;
 
 /** Stands in for androidx.compose.ui.graphics.SolidColor. */
-public class Z_2 {
+public class Z_2 implements graphics.Brush {
     public Z_2(long p0) {
     }
 }

@@ -1,0 +1,14 @@
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** A readable name of o0.x_2 (androidx.compose.ui.graphics.Color), through Color2: color(argb) is Color(Long). */
+public class ColorFactory extends Color2 {
+    public ColorFactory(long value) {
+        super(value);
+    }
+
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
