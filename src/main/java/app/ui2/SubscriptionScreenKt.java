@@ -20,7 +20,7 @@ import app.model.EntitlementsFactory;
 import app.model.Profile;
 import app.scroll.ScrollModifiers;
 import app.sheet.SheetDialogs;
-import app.strings.StringUtils;
+import resources.StringUtils;
 import app.sync.AppSettings;
 import app.ui.Arrangement;
 import app.ui.BoxLayout;
