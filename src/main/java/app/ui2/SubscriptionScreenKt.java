@@ -62,7 +62,7 @@ import androidx.compose.runtime.MutableState;
 import compose.runtime.RuntimeToken;
 import runtime.ScopeUpdateRecord;
 import runtime.Updater;
-import compose.style.TextAlignment;
+import textstyle.TextAlignment;
 import text.TextStyle2;
 import ui.Alignments;
 import ui.BoxAlignment;

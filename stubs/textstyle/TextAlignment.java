@@ -1,0 +1,8 @@
+package textstyle;
+
+/** A readable name of Z0.i_2 (androidx.compose.ui.text.style.TextAlign, a boxed value). */
+public class TextAlignment extends Z0.i_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}
