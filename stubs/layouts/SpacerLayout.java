@@ -1,0 +1,5 @@
+package layouts;
+
+/** A readable name of A.f_2 (androidx.compose.foundation.layout.SpacerKt), through app.ui.Spacers. */
+public class SpacerLayout extends app.ui.Spacers {
+}
