@@ -13,4 +13,14 @@ public class c_2 {
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** compareBy(vararg selectors) */
+    public static java.util.Comparator p(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** Size(width, height), packed */
+    public static long d(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

@@ -2,4 +2,8 @@ package S7;
 
 /** Stands in for unidentified class in androidx.compose.foundation (R8-merged Kt facades) */
 public class s_2 {
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

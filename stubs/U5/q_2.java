@@ -5,4 +5,13 @@ public class q_2 {
     public static java.util.List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void S() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+    /** lastIndex */
+    public static int L(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -3,7 +3,7 @@ package h0;
 import java.util.List;
 
 /** Stands in for androidx.compose.ui.Modifier (j = then); a chain only carries its click actions. */
-public interface q_2 extends androidx.compose.ui.Modifier, ui.UiModifier {
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier {
     default q_2 j(Object other) {
         return !(other instanceof q_2) || other == n_2.a ? this : this == n_2.a ? (q_2) other : new Chain(this, (q_2) other);
     }

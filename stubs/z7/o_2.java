@@ -1,7 +1,7 @@
 package z7;
 
 /** Stands in for kotlin.text.StringsKt as R8 merged it (n0 = isBlank). */
-public final class o_2 {
+public class o_2 {
     public static boolean n0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
@@ -9,5 +9,10 @@ public final class o_2 {
     /** trim */
     public static CharSequence K0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** take */
+    public static String J0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

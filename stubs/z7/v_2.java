@@ -5,4 +5,9 @@ public final class v_2 {
     public static boolean Z(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer a0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
