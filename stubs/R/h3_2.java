@@ -1,5 +1,5 @@
 package R;
 
 /** Stands in for androidx.compose.material3.SheetState. */
-public class h3_2 {
+public class h3_2 implements material.SheetState {
 }

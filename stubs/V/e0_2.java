@@ -1,7 +1,7 @@
 package V;
 
 /** Stands in for androidx.compose.runtime.MutableIntState (d = getIntValue, e = setIntValue). */
-public final class e0_2 extends h0_2 {
+public final class e0_2 extends h0_2 implements runtime.MutableIntState {
     public e0_2(int value) {
         super(value, U_2.f);
     }
@@ -12,5 +12,10 @@ public final class e0_2 extends h0_2 {
 
     public void e(int value) {
         setValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package V;
 
 /** Stands in for androidx.compose.runtime.ProvidableCompositionLocal (a = provides). */
-public class z_2 {
+public class z_2 implements runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public z_2(U_2 policy, kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector (a = name, b-e = sizes, f = root group). */
-public class f_2 implements vector.ImageVector, vector.VectorIcon {
+public class f_2 implements vector.ImageVector, vector.VectorIcon, vector.VectorImage {
     public String a;
     public Object b;
     public Object c;

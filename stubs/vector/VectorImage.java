@@ -1,0 +1,5 @@
+package vector;
+
+/** A readable name of u0.f_2 (androidx.compose.ui.graphics.vector.ImageVector), which implements it. */
+public interface VectorImage {
+}
