@@ -11,4 +11,8 @@ public class ColorFactory extends Color2 {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** RectangleShape */
+    public static final o0.O instance = o0.P.a;
+    public static final o0.O RECTANGLE = o0.P.a;
 }
