@@ -1,6 +1,6 @@
 package T0;
 
-/** Stands in for androidx.glance.layout.PaddingKt (q = padding) [R8 put it beside T0]. */
+/** Stands in for androidx.glance.layout.PaddingKt (q = padding) [R8 put it beside T0]; f = navigation-compose's composable. */
 public class l_2 {
     public static T0.m_2 m() {
         return new T0.m_2();
@@ -28,5 +28,11 @@ public class l_2 {
     /** Glance fillMaxWidth: nothing to record, the chain as it is. */
     public static O1.m_2 j(Object p0) {
         return (O1.m_2) p0;
+    }
+    /** NavGraphBuilder.composable(route, content) of navigation-compose */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.navigation.NavGraphBuilder builder, String route, d0.a_2 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
     }
 }

@@ -2,10 +2,25 @@ package T5;
 
 import java.util.AbstractList;
 
-/** Stands in for R8's merge of kotlin stdlib facades (n = EnumEntriesKt.enumEntries). */
+/** Stands in for R8's merge of kotlin stdlib facades (n = EnumEntriesKt.enumEntries, j/i = createListBuilder/build, v = listOf). */
 public final class e_2 {
     public static <E extends Enum<E>> b6.a_2<E> n(E[] values) {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /** createListBuilder */
+    public static V5.b_2 j() {
+        return new V5.b_2();
+    }
+
+    /** build */
+    public static V5.b_2 i(V5.b_2 builder) {
+        return builder.build();
+    }
+
+    /** listOf(element) */
+    public static java.util.List v(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements b6.a_2<E> {

@@ -1,0 +1,37 @@
+package V5;
+
+/** Stands in for kotlin.collections.builders.ListBuilder; passes each step to the real one. */
+public final class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    private final kotlin.collections.builders.ListBuilder<Object> real = new kotlin.collections.builders.ListBuilder<>(10);
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    /** build: read-only from now on */
+    public b_2 build() {
+        real.build();
+        return this;
+    }
+}
