@@ -1,6 +1,6 @@
 package n0;
 
-/** Stands in for androidx.compose.ui.geometry.Offset. */
+/** Stands in for androidx.compose.ui.geometry.Offset (a = packedValue). */
 public class c_2 {
     public static float e(long p0) {
         return 0f;
@@ -8,6 +8,10 @@ public class c_2 {
     public static float f(long p0) {
         return 0f;
     }
+    /** packedValue */
+    public final long a;
+
     public c_2(long p0) {
+        a = p0;
     }
 }
