@@ -10,4 +10,9 @@ public class O implements graphics.BrushFactory, graphics.Shape {
     public static G_2 e(T5.m_2[] colorStops) {
         return new G_2(colorStops, null, 0L, 0L, 0);
     }
+
+    /** verticalGradient(colors) */
+    public static G_2 c(java.util.List colors) {
+        return new G_2(colors, null, 0L, 0L, 0);
+    }
 }

@@ -2,7 +2,8 @@ package o0;
 
 /** Stands in for androidx.compose.ui.graphics.Path (AndroidPath) */
 public class i_2 {
-    public Object a;
+    /** internalPath */
+    public final android.graphics.Path a = new android.graphics.Path();
     public Object e(float p0, float p1) {
         return null;
     }

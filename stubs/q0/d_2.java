@@ -35,4 +35,7 @@ public class d_2 {
     public static Object q0(Object p0, long p1, float p2, float p3, long p4, long p5, float p6, Object p7, int p8) {
         return null;
     }
+    /** drawPath(path, brush): nothing is drawn. */
+    public static void v0(Object drawScope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
 }

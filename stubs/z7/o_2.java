@@ -15,4 +15,9 @@ public class o_2 {
     public static String J0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** substringAfterLast(text, delimiter, missingDelimiterValue) */
+    public static String E0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

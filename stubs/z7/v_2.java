@@ -10,4 +10,9 @@ public final class v_2 {
     public static Integer a0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** replace(oldChar, newChar) */
+    public static String W(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }
