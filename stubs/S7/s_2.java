@@ -6,4 +6,9 @@ public class s_2 {
     public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** JsonObjectBuilder.put(key, value) */
+    public static kotlinx.serialization.json.JsonElement L(c8.B_2 builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.real, key, value);
+    }
 }
