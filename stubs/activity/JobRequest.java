@@ -7,4 +7,16 @@ public final class JobRequest {
     public JobRequest(Runnable fallback) {
         this.dispatcher = new androidx.activity.OnBackPressedDispatcher(fallback);
     }
+
+    /** the OnBackInvokedDispatcher set on it */
+    public android.window.OnBackInvokedDispatcher invoker;
+    /** the caller passes it back to updateBackCallbackState; the real dispatcher keeps its own */
+    public boolean hasEnabledCallbacks;
+
+    /** setOnBackInvokedDispatcher's second step: the real dispatcher takes the invoker and registers by its own enabled state. */
+    public void updateBackCallbackState(boolean enabled) {
+        if (invoker != null) {
+            dispatcher.setOnBackInvokedDispatcher(invoker);
+        }
+    }
 }

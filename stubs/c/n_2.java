@@ -1,7 +1,7 @@
 package c;
 
 /** Stands in for androidx.activity.ComponentActivity; a real subclass of it (r = registerForActivityResult). */
-public class n_2 extends androidx.activity.ComponentActivity implements F_2 {
+public class n_2 extends androidx.activity.ComponentActivity implements F_2, activity.JobSchedulerHost {
     @SuppressWarnings("unchecked")
     public final d.h_2 r(androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
             androidx.activity.result.ActivityResultCallback<?> callback) {

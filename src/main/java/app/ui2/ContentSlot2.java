@@ -5,7 +5,7 @@ import app.ui5.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import i6.Function1;
 import i6.Function2;
-import T5.Unit;
+import kotlin.Unit;
 
 /**
  * Each constant picks one slot through index, and invoke switches on that index. Indexes 0 to 9

@@ -25,7 +25,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
         switch (this.kind) {
             case 0:
                 int ordinal = event.ordinal();
-                internal.SignInState signInState = (internal.SignInState) this.target;
+                kotlin.jvm.internal.Ref.BooleanRef signInState = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
                 TextureMapView textureMapView = (TextureMapView) this.view;
                 // Keep the map view in step with the lifecycle's resume and pause events
                 switch (ordinal) {
@@ -43,7 +43,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
                 break;
             case 1:
                 int ordinal2 = event.ordinal();
-                internal.SignInState signInState2 = (internal.SignInState) this.target;
+                kotlin.jvm.internal.Ref.BooleanRef signInState2 = (kotlin.jvm.internal.Ref.BooleanRef) this.target;
                 TextureMapView textureMapView2 = (TextureMapView) this.view;
                 switch (ordinal2) {
                     case 2:

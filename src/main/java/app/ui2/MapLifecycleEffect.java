@@ -30,7 +30,7 @@ public final class MapLifecycleEffect implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                j6.u_2 resumed = new j6.u_2();
+                kotlin.jvm.internal.Ref.BooleanRef resumed = new kotlin.jvm.internal.Ref.BooleanRef();
                 androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
                 // The flag is read from the current state before the observer is added. A map
                 // shown on an already resumed screen gets onResume at once, not only on a later
@@ -48,7 +48,7 @@ public final class MapLifecycleEffect implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                j6.u_2 resumed = new j6.u_2();
+                kotlin.jvm.internal.Ref.BooleanRef resumed = new kotlin.jvm.internal.Ref.BooleanRef();
                 androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
                 resumed.element = lifecycleOwner.getLifecycle().b().a(androidx.lifecycle.p_2.RESUMED);
                 TextureMapView mapView = this.mapView;

@@ -3,7 +3,7 @@ package app.ui2;
 import J3.d_2;
 import O0.TextStyle;
 import R.k4_2;
-import T5.Unit;
+import kotlin.Unit;
 import V.q_2;
 import app.icons.BackupPasswordManager;
 import app.icons.ThemeTextStyles;
