@@ -1,7 +1,7 @@
 package V5;
 
 /** Stands in for kotlin.collections.builders.ListBuilder; passes each step to the real one. */
-public final class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class b_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, builders.ListBuilder {
     private final kotlin.collections.builders.ListBuilder<Object> real = new kotlin.collections.builders.ListBuilder<>(10);
 
     @Override
