@@ -12,4 +12,8 @@ public class ImageVectorBuilder extends u0.d_2 {
         return a(builder, pathData, fillType, name, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter,
                 defaults);
     }
+
+    public u0.f_2 build() {
+        return b();
+    }
 }

@@ -37,7 +37,7 @@ import app.sql.RoomSqlQuery;
 import app.tasks.CompletionHandler;
 import app.transport.EventScheduleTask;
 import app.transport.EventSender;
-import app.ui.common.AppUiKt;
+import app.ui3.AppUiKt;
 import app.ui5.ConstraintListener;
 import app.ui5.ConstraintResult;
 import app.ui5.ListenerRegistry;

@@ -12,7 +12,7 @@ import app.model.Profile;
 import app.model.PublicUserPage;
 import app.model.StickyNote;
 import app.model.Theme;
-import app.ui.common.AppUiKt;
+import app.ui3.AppUiKt;
 import app.ui2.CalendarUi;
 import app.ui2.LocationUiKt;
 import app.ui2.PremiumTier;

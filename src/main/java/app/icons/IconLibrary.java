@@ -33,7 +33,7 @@ import app.attachment.AppComponentsKt;
 import app.ui5.ComposeHelpers;
 
 import app.ui.screens.AppScreenHelpers;
-import common.AppUiKt;
+import app.ui3.AppUiKt;
 import app.ui.settings.AppUiHelpers;
 import app.ui4.AppScreens;
 import app.changelog.ChangelogComposablesKt;

@@ -85,9 +85,7 @@ public final class StringActionLambda implements Function2 {
                 SocialScreensKt.sectionTitle(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
-                // This name is fully qualified because app.ui3.AppUiKt is already imported under
-                // the short name.
-                app.ui.common.AppUiKt.sectionHeader(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppUiKt.sectionHeader(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ChangelogComposablesKt.DisplayText(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -6,7 +6,7 @@ import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
-import app.ui.common.AppUiKt;
+import app.ui3.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

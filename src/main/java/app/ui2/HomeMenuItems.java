@@ -82,7 +82,7 @@ public abstract class HomeMenuItems {
         MembershipFeature wishesEntry = new MembershipFeature(2131690433, wishesIcon, 2131690385, wishesFeature);
         // The field compassIcon caches the "Filled.CardGiftcard" icon built below. Whatever it
         // already holds becomes the anniversaries icon, with no check of which icon it is.
-        u0.f_2 anniversariesIcon = app.ui.common.AppUiKt.compassIcon;
+        u0.f_2 anniversariesIcon = app.ui3.AppUiKt.compassIcon;
         if (anniversariesIcon == null) {
             u0.d_2 builder = new u0.d_2("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
             int defaultFillType = u0.B_2.a;
@@ -143,7 +143,7 @@ public abstract class HomeMenuItems {
             path.g();
             u0.d_2.a(builder, path.a, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
             anniversariesIcon = builder.b();
-            app.ui.common.AppUiKt.compassIcon = anniversariesIcon;
+            app.ui3.AppUiKt.compassIcon = anniversariesIcon;
         }
         ProFeature anniversariesFeature = ProFeature.ANNIVERSARIES;
         MembershipFeature anniversariesEntry = new MembershipFeature(2131690412, anniversariesIcon, 2131690356, anniversariesFeature);

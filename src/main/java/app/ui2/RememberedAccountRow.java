@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.RoutineSummary;
-import app.ui.common.AppUiKt;
+import app.ui3.AppUiKt;
 import V.Composer;
 import i6.Function2;
 import T5.Unit;

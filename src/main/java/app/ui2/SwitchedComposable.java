@@ -4,7 +4,7 @@ import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.category.CategoryIcons;
 import app.layout.FlowLayout;
-import app.ui.common.AppUiKt;
+import app.ui3.AppUiKt;
 import app.widgets.CachedIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

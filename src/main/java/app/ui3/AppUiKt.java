@@ -230,7 +230,6 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import vector.IconDefaults;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathNodeArcTo;
 import vector.PathNodeCurve;
@@ -272,24 +271,26 @@ import java.util.TimeZone;
 
 public abstract class AppUiKt {
     public static CameraUpdateFactoryProxy cameraUpdateFactory;
-    public static ImageVector showChartIcon;
-    public static ImageVector arrowUpwardIcon;
-    public static ImageVector boltIcon;
-    public static ImageVector iconE;
-    public static ImageVector iconF;
-    public static ImageVector iconG;
-    public static ImageVector militaryTechIcon;
-    public static ImageVector noAccountsIcon;
-    public static ImageVector photoLibraryIcon;
-    public static ImageVector shareIcon;
-    public static ImageVector iconL;
-    public static ImageVector iconM;
+    public static u0.f_2 showChartIcon;
+    public static u0.f_2 arrowUpwardIcon;
+    public static u0.f_2 boltIcon;
+    public static u0.f_2 iconE;
+    public static u0.f_2 iconF;
+    public static u0.f_2 iconG;
+    public static u0.f_2 militaryTechIcon;
+    public static u0.f_2 noAccountsIcon;
+    public static u0.f_2 photoLibraryIcon;
+    public static u0.f_2 shareIcon;
+    public static u0.f_2 iconL;
+    public static u0.f_2 iconM;
+    public static u0.f_2 compassIcon;
+    public static u0.f_2 cachedWidgets;
 
     /**
      * Builds the Filled.ArrowUpward icon once and caches it.
      */
-    public static final ImageVector getArrowUpward() {
-        ImageVector imageVector = arrowUpwardIcon;
+    public static final u0.f_2 getArrowUpward() {
+        u0.f_2 imageVector = arrowUpwardIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -309,7 +310,7 @@ public abstract class AppUiKt {
         pathBuilder.lineToRelative(-8.0F, 8.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         arrowUpwardIcon = builtVector;
         return builtVector;
     }
@@ -317,8 +318,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.Bolt icon once and caches it.
      */
-    public static final ImageVector getBolt() {
-        ImageVector imageVector = boltIcon;
+    public static final u0.f_2 getBolt() {
+        u0.f_2 imageVector = boltIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -341,7 +342,7 @@ public abstract class AppUiKt {
         pathBuilder.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         boltIcon = builtVector;
         return builtVector;
     }
@@ -349,8 +350,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.MilitaryTech icon once and caches it.
      */
-    public static final ImageVector getMilitaryTech() {
-        ImageVector imageVector = militaryTechIcon;
+    public static final u0.f_2 getMilitaryTech() {
+        u0.f_2 imageVector = militaryTechIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -385,7 +386,7 @@ public abstract class AppUiKt {
         pathBuilder.verticalLineTo(12.23F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         militaryTechIcon = builtVector;
         return builtVector;
     }
@@ -393,8 +394,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.NoAccounts icon once and caches it.
      */
-    public static final ImageVector getNoAccounts() {
-        ImageVector imageVector = noAccountsIcon;
+    public static final u0.f_2 getNoAccounts() {
+        u0.f_2 imageVector = noAccountsIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -435,7 +436,7 @@ public abstract class AppUiKt {
         pathBuilder.curveTo(20.0F, 13.85F, 19.37F, 15.54F, 18.31F, 16.9F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush2, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         noAccountsIcon = builtVector;
         return builtVector;
     }
@@ -443,8 +444,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.PhotoLibrary icon once and caches it.
      */
-    public static final ImageVector getPhotoLibrary() {
-        ImageVector imageVector = photoLibraryIcon;
+    public static final u0.f_2 getPhotoLibrary() {
+        u0.f_2 imageVector = photoLibraryIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -477,7 +478,7 @@ public abstract class AppUiKt {
         pathBuilder.lineTo(2.0F, 6.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         photoLibraryIcon = builtVector;
         return builtVector;
     }
@@ -485,8 +486,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.Share icon once and caches it.
      */
-    public static final ImageVector getShare() {
-        ImageVector imageVector = shareIcon;
+    public static final u0.f_2 getShare() {
+        u0.f_2 imageVector = shareIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -516,7 +517,7 @@ public abstract class AppUiKt {
         pathBuilder.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         shareIcon = builtVector;
         return builtVector;
     }
@@ -524,8 +525,8 @@ public abstract class AppUiKt {
     /**
      * Builds the auto-mirrored Filled.ShowChart icon once and caches it.
      */
-    public static final ImageVector getShowChart() {
-        ImageVector imageVector = showChartIcon;
+    public static final u0.f_2 getShowChart() {
+        u0.f_2 imageVector = showChartIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -541,7 +542,7 @@ public abstract class AppUiKt {
         pathBuilder.lineToRelative(-7.09F, 7.97F);
         Builders.appendRect(pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         showChartIcon = builtVector;
         return builtVector;
     }
@@ -855,7 +856,7 @@ public abstract class AppUiKt {
             // repeatable spec plays them again and again.
             AnimatedFloat scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(keyframes), null, 6), "scale", composer, 29112, 0);
-            ImageVector heart = CharsetHelpers.heartIcon();
+            u0.f_2 heart = CharsetHelpers.heartIcon();
             Modifier sized = androidx.compose.foundation.layout.c_2.m(layoutSize, size);
             composer.startReplaceGroup(1688955993);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
@@ -2227,7 +2228,7 @@ public abstract class AppUiKt {
                     subtitleStyle, composer, dirtyFlags >> 3 & 0xe, 1572864, 65530);
             composer.endGroup(true);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, 12));
-            ImageVector checkIcon = selected ? ResourceHelpers.checkedIcon() : OutlinedIcons.uncheckedIcon();
+            u0.f_2 checkIcon = selected ? ResourceHelpers.checkedIcon() : OutlinedIcons.uncheckedIcon();
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(124399367);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.ui.common.AppUiKt;
+import app.ui3.AppUiKt;
 import app.attachment.AppComponentsKt;
 import cache.CachedIconHolder;
 import category.CategoryIcons;

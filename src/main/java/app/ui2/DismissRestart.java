@@ -1,0 +1,20 @@
+package app.ui2;
+
+import app.ui3.AppUiKt;
+
+/** Recomposes AppUiKt.partnerSelectSheet with the arguments it was called with. */
+public final class DismissRestart implements kotlin.jvm.functions.Function2 {
+    public final int changed;
+    public final functions.Action onDismiss;
+
+    public DismissRestart(int changed, int kind, functions.Action onDismiss) {
+        this.changed = changed;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AppUiKt.partnerSelectSheet(onDismiss, (runtime.Composer) composer, V.e_2.c0(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
