@@ -922,7 +922,7 @@ public abstract class AppUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((MediaQuality) candidate).getKey(),
+                } while (!Intrinsics.areEqual(((MediaQuality) candidate).getWire(),
                         context.getSharedPreferences("call_prefs", 0).getString("audioQuality", null)));
                 MediaQuality mediaQuality = (MediaQuality) candidate;
                 if (mediaQuality == null) {
@@ -977,7 +977,7 @@ public abstract class AppUiKt {
             // remainder is 0 and the quota is exhausted. max(0, ...) keeps an overdrawn quota from
             // going negative.
             if (isVideo && (quota = (CallQuota) quotaState.getValue()) != null
-                    && (!quota.enabled || Math.max(0L, quota.limitSeconds - quota.usedSeconds) <= 0L)) {
+                    && (!quota.videoAllowed || Math.max(0L, quota.videoLimitS - quota.videoUsedS) <= 0L)) {
                 quotaExhausted = true;
             } else {
                 quotaExhausted = false;
@@ -1047,8 +1047,8 @@ public abstract class AppUiKt {
             sectionTitle(ResourceHelpers.stringResource(2131689744, composer), composer, 0);
             composer.startReplaceGroup(-2137865913);
             for (MediaQuality audioOption : (Iterable<MediaQuality>) MediaQuality.entries()) {
-                String optionTitle = ResourceHelpers.stringResource(audioOption.getLabelRes(), composer);
-                String optionDescription = ResourceHelpers.stringResource(audioOption.getDescriptionRes(), composer);
+                String optionTitle = ResourceHelpers.stringResource(audioOption.getTitleRes(), composer);
+                String optionDescription = ResourceHelpers.stringResource(audioOption.getSubtitleRes(), composer);
                 boolean selected = audioOption == (MediaQuality) audioState.getValue();
                 composer.startReplaceGroup(316752699);
                 boolean invalid = composer.changed(audioOption) | composer.changedInstance(context);
@@ -1098,7 +1098,7 @@ public abstract class AppUiKt {
                 } else if (currentQuota != null) {
                     composer.startReplaceGroup(1229890150);
                     String statusText = ResourceHelpers.stringResourceArgs(2131689757,
-                            new Object[]{(int) (Math.max(0L, currentQuota.limitSeconds - currentQuota.usedSeconds) / 60)}, composer);
+                            new Object[]{(int) (Math.max(0L, currentQuota.videoLimitS - currentQuota.videoUsedS) / 60)}, composer);
                     TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
                     float branchRadius = BatteryIcons.largeRadius;
                     Text.text(statusText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
