@@ -13,7 +13,6 @@ import app.background.LocationTracker;
 import app.background.MapProvider;
 import app.background.MapProviderPrefs;
 import app.background.ResolvedMapProvider;
-import app.background.ServiceCompanion;
 import app.background.StartCallAction;
 import app.background.ViewCallback;
 
@@ -932,7 +931,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(audioRemembered);
             }
             MutableState audioState = (MutableState) audioRemembered;
-            Object videoRemembered = Builders.switchGroup(-1057420582, composer, false);
+            Object videoRemembered = Builders.readObjectFlag(-1057420582, (V.q_2) composer, false);
             if (videoRemembered == empty) {
                 CallConfigCompanion companion = CallConfig.Companion;
                 String storedVideoQuality = context.getSharedPreferences("call_prefs", 0).getString("videoQuality", null);
@@ -943,7 +942,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(videoRemembered);
             }
             MutableState videoState = (MutableState) videoRemembered;
-            Object quotaRemembered = Builders.switchGroup(-1057418101, composer, false);
+            Object quotaRemembered = Builders.readObjectFlag(-1057418101, (V.q_2) composer, false);
             if (quotaRemembered == empty) {
                 // A null quota means it has not loaded yet. A separate flag records that it could
                 // not be loaded.
@@ -951,7 +950,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(quotaRemembered);
             }
             MutableState quotaState = (MutableState) quotaRemembered;
-            Object unavailableRemembered = Builders.switchGroup(-1057415904, composer, false);
+            Object unavailableRemembered = Builders.readObjectFlag(-1057415904, (V.q_2) composer, false);
             if (unavailableRemembered == empty) {
                 unavailableRemembered = Updater2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(unavailableRemembered);
@@ -1831,7 +1830,7 @@ public abstract class AppUiKt {
             // The initial camera centre and region flags are computed once and remembered, so
             // later location updates do not move the picker.
             if (initialRemembered == empty) {
-                Location location = ServiceCompanion.lastLocation();
+                Location location = LocationTracker.lastLocation();
                 if (location != null) {
                     // With a last known location, the region test uses that point, and the point
                     // is converted for map display.
@@ -1886,13 +1885,13 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(providerRemembered);
             }
             MapProvider initialProvider = (MapProvider) providerRemembered;
-            Object regionRemembered = Builders.switchGroup(1862775554, composer, false);
+            Object regionRemembered = Builders.readObjectFlag(1862775554, (V.q_2) composer, false);
             if (regionRemembered == empty) {
                 // The starting region is the centre with spans of 0.02 on both axes.
                 regionRemembered = Updater2.mutableStateOf(new CameraRegion(center, 0.02, 0.02), ComposeCompositionLocals.STRUCTURAL);
                 composer.updateRememberedValue(regionRemembered);
             }
-            MutableState regionState = (MutableState) regionRemembered;
+            V.a0_2 regionState = (V.a0_2) regionRemembered;
             composer.endGroup(false);
             composer.startReplaceGroup(1862780387);
             boolean centerChanged = composer.changed(center);
@@ -2512,7 +2511,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(statusRemembered);
             }
             UserStatus userStatus = (UserStatus) statusRemembered;
-            Object optionRemembered = Builders.switchGroup(1637987854, composer, false);
+            Object optionRemembered = Builders.readObjectFlag(1637987854, (V.q_2) composer, false);
             ComposeCompositionLocals policy = ComposeCompositionLocals.STRUCTURAL;
             if (optionRemembered == empty) {
                 // With no stored status, no option is preselected.
@@ -2520,7 +2519,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(optionRemembered);
             }
             MutableState optionState = (MutableState) optionRemembered;
-            Object messageRemembered = Builders.switchGroup(1637989847, composer, false);
+            Object messageRemembered = Builders.readObjectFlag(1637989847, (V.q_2) composer, false);
             if (messageRemembered == empty) {
                 String message;
                 // A missing status or a missing message both start the message as an empty string.
@@ -2531,7 +2530,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(messageRemembered);
             }
             MutableState messageState = (MutableState) messageRemembered;
-            Object savingRemembered = Builders.switchGroup(1637992102, composer, false);
+            Object savingRemembered = Builders.readObjectFlag(1637992102, (V.q_2) composer, false);
             if (savingRemembered == empty) {
                 savingRemembered = Updater2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingRemembered);

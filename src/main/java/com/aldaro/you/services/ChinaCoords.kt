@@ -30,7 +30,7 @@ object ChinaCoords {
         return w
     }
 
-    private fun outOfChina(p: GeoPoint) =
+    fun outOfChina(p: GeoPoint) =
         p.longitude < 72.004 || p.longitude > 137.8347 || p.latitude < 0.8293 || p.latitude > 55.8271
 
     private fun offset(lat: Double, lon: Double): Pair<Double, Double> {
