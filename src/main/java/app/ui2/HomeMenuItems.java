@@ -298,7 +298,7 @@ public abstract class HomeMenuItems {
         u0.f_2 calendarIcon = app.changelog.AccountRowLayouts.getCalendarIcon();
         ProFeature calendarFeature = ProFeature.CALENDAR;
         MembershipFeature calendarEntry = new MembershipFeature(2131691405, calendarIcon, 2131690357, calendarFeature);
-        u0.f_2 alarmWeightIcon = app.ui.common.AppUiKt.alarmIcon();
+        u0.f_2 alarmWeightIcon = app.ui3.AppUiKt.alarmIcon();
         ProFeature alarmWeightFeature = ProFeature.ALARM_WEIGHT;
         MembershipFeature alarmWeightEntry = new MembershipFeature(2131690411, alarmWeightIcon, 2131690355, alarmWeightFeature);
         // This is the same icon the routine entry uses.

@@ -1367,6 +1367,10 @@ public abstract class AppUiKt {
         }
     }
 
+    public static final void loadingIndicator(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressRing(size, changed, defaults, color, composer, modifier);
+    }
+
     public static final void progressRing(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-768687871);
         // Bits of defaults: 1 means size was omitted and 20 is used, 2 means color was omitted and
