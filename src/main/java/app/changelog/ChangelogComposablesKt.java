@@ -58,7 +58,7 @@ import resolve.DescriptorNames;
 import service.proxy.ProxyStore;
 import signatures.SpecialSignatures;
 import support.ErrorType;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import tree.CompoundType;
 import tree.TypeNode;
 import java.util.AbstractCollection;

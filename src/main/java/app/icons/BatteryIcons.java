@@ -26,7 +26,7 @@ import app.ui5.ComposeHelpers;
 /**
  * Picks battery icons by level and charging state, and builds the battery text styles.
  */
-public final class BatteryIcons {
+public class BatteryIcons {
 
     public static final float largeSpacing = 16;
 
@@ -59,7 +59,7 @@ public final class BatteryIcons {
      */
     public static u0.f_2 batteryIcon(int level, boolean charging) {
         u0.f_2 icon;
-        HashMap map = IconLibrary.chargingIconCache;
+        HashMap map = IconLibrary.iconCache;
         // This branch returns z3.d_2.F() as it is. The overlay step sits inside the else branch,
         // so this icon never gets a bolt.
         if (charging && level >= 85) {
@@ -203,7 +203,7 @@ public final class BatteryIcons {
             }
             if (charging) {
                 // Builds the charging variant of the base icon once and caches it by icon name.
-                HashMap cache = IconLibrary.chargingIconCache;
+                HashMap cache = IconLibrary.iconCache;
                 // The cache is keyed by the base icon's name. The negative band and the 35–59 band
                 // return the same ComposeHelpers.getBattery4BarIcon() icon, so when charging they share a cache entry.
                 String name = icon.a;
@@ -281,5 +281,72 @@ public final class BatteryIcons {
      */
     public static ThemeColors themeColors(V.q_2 composer) {
         return (ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
+    }
+
+    // The same three sizes under the names other screens use (radius 16, small radius 10, padding 16).
+    public static final float largeRadius = largeSpacing;
+    public static final float cornerRadius = largeSpacing;
+    public static final float mediumRadius = smallSpacing;
+    public static final float compactIconSize = smallSpacing;
+    public static final float baseIconSize = defaultPadding;
+    public static final float baseSize = defaultPadding;
+    public static final float unit = defaultPadding;
+    public static final float spacing = defaultPadding;
+    public static final float baseSpacing = defaultPadding;
+    public static final float scale = defaultPadding;
+    public static final float baseDp = defaultPadding;
+    public static final float baseUnit = defaultPadding;
+    public static final float largeCornerRadius = largeSpacing;
+    public static final float smallRadius = smallSpacing;
+
+    /** themeColors under the name most screens use. */
+    public static ThemeColors colors(runtime.Composer composer) {
+        return themeColors((V.q_2) composer);
+    }
+
+    /** The primary (strong) and secondary (muted) text colours. */
+    public static long strongColor(V.q_2 composer) {
+        return getPrimary(composer);
+    }
+
+    public static long contentColor(V.q_2 composer) {
+        return getPrimary(composer);
+    }
+
+    public static long mutedColor(V.q_2 composer) {
+        return getSecondary(composer);
+    }
+
+    public static long weekdayColor(V.q_2 composer) {
+        return getSecondary(composer);
+    }
+
+    /** batteryTextStyle under the names other screens use. */
+    public static L_2 textStyle(int size) {
+        return batteryTextStyle(size);
+    }
+
+    public static L_2 headingStyle(int size) {
+        return batteryTextStyle(size);
+    }
+
+    public static L_2 displayStyle(int size) {
+        return batteryTextStyle(size);
+    }
+
+    public static L_2 fontSize(int size) {
+        return batteryTextStyle(size);
+    }
+
+    public static L_2 sp(int size) {
+        return batteryTextStyle(size);
+    }
+
+    public static L_2 valueStyle(int size) {
+        return batteryTextStyle(size);
+    }
+
+    public static L_2 displayStyle(int size, ColorTheme colorTheme, long color) {
+        return themedBatteryStyle(size, colorTheme, color);
     }
 }

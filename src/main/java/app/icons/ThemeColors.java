@@ -35,6 +35,14 @@ public final class ThemeColors {
 
     public final x_2 buttonContentOverride;
 
+    // The roles under the names other screens use, as the readable theme maps them (Theme.kt: text
+    // and onSurface are primary, onPrimary systemBackground, background screenBackground, surface
+    // cardBackground, error alert, hints secondary at 0.3).
+    public final long textPrimary, primaryText, label, textColor, content, onSurface, onBackground;
+    public final long textSecondary, secondaryText, secondaryLabel, subtitleColor, mutedText;
+    public final long hint, error, background, surface, card, sheetBackground, onPrimary, onAccent;
+    public final long surfaceVariant, fieldBackground, controlBackground, outline, divider, border, cardBorder, track, link;
+
     /**
      * Leaves both button overrides null.
      */
@@ -165,5 +173,28 @@ public final class ThemeColors {
         this.accent = accent;
         this.buttonBackgroundOverride = buttonBackgroundOverride;
         this.buttonContentOverride = buttonContentOverride;
+        textPrimary = primaryText = label = textColor = content = onSurface = onBackground = primary;
+        textSecondary = secondaryText = secondaryLabel = subtitleColor = mutedText = secondary;
+        hint = x_2.b(secondary, 0.3f);
+        error = alert;
+        background = screenBackground;
+        surface = card = sheetBackground = cardBackground;
+        onPrimary = onAccent = systemBackground;
+        surfaceVariant = softBackground;
+        fieldBackground = controlBackground = fieldFill;
+        outline = divider = border = cardBorder = track = separator;
+        link = accent;
+    }
+
+    public final long background() {
+        return background;
+    }
+
+    public final long cardBackground() {
+        return cardBackground;
+    }
+
+    public final long getTextSecondary() {
+        return textSecondary;
     }
 }

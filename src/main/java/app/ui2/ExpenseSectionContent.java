@@ -43,7 +43,7 @@ import runtime.ScopeHolder;
 import runtime.Updater;
 import scopes.ScopeHolders;
 import text.TextStyle2;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.icons.ThemeTextStyles;
 import ui.Alignment;
 import ui.HorizontalAlignment;

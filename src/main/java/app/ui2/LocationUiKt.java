@@ -25,8 +25,8 @@ import model.CityInfo;
 import model.Coordinate;
 import model.SavedLocation;
 import preview.MapPreview;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import theme.RestartLambda;
 
 import java.util.ArrayList;

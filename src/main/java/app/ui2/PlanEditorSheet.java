@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.icons.AppTheme;
+import app.theme.AppTheme;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
 import app.map.T0_2;

@@ -72,7 +72,7 @@ import app.icons.ComposeRouter;
 import app.icons.ScreenContent;
 import theme.TextStyles;
 import app.icons.ThemeColors;
-import theme.ThemeValues;
+import app.icons.ThemeValues;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.EmptyModifier;

@@ -40,7 +40,7 @@ import runtime.Updater;
 import shapes.AppShapes;
 import common.StringUtils;
 import text.TextStyle2;
-import theme.PreviewTheme;
+import app.icons.PreviewTheme;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
