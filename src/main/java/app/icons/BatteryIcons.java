@@ -294,6 +294,7 @@ public class BatteryIcons {
     public static final float spacing = defaultPadding;
     public static final float baseSpacing = defaultPadding;
     public static final float scale = defaultPadding;
+    public static final float defaultSpacing = defaultPadding;
     public static final float baseDp = defaultPadding;
     public static final float baseUnit = defaultPadding;
     public static final float largeCornerRadius = largeSpacing;
@@ -302,6 +303,14 @@ public class BatteryIcons {
     /** themeColors under the name most screens use. */
     public static ThemeColors colors(runtime.Composer composer) {
         return themeColors((V.q_2) composer);
+    }
+
+    public static ThemeColors getColors(runtime.Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors colorScheme(V.q_2 composer) {
+        return themeColors(composer);
     }
 
     /** The primary (strong) and secondary (muted) text colours. */

@@ -42,6 +42,9 @@ public final class ThemeColors {
     public final long textSecondary, secondaryText, secondaryLabel, subtitleColor, mutedText;
     public final long hint, error, background, surface, card, sheetBackground, onPrimary, onAccent;
     public final long surfaceVariant, fieldBackground, controlBackground, outline, divider, border, cardBorder, track, link;
+    public final long surfaceColor, errorColor;
+    // The R8 names of the roles, in declaration order (a primary, b secondary, c alert ... n accent).
+    public final long a, b, c, l, m, n;
 
     /**
      * Leaves both button overrides null.
@@ -184,6 +187,14 @@ public final class ThemeColors {
         fieldBackground = controlBackground = fieldFill;
         outline = divider = border = cardBorder = track = separator;
         link = accent;
+        surfaceColor = cardBackground;
+        errorColor = alert;
+        a = primary;
+        b = secondary;
+        c = alert;
+        l = separator;
+        m = systemBackground;
+        n = accent;
     }
 
     public final long background() {
@@ -192,6 +203,14 @@ public final class ThemeColors {
 
     public final long cardBackground() {
         return cardBackground;
+    }
+
+    public final long getBackground() {
+        return background;
+    }
+
+    public final long getSurface() {
+        return surface;
     }
 
     public final long getTextSecondary() {

@@ -79,7 +79,24 @@ public abstract class ThemeTextStyles {
     public static final L_2 display = largeTitle, titleStyle = title, titleLarge = headline, subtitle = subhead,
             bodyStyle = body, captionStyle = caption, bodyLarge = callout, titleMedium = callout, titleSmall = label,
             subheadline = label, nameStyle = label, chipLabel = overline, bodySmall = tiny, labelMedium = tiny,
-            small = tiny, badgeStyle = micro;
+            small = tiny, badgeStyle = micro, bodyMedium = label, labelStyle = label, sectionLabel = overline,
+            hint = overline;
+
+    public static L_2 getSectionTitle() {
+        return sectionLabel;
+    }
+
+    public static L_2 getDescription() {
+        return label;
+    }
+
+    public static L_2 getChipLabel() {
+        return chipLabel;
+    }
+
+    public static L_2 small() {
+        return tiny;
+    }
 
     public static L_2 body() {
         return body;
