@@ -7,4 +7,14 @@ public final class CategoryIcons {
         h0.q_2 row = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onSelect, 6);
         R.k4_2.b(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** "fork.knife" */
+    public static u0.f_2 getForkKnifeIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** "lock.rotation" */
+    public static u0.f_2 getLockRotationIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.ScreenLockRotationKt.getScreenLockRotation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

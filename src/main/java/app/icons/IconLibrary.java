@@ -12,7 +12,6 @@ import java.util.List;
 import graphics.SolidColorBrush;
 import graphics.Color2;
 
-import cache.CachedIconHolder;
 
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -39,10 +38,8 @@ import app.ui4.AppScreens;
 import app.changelog.ChangelogComposablesKt;
 import app.changelog.AccountRowLayouts;
 import filled.FilledIcons;
-import categories.CategoryIcons;
-import battery.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import errors.IllegalBranchException;
-import media.MediaIcons;
 import paths.PathBuilder;
 
 /**

@@ -5,7 +5,7 @@ import app.background.LocationTracker;
 import app.changelog.AccountRowLayouts;
 import app.changelog.ChangelogComposablesKt;
 import app.feedback.FilledIcons;
-import app.map.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import app.model.Location;
 import app.model.Profile;
 import app.model.UserStatus;

@@ -13,7 +13,7 @@ import app.model.VoiceIntercom;
 import app.model.WeightRecord;
 import app.ui3.AppUiKt;
 import app.ui2.HistoryComposables;
-import app.widgets.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 
 import java.util.ArrayList;
 

@@ -33,7 +33,7 @@ import app.ui5.ComposeHelpers;
 import compose.ColorToken;
 
 import T5.Unit;
-import categories.CategoryIcons;
+import app.icons.CategoryIcons;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionExtensions;
 import units.ColorUtils;

@@ -16,7 +16,7 @@ import app.ui2.PremiumScreensKt;
 import app.ui2.SessionToggles;
 import app.ui2.SocialScreensKt;
 
-import battery.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 
 import icons.FilledIcons;
 

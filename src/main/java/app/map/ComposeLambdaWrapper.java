@@ -1,6 +1,6 @@
 package app.map;
 
-import app.alerts.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import app.attachment.AppComponentsKt;
 import app.category.CategoryIcons;
 import app.icons.ColorTheme;

@@ -5,7 +5,7 @@ import app.ui2.ComposeUiComponents;
 import app.ui2.HistoryComposables;
 import app.ui3.AppUiKt;
 import app.ui4.AppScreens;
-import app.widgets.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 
 /**
  * Invokes a composable that takes only a modifier, the composer and the

@@ -5,7 +5,7 @@ import app.components.CategoryIcons;
 import app.model.Profile;
 import app.model.WeightRecord;
 import app.sync.AppSettings;
-import app.widgets.CachedIconHolder;
+import app.icons.CachedIconHolder;
 
 import java.io.Serializable;
 import java.util.ArrayList;

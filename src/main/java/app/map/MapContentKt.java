@@ -17,7 +17,7 @@ import app.background.ActionHandler;
 import app.background.AppHelper;
 import app.background.AppHelpers;
 import app.model.GeoPoint;
-import app.widgets.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 
 public abstract class MapContentKt {
 

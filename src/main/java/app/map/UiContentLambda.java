@@ -32,7 +32,7 @@ import app.icons.ThemeTextStyles;
 
 import app.changelog.ChangelogComposablesKt;
 
-import app.components.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 
 import app.alarm.CategoryIcons;
 

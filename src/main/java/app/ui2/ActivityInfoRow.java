@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.cache.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import app.attachment.AppComponentsKt;
 import app.icons.BatteryIcons;
 import app.model.ActivityType;
@@ -14,7 +14,7 @@ import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
 import support.ComposeNodeHelper;
-import app.widgets.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import runtime.ComposerImpl;
 import java.time.Instant;
 import java.util.Iterator;

@@ -13,7 +13,7 @@ import app.model.Profile;
 import app.sync.AppSettings;
 import app.ui3.AppUiKt;
 import app.ui5.ComposeHelpers;
-import app.widgets.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;

@@ -3,7 +3,7 @@ package app.ui2;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.widgets.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.screens.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import app.viewmodel.MainViewModel;
 
 public final class ComposableForwarder implements i6.n_2 {

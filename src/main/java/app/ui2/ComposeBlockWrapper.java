@@ -4,7 +4,7 @@ import app.battery.FullBatteryIconCache;
 import app.category.CategoryIcons;
 import app.attachment.AppComponentsKt;
 import app.ui5.ComposeHelpers;
-import app.iconcache.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import app.icons.FilledIcons;
 import app.changelog.AccountRowLayouts;
 import app.navigation.NavigationBackPager;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.attachment.AppComponentsKt;
-import app.chart.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.attachment.AppComponentsKt;
 import app.ui.settings.AppUiHelpers;
 import kotlin.Unit;
-import battery.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import functions.Action;
 import i6.Function2;
 import runtime.Composer;

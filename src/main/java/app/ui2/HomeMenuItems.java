@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.filledicons.FilledIcons;
-import app.iconcache.FullBatteryIconCache;
-import app.iconholder.CachedIconHolder;
+import app.battery.FullBatteryIconCache;
+import app.icons.CachedIconHolder;
 import app.ui.screens.AppScreenHelpers;
 import app.ui.settings.AppUiHelpers;
 import app.ui5.ComposeHelpers;

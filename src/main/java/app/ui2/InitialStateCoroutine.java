@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cache.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import app.sync.AppSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.cache.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import app.model.GeoPoint;
 
 public final class LocationLookupContinuation extends a6.c_2 {

@@ -9,7 +9,7 @@ import app.model.MilestoneRules;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import app.widgets.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import com.aldaro.you.models.MilestonePolicy$Prefs;
 import T5.Unit;
 import androidx.compose.runtime.MutableState;

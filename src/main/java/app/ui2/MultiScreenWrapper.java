@@ -3,7 +3,7 @@ package app.ui2;
 import app.changelog.ChangelogComposablesKt;
 import app.partner.ui.PartnerStyles;
 import kotlin.Unit;
-import categories.CategoryIcons;
+import app.icons.CategoryIcons;
 import i6.Function2;
 import placeholders.Placeholders;
 import runtime.Composer;

@@ -15,7 +15,7 @@ import glyphs.Glyphs;
 import graphics.Brush;
 import graphics.Color2;
 import support.ComposeNodeHelper;
-import icons.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import app.ui.Arrangement;
 import app.ui.Box;
 import app.ui.BoxMeasure;

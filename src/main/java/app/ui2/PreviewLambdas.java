@@ -12,7 +12,7 @@ import font.FontWeight;
 import functions.ComposableLambda;
 import graphics.Color2;
 import graphics.ColorFactory;
-import iconcache.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import layout.ArrangementFactory;
 import app.ui.Box;
 import app.ui.BoxMeasure;

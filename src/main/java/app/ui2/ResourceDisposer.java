@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cache.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import app.model.Profile;
 import app.sync.AppSettings;
 import i6.a_2;

@@ -14,7 +14,7 @@ import functions.Action;
 import functions.Function1;
 import i6.Function2;
 import i6.Function3;
-import app.glyphs.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 import graphics.Color2;
 import app.handlers.StateLambda;
 import app.icons.BatteryIcons;

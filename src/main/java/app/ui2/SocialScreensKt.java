@@ -8,7 +8,7 @@ import G0.AndroidCompositionLocals_androidKt;
 import app.actions.ConfirmActionCallback;
 import app.background.ActionHandler;
 import app.background.ActionLambda;
-import app.common.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import app.icons.BatteryIcons;
 import app.icons.FloatContent2;
 import app.icons.ThemeTextStyles;

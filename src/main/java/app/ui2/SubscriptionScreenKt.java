@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
 import app.vectors.CategoryIcons;
-import app.widgets.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import font.FontWeight;
 import graphics.Brush;
 import compose.graphics.BrushFactory;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.category.CategoryIcons;
 import app.layout.FlowLayout;
 import app.ui.common.AppUiKt;
-import app.widgets.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.common.AppUiKt;
 import app.attachment.AppComponentsKt;
-import cache.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import category.CategoryIcons;
 import collections.ListFactory;
 import app.ui.screens.AppScreenHelpers;
