@@ -16,6 +16,8 @@ import app.model.Anniversary
 import app.model.CalendarPlan
 import app.model.DeviceStatus
 import app.model.Event
+import app.model.Entitlements
+import app.model.EntitlementsCompanion
 import app.model.Expense
 import app.model.GeoPoint
 import app.model.Geofence
@@ -330,6 +332,29 @@ class AppSettings {
 
     /** Ids of the voice messages already played: add answers false for a repeat. */
     val playedVoiceIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
+
+    // part premium: membership, read from the signed-in profile's plan (the one entitlement source)
+    /** The signed-in account's entitlements; a plain free user when signed out. */
+    val entitlements: Entitlements get() = EntitlementsCompanion.fromProfile(currentProfile)
+
+    fun entitlements() = entitlements
+
+    fun isPro() = entitlements.isPro()
+
+    fun getAccount() = currentProfile
+
+    fun profile() = currentProfile
+
+    fun getLinkedAccount() = partnerProfile
+
+    /** The founder numbers of the account and of the partner, once loaded. */
+    @JvmField val founderNumber: MutableState<Int?> = mutableStateOf(null)
+
+    @JvmField val linkedFounderNumber: MutableState<Int?> = mutableStateOf(null)
+
+    fun getFounderNumber() = founderNumber.value
+
+    fun founderNumber() = founderNumber.value
 
     companion object {
         @JvmField val instance = AppSettings()

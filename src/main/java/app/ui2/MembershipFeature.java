@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import support.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 

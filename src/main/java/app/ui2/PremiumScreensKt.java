@@ -43,7 +43,7 @@ import misc.InlineHelpers;
 import modals.ModalHelpers;
 import app.model.Entitlement;
 import app.model.Entitlements;
-import model.EntitlementsCompanion;
+import app.model.EntitlementsCompanion;
 import app.model.Profile;
 import modifiers.ModifierHelpers;
 import node.ComposeFactory;
@@ -495,7 +495,7 @@ public abstract class PremiumScreensKt {
             EntitlementsCompanion companion = Entitlements.Companion;
             Profile profile = settings.profile();
             companion.getClass();
-            boolean isPlanActive = EntitlementsCompanion.fromProfile(profile).isActive();
+            boolean isPlanActive = EntitlementsCompanion.fromProfile(profile).planIsPro;
             String badgeStr;
             // Branch order sets precedence: staff first, then an active subscription, then the
             // "pro_legacy" feature, then a plan active on the profile, then the default text. A
@@ -508,7 +508,7 @@ public abstract class PremiumScreensKt {
                 String dateStr = null;
                 // A missing active subscription and a missing expiry both leave dateStr null, and
                 // the fixed text below is used.
-                Instant expiry = prof != null ? prof.expiresAt : null;
+                Instant expiry = prof != null ? prof.planExpiresAt : null;
                 composer.startReplaceGroup(1857685078);
                 if (expiry != null) {
                     // The expiry instant is shown as a medium-length date in the device's default

@@ -16,7 +16,7 @@ import app.map.ComposeLambdaWrapper;
 import app.map.ComposeSettingsLambda;
 import app.map.ComposeTextLambda;
 import app.model.Entitlements;
-import app.model.EntitlementsFactory;
+import app.model.EntitlementsCompanion;
 import app.model.Profile;
 import app.scroll.ScrollModifiers;
 import app.sheet.SheetDialogs;
@@ -504,8 +504,8 @@ public abstract class SubscriptionScreenKt {
             // Entitlements come from this row's profile, not from settings, so one row serves both
             // the own and the linked account. Unlike planStatusText, there is no linked-account
             // fallback here.
-            Entitlements entitlements = EntitlementsFactory.fromProfile(profile);
-            boolean founder = entitlements.isFounder;
+            Entitlements entitlements = EntitlementsCompanion.fromProfile(profile);
+            boolean founder = entitlements.planIsFounder;
             String status = null;
             if (founder) {
                 composer.startReplaceGroup(-1878374686);
@@ -521,13 +521,13 @@ public abstract class SubscriptionScreenKt {
                 composer.endGroup(false);
             } else if (entitlements.isLifetime()) {
                 status = ComposerGroups.stringInGroup(composer, -199134515, 2131690809, composer, false);
-            } else if (entitlements.isPro) {
+            } else if (entitlements.planIsPro) {
                 composer.startReplaceGroup(-1878135645);
                 Instant renewalDate;
                 // profile may be null here. The renewal lookup guards it, and the undated pro
                 // string covers that case.
                 if (profile != null) {
-                    renewalDate = profile.renewalDate;
+                    renewalDate = profile.planExpiresAt;
                 } else {
                     renewalDate = null;
                 }
@@ -543,7 +543,7 @@ public abstract class SubscriptionScreenKt {
                 composer.endGroup(false);
             } else {
                 // Non-pro rows check the legacy product id before falling to the free string.
-                status = entitlements.productIds.contains("pro_legacy")
+                status = entitlements.features.contains("pro_legacy")
                         ? ComposerGroups.stringInGroup(composer, -199125970, 2131690807, composer, false)
                         : ComposerGroups.stringInGroup(composer, -199124116, 2131690806, composer, false);
             }
@@ -585,11 +585,11 @@ public abstract class SubscriptionScreenKt {
                     null, null, 0L, 0, false, 1, 0, null, subtitle, composer, 196608, 1575936, 57306);
             // The badge tests isFounder and hasProAccess, whereas the status text tests isFounder,
             // isLifetime and isPro. Changing one set of tests does not change the other.
-            if (entitlements.isFounder) {
+            if (entitlements.planIsFounder) {
                 composer.startReplaceGroup(364298976);
                 PremiumScreensKt.founderBadge(6, composer, true);
                 composer.endGroup(false);
-            } else if (entitlements.hasProAccess()) {
+            } else if (entitlements.isPro()) {
                 composer.startReplaceGroup(364300636);
                 PremiumScreensKt.proBadge(6, 0, composer, true);
                 composer.endGroup(false);
@@ -643,7 +643,7 @@ public abstract class SubscriptionScreenKt {
                     unlocked = settings.isPro();
                     break;
                 case FOUNDER:
-                    unlocked = settings.getEntitlements().isFounder;
+                    unlocked = settings.getEntitlements().planIsFounder;
                     break;
                 default:
                     throw new IllegalBranchException(0);
@@ -769,16 +769,16 @@ public abstract class SubscriptionScreenKt {
             composer.endGroup(false);
             // Founder is tested first, so an account that is both founder and pro counts as
             // FOUNDER. This tier chooses between founderSummary and upgradePrompt below.
-            AccountTier currentTier = settings.getEntitlements().isFounder ? AccountTier.FOUNDER
+            AccountTier currentTier = settings.getEntitlements().planIsFounder ? AccountTier.FOUNDER
                     : settings.isPro() ? AccountTier.PRO : AccountTier.FREE;
             // unlockedCount is the free list, plus the pro list when isPro, plus the founder list
             // when isFounder. With 4 free, 6 pro and 2 founder features, a pro user gets 10 and a
             // founder who is also pro gets 12. A founder whose isPro is false gets 6, because the
             // pro list is added only on isPro.
-            List freeFeatures = MembershipFeatures.free;
+            List freeFeatures = HomeMenuItems.primaryEntries;
             // Features available at the current tier
-            int unlockedCount = freeFeatures.size() + (settings.isPro() ? MembershipFeatures.pro.size() : 0)
-                    + (settings.getEntitlements().isFounder ? MembershipFeatures.founder.size() : 0);
+            int unlockedCount = freeFeatures.size() + (settings.isPro() ? HomeMenuItems.reportEntries.size() : 0)
+                    + (settings.getEntitlements().planIsFounder ? HomeMenuItems.founderEntries.size() : 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = ComposeHelpers.screenBackground(composer, fillMaxSize);
             VerticalArrangement top = Arrangement.top;
@@ -851,7 +851,7 @@ public abstract class SubscriptionScreenKt {
             tierSection(2131690402, null, free, freeFeatures, settings, selectFree, composer, 197040);
             Integer proDescription = 2131690747;
             AccountTier pro = AccountTier.PRO;
-            List proFeatures = MembershipFeatures.pro;
+            List proFeatures = HomeMenuItems.reportEntries;
             composer.startReplaceGroup(1087260740);
             Object selectProValue = composer.rememberedValue();
             if (selectProValue == emptyMarker) {
@@ -865,7 +865,7 @@ public abstract class SubscriptionScreenKt {
             tierSection(2131690403, proDescription, pro, proFeatures, settings, selectPro, composer, 196992);
             Integer founderDescription = 2131690772;
             AccountTier founder = AccountTier.FOUNDER;
-            List founderFeatures = MembershipFeatures.founder;
+            List founderFeatures = HomeMenuItems.founderEntries;
             composer.startReplaceGroup(1087268776);
             Object selectFounderValue = composer.rememberedValue();
             if (selectFounderValue == emptyMarker) {
@@ -955,12 +955,12 @@ public abstract class SubscriptionScreenKt {
             Icon.icon(diamond, null, androidx.compose.foundation.layout.c_2.m(empty, 16), iconTint, composer, 432, 0);
             Object[] formatArgs = new Object[2];
             formatArgs[0] = unlockedCount;
-            int freeCount = MembershipFeatures.free.size();
-            int freeAndProCount = MembershipFeatures.pro.size() + freeCount;
+            int freeCount = HomeMenuItems.primaryEntries.size();
+            int freeAndProCount = HomeMenuItems.reportEntries.size() + freeCount;
             // formatArgs holds the unlocked count, then the total. With lists of 4, 6 and 2, a pro
             // user gets (10, 12). The total is summed from the lists on every pass, so it follows
             // any change to MembershipFeatures.
-            formatArgs[1] = MembershipFeatures.founder.size() + freeAndProCount;
+            formatArgs[1] = HomeMenuItems.founderEntries.size() + freeAndProCount;
             String summary = StringUtils.getFormattedString(2131690408, formatArgs, composer);
             TextStyle2 subtitle = ThemeTextStyles.subtitle;
             FontWeight medium = FontWeight.medium;
@@ -1018,7 +1018,7 @@ public abstract class SubscriptionScreenKt {
                     unlocked = settings.isPro();
                     break;
                 case FOUNDER:
-                    unlocked = settings.getEntitlements().isFounder;
+                    unlocked = settings.getEntitlements().planIsFounder;
                     break;
                 default:
                     throw new IllegalBranchException(0);
@@ -1254,12 +1254,12 @@ public abstract class SubscriptionScreenKt {
             } else {
                 composer.startReplaceGroup(1464874614);
                 Object[] formatArgs = new Object[1];
-                int freeCount = MembershipFeatures.free.size();
-                int freeAndProCount = MembershipFeatures.pro.size() + freeCount;
+                int freeCount = HomeMenuItems.primaryEntries.size();
+                int freeAndProCount = HomeMenuItems.reportEntries.size() + freeCount;
                 // The argument is the total across all three lists minus unlockedCount. With a
                 // total of 12 and unlockedCount 10 it is 2. With the count built in
                 // subscriptionScreen it stays between 0 and the total.
-                formatArgs[0] = MembershipFeatures.founder.size() + freeAndProCount - unlockedCount;
+                formatArgs[0] = HomeMenuItems.founderEntries.size() + freeAndProCount - unlockedCount;
                 String lockedSummary = StringUtils.getFormattedString(2131690400, formatArgs, composer);
                 TextStyle2 subtitle = ThemeTextStyles.subtitle;
                 FontWeight semiBold = FontWeight.semiBold;
@@ -1387,7 +1387,7 @@ public abstract class SubscriptionScreenKt {
             composer.endGroup(true);
             // Badge precedence puts founder before pro. Free accounts get a bordered text label
             // instead of a badge.
-            if (settings.getEntitlements().isFounder) {
+            if (settings.getEntitlements().planIsFounder) {
                 composer.startReplaceGroup(-7595014);
                 PremiumScreensKt.founderBadge(6, composer, true);
                 composer.endGroup(false);
@@ -1439,11 +1439,11 @@ public abstract class SubscriptionScreenKt {
     public static final String planStatusText(AppSettings settings, Composer composer) {
         composer.startReplaceGroup(1692353411);
         Entitlements entitlements = settings.getEntitlements();
-        EntitlementsFactory factory = Entitlements.Companion;
+        EntitlementsCompanion factory = Entitlements.Companion;
         Profile linkedProfile = settings.getLinkedAccount();
         factory.getClass();
-        Entitlements linkedEntitlements = EntitlementsFactory.fromProfile(linkedProfile);
-        boolean founder = entitlements.isFounder;
+        Entitlements linkedEntitlements = EntitlementsCompanion.fromProfile(linkedProfile);
+        boolean founder = entitlements.planIsFounder;
         String status = null;
         if (founder) {
             composer.startReplaceGroup(-525736244);
@@ -1468,12 +1468,12 @@ public abstract class SubscriptionScreenKt {
                 groupKey = -294048193;
                 stringRes = 2131690809;
                 status = ComposerGroups.stringInGroup(composer, groupKey, stringRes, composer, false);
-            } else if (entitlements.isPro) {
+            } else if (entitlements.planIsPro) {
                 composer.startReplaceGroup(-525491251);
                 Profile profile = settings.getAccount();
                 Instant renewalDate;
                 if (profile != null) {
-                    renewalDate = profile.renewalDate;
+                    renewalDate = profile.planExpiresAt;
                 } else {
                     renewalDate = null;
                 }
@@ -1490,13 +1490,13 @@ public abstract class SubscriptionScreenKt {
                 }
                 composer.endGroup(false);
             } else {
-                if (entitlements.productIds.contains("pro_legacy")) {
+                if (entitlements.features.contains("pro_legacy")) {
                     groupKey = -294039456;
                     stringRes = 2131690807;
-                } else if (linkedEntitlements.isFounder) {
+                } else if (linkedEntitlements.planIsFounder) {
                     groupKey = -294037167;
                     stringRes = 2131690406;
-                } else if (linkedEntitlements.hasProAccess()) {
+                } else if (linkedEntitlements.isPro()) {
                     groupKey = -294034495;
                     stringRes = 2131690808;
                 } else {
