@@ -16,13 +16,13 @@ import T5.Unit;
 public final class MemberRowContent implements Function2 {
     public final boolean isSelf;
     public final long color;
-    public final MemberInfo memberInfo;
+    public final FeatureDetail memberInfo;
     public final AppSettings state;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final long textColor;
 
-    public MemberRowContent(boolean z3, long j, MemberInfo memberInfo, AppSettings appSettings, Function0 action, Function0 action2, long j7) {
+    public MemberRowContent(boolean z3, long j, FeatureDetail memberInfo, AppSettings appSettings, Function0 action, Function0 action2, long j7) {
         this.isSelf = z3;
         this.color = j;
         this.memberInfo = memberInfo;
@@ -96,7 +96,7 @@ public final class MemberRowContent implements Function2 {
                 t.a_2.x(hInt2, composer, hInt2, composeSetter);
             }
             V.e_2.Y(composer, setModifier, localModifier2);
-            MemberInfo info = this.memberInfo;
+            FeatureDetail info = this.memberInfo;
             MembershipFeature membershipFeature = info.feature;
             R.t1_2.a(membershipFeature.icon, null, androidx.compose.foundation.layout.c_2.m(modifier, f10), this.textColor, composer, 432, 0);
             // Ends the role box. The title and tier row that follow belong to the outer column.

@@ -8,12 +8,11 @@ import collections.CollectionExtensions;
 import collections.ListFactory;
 import support.ComposeNodeHelper;
 import app.composehelpers.ComposeUtils;
-import app.errors.IllegalBranchException;
+import errors.IllegalBranchException;
 import app.glyphs.CheckIcons;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeLambdaWrapper;
-import app.map.ComposeSettingsLambda;
 import app.map.ComposeTextLambda;
 import app.model.Entitlements;
 import app.model.EntitlementsCompanion;
@@ -683,7 +682,7 @@ public abstract class SubscriptionScreenKt {
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) into bits 1-3. That is the
             // slot of bottomSheet's first argument, which is onDismiss.
             SheetDialogs.bottomSheet(onDismiss, null, ComposableLambdas.rememberLambda(181185411,
-                    new FeatureSheetContent(unlocked, tierColor, detail, settings, onUpgrade, onDismiss, contentColor),
+                    new MemberRowContent(unlocked, tierColor, detail, settings, onUpgrade, onDismiss, contentColor),
                     composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -732,7 +731,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 Action hideDialog = (Action) hideValue;
                 composer.endGroup(false);
-                PremiumScreensKt.infoDialog(hideDialog, composer, 6);
+                PremiumScreensKt.upgradeDialog(hideDialog, composer, 6);
             }
             Object selectedValue = ComposerGroups.rememberInGroup(-459155831, composer, false);
             if (selectedValue == emptyMarker) {
@@ -1186,7 +1185,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSettingsLambda(titleRes, descriptionRes, tier, features, settings, onFeatureClick,
+            scope.block = new ComposeTextLambda(titleRes, descriptionRes, tier, features, settings, onFeatureClick,
                     changed);
         }
     }
