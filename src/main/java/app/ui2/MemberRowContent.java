@@ -147,7 +147,7 @@ public final class MemberRowContent implements Function2 {
                     }
                 case 2:
                     composer.W(-611708705);
-                    PremiumScreensKt.proLabel(6, 0, composer, true);
+                    PremiumScreensKt.proBadge(6, 0, composer, true);
                     composer.q(false);
                     break;
                 case 3:

@@ -1647,7 +1647,7 @@ public abstract class PremiumScreensKt {
                 // path.
                 ScopeUpdateRecord earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new UpgradeBannerContent(locked, icon, title, desc, onUpgrade, bannerMod, selectedTier, content, flags, flags2, 0);
+                    earlyScope.block = new ContentSlot(locked, icon, title, desc, onUpgrade, bannerMod, selectedTier, content, flags, flags2, 0);
                 }
                 return;
             }
@@ -1766,7 +1766,7 @@ public abstract class PremiumScreensKt {
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpgradeBannerContent(locked, icon, title, desc, onUpgrade, bannerMod, selectedTier, content, flags, flags2, 1);
+            scope.block = new ContentSlot(locked, icon, title, desc, onUpgrade, bannerMod, selectedTier, content, flags, flags2, 1);
         }
     }
 

@@ -726,7 +726,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(-459158804);
                 Object hideValue = composer.rememberedValue();
                 if (hideValue == emptyMarker) {
-                    hideValue = new StateAction(showDialog, 12);
+                    hideValue = new StateResetter(showDialog, 12);
                     composer.updateRememberedValue(hideValue);
                 }
                 Action hideDialog = (Action) hideValue;
@@ -748,7 +748,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(1614488677);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateAction(selectedFeature, 13);
+                    dismissValue = new StateResetter(selectedFeature, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismiss = (Action) dismissValue;
@@ -756,7 +756,7 @@ public abstract class SubscriptionScreenKt {
                 if (upgradeValue == emptyMarker) {
                     // The upgrade action is given both the selection state and the dialog state.
                     // Like the other actions, it is built once and reused.
-                    upgradeValue = new DualStateAction(selectedFeature, showDialog, 9);
+                    upgradeValue = new FormResetAction(selectedFeature, showDialog, 9);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 Action upgrade = (Action) upgradeValue;
@@ -886,7 +886,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(1087277097);
                 Object showValue = composer.rememberedValue();
                 if (showValue == emptyMarker) {
-                    showValue = new StateAction(showDialog, 14);
+                    showValue = new StateResetter(showDialog, 14);
                     composer.updateRememberedValue(showValue);
                 }
                 Action showUpgradeDialog = (Action) showValue;
@@ -901,7 +901,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 23, onBack);
+            scope.block = new ComposeBlockWrapper(changed, 23, onBack);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 22, onClick);
+            scope.block = new ComposeBlockWrapper(changed, 22, onClick);
         }
     }
 
