@@ -52,6 +52,7 @@ import app.sync.AppSettings;
 import app.ui.Arrangement;
 import app.ui.Box;
 import app.ui.Builders;
+import app.ui.screens.AppScreenHelpers;
 import app.ui.Column;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.FocusBridge;
@@ -284,6 +285,151 @@ public abstract class AppUiKt {
     public static u0.f_2 iconM;
     public static u0.f_2 compassIcon;
     public static u0.f_2 cachedWidgets;
+    public static u0.f_2 flightIcon;
+    public static u0.f_2 musicNoteIcon;
+    public static u0.f_2 personOffIcon;
+    public static u0.f_2 arrowForward;
+    public static u0.f_2 alarm;
+
+    public static u0.f_2 getDirectionsWalkIcon() {
+        return AppScreenHelpers.directionsWalkIcon();
+    }
+
+    public static u0.f_2 getFlightIcon() {
+        if (flightIcon == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(21.0F, 16.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineToRelative(-8.0F, -5.0F);
+            path.verticalLineTo(3.5F);
+            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            path.reflectiveCurveTo(10.0F, 2.67F, 10.0F, 3.5F);
+            path.verticalLineTo(9.0F);
+            path.lineToRelative(-8.0F, 5.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineToRelative(8.0F, -2.5F);
+            path.verticalLineTo(19.0F);
+            path.lineToRelative(-2.0F, 1.5F);
+            path.verticalLineTo(22.0F);
+            path.lineToRelative(3.5F, -1.0F);
+            path.lineToRelative(3.5F, 1.0F);
+            path.verticalLineToRelative(-1.5F);
+            path.lineTo(13.0F, 19.0F);
+            path.verticalLineToRelative(-5.5F);
+            path.lineToRelative(8.0F, 2.5F);
+            path.close();
+            flightIcon = AppScreenHelpers.filledIcon("Filled.Flight", path);
+        }
+        return flightIcon;
+    }
+
+    public static u0.f_2 getMusicNoteIcon() {
+        if (musicNoteIcon == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(12.0F, 3.0F);
+            path.verticalLineToRelative(10.55F);
+            path.curveToRelative(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+            path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+            path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.close();
+            musicNoteIcon = AppScreenHelpers.filledIcon("Filled.MusicNote", path);
+        }
+        return musicNoteIcon;
+    }
+
+    public static u0.f_2 getPersonOffIcon() {
+        if (personOffIcon == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(8.65F, 5.82F);
+            path.curveTo(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
+            path.curveToRelative(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
+            path.curveToRelative(0.0F, 1.4F, -0.72F, 2.64F, -1.82F, 3.35F);
+            path.lineTo(8.65F, 5.82F);
+            path.close();
+            path.moveTo(20.0F, 17.17F);
+            path.curveToRelative(-0.02F, -1.1F, -0.63F, -2.11F, -1.61F, -2.62F);
+            path.curveToRelative(-0.54F, -0.28F, -1.13F, -0.54F, -1.77F, -0.76F);
+            path.lineTo(20.0F, 17.17F);
+            path.close();
+            path.moveTo(21.19F, 21.19F);
+            path.lineTo(2.81F, 2.81F);
+            path.lineTo(1.39F, 4.22F);
+            path.lineToRelative(8.89F, 8.89F);
+            path.curveToRelative(-1.81F, 0.23F, -3.39F, 0.79F, -4.67F, 1.45F);
+            path.curveTo(4.61F, 15.07F, 4.0F, 16.1F, 4.0F, 17.22F);
+            path.verticalLineTo(20.0F);
+            path.horizontalLineToRelative(13.17F);
+            path.lineToRelative(2.61F, 2.61F);
+            path.lineTo(21.19F, 21.19F);
+            path.close();
+            personOffIcon = AppScreenHelpers.filledIcon("Filled.PersonOff", path);
+        }
+        return personOffIcon;
+    }
+
+    public static u0.f_2 arrowForwardIcon() {
+        if (arrowForward == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(12.0F, 4.0F);
+            path.lineToRelative(-1.41F, 1.41F);
+            path.lineTo(16.17F, 11.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(12.17F);
+            path.lineToRelative(-5.58F, 5.59F);
+            path.lineTo(12.0F, 20.0F);
+            path.lineToRelative(8.0F, -8.0F);
+            path.close();
+            arrowForward = AppScreenHelpers.filledIcon("Filled.ArrowForward", path);
+        }
+        return arrowForward;
+    }
+
+    public static u0.f_2 alarmIcon() {
+        if (alarm == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(22.0F, 5.72F);
+            path.lineToRelative(-4.6F, -3.86F);
+            path.lineToRelative(-1.29F, 1.53F);
+            path.lineToRelative(4.6F, 3.86F);
+            path.lineTo(22.0F, 5.72F);
+            path.close();
+            path.moveTo(7.88F, 3.39F);
+            path.lineTo(6.6F, 1.86F);
+            path.lineTo(2.0F, 5.71F);
+            path.lineToRelative(1.29F, 1.53F);
+            path.lineToRelative(4.59F, -3.85F);
+            path.close();
+            path.moveTo(12.5F, 8.0F);
+            path.lineTo(11.0F, 8.0F);
+            path.verticalLineToRelative(6.0F);
+            path.lineToRelative(4.75F, 2.85F);
+            path.lineToRelative(0.75F, -1.23F);
+            path.lineToRelative(-4.0F, -2.37F);
+            path.lineTo(12.5F, 8.0F);
+            path.close();
+            path.moveTo(12.0F, 4.0F);
+            path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+            path.reflectiveCurveToRelative(4.02F, 9.0F, 9.0F, 9.0F);
+            path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+            path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+            path.close();
+            path.moveTo(12.0F, 20.0F);
+            path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+            path.reflectiveCurveToRelative(3.13F, -7.0F, 7.0F, -7.0F);
+            path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+            path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+            path.close();
+            alarm = AppScreenHelpers.filledIcon("Filled.Alarm", path);
+        }
+        return alarm;
+    }
+
 
     /**
      * Builds the Filled.ArrowUpward icon once and caches it.
