@@ -1,10 +1,5 @@
 package app.ui;
 
-import app.map.LifecycleResumeObserver;
-import app.ui2.LifecycleStateObserver;
-import app.ui2.ResumeObserver;
-import app.ui2.ResumeObserver2;
-
 import android.content.Context;
 import android.view.View;
 
@@ -41,13 +36,14 @@ public final class CleanupHandle implements V.G_2 {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((G0.W_2) token);
                 break;
             case 4:
-                ((androidx.lifecycle.x_2) target).getLifecycle().c((ResumeObserver) ((ResumeObserver) token));
-                break;
             case 5:
-                ((androidx.lifecycle.x_2) target).getLifecycle().c((ResumeObserver2) ((ResumeObserver2) token));
+                ((androidx.lifecycle.x_2) target).getLifecycle().c(token);
                 break;
             case 6:
-                ((androidx.lifecycle.x_2) target).getLifecycle().c((LifecycleResumeObserver) ((LifecycleResumeObserver) token));
+            case 7:
+                // Kinds 6 and 7 come from Kotlin and Java callers that added the observer to a
+                // real LifecycleOwner.
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) token);
                 break;
             case 0:
                 // This count is shared with RegistrationLambda kind 0, and listeners are removed
@@ -64,9 +60,6 @@ public final class CleanupHandle implements V.G_2 {
                 break;
             case 3:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((G0.X_2) token);
-                break;
-            case 7:
-                ((androidx.lifecycle.x_2) target).getLifecycle().c((LifecycleStateObserver) token);
                 break;
             case 8:
                 V.a0_2 slot = (V.a0_2) target;
