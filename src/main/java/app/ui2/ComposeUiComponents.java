@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.map.ComposeDispatch;
 import app.map.ComposeDispatch2;
 import app.map.ComposeModeInvoker;
-import app.map.ComposeRowLambda;
 import app.map.LayoutLambda;
 import app.map.MapActionLambda;
 import app.map.MapComposableCall;
@@ -26,7 +25,7 @@ import java.util.List;
  */
 public abstract class ComposeUiComponents {
 
-    public static final List EMOJI_LIST = U5.q_2.M(new String[]{"👑", "✨", "🥂", "🎖", "💛", "🪄", "🏆", "🌟"});
+    public static final List emojis = U5.q_2.M(new String[]{"👑", "✨", "🥂", "🎖", "💛", "🪄", "🏆", "🌟"});
 
     /**
      * Draws PreviewCardContainer with this preview's PreviewContent4 body. Only tint has a slot.
@@ -411,7 +410,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeRowLambda(tint, count, changed, widthDp);
+            endRestartGroup.d = new LayoutLambda(tint, count, changed, widthDp);
         }
     }
 
@@ -556,12 +555,12 @@ public abstract class ComposeUiComponents {
         if (($dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            SectionHeader(modifier, 6, d0.b_2.c(-1542699413, new TextLambdaContent(tint, title, value), composer), composer,
+            RoundedCardContainer(modifier, 6, d0.b_2.c(-1542699413, new TextLambdaContent(tint, title, value), composer), composer,
                     $dirty >> 9 & 0xe | 0x1b0, 0);
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniCardContent2(title, value, tint, modifier, changed);
+            endRestartGroup.d = new ComposableContent(title, value, tint, modifier, changed);
         }
     }
 
@@ -606,12 +605,12 @@ public abstract class ComposeUiComponents {
             composer.P();
         } else {
             float padding = 7;
-            SectionHeader(modifier, padding, d0.b_2.c(-1409721294, new IconLabelContent(value, icon, tint, label), composer),
+            RoundedCardContainer(modifier, padding, d0.b_2.c(-1409721294, new IconLabelContent(value, icon, tint, label), composer),
                     composer, $dirty >> 12 & 0xe | 0x1b0, 0);
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper3(label, value, icon, tint, modifier, changed);
+            endRestartGroup.d = new TextLambda(label, value, icon, tint, modifier, changed);
         }
     }
 
@@ -752,7 +751,7 @@ public abstract class ComposeUiComponents {
             ToggleIndicator(widthDp, 0.0F, composer, shifted & 0xe, 2);
             A.f_2.b(composer, rowScope.a(base, true));
             // selected keeps slot 0. tint moves from slot 2 to slot 1, since 0x180 >> 3 = 0x30.
-            ToggleIndicator2(selected, tint, composer, $dirty & 0xe | shifted & 0x70);
+            ToggleSwitch(selected, tint, composer, $dirty & 0xe | shifted & 0x70);
             composer.q(true);
         }
         V.p0_2 endRestartGroup = composer.u();
@@ -1098,7 +1097,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewRestartLambda(changed, 0, tint);
+            endRestartGroup.d = new ContentDelegate(changed, 0, tint);
         }
     }
 
@@ -1124,7 +1123,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewRestartLambda(changed, 1, tint);
+            endRestartGroup.d = new ContentDelegate(changed, 1, tint);
         }
     }
 
@@ -1568,7 +1567,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingComposable(values, tint, maxDp, width, chartModifier, changed, defaults);
+            endRestartGroup.d = new ExpenseChipRow(values, tint, maxDp, width, chartModifier, changed, defaults);
         }
     }
 
@@ -1576,7 +1575,7 @@ public abstract class ComposeUiComponents {
      * Slots: selected 0, tint 1, content 2. The container is tint at 0.85 of its alpha when
      * selected, and unselectedContainer otherwise.
      */
-    public static final void SelectableCard(boolean selected, long tint, d0.a_2 content, V.q_2 composer, int changed) {
+    public static final void ChatBubble(boolean selected, long tint, d0.a_2 content, V.q_2 composer, int changed) {
         composer.Y(-1141786250);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1632,7 +1631,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectableCardLambda(selected, tint, content, changed);
+            endRestartGroup.d = new ContentWrapper3(selected, tint, content, changed);
         }
     }
 
@@ -1640,7 +1639,7 @@ public abstract class ComposeUiComponents {
      * Defaults bit 1 replaces modifier with h0.n_2.a, and bit 2 replaces padding with 8. The card
      * uses cardBackground.
      */
-    public static final void SectionHeader(h0.q_2 modifier, float padding, i6.o_2 content, V.q_2 composer, int changed, int defaults) {
+    public static final void RoundedCardContainer(h0.q_2 modifier, float padding, i6.o_2 content, V.q_2 composer, int changed, int defaults) {
         composer.Y(-1816111280);
         int defaultModifier = defaults & 1;
         int $dirty;
@@ -1701,7 +1700,7 @@ public abstract class ComposeUiComponents {
         h0.q_2 usedModifier = modifier;
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionCardLambda(usedModifier, padding, content, changed, defaults);
+            endRestartGroup.d = new ContentWrapper2(usedModifier, padding, content, changed, defaults);
         }
     }
 
@@ -1709,7 +1708,7 @@ public abstract class ComposeUiComponents {
      * Defaults bits: 2 drops the icon, 4 replaces accent with textSecondary, and 8 forces selected
      * to false.
      */
-    public static final void IconChip(String primary, u0.f_2 icon, long accent, boolean selected, V.q_2 composer, int changed, int defaults) {
+    public static final void SectionTitle(String primary, u0.f_2 icon, long accent, boolean selected, V.q_2 composer, int changed, int defaults) {
         composer.Y(-2038428975);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1826,7 +1825,7 @@ public abstract class ComposeUiComponents {
      * Draws through R2.c_2.f with a CanvasBackdropPainter built from three textSecondary alphas
      * (0.11, 0.07, 0.05) and cardBackground.
      */
-    public static final void CanvasBackdrop(h0.q_2 modifier, V.q_2 composer, int changed) {
+    public static final void GradientBackground(h0.q_2 modifier, V.q_2 composer, int changed) {
         composer.Y(710894124);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1867,7 +1866,7 @@ public abstract class ComposeUiComponents {
      * to false. The row holds an icon box, a column with the primary text and a bar, a filler,
      * then the secondary text.
      */
-    public static final void MiniCard(u0.f_2 icon, long accent, String primary, String secondary, boolean selected, V.q_2 composer, int changed, int defaults) {
+    public static final void NotificationRow(u0.f_2 icon, long accent, String primary, String secondary, boolean selected, V.q_2 composer, int changed, int defaults) {
         composer.Y(-1202873371);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1982,7 +1981,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniCardContent(icon, accent, primary, secondary, selected, changed, defaults);
+            endRestartGroup.d = new ConfirmDialogContent(icon, accent, primary, secondary, selected, changed, defaults);
         }
     }
 
@@ -1990,7 +1989,7 @@ public abstract class ComposeUiComponents {
      * Slots: label 0, tint 1, modifier 2, height 3. Two gradient stops are used, at 0.2 and 0.07
      * of tint's alpha.
      */
-    public static final void GradientBadge(String label, long tint, h0.q_2 modifier, float height, V.q_2 composer, int changed) {
+    public static final void EmojiAvatar(String label, long tint, h0.q_2 modifier, float height, V.q_2 composer, int changed) {
         composer.Y(-877235290);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2053,7 +2052,7 @@ public abstract class ComposeUiComponents {
     /**
      * Slots: values 0, accent 1, modifier 2.
      */
-    public static final void ChartCanvas(List values, long accent, h0.q_2 modifier, V.q_2 composer, int changed) {
+    public static final void ColorSwatchRow(List values, long accent, h0.q_2 modifier, V.q_2 composer, int changed) {
         composer.Y(145266380);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2089,7 +2088,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegatingComposable2(values, accent, modifier, changed);
+            endRestartGroup.d = new DelegatingComposable(values, accent, modifier, changed);
         }
     }
 
@@ -2097,7 +2096,7 @@ public abstract class ComposeUiComponents {
      * Slots: selected 0, tint 1. The track is built from 20 and 12; it uses tint when selected and
      * 0.25 of textSecondary's alpha otherwise. The knob is built from 9 with 1.5 padding.
      */
-    public static final void ToggleIndicator2(boolean selected, long tint, V.q_2 composer, int changed) {
+    public static final void ToggleSwitch(boolean selected, long tint, V.q_2 composer, int changed) {
         composer.Y(1097754318);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2147,7 +2146,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleIndicatorContent(changed, tint, selected);
+            endRestartGroup.d = new ParamsContent(changed, tint, selected);
         }
     }
 
