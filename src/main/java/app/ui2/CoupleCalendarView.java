@@ -171,7 +171,7 @@ public abstract class CoupleCalendarView {
                     65530);
             composer.W(-1693239705);
             // The lunar caption is shown only for lunar anniversaries.
-            if (ann.lunar) {
+            if (ann.isLunar) {
                 String lunarLabel = J3.d_2.P(2131689786, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.caption;
                 R.k4_2.b(lunarLabel, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -179,7 +179,7 @@ public abstract class CoupleCalendarView {
             }
             composer.q(false);
             composer.q(true);
-            String kindLabel = J3.d_2.P(ann.kind.labelRes(), composer);
+            String kindLabel = J3.d_2.P(ann.kind.getLabelRes(), composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             R.k4_2.b(kindLabel, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     1572864, 65530);
@@ -294,7 +294,7 @@ public abstract class CoupleCalendarView {
                         // Only one occurrence per anniversary is requested, counted from the start
                         // of the viewed month in the screen's zone. It is kept only if it falls
                         // between the 1st and the last day of that month, inclusive.
-                        LocalDate occurrence = ann.nextDate(monthStartInstant);
+                        LocalDate occurrence = ann.nextOccurrence(monthStartInstant);
                         if (occurrence != null && !occurrence.isBefore(monthStart) && !occurrence.isAfter(monthEnd)) {
                             cellFor(cells, occurrence).anniversaries.add(ann);
                         }
@@ -330,7 +330,7 @@ public abstract class CoupleCalendarView {
                     }
                 }
                 for (CalendarPlan plan : (List<CalendarPlan>) planFlow.getValue()) {
-                    LocalDate planDate = plan.dateIn(zone);
+                    LocalDate planDate = plan.localDateIn(zone);
                     if (!planDate.isBefore(monthStart) && !planDate.isAfter(monthEnd)) {
                         CalendarItemKind todoKind = CalendarItemKind.TODO;
                         CalendarItemKind planKind = plan.kind;
@@ -1262,11 +1262,11 @@ public abstract class CoupleCalendarView {
                 Instant planStart;
                 // For an existing plan, a timed plan with a start uses that start's date in zone.
                 // Any other existing plan uses dateIn(zone).
-                if (plan != null && !plan.allDay && (planStart = plan.start) != null) {
+                if (plan != null && !plan.allDay && (planStart = plan.startsAt) != null) {
                     initialDate = planStart.atZone(zone).toLocalDate();
                 } else if (plan != null) {
                     j6.m_2.c(zone);
-                    initialDate = plan.dateIn(zone);
+                    initialDate = plan.localDateIn(zone);
                 }
                 dateSlot = V.e_2.P(initialDate, equalityPolicy);
                 composer.g0(dateSlot);
@@ -1285,7 +1285,7 @@ public abstract class CoupleCalendarView {
             LocalTime startTime;
             // Start and end clock times are read in the screen's zone. A null plan or a missing
             // instant leaves them null, so the defaults below apply.
-            if (plan != null && (startInstant = plan.start) != null && (startZoned = startInstant.atZone(zone)) != null) {
+            if (plan != null && (startInstant = plan.startsAt) != null && (startZoned = startInstant.atZone(zone)) != null) {
                 startTime = startZoned.toLocalTime();
             } else {
                 startTime = null;
@@ -1308,7 +1308,7 @@ public abstract class CoupleCalendarView {
             Object hasEndSlot = A.P.k(-701067805, composer, false);
             if (hasEndSlot == empty) {
                 // The end toggle starts on only when the plan already has an end instant.
-                hasEndSlot = V.e_2.P((plan != null ? plan.end : null) != null, equalityPolicy);
+                hasEndSlot = V.e_2.P((plan != null ? plan.endsAt : null) != null, equalityPolicy);
                 composer.g0(hasEndSlot);
             }
             V.a0_2 hasEndState = (V.a0_2) hasEndSlot;
@@ -1316,7 +1316,7 @@ public abstract class CoupleCalendarView {
             Instant endInstant;
             ZonedDateTime endZoned;
             LocalTime endTime;
-            if (plan != null && (endInstant = plan.end) != null && (endZoned = endInstant.atZone(zone)) != null) {
+            if (plan != null && (endInstant = plan.endsAt) != null && (endZoned = endInstant.atZone(zone)) != null) {
                 endTime = endZoned.toLocalTime();
             } else {
                 endTime = null;
@@ -1417,7 +1417,7 @@ public abstract class CoupleCalendarView {
         if ((((0x30000 & changed) == 0 ? dirty | (composer.i(onToggle) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer.C()) {
             composer.P();
         } else {
-            UUID authorId = plan.authorId;
+            UUID authorId = plan.createdBy;
             Profile self = settings.getSelf();
             String partnerName = null;
             // mine is true when the plan's author id equals the own profile's id. With no own
@@ -1497,7 +1497,7 @@ public abstract class CoupleCalendarView {
                 if (allDay) {
                     startLabel = J3.d_2.P(2131689631, composer);
                 } else {
-                    Instant planStart = plan.start;
+                    Instant planStart = plan.startsAt;
                     if (planStart == null) {
                         startLabel = "";
                     } else {
@@ -1514,7 +1514,7 @@ public abstract class CoupleCalendarView {
                 composer.W(284171665);
                 // The end time line appears only for timed plans that have an end.
                 if (!allDay) {
-                    Instant planEnd = plan.end;
+                    Instant planEnd = plan.endsAt;
                     if (planEnd != null) {
                         String endLabel = planEnd.atZone(zone).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                         j6.m_2.e(endLabel, "format(...)");
@@ -1577,7 +1577,7 @@ public abstract class CoupleCalendarView {
                 composer.W(793455226);
                 Profile partner = settings.getPartner();
                 if (partner != null) {
-                    partnerName = partner.name;
+                    partnerName = partner.displayName;
                 }
                 // Plans by the other person show the partner's name. They fall back to a generic
                 // label when no partner or no name is stored.

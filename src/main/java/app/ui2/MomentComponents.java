@@ -193,7 +193,7 @@ public abstract class MomentComponents {
             V.e_2.Y(composer, setModifier, nameMaterialized);
             String authorName;
             if (profile != null) {
-                authorName = profile.name;
+                authorName = profile.displayName;
             } else {
                 authorName = null;
             }
@@ -260,7 +260,7 @@ public abstract class MomentComponents {
             composer.W(1755697444);
             // PhotoGrid is called only for moments with photos, so from this caller it never
             // receives an empty list.
-            if (!moment.photoUrls.isEmpty()) {
+            if (!moment.imagePaths.isEmpty()) {
                 // moment's own flags (bits 1–3) are forwarded unchanged; PhotoGrid takes moment as
                 // its first argument too.
                 PhotoGrid(moment, composer, dirty2 & 0xe);
@@ -456,7 +456,7 @@ public abstract class MomentComponents {
                     break;
                 }
                 MomentComment comment = (MomentComment) iterator.next();
-                UUID authorId = comment.authorId;
+                UUID authorId = comment.userId;
                 Profile me = settings.currentProfile();
                 // Ownership is decided per comment against the current profile's id, read from
                 // settings on every iteration.
@@ -538,7 +538,7 @@ public abstract class MomentComponents {
                     composer.W(2029485723);
                     Profile partner = settings.partnerProfile();
                     if (partner != null) {
-                        author = partner.name;
+                        author = partner.displayName;
                     } else {
                         author = null;
                     }
@@ -837,7 +837,7 @@ public abstract class MomentComponents {
             }
             V.a0_2 reloadKey = (V.a0_2) reloadSlot;
             composer.q(false);
-            List photos = moment.photoUrls;
+            List photos = moment.imagePaths;
             int size = photos.size();
             h0.n_2 modifier = h0.n_2.a;
             // Only a single photo gets its own aspect ratio. Every other count takes the grid
@@ -847,9 +847,9 @@ public abstract class MomentComponents {
                 String url = (String) photos.get(0);
                 // Thumbnail fallback order: thumbnailUrls at the same index first, then the full
                 // photo URL when the thumbnail is null or empty.
-                String thumbnail = (String) U5.p_2.o0(0, moment.thumbnailUrls);
+                String thumbnail = (String) U5.p_2.o0(0, moment.thumbPaths);
                 if (thumbnail == null || thumbnail.length() == 0) {
-                    thumbnail = (String) U5.p_2.o0(0, moment.photoUrls);
+                    thumbnail = (String) U5.p_2.o0(0, moment.imagePaths);
                 }
                 if (thumbnail == null) {
                     thumbnail = (String) photos.get(0);
@@ -857,7 +857,7 @@ public abstract class MomentComponents {
                 // photoSize is read as [width, height] for the first photo. The ratio is set only
                 // when both values are present and positive; for example, 1080 x 1350 gives 0.8.
                 // Otherwise it stays null.
-                List dimensions = moment.photoSize;
+                List dimensions = moment.imageDims;
                 Integer width = (Integer) U5.p_2.o0(0, dimensions);
                 Float aspectRatio;
                 if (width != null) {
@@ -949,9 +949,9 @@ public abstract class MomentComponents {
                         // photoUrls and thumbnailUrls are both looked up by this index.
                         int index = rowIndex * columns + column;
                         String url = (String) photos.get(index);
-                        String thumbnail = (String) U5.p_2.o0(index, moment.thumbnailUrls);
+                        String thumbnail = (String) U5.p_2.o0(index, moment.thumbPaths);
                         if (thumbnail == null || thumbnail.length() == 0) {
-                            thumbnail = (String) U5.p_2.o0(index, moment.photoUrls);
+                            thumbnail = (String) U5.p_2.o0(index, moment.imagePaths);
                         }
                         if (thumbnail == null) {
                             thumbnail = (String) photos.get(index);
@@ -1107,7 +1107,7 @@ public abstract class MomentComponents {
                     composer.W(-307111417);
                     Profile partner = settings.partnerProfile();
                     if (partner != null) {
-                        who = partner.name;
+                        who = partner.displayName;
                     } else {
                         who = null;
                     }

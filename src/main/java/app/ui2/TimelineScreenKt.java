@@ -332,7 +332,7 @@ public abstract class TimelineScreenKt {
             T0.m_2 bold = T0.m_2.e;
             R.k4_2.b(label, null, BatteryIcons.colors(composer).accent, 0L, null, bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 1575984, 55258);
-            String subtitle = stay.describe(context);
+            String subtitle = stay.formatDuration(context);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             R.k4_2.b(subtitle, null, BatteryIcons.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
@@ -515,7 +515,7 @@ public abstract class TimelineScreenKt {
             Instant start;
             // With no points, the start falls back to Instant.EPOCH. Every time label below is
             // only drawn when there are at least two points.
-            if (firstPoint == null || (start = firstPoint.getTime()) == null) {
+            if (firstPoint == null || (start = firstPoint.getTimestamp()) == null) {
                 start = Instant.EPOCH;
             }
             float sliderSeconds = ((Number) sliderState.getValue()).floatValue();
@@ -582,7 +582,7 @@ public abstract class TimelineScreenKt {
             // "start" and "cursor" identifiers. Stay ids must be unique for the identifiers to be
             // distinct.
             for (StayPoint stay : (List<StayPoint>) staysState.getValue()) {
-                markers.add(new MarkerOptions("stay-" + stay.getId(), CoordinateMapper.toMapPoint(stay.getLocation()),
+                markers.add(new MarkerOptions("stay-" + stay.getId(), CoordinateMapper.toMapPoint(stay.getCoordinate()),
                         Anchor.BOTTOM, null, 600.0F,
                         d0.b_2.c(951971222, new MarkerContent(stay, 10, cursorTime), composer), 8));
             }
@@ -591,7 +591,7 @@ public abstract class TimelineScreenKt {
             // appears for a single point.
             if (getPoints(pointsState).size() >= 2) {
                 markers.add(new MarkerOptions("start", CoordinateMapper.toMapPoint(
-                        ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getPosition()), null, null, 500.0F,
+                        ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).toGeoPoint()), null, null, 500.0F,
                         StartMarker.content, 12));
             }
             Profile markerProfile;
@@ -725,9 +725,9 @@ public abstract class TimelineScreenKt {
                 // Arguments for the format: point count, first time and last time, both formatted
                 // in the shown zone.
                 args[0] = getPoints(pointsState).size();
-                Instant firstTime = ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTime();
+                Instant firstTime = ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTimestamp();
                 args[1] = formatTime(firstTime, zone);
-                args[2] = formatTime(((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTime(), zone);
+                args[2] = formatTime(((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTimestamp(), zone);
                 subtitle = J3.d_2.Q(2131691367, args, composer);
                 composer.t();
             }
@@ -1082,8 +1082,8 @@ public abstract class TimelineScreenKt {
                         0L, 0, false, 0, 0, null, cursorStyle, composer, 0, 0, 65530);
                 // Duration in whole seconds between the first and last point. Points with the same
                 // time give 0, which makes the slider range 0 to 0.
-                float durationSeconds = ((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTime().getEpochSecond()
-                        - ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTime().getEpochSecond();
+                float durationSeconds = ((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTimestamp().getEpochSecond()
+                        - ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTimestamp().getEpochSecond();
                 float sliderValue = T0.b_2.p(((Number) sliderState.getValue()).floatValue(), 0.0F, durationSeconds);
                 composer.W(624984092);
                 Object cachedSliderChange = composer.L();
@@ -1116,12 +1116,12 @@ public abstract class TimelineScreenKt {
                     t.a_2.x(rangeHash, composer, rangeHash, rangeSetHash);
                 }
                 V.e_2.Y(composer, F0.j.d(), rangeMaterialized);
-                String startLabel = formatTime(((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTime(), zone);
+                String startLabel = formatTime(((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTimestamp(), zone);
                 O0.L_2 startStyle = ThemeTextStyles.bodySmall();
                 R.k4_2.b(startLabel, null, BatteryIcons.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, startStyle, composer, 0, 1572864, 65530);
                 A.f_2.b(composer, A.H0.b(rowScope, modifier));
-                String endLabel = formatTime(((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTime(), zone);
+                String endLabel = formatTime(((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTimestamp(), zone);
                 O0.L_2 endStyle = ThemeTextStyles.bodySmall();
                 R.k4_2.b(endLabel, null, BatteryIcons.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, endStyle, composer, 0, 1572864, 65530);
@@ -1198,30 +1198,30 @@ public abstract class TimelineScreenKt {
         }
         // An instant at or before the first point, including Instant.EPOCH when the caller had no
         // start time, clamps to the first position.
-        if (!instant.isAfter(first.time)) {
-            return first.getPosition();
+        if (!instant.isAfter(first.timestamp)) {
+            return first.toGeoPoint();
         }
         int index = indexAfter(pointsState, instant);
         // An instant at or after the last point's time gives index == size. The track then stays
         // on the last point and is not extrapolated.
         if (index >= ((List) pointsState.getValue()).size()) {
-            return ((LocationPoint) U5.p_2.v0((List) pointsState.getValue())).getPosition();
+            return ((LocationPoint) U5.p_2.v0((List) pointsState.getValue())).toGeoPoint();
         }
         // index is at least 1 here: the instant is after the first point's time, so indexAfter
         // cannot return 0. That makes index - 1 a valid position.
         LocationPoint previous = (LocationPoint) ((List) pointsState.getValue()).get(index - 1);
         LocationPoint next = (LocationPoint) ((List) pointsState.getValue()).get(index);
-        long span = next.time.getEpochSecond() - previous.time.getEpochSecond();
+        long span = next.timestamp.getEpochSecond() - previous.timestamp.getEpochSecond();
         // Two points with the same second (span 0) would divide by zero. In that case the later
         // point is used instead.
         if (span <= 0L) {
-            return next.getPosition();
+            return next.toGeoPoint();
         }
         // Interpolation works in whole seconds, so any sub-second part of the times is dropped.
         // Example: previous at 100 s with latitude 10, next at 200 s with latitude 20, instant at
         // 150 s gives a fraction of 0.5 and a latitude of 15. Longitude is treated the same way,
         // with no handling for crossing the antimeridian.
-        double fraction = (double) (instant.getEpochSecond() - previous.time.getEpochSecond()) / span;
+        double fraction = (double) (instant.getEpochSecond() - previous.timestamp.getEpochSecond()) / span;
         double latitude;
         double longitude;
         return new GeoPoint((next.latitude - (latitude = previous.latitude)) * fraction + latitude,
@@ -1268,7 +1268,7 @@ public abstract class TimelineScreenKt {
         while (low < high) {
             // low and high never exceed the list size, so (low + high) / 2 cannot overflow.
             int middle = (low + high) / 2;
-            if (!((LocationPoint) ((List) pointsState.getValue()).get(middle)).time.isAfter(instant)) {
+            if (!((LocationPoint) ((List) pointsState.getValue()).get(middle)).timestamp.isAfter(instant)) {
                 low = middle + 1;
                 continue;
             }

@@ -229,7 +229,7 @@ public abstract class TripComposablesKt {
             // A trip in progress shows "start – …" and never calls endTimeText. A finished trip
             // shows the full range, with endTimeText marking a later day.
             Instant startedAt = trip.startedAt;
-            String timeRange = trip.inProgress ? formatTime(startedAt, trip).concat(" \u2013 \u2026")
+            String timeRange = trip.ongoing ? formatTime(startedAt, trip).concat(" \u2013 \u2026")
                     : Q1.I_2.l(formatTime(startedAt, trip), " \u2013 ", endTimeText(trip, composer));
             composer.q(false);
             DurationFormat durationFormat = DurationFormat.INSTANCE;
@@ -373,7 +373,7 @@ public abstract class TripComposablesKt {
                     R.t1_2.a(predictionIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize),
                             accentColor, composer, 432, 0);
                     composer.W(-246125556);
-                    String destinationName = currentPrediction.destinationName;
+                    String destinationName = currentPrediction.name;
                     // A null destinationName falls back to a string resource, so the heading
                     // always has an argument.
                     String destination = destinationName == null ? J3.d_2.P(2131690024, composer) : destinationName;
@@ -518,7 +518,7 @@ public abstract class TripComposablesKt {
             // A prediction is drawn only for a trip still in progress that has not yet arrived.
             // This single flag also chooses between the prediction row and the end row in the
             // panel.
-            if (trip.inProgress && prediction != null && !prediction.arrived) {
+            if (trip.ongoing && prediction != null && !prediction.arrived) {
                 showPrediction = true;
             } else {
                 showPrediction = false;
@@ -533,7 +533,7 @@ public abstract class TripComposablesKt {
             }
             // The target id is one of the keys for the route cache and for the loader effect. A
             // new target therefore discards the old predicted route.
-            UUID targetId = prediction != null ? prediction.targetId : null;
+            UUID targetId = prediction != null ? prediction.placeId : null;
             composer.W(1252754744);
             UUID tripId = trip.id;
             boolean tripChanged = composer.g(tripId);
@@ -550,7 +550,7 @@ public abstract class TripComposablesKt {
             }
             V.a0_2 predictedRouteState = (V.a0_2) routeCache;
             composer.q(false);
-            UUID effectTargetId = prediction != null ? prediction.targetId : null;
+            UUID effectTargetId = prediction != null ? prediction.placeId : null;
             Boolean showPredictionKey = showPrediction;
             composer.W(1252760147);
             // The loader object is rebuilt when the route state, the prediction or showPrediction
@@ -725,13 +725,13 @@ public abstract class TripComposablesKt {
                 polylines = emptyList;
             }
             V5.b_2 markers = T5.e_2.j();
-            // The start and end markers use trip.startLocation and trip.endLocation, not the first
+            // The start and end markers use trip.startCoordinate and trip.endCoordinate, not the first
             // and last points of path. They are still shown only when path is not empty.
             if (!path.isEmpty()) {
-                GeoPoint startPoint = MapCoordinates.toMapPoint(trip.startLocation);
+                GeoPoint startPoint = MapCoordinates.toMapPoint(trip.startCoordinate);
                 d0.a_2 startContent = TripMapMarkers.start;
                 markers.add(new MapMarker("start", startPoint, null, null, 500.0F, startContent, 12));
-                GeoPoint endPoint = MapCoordinates.toMapPoint(trip.endLocation);
+                GeoPoint endPoint = MapCoordinates.toMapPoint(trip.endCoordinate);
                 MarkerAnchor center = MarkerAnchor.CENTER;
                 d0.a_2 endContent = TripMapMarkers.end;
                 markers.add(new MapMarker("end", endPoint, center, null, 600.0F, endContent, 8));
@@ -848,7 +848,7 @@ public abstract class TripComposablesKt {
             composer.W(1280650467);
             // An in-progress trip shows "…" as its end in the subtitle, and endTimeText is not
             // called for it.
-            String endTime = trip.isInProgress() ? "\u2026" : endTimeText(trip, composer);
+            String endTime = trip.getOngoing() ? "\u2026" : endTimeText(trip, composer);
             composer.t();
             String subtitle = authorName + " \u00b7 " + startTime + "\u2013" + endTime;
             O0.L_2 subtitleStyle = ThemeTypography.getBody();
@@ -936,7 +936,7 @@ public abstract class TripComposablesKt {
             float dotSize = 10;
             A.t_2.a(T3.q_2.h(androidx.compose.foundation.layout.c_2.m(modifier, dotSize), tinyGap,
                     ThemeTokens.contentColor(composer), H.e_2.c()), composer, 0);
-            String startAddress = trip.startAddress;
+            String startAddress = trip.startName;
             composer.W(1280699854);
             String startLabel = startAddress == null ? J3.d_2.P(2131691387, composer) : startAddress;
             composer.t();
@@ -984,7 +984,7 @@ public abstract class TripComposablesKt {
                 composer.t();
                 R2.c_2.f(dotModifier, drawDot, composer, 6);
                 composer.W(1280739185);
-                String destinationName = prediction.destinationName;
+                String destinationName = prediction.name;
                 String destination = destinationName == null ? J3.d_2.P(2131690024, composer) : destinationName;
                 composer.t();
                 String headingText = J3.d_2.Q(2131690026, new Object[]{destination}, composer);
@@ -1019,14 +1019,14 @@ public abstract class TripComposablesKt {
                 V.e_2.Y(composer, F0.j.d(), endRowMaterialized);
                 A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, dotSize),
                         ThemeTokens.contentColor(composer), H.e_2.c()), composer, 0);
-                String endAddress = trip.endAddress;
+                String endAddress = trip.endName;
                 composer.W(1280762846);
                 // A missing end address falls back to one resource while the trip is in progress
                 // and to another once it has ended.
                 if (endAddress == null) {
                     int groupKey;
                     int labelRes;
-                    if (trip.isInProgress()) {
+                    if (trip.getOngoing()) {
                         groupKey = 1280763831;
                         labelRes = 2131691384;
                     } else {
@@ -1042,7 +1042,7 @@ public abstract class TripComposablesKt {
                 R.k4_2.b(endAddress, A.H0.b(rowScope, modifier), endColor, 0L, null, endWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, endStyle, composer, 196608, 1575984, 55256);
                 composer.W(1280779555);
-                String endTimeLabel = trip.isInProgress() ? "\u2026" : endTimeText(trip, composer);
+                String endTimeLabel = trip.getOngoing() ? "\u2026" : endTimeText(trip, composer);
                 composer.t();
                 O0.L_2 endTimeStyle = ThemeTypography.getBody();
                 R.k4_2.b(endTimeLabel, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
@@ -1313,7 +1313,7 @@ public abstract class TripComposablesKt {
             }
             V.a0_2 bitmapState = (V.a0_2) bitmapCache;
             composer.q(false);
-            Boolean inProgress = trip.inProgress;
+            Boolean inProgress = trip.ongoing;
             List path = trip.path;
             Integer pointCount = path.size();
             composer.W(954855934);
