@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
-import app.ui.screens.AppScreenHelpers;
+import resources.StringUtils;
 import font.FontWeight;
 import functions.TernaryFunction;
 import lang.UnitValue;
@@ -38,7 +38,7 @@ public final class CountLabelItem implements TernaryFunction {
                 if ((changed & 17) != 16 || !composer.canSkip()) {
                     // The count is the list size at the moment this runs. The label does not
                     // follow later changes to the list by itself.
-                    String formattedString = AppScreenHelpers.getFormattedString(2131691492, new Object[]{Integer.valueOf(this.items.size())}, composer);
+                    String formattedString = StringUtils.getFormattedString(2131691492, new Object[]{Integer.valueOf(this.items.size())}, composer);
                     TextStyle2 overlineStyle = ThemeTextStyles.overline;
                     FontWeight fontWeight = FontWeight.LABEL;
                     float baseSize = BatteryIcons.baseIconSize;
@@ -52,7 +52,7 @@ public final class CountLabelItem implements TernaryFunction {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.canSkip()) {
-                    String formattedString2 = AppScreenHelpers.getFormattedString(2131691530, new Object[]{Integer.valueOf(this.items.size())}, composer2);
+                    String formattedString2 = StringUtils.getFormattedString(2131691530, new Object[]{Integer.valueOf(this.items.size())}, composer2);
                     TextStyle2 overlineStyle2 = ThemeTextStyles.overline;
                     FontWeight fontWeight2 = FontWeight.LABEL;
                     float baseSize2 = BatteryIcons.baseIconSize;
@@ -66,7 +66,7 @@ public final class CountLabelItem implements TernaryFunction {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 17) != 16 || !composer3.canSkip()) {
-                    String formattedString3 = AppScreenHelpers.getFormattedString(2131691524, new Object[]{Integer.valueOf(this.items.size())}, composer3);
+                    String formattedString3 = StringUtils.getFormattedString(2131691524, new Object[]{Integer.valueOf(this.items.size())}, composer3);
                     TextStyle2 overlineStyle3 = ThemeTextStyles.overline;
                     FontWeight fontWeight3 = FontWeight.LABEL;
                     float baseSize3 = BatteryIcons.baseIconSize;

@@ -5,6 +5,7 @@ import app.model.Invitation;
 import app.model.Profile;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
+import resources.StringUtils;
 import app.ui3.AppUiKt;
 import app.changelog.AccountRowLayouts;
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                 } else {
                     // The recent-item count fills the string's placeholder. Five recent items
                     // passes 5, and the text changes as the list size changes.
-                    String text = AppScreenHelpers.formattedStringResource(2131690083, new Object[]{state.getRecentItems().size()}, composer);
+                    String text = StringUtils.getFormattedString(2131690083, new Object[]{state.getRecentItems().size()}, composer);
                     TextStyle2 style = ThemeTextStyles.overline;
                     FontWeight weight = FontWeight.medium;
                     float spacing = AppTheme.spacing;
@@ -203,7 +204,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                         AppUiKt.loadingIndicator(padding, 6, 6, 0L, composer, null);
                     }
                     composer.end(false);
-                    String label = AppScreenHelpers.stringResource(2131690177, composer);
+                    String label = StringUtils.stringResource(2131690177, composer);
                     TextStyle2 tinyStyle = ThemeTextStyles.tiny;
                     float spacing = AppTheme.spacing;
                     Text.show(label, null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -298,7 +299,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                         ComposeNodeHelper.updateCompositeKeyHash(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, countRowModifier);
-                    String prefix = AppScreenHelpers.stringResource(2131690394, composer);
+                    String prefix = StringUtils.stringResource(2131690394, composer);
                     TextStyle2 overline = ThemeTextStyles.overline;
                     Text.show(prefix, null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, overline, composer, 0, 1572864, 65530);
@@ -308,7 +309,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     TextStyle2 countStyle = AppTheme.displayStyle(36);
                     Text.show(count, null, AppTheme.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
-                    Text.show(AppScreenHelpers.stringResource(2131690395, composer), null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
+                    Text.show(StringUtils.stringResource(2131690395, composer), null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, overline, composer, 0, 1572864, 65530);
                     // The first end closes the count row and the second closes the column.
                     // Removing either unbalances the composer.
@@ -436,7 +437,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                         // both use the fallback.
                         composer.startReplaceGroup(-112319294);
                         if (name == null) {
-                            name = AppScreenHelpers.stringResource(2131689869, composer);
+                            name = StringUtils.stringResource(2131689869, composer);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(436227459);

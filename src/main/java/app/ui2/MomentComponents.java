@@ -24,6 +24,7 @@ import app.model.Visibility;
 import app.sync.AppSettings;
 import app.sync.SettingsEffect;
 import app.ui.screens.AppScreenHelpers;
+import resources.StringUtils;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -200,7 +201,7 @@ public abstract class MomentComponents {
             composer.W(-11811574);
             // A null profile or a null name falls back to a string resource, so the header always
             // has text to show.
-            String displayName = authorName == null ? AppScreenHelpers.stringResource(2131691422, composer) : authorName;
+            String displayName = authorName == null ? StringUtils.stringResource(2131691422, composer) : authorName;
             composer.q(false);
             O0.L_2 nameStyle = ThemeTextStyles.nameStyle;
             T0.m_2 bold = T0.m_2.e;
@@ -219,7 +220,7 @@ public abstract class MomentComponents {
             Visibility publicVisibility = Visibility.Public;
             // Only public moments get the badge; any other Visibility value draws nothing here.
             if (moment.visibility == publicVisibility) {
-                String publicLabel = AppScreenHelpers.stringResource(2131690843, composer);
+                String publicLabel = StringUtils.stringResource(2131690843, composer);
                 O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
                 long badgeColor = BatteryIcons.colors(composer).secondary;
                 R.k4_2.b(publicLabel,
@@ -233,7 +234,7 @@ public abstract class MomentComponents {
             // menuExpanded, the same state the long press uses.
             if (canManage) {
                 u0.f_2 moreIcon = p6.H_2.L();
-                String moreLabel = AppScreenHelpers.stringResource(2131689864, composer);
+                String moreLabel = StringUtils.stringResource(2131689864, composer);
                 long moreTint = BatteryIcons.colors(composer).secondary;
                 h0.q_2 moreSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
                 composer.W(1001779995);
@@ -303,7 +304,7 @@ public abstract class MomentComponents {
                 long infoTint = o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.75F);
                 R.t1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, smallGap), infoTint, composer, 432, 0);
                 A.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
-                String infoText = AppScreenHelpers.stringResource(2131689821, composer);
+                String infoText = StringUtils.stringResource(2131689821, composer);
                 O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
                 R.k4_2.b(infoText, null, o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 0, 1572864, 65530);
@@ -543,7 +544,7 @@ public abstract class MomentComponents {
                         author = null;
                     }
                     if (author == null) {
-                        author = AppScreenHelpers.stringResource(2131689869, composer);
+                        author = StringUtils.stringResource(2131689869, composer);
                     }
                     composer.q(false);
                 }
@@ -649,7 +650,7 @@ public abstract class MomentComponents {
                 composer.q(false);
             } else {
                 composer.W(-1168788901);
-                String addLabel = AppScreenHelpers.stringResource(2131690452, composer);
+                String addLabel = StringUtils.stringResource(2131690452, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 T0.m_2 bold = T0.m_2.e;
                 float unit = BatteryIcons.unit;
@@ -1112,7 +1113,7 @@ public abstract class MomentComponents {
                         who = null;
                     }
                     if (who == null) {
-                        who = AppScreenHelpers.stringResource(2131691422, composer);
+                        who = StringUtils.stringResource(2131691422, composer);
                     }
                     composer.q(false);
                 }
@@ -1158,7 +1159,7 @@ public abstract class MomentComponents {
             // Both the icon and the tint depend only on whether myReaction is null: secondary with
             // no reaction, primary with one.
             u0.f_2 reactIcon = myReaction == null ? n8.d_2.I() : n8.l_2.R();
-            String reactLabel = AppScreenHelpers.stringResource(2131690474, composer);
+            String reactLabel = StringUtils.stringResource(2131690474, composer);
             long reactTint;
             if (myReaction == null) {
                 composer.W(1146574550);
@@ -1337,7 +1338,7 @@ public abstract class MomentComponents {
                 t.a_2.x(columnKey, composer, columnKey, setKey);
             }
             V.e_2.Y(composer, setModifier, columnMaterialized);
-            String title = AppScreenHelpers.stringResource(2131690477, composer);
+            String title = StringUtils.stringResource(2131690477, composer);
             O0.L_2 titleStyle = ThemeTextStyles.titleStyle;
             float unit = BatteryIcons.unit;
             R.k4_2.b(title, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -1347,7 +1348,7 @@ public abstract class MomentComponents {
             ChoiceButtons(true, onSelect, composer, dirty2 & 0x7e);
             composer.q(true);
             u0.f_2 closeIcon = v2.t_2.q();
-            String closeLabel = AppScreenHelpers.stringResource(2131690465, composer);
+            String closeLabel = StringUtils.stringResource(2131690465, composer);
             long closeTint = BatteryIcons.colors(composer).primary;
             R.t1_2.a(closeIcon, closeLabel,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
@@ -1399,7 +1400,7 @@ public abstract class MomentComponents {
             }
             V.e_2.Y(composer, F0.j.d, rowMaterialized);
             A.I0_2 rowScope = A.I0_2.a;
-            String firstLabel = AppScreenHelpers.stringResource(2131690919, composer);
+            String firstLabel = StringUtils.stringResource(2131690919, composer);
             // Exactly one option is marked: the first when secondSelected is false, the second
             // otherwise.
             boolean firstSelected = !secondSelected;
@@ -1419,7 +1420,7 @@ public abstract class MomentComponents {
             composer.q(false);
             // firstSelected is computed here, so there are no caller flags for it and 0 is passed.
             OptionItem(firstLabel, firstSelected, firstWeight, onFirst, composer, 0);
-            String secondLabel = AppScreenHelpers.stringResource(2131690918, composer);
+            String secondLabel = StringUtils.stringResource(2131690918, composer);
             h0.q_2 secondWeight = rowScope.a(modifier, true);
             composer.W(1146843372);
             int secondChanged = selectFlags == 32 ? 1 : 0;
@@ -1763,7 +1764,7 @@ public abstract class MomentComponents {
             }
             V.e_2.Y(composer, setModifier, rowMaterialized);
             A.I0_2 rowScope = A.I0_2.a;
-            String privateLabel = AppScreenHelpers.stringResource(2131690925, composer);
+            String privateLabel = StringUtils.stringResource(2131690925, composer);
             boolean isPrivate = visibility == Visibility.Private;
             h0.q_2 privateWeight = rowScope.a(modifier, true);
             composer.W(299153851);
@@ -1778,7 +1779,7 @@ public abstract class MomentComponents {
             i6.a_2 onPrivate = (i6.a_2) privateSlot;
             composer.q(false);
             OptionItem(privateLabel, isPrivate, privateWeight, onPrivate, composer, 0);
-            String publicLabel = AppScreenHelpers.stringResource(2131690926, composer);
+            String publicLabel = StringUtils.stringResource(2131690926, composer);
             Visibility publicVisibility = Visibility.Public;
             boolean isPublic = visibility == publicVisibility;
             h0.q_2 publicWeight = rowScope.a(modifier, true);
@@ -1800,18 +1801,18 @@ public abstract class MomentComponents {
             // publicEnabled is false. The Public option itself is drawn either way.
             if (visibility == publicVisibility) {
                 composer.W(-2024433287);
-                String firstNote = Q1.I_2.A("\u00b7 ", AppScreenHelpers.stringResource(2131690927, composer));
+                String firstNote = Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690927, composer));
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 R.k4_2.b(firstNote, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
-                R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.stringResource(2131690928, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
+                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690928, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
-                R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.stringResource(2131690469, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
+                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690469, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             } else if (!publicEnabled) {
                 composer.W(-2023964257);
-                String hint = AppScreenHelpers.stringResource(2131690924, composer);
+                String hint = StringUtils.stringResource(2131690924, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 R.k4_2.b(hint, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
