@@ -974,7 +974,7 @@ public abstract class CoupleCalendarView {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DayCellRestart(date, selected, isToday, entries, onClick, changed);
+            scope.d = new ScreenLambda(date, selected, isToday, entries, onClick, changed);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class CoupleCalendarView {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LegendItemRestart(color, label, changed);
+            scope.d = new TextLabelContent2(color, label, changed);
         }
     }
 

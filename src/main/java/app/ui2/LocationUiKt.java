@@ -13,7 +13,7 @@ import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 
-import components.DialogRestartLambda;
+import app.map.ComposeLambdaWrapper;
 import app.map.MapLoadedListener;
 import components.MapStyle;
 import components.RestartGroupLambda;
@@ -22,12 +22,13 @@ import data.Repository;
 import geo.DeviceLocation;
 import geo.MapSupport;
 import model.CityInfo;
-import model.Coordinate;
-import model.SavedLocation;
+import app.model.GeoPoint;
+import app.background.AppHelpers;
+import app.model.MomentLocation;
 import preview.MapPreview;
 import theme.AppTheme;
 import theme.AppTypography;
-import theme.RestartLambda;
+import app.icons.ComposeRouter;
 
 import java.util.ArrayList;
 
@@ -151,7 +152,7 @@ public abstract class LocationUiKt {
      * location with a clear button, and tapping that row opens the map picker. onChange must be
      * non-null.
      */
-    public static final void LocationField(SavedLocation location, i6.k_2 onChange, V.q_2 composer, int changed) {
+    public static final void LocationField(MomentLocation location, i6.k_2 onChange, V.q_2 composer, int changed) {
         j6.m_2.f(onChange, "onChange");
         composer.Y(779430401);
         int dirty;
@@ -326,7 +327,7 @@ public abstract class LocationUiKt {
      * is remembered without keys on first composition. A different location passed later therefore
      * neither moves the map nor resets the name.
      */
-    public static final void MapPickerDialog(SavedLocation location, i6.k_2 onPick, i6.a_2 onDismiss, V.q_2 composer,
+    public static final void MapPickerDialog(MomentLocation location, i6.k_2 onPick, i6.a_2 onDismiss, V.q_2 composer,
             int changed) {
         j6.m_2.f(onPick, "onPick");
         j6.m_2.f(onDismiss, "onDismiss");
@@ -351,39 +352,39 @@ public abstract class LocationUiKt {
             composer.W(890012159);
             Object initialHolder = composer.L();
             V.U_2 empty = V.m_2.a;
-            // A saved location is converted with MapSupport.toMapCoordinate before the map uses
+            // A saved location is converted with AppHelpers.toMapCoordinate before the map uses
             // it. The value is null when there is no location.
             if (initialHolder == empty) {
                 if (location != null) {
-                    initialHolder = MapSupport.toMapCoordinate(new Coordinate(location.latitude, location.longitude));
+                    initialHolder = AppHelpers.toMapCoordinate(new GeoPoint(location.latitude, location.longitude));
                 } else {
                     initialHolder = null;
                 }
                 composer.g0(initialHolder);
             }
-            Coordinate initialPoint = (Coordinate) initialHolder;
+            GeoPoint initialPoint = (GeoPoint) initialHolder;
             Object startHolder = A.P.k(890016998, composer, false);
             if (startHolder == empty) {
                 if (initialPoint == null) {
                     // Fall back to the last device fix, then the stored city, then a fixed default
                     Location lastKnown = DeviceLocation.lastKnown();
-                    Coordinate fallback;
+                    GeoPoint fallback;
                     if (lastKnown != null) {
-                        fallback = MapSupport.toMapCoordinate(new Coordinate(lastKnown.getLatitude(), lastKnown.getLongitude()));
+                        fallback = AppHelpers.toMapCoordinate(new GeoPoint(lastKnown.getLatitude(), lastKnown.getLongitude()));
                     } else {
                         fallback = null;
                     }
                     if (fallback == null) {
                         CityInfo city = (CityInfo) repository.currentCity.getValue();
                         if (city != null) {
-                            fallback = MapSupport.toMapCoordinate(new Coordinate(city.latitude, city.longitude));
+                            fallback = AppHelpers.toMapCoordinate(new GeoPoint(city.latitude, city.longitude));
                         } else {
                             fallback = null;
                         }
                         if (fallback == null) {
                             // The fixed default is used as given, with no toMapCoordinate call,
                             // unlike the device and city fallbacks.
-                            fallback = new Coordinate(43.6532, -79.3832);
+                            fallback = new GeoPoint(43.6532, -79.3832);
                         }
                     }
                     startHolder = fallback;
@@ -392,7 +393,7 @@ public abstract class LocationUiKt {
                 }
                 composer.g0(startHolder);
             }
-            Coordinate startPoint = (Coordinate) startHolder;
+            GeoPoint startPoint = (GeoPoint) startHolder;
             Object noFixHolder = A.P.k(890026870, composer, false);
             V.U_2 structural = V.U_2.f;
             if (noFixHolder == empty) {
@@ -489,7 +490,7 @@ public abstract class LocationUiKt {
                 V.e_2.c(lifecycleOwner, lifecycleEffect, composer);
             }
             composer.q(false);
-            Coordinate center = (Coordinate) centerState.getValue();
+            GeoPoint center = (GeoPoint) centerState.getValue();
             composer.W(890113901);
             boolean repositoryChanged = composer.i(repository);
             Object geocodeHolder = composer.L();
@@ -541,7 +542,7 @@ public abstract class LocationUiKt {
         }
         V.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestartLambda(location, onPick, onDismiss, changed, 15);
+            restartScope.d = new ComposeLambdaWrapper(location, onPick, onDismiss, changed, 15);
         }
     }
 
@@ -549,7 +550,7 @@ public abstract class LocationUiKt {
      * Compact row with a pin, a name and a chevron; tapping it opens a map preview dialog.
      * location must be non-null.
      */
-    public static final void LocationSummary(SavedLocation location, V.q_2 composer, int changed) {
+    public static final void LocationSummary(MomentLocation location, V.q_2 composer, int changed) {
         j6.m_2.f(location, "location");
         composer.Y(137459862);
         int dirty;
@@ -657,8 +658,8 @@ public abstract class LocationUiKt {
             composer.q(true);
             if ((Boolean) showPreview.getValue()) {
                 // The preview gets the stored coordinates as they are, with no
-                // MapSupport.toMapCoordinate call, unlike the picker.
-                Coordinate point = new Coordinate(location.latitude, location.longitude);
+                // AppHelpers.toMapCoordinate call, unlike the picker.
+                GeoPoint point = new GeoPoint(location.latitude, location.longitude);
                 String previewTitle = name == null ? fallbackTitle : name;
                 composer.W(2060822813);
                 boolean previewStateChanged = composer.g(showPreview);
@@ -674,7 +675,7 @@ public abstract class LocationUiKt {
         }
         V.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(location, changed, 7);
+            restartScope.d = new ComposeRouter(location, changed, 7);
         }
     }
 }

@@ -1698,7 +1698,7 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecomposer(changed, 4, modifier, onClick, label, selected);
+            scopeUpdate.d = new SwitchedComposable(changed, 4, modifier, onClick, label, selected);
         }
     }
 

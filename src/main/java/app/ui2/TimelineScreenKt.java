@@ -4,7 +4,7 @@ import android.content.Context;
 
 import G0.AndroidCompositionLocals_androidKt;
 
-import app.geo.CoordinateMapper;
+import app.background.AppHelpers;
 import app.icons.BatteryIcons;
 import app.icons.ComposeRouter;
 import app.icons.MarkerContent;
@@ -545,7 +545,7 @@ public abstract class TimelineScreenKt {
             GeoPoint cursorPosition = positionAt(pointsState, cursorTime);
             GeoPoint cursorOnMap;
             if (cursorPosition != null) {
-                cursorOnMap = CoordinateMapper.toMapPoint(cursorPosition);
+                cursorOnMap = AppHelpers.toMapCoordinate(cursorPosition);
             } else {
                 cursorOnMap = null;
             }
@@ -582,7 +582,7 @@ public abstract class TimelineScreenKt {
             // "start" and "cursor" identifiers. Stay ids must be unique for the identifiers to be
             // distinct.
             for (StayPoint stay : (List<StayPoint>) staysState.getValue()) {
-                markers.add(new MarkerOptions("stay-" + stay.getId(), CoordinateMapper.toMapPoint(stay.getCoordinate()),
+                markers.add(new MarkerOptions("stay-" + stay.getId(), AppHelpers.toMapCoordinate(stay.getCoordinate()),
                         Anchor.BOTTOM, null, 600.0F,
                         d0.b_2.c(951971222, new MarkerContent(stay, 10, cursorTime), composer), 8));
             }
@@ -590,7 +590,7 @@ public abstract class TimelineScreenKt {
             // The start marker uses the same two-point threshold as the polylines, so it never
             // appears for a single point.
             if (getPoints(pointsState).size() >= 2) {
-                markers.add(new MarkerOptions("start", CoordinateMapper.toMapPoint(
+                markers.add(new MarkerOptions("start", AppHelpers.toMapCoordinate(
                         ((LocationPoint) U5.p_2.l0(getPoints(pointsState))).toGeoPoint()), null, null, 500.0F,
                         StartMarker.content, 12));
             }

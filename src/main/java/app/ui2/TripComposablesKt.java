@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
 import app.data.DurationFormat;
-import app.data.MapCoordinates;
+import app.background.AppHelpers;
 import app.data.RouteMatch;
 import app.map.CameraFocus;
 import app.map.DialogRestart;
@@ -15,7 +15,7 @@ import app.map.MapMarker;
 import app.map.MapPolyline;
 import app.map.MarkerAnchor;
 import app.map.SelectorAction;
-import app.map.TextPairRestart;
+import app.map.ComposeLambdaWrapper;
 import app.map.TripModifierRestart;
 import app.model.GeoPoint;
 import app.model.Trip;
@@ -482,7 +482,7 @@ public abstract class TripComposablesKt {
         if (scope != null) {
             // The restart takes the original changed and defaults, not the computed flags, so the
             // next run recomputes every slot from scratch.
-            scope.d = new TripCardRestart(trip, showHeader, showFooter, currentPrediction, openMap, onClick, changed,
+            scope.d = new ExpenseRowContent(trip, showHeader, showFooter, currentPrediction, openMap, onClick, changed,
                     defaults);
         }
     }
@@ -527,7 +527,7 @@ public abstract class TripComposablesKt {
             if (showPrediction && prediction != null) {
                 double latitude = prediction.latitude;
                 double longitude = prediction.longitude;
-                predictedPoint = MapCoordinates.toMapPoint(new GeoPoint(latitude, longitude));
+                predictedPoint = AppHelpers.toMapCoordinate(new GeoPoint(latitude, longitude));
             } else {
                 predictedPoint = null;
             }
@@ -604,7 +604,7 @@ public abstract class TripComposablesKt {
                     pathCache = converted;
                     Iterator iterator = recorded.iterator();
                     while (iterator.hasNext()) {
-                        converted.add(MapCoordinates.toMapPoint((GeoPoint) iterator.next()));
+                        converted.add(AppHelpers.toMapCoordinate((GeoPoint) iterator.next()));
                     }
                     composer.g0(pathCache);
                 }
@@ -728,10 +728,10 @@ public abstract class TripComposablesKt {
             // The start and end markers use trip.startCoordinate and trip.endCoordinate, not the first
             // and last points of path. They are still shown only when path is not empty.
             if (!path.isEmpty()) {
-                GeoPoint startPoint = MapCoordinates.toMapPoint(trip.startCoordinate);
+                GeoPoint startPoint = AppHelpers.toMapCoordinate(trip.startCoordinate);
                 d0.a_2 startContent = TripMapMarkers.start;
                 markers.add(new MapMarker("start", startPoint, null, null, 500.0F, startContent, 12));
-                GeoPoint endPoint = MapCoordinates.toMapPoint(trip.endCoordinate);
+                GeoPoint endPoint = AppHelpers.toMapCoordinate(trip.endCoordinate);
                 MarkerAnchor center = MarkerAnchor.CENTER;
                 d0.a_2 endContent = TripMapMarkers.end;
                 markers.add(new MapMarker("end", endPoint, center, null, 600.0F, endContent, 8));
@@ -1278,7 +1278,7 @@ public abstract class TripComposablesKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextPairRestart(label, value, modifier, changed, 24);
+            scope.d = new ComposeLambdaWrapper(label, value, modifier, changed, 24);
         }
     }
 
