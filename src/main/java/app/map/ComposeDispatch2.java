@@ -1,8 +1,9 @@
 package app.map;
 
 import app.ui2.ComposeUiComponents;
+import app.ui2.CoupleCalendarView;
 
-/** Restart lambda of ComposeUiComponents' tinted previews: kind picks the preview drawn again with tint. */
+/** Restart lambda of composables taking one colour (ComposeUiComponents' previews, CoupleCalendarView.Dot): kind picks the one drawn again. */
 public final class ComposeDispatch2 implements i6.n_2 {
     public final int changedFlags;
     public final int kind;
@@ -20,6 +21,9 @@ public final class ComposeDispatch2 implements i6.n_2 {
         ((Integer) obj2).intValue();
         int changed = V.e_2.c0(this.changedFlags | 1);
         switch (this.kind) {
+            case 2:
+                CoupleCalendarView.Dot(this.tint, composer, changed);
+                break;
             case 3:
                 ComposeUiComponents.LiveWidgetsPreview(this.tint, composer, changed);
                 break;

@@ -8,7 +8,7 @@ import G0.AndroidCompositionLocals_androidKt;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeLambdaWrapper;
-import app.map.LongArgLambda;
+import app.map.ComposeDispatch2;
 import app.map.UiContentLambda;
 import app.model.Alarm;
 import app.model.Anniversary;
@@ -42,12 +42,12 @@ import com.aldaro.you.models.MilestonePolicy$Prefs;
 
 /** 情侣月历：月份切换、日期格子、图例以及所选日期的事项列表。 */
 public abstract class CoupleCalendarView {
-    public static final int stable;
+    public static final int ZERO_VALUE;
     public static final long primaryColor;
     public static final long secondaryColor;
 
     static {
-        stable = 0;
+        ZERO_VALUE = 0;
         primaryColor = o0.P.d(4294913365L);
         secondaryColor = o0.P.d(4294939904L);
     }
@@ -783,7 +783,7 @@ public abstract class CoupleCalendarView {
                 }
                 i6.a_2 onDetailDismiss = (i6.a_2) objL13;
                 composer.t();
-                PlanEditorSheet(detailPlan, selectedDay, onDetailDismiss, composer, 384);
+                MilestoneEditor(detailPlan, selectedDay, onDetailDismiss, composer, 384);
             }
             composer.t();
             CalendarPlan pendingPlan = (CalendarPlan) editPlan$delegate.getValue();
@@ -991,7 +991,7 @@ public abstract class CoupleCalendarView {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LongArgLambda(changed, 2, color);
+            scope.d = new ComposeDispatch2(changed, 2, color);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class CoupleCalendarView {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestart(changed, 1, modifier, onClick, label, selected);
+            scope.d = new SwitchedComposable(changed, 1, modifier, onClick, label, selected);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class CoupleCalendarView {
      * Bottom sheet that creates (plan null) or edits a plan. The date picker is drawn on top while
      * datePickerOpen is true.
      */
-    public static final void PlanEditorSheet(CalendarPlan plan, LocalDate date, i6.a_2 onDismiss, V.q_2 composer, int changed) {
+    public static final void MilestoneEditor(CalendarPlan plan, LocalDate date, i6.a_2 onDismiss, V.q_2 composer, int changed) {
         composer.Y(2002415215);
         int dirty;
         if ((changed & 6) == 0) {

@@ -16,7 +16,7 @@ import com.amap.api.maps.model.LatLng;
 import app.map.ComposeLambdaWrapper;
 import app.map.MapLoadedListener;
 import components.MapStyle;
-import components.RestartGroupLambda;
+import app.map.SheetRecomposer;
 import components.StateCallbackLambda;
 import data.Repository;
 import geo.DeviceLocation;
@@ -318,7 +318,7 @@ public abstract class LocationUiKt {
         }
         V.p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartGroupLambda(changed, 11, location, onChange);
+            restartScope.d = new SheetRecomposer(changed, 11, location, onChange);
         }
     }
 

@@ -290,7 +290,7 @@ public abstract class MapScreens {
      * List screen. showPicker opens a picker for a new geofence, a non-null editing value opens
      * one for that geofence, and showPermission shows the permission dialog.
      */
-    public static final void GeofencesScreen(i6.a_2 onBack, V.q_2 composer, int $changed) {
+    public static final void MapScreen(i6.a_2 onBack, V.q_2 composer, int $changed) {
         composer.Y(572031089);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -441,7 +441,7 @@ public abstract class MapScreens {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartBlock($changed, 14, onBack);
+            endRestartGroup.d = new ComposeBlockWrapper($changed, 14, onBack);
         }
     }
 }

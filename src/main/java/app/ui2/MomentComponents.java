@@ -11,7 +11,6 @@ import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeContentLambda;
 import app.map.ComposeDispatch;
-import app.map.ScreenRecomposer;
 import app.map.SheetRecomposer;
 import app.map.SubmitAction;
 import app.map.UiContentLambda;
@@ -1438,11 +1437,11 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentHost(secondSelected, onSelect, changed, 0);
+            scopeUpdate.d = new ToggleRestartLambda(secondSelected, onSelect, changed, 0);
         }
     }
 
-    public static final void MomentsScreen(int changed, V.q_2 composer) {
+    public static final void SettingsSection(int changed, V.q_2 composer) {
         // Top-level moments screen. It has no value arguments, so it is skipped only when changed
         // is 0 and composer.C() is true.
         composer.Y(-490496075);
@@ -1549,12 +1548,12 @@ public abstract class MomentComponents {
                 // This closes the group opened at 672814481 before returning; the other path
                 // closes it just after the if.
                 composer.q(false);
-                // The early return skips the tail of the method, so a ScreenRecomposer is stored
+                // The early return skips the tail of the method, so a ComposeDispatch is stored
                 // here as well, with code 15 against 16 at the end. Without it, this path would
                 // leave scopeUpdate.d unset.
                 V.p0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecomposer(changed, 15);
+                    scopeUpdate.d = new ComposeDispatch(changed, 15);
                 }
                 return;
             }
@@ -1590,7 +1589,7 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecomposer(changed, 16);
+            scopeUpdate.d = new ComposeDispatch(changed, 16);
         }
     }
 
@@ -1619,7 +1618,7 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRunner3(changed, 24, onDismiss);
+            scopeUpdate.d = new ComposeBlockWrapper(changed, 24, onDismiss);
         }
     }
 

@@ -491,7 +491,7 @@ public abstract class TripComposablesKt {
      * Full-screen trip map with the recorded path, matched route segments, an optional
      * predicted continuation, a top bar and a details panel.
      */
-    public static final void TripMapScreen(Trip trip, String authorName, TripPredictionDisplay prediction,
+    public static final void TripDetails(Trip trip, String authorName, TripPredictionDisplay prediction,
             i6.a_2 onDismiss, V.q_2 composer, int changed) {
         j6.m_2.f(authorName, "authorName");
         j6.m_2.f(onDismiss, "onDismiss");
