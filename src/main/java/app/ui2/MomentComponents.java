@@ -11,7 +11,6 @@ import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeContentLambda;
 import app.map.ComposeDispatch;
-import app.map.ScreenRecomposer;
 import app.map.SheetRecomposer;
 import app.map.SubmitAction;
 import app.map.UiContentLambda;
@@ -24,6 +23,7 @@ import app.model.Visibility;
 import app.sync.AppSettings;
 import app.sync.SettingsEffect;
 import app.ui.screens.AppScreenHelpers;
+import resources.StringUtils;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -193,14 +193,14 @@ public abstract class MomentComponents {
             V.e_2.Y(composer, setModifier, nameMaterialized);
             String authorName;
             if (profile != null) {
-                authorName = profile.name;
+                authorName = profile.displayName;
             } else {
                 authorName = null;
             }
             composer.W(-11811574);
             // A null profile or a null name falls back to a string resource, so the header always
             // has text to show.
-            String displayName = authorName == null ? AppScreenHelpers.stringResource(2131691422, composer) : authorName;
+            String displayName = authorName == null ? StringUtils.stringResource(2131691422, composer) : authorName;
             composer.q(false);
             O0.L_2 nameStyle = ThemeTextStyles.nameStyle;
             T0.m_2 bold = T0.m_2.e;
@@ -219,7 +219,7 @@ public abstract class MomentComponents {
             Visibility publicVisibility = Visibility.Public;
             // Only public moments get the badge; any other Visibility value draws nothing here.
             if (moment.visibility == publicVisibility) {
-                String publicLabel = AppScreenHelpers.stringResource(2131690843, composer);
+                String publicLabel = StringUtils.stringResource(2131690843, composer);
                 O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
                 long badgeColor = BatteryIcons.colors(composer).secondary;
                 R.k4_2.b(publicLabel,
@@ -233,7 +233,7 @@ public abstract class MomentComponents {
             // menuExpanded, the same state the long press uses.
             if (canManage) {
                 u0.f_2 moreIcon = p6.H_2.L();
-                String moreLabel = AppScreenHelpers.stringResource(2131689864, composer);
+                String moreLabel = StringUtils.stringResource(2131689864, composer);
                 long moreTint = BatteryIcons.colors(composer).secondary;
                 h0.q_2 moreSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
                 composer.W(1001779995);
@@ -260,7 +260,7 @@ public abstract class MomentComponents {
             composer.W(1755697444);
             // PhotoGrid is called only for moments with photos, so from this caller it never
             // receives an empty list.
-            if (!moment.photoUrls.isEmpty()) {
+            if (!moment.imagePaths.isEmpty()) {
                 // moment's own flags (bits 1–3) are forwarded unchanged; PhotoGrid takes moment as
                 // its first argument too.
                 PhotoGrid(moment, composer, dirty2 & 0xe);
@@ -303,7 +303,7 @@ public abstract class MomentComponents {
                 long infoTint = o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.75F);
                 R.t1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, smallGap), infoTint, composer, 432, 0);
                 A.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
-                String infoText = AppScreenHelpers.stringResource(2131689821, composer);
+                String infoText = StringUtils.stringResource(2131689821, composer);
                 O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
                 R.k4_2.b(infoText, null, o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 0, 1572864, 65530);
@@ -456,7 +456,7 @@ public abstract class MomentComponents {
                     break;
                 }
                 MomentComment comment = (MomentComment) iterator.next();
-                UUID authorId = comment.authorId;
+                UUID authorId = comment.userId;
                 Profile me = settings.currentProfile();
                 // Ownership is decided per comment against the current profile's id, read from
                 // settings on every iteration.
@@ -538,12 +538,12 @@ public abstract class MomentComponents {
                     composer.W(2029485723);
                     Profile partner = settings.partnerProfile();
                     if (partner != null) {
-                        author = partner.name;
+                        author = partner.displayName;
                     } else {
                         author = null;
                     }
                     if (author == null) {
-                        author = AppScreenHelpers.stringResource(2131689869, composer);
+                        author = StringUtils.stringResource(2131689869, composer);
                     }
                     composer.q(false);
                 }
@@ -649,7 +649,7 @@ public abstract class MomentComponents {
                 composer.q(false);
             } else {
                 composer.W(-1168788901);
-                String addLabel = AppScreenHelpers.stringResource(2131690452, composer);
+                String addLabel = StringUtils.stringResource(2131690452, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 T0.m_2 bold = T0.m_2.e;
                 float unit = BatteryIcons.unit;
@@ -837,7 +837,7 @@ public abstract class MomentComponents {
             }
             V.a0_2 reloadKey = (V.a0_2) reloadSlot;
             composer.q(false);
-            List photos = moment.photoUrls;
+            List photos = moment.imagePaths;
             int size = photos.size();
             h0.n_2 modifier = h0.n_2.a;
             // Only a single photo gets its own aspect ratio. Every other count takes the grid
@@ -847,9 +847,9 @@ public abstract class MomentComponents {
                 String url = (String) photos.get(0);
                 // Thumbnail fallback order: thumbnailUrls at the same index first, then the full
                 // photo URL when the thumbnail is null or empty.
-                String thumbnail = (String) U5.p_2.o0(0, moment.thumbnailUrls);
+                String thumbnail = (String) U5.p_2.o0(0, moment.thumbPaths);
                 if (thumbnail == null || thumbnail.length() == 0) {
-                    thumbnail = (String) U5.p_2.o0(0, moment.photoUrls);
+                    thumbnail = (String) U5.p_2.o0(0, moment.imagePaths);
                 }
                 if (thumbnail == null) {
                     thumbnail = (String) photos.get(0);
@@ -857,7 +857,7 @@ public abstract class MomentComponents {
                 // photoSize is read as [width, height] for the first photo. The ratio is set only
                 // when both values are present and positive; for example, 1080 x 1350 gives 0.8.
                 // Otherwise it stays null.
-                List dimensions = moment.photoSize;
+                List dimensions = moment.imageDims;
                 Integer width = (Integer) U5.p_2.o0(0, dimensions);
                 Float aspectRatio;
                 if (width != null) {
@@ -949,9 +949,9 @@ public abstract class MomentComponents {
                         // photoUrls and thumbnailUrls are both looked up by this index.
                         int index = rowIndex * columns + column;
                         String url = (String) photos.get(index);
-                        String thumbnail = (String) U5.p_2.o0(index, moment.thumbnailUrls);
+                        String thumbnail = (String) U5.p_2.o0(index, moment.thumbPaths);
                         if (thumbnail == null || thumbnail.length() == 0) {
-                            thumbnail = (String) U5.p_2.o0(index, moment.photoUrls);
+                            thumbnail = (String) U5.p_2.o0(index, moment.imagePaths);
                         }
                         if (thumbnail == null) {
                             thumbnail = (String) photos.get(index);
@@ -1107,12 +1107,12 @@ public abstract class MomentComponents {
                     composer.W(-307111417);
                     Profile partner = settings.partnerProfile();
                     if (partner != null) {
-                        who = partner.name;
+                        who = partner.displayName;
                     } else {
                         who = null;
                     }
                     if (who == null) {
-                        who = AppScreenHelpers.stringResource(2131691422, composer);
+                        who = StringUtils.stringResource(2131691422, composer);
                     }
                     composer.q(false);
                 }
@@ -1158,7 +1158,7 @@ public abstract class MomentComponents {
             // Both the icon and the tint depend only on whether myReaction is null: secondary with
             // no reaction, primary with one.
             u0.f_2 reactIcon = myReaction == null ? n8.d_2.I() : n8.l_2.R();
-            String reactLabel = AppScreenHelpers.stringResource(2131690474, composer);
+            String reactLabel = StringUtils.stringResource(2131690474, composer);
             long reactTint;
             if (myReaction == null) {
                 composer.W(1146574550);
@@ -1337,7 +1337,7 @@ public abstract class MomentComponents {
                 t.a_2.x(columnKey, composer, columnKey, setKey);
             }
             V.e_2.Y(composer, setModifier, columnMaterialized);
-            String title = AppScreenHelpers.stringResource(2131690477, composer);
+            String title = StringUtils.stringResource(2131690477, composer);
             O0.L_2 titleStyle = ThemeTextStyles.titleStyle;
             float unit = BatteryIcons.unit;
             R.k4_2.b(title, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -1347,7 +1347,7 @@ public abstract class MomentComponents {
             ChoiceButtons(true, onSelect, composer, dirty2 & 0x7e);
             composer.q(true);
             u0.f_2 closeIcon = v2.t_2.q();
-            String closeLabel = AppScreenHelpers.stringResource(2131690465, composer);
+            String closeLabel = StringUtils.stringResource(2131690465, composer);
             long closeTint = BatteryIcons.colors(composer).primary;
             R.t1_2.a(closeIcon, closeLabel,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
@@ -1399,7 +1399,7 @@ public abstract class MomentComponents {
             }
             V.e_2.Y(composer, F0.j.d, rowMaterialized);
             A.I0_2 rowScope = A.I0_2.a;
-            String firstLabel = AppScreenHelpers.stringResource(2131690919, composer);
+            String firstLabel = StringUtils.stringResource(2131690919, composer);
             // Exactly one option is marked: the first when secondSelected is false, the second
             // otherwise.
             boolean firstSelected = !secondSelected;
@@ -1419,7 +1419,7 @@ public abstract class MomentComponents {
             composer.q(false);
             // firstSelected is computed here, so there are no caller flags for it and 0 is passed.
             OptionItem(firstLabel, firstSelected, firstWeight, onFirst, composer, 0);
-            String secondLabel = AppScreenHelpers.stringResource(2131690918, composer);
+            String secondLabel = StringUtils.stringResource(2131690918, composer);
             h0.q_2 secondWeight = rowScope.a(modifier, true);
             composer.W(1146843372);
             int secondChanged = selectFlags == 32 ? 1 : 0;
@@ -1437,11 +1437,11 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentHost(secondSelected, onSelect, changed, 0);
+            scopeUpdate.d = new ToggleRestartLambda(secondSelected, onSelect, changed, 0);
         }
     }
 
-    public static final void MomentsScreen(int changed, V.q_2 composer) {
+    public static final void SettingsSection(int changed, V.q_2 composer) {
         // Top-level moments screen. It has no value arguments, so it is skipped only when changed
         // is 0 and composer.C() is true.
         composer.Y(-490496075);
@@ -1548,12 +1548,12 @@ public abstract class MomentComponents {
                 // This closes the group opened at 672814481 before returning; the other path
                 // closes it just after the if.
                 composer.q(false);
-                // The early return skips the tail of the method, so a ScreenRecomposer is stored
+                // The early return skips the tail of the method, so a ComposeDispatch is stored
                 // here as well, with code 15 against 16 at the end. Without it, this path would
                 // leave scopeUpdate.d unset.
                 V.p0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ScreenRecomposer(changed, 15);
+                    scopeUpdate.d = new ComposeDispatch(changed, 15);
                 }
                 return;
             }
@@ -1589,7 +1589,7 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecomposer(changed, 16);
+            scopeUpdate.d = new ComposeDispatch(changed, 16);
         }
     }
 
@@ -1618,7 +1618,7 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRunner3(changed, 24, onDismiss);
+            scopeUpdate.d = new ComposeBlockWrapper(changed, 24, onDismiss);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class MomentComponents {
         }
         V.p0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRecomposer(changed, 4, modifier, onClick, label, selected);
+            scopeUpdate.d = new SwitchedComposable(changed, 4, modifier, onClick, label, selected);
         }
     }
 
@@ -1763,7 +1763,7 @@ public abstract class MomentComponents {
             }
             V.e_2.Y(composer, setModifier, rowMaterialized);
             A.I0_2 rowScope = A.I0_2.a;
-            String privateLabel = AppScreenHelpers.stringResource(2131690925, composer);
+            String privateLabel = StringUtils.stringResource(2131690925, composer);
             boolean isPrivate = visibility == Visibility.Private;
             h0.q_2 privateWeight = rowScope.a(modifier, true);
             composer.W(299153851);
@@ -1778,7 +1778,7 @@ public abstract class MomentComponents {
             i6.a_2 onPrivate = (i6.a_2) privateSlot;
             composer.q(false);
             OptionItem(privateLabel, isPrivate, privateWeight, onPrivate, composer, 0);
-            String publicLabel = AppScreenHelpers.stringResource(2131690926, composer);
+            String publicLabel = StringUtils.stringResource(2131690926, composer);
             Visibility publicVisibility = Visibility.Public;
             boolean isPublic = visibility == publicVisibility;
             h0.q_2 publicWeight = rowScope.a(modifier, true);
@@ -1800,18 +1800,18 @@ public abstract class MomentComponents {
             // publicEnabled is false. The Public option itself is drawn either way.
             if (visibility == publicVisibility) {
                 composer.W(-2024433287);
-                String firstNote = Q1.I_2.A("\u00b7 ", AppScreenHelpers.stringResource(2131690927, composer));
+                String firstNote = Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690927, composer));
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 R.k4_2.b(firstNote, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
-                R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.stringResource(2131690928, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
+                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690928, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
-                R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.stringResource(2131690469, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
+                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690469, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             } else if (!publicEnabled) {
                 composer.W(-2023964257);
-                String hint = AppScreenHelpers.stringResource(2131690924, composer);
+                String hint = StringUtils.stringResource(2131690924, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 R.k4_2.b(hint, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
