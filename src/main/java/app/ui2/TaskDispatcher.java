@@ -2,7 +2,7 @@ package app.ui2;
 
 import animation.VisibilityState;
 
-/** Hides a sheet: its visibility's target becomes false (the exit animation runs, then ContentLambda3 dismisses it). */
+/** Hides a sheet: its visibility's target becomes false (the exit animation runs, then DismissWhenHidden dismisses it). */
 public final class TaskDispatcher implements functions.Action {
     public final VisibilityState visibilityState;
 

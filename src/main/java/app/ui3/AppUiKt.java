@@ -71,7 +71,7 @@ import app.ui2.AccountScreen;
 import app.ui2.ApplyStatusTask;
 import app.ui2.ButtonLabelRenderer;
 import app.ui2.ComposeDispatcher2;
-import app.ui2.ContentLambda3;
+import app.ui2.DismissWhenHidden;
 import app.ui2.DismissRestart;
 import app.ui2.InitialCameraSetup;
 import app.ui2.MapSheetContent;
@@ -2614,7 +2614,7 @@ public abstract class AppUiKt {
             boolean effectInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(visibilityState);
             Object effectRemembered = composer.rememberedValue();
             if (effectInvalid || effectRemembered == empty) {
-                effectRemembered = new ContentLambda3(visibilityState, onDismissed, null);
+                effectRemembered = new DismissWhenHidden(visibilityState, onDismissed, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 dismissEffect = (Function2) effectRemembered;
