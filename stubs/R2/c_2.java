@@ -1,6 +1,7 @@
 package R2;
 
-/** Stands in for R8-merged statics: kotlin.LazyKt.lazy (F), androidx.compose.ui.unit.TextUnitKt.getSp (x of an Int, w of a Double, H = pack), CanvasKt.Canvas (f), AlphaKt.alpha (j), rememberSaveableStateHolder (K). */
+/** Stands in for R8-merged statics: kotlin.LazyKt.lazy (F), androidx.compose.ui.unit.TextUnitKt.getSp (x of an Int, w of a Double, H = pack),
+ * androidx.compose.foundation.CanvasKt.Canvas (f: nothing is drawn), AlphaKt.alpha (j), rememberSaveableStateHolder (K). */
 public class c_2 {
     public static long x(int value) {
         return w(value);
@@ -14,14 +15,11 @@ public class c_2 {
         return new T5.r_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    /** TextUnit pack(unitType, value) */
     public static long H(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn; the modifier's clicks are recorded. */
-    public static void f(Object modifier, Object onDraw, Object composer, int changed) {
-        ((V.q_2) composer).modifier(modifier);
+    public static void f(h0.q_2 modifier, i6.k_2 onDraw, V.q_2 composer, int changed) {
     }
 
     /** Modifier.alpha: nothing is drawn, the chain as it is. */

@@ -13,7 +13,6 @@ import app.background.LocationTracker;
 import app.background.MapProvider;
 import app.background.MapProviderPrefs;
 import app.background.ResolvedMapProvider;
-import app.background.ServiceCompanion;
 import app.background.StartCallAction;
 import app.background.ViewCallback;
 
@@ -53,6 +52,7 @@ import app.sync.AppSettings;
 import app.ui.Arrangement;
 import app.ui.Box;
 import app.ui.Builders;
+import app.ui.screens.AppScreenHelpers;
 import app.ui.Column;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.FocusBridge;
@@ -71,7 +71,7 @@ import app.ui2.AccountScreen;
 import app.ui2.ApplyStatusTask;
 import app.ui2.ButtonLabelRenderer;
 import app.ui2.ComposeDispatcher2;
-import app.ui2.ContentLambda3;
+import app.ui2.DismissWhenHidden;
 import app.ui2.DismissRestart;
 import app.ui2.InitialCameraSetup;
 import app.ui2.MapSheetContent;
@@ -230,7 +230,6 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import vector.IconDefaults;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathNodeArcTo;
 import vector.PathNodeCurve;
@@ -272,24 +271,171 @@ import java.util.TimeZone;
 
 public abstract class AppUiKt {
     public static CameraUpdateFactoryProxy cameraUpdateFactory;
-    public static ImageVector showChartIcon;
-    public static ImageVector arrowUpwardIcon;
-    public static ImageVector boltIcon;
-    public static ImageVector iconE;
-    public static ImageVector iconF;
-    public static ImageVector iconG;
-    public static ImageVector militaryTechIcon;
-    public static ImageVector noAccountsIcon;
-    public static ImageVector photoLibraryIcon;
-    public static ImageVector shareIcon;
-    public static ImageVector iconL;
-    public static ImageVector iconM;
+    public static u0.f_2 showChartIcon;
+    public static u0.f_2 arrowUpwardIcon;
+    public static u0.f_2 boltIcon;
+    public static u0.f_2 iconE;
+    public static u0.f_2 iconF;
+    public static u0.f_2 iconG;
+    public static u0.f_2 militaryTechIcon;
+    public static u0.f_2 noAccountsIcon;
+    public static u0.f_2 photoLibraryIcon;
+    public static u0.f_2 shareIcon;
+    public static u0.f_2 iconL;
+    public static u0.f_2 iconM;
+    public static u0.f_2 compassIcon;
+    public static u0.f_2 cachedWidgets;
+    public static u0.f_2 flightIcon;
+    public static u0.f_2 musicNoteIcon;
+    public static u0.f_2 personOffIcon;
+    public static u0.f_2 arrowForward;
+    public static u0.f_2 alarm;
+
+    public static u0.f_2 getDirectionsWalkIcon() {
+        return AppScreenHelpers.directionsWalkIcon();
+    }
+
+    public static u0.f_2 getFlightIcon() {
+        if (flightIcon == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(21.0F, 16.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.lineToRelative(-8.0F, -5.0F);
+            path.verticalLineTo(3.5F);
+            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            path.reflectiveCurveTo(10.0F, 2.67F, 10.0F, 3.5F);
+            path.verticalLineTo(9.0F);
+            path.lineToRelative(-8.0F, 5.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineToRelative(8.0F, -2.5F);
+            path.verticalLineTo(19.0F);
+            path.lineToRelative(-2.0F, 1.5F);
+            path.verticalLineTo(22.0F);
+            path.lineToRelative(3.5F, -1.0F);
+            path.lineToRelative(3.5F, 1.0F);
+            path.verticalLineToRelative(-1.5F);
+            path.lineTo(13.0F, 19.0F);
+            path.verticalLineToRelative(-5.5F);
+            path.lineToRelative(8.0F, 2.5F);
+            path.close();
+            flightIcon = AppScreenHelpers.filledIcon("Filled.Flight", path);
+        }
+        return flightIcon;
+    }
+
+    public static u0.f_2 getMusicNoteIcon() {
+        if (musicNoteIcon == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(12.0F, 3.0F);
+            path.verticalLineToRelative(10.55F);
+            path.curveToRelative(-0.59F, -0.34F, -1.27F, -0.55F, -2.0F, -0.55F);
+            path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+            path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.close();
+            musicNoteIcon = AppScreenHelpers.filledIcon("Filled.MusicNote", path);
+        }
+        return musicNoteIcon;
+    }
+
+    public static u0.f_2 getPersonOffIcon() {
+        if (personOffIcon == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(8.65F, 5.82F);
+            path.curveTo(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
+            path.curveToRelative(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
+            path.curveToRelative(0.0F, 1.4F, -0.72F, 2.64F, -1.82F, 3.35F);
+            path.lineTo(8.65F, 5.82F);
+            path.close();
+            path.moveTo(20.0F, 17.17F);
+            path.curveToRelative(-0.02F, -1.1F, -0.63F, -2.11F, -1.61F, -2.62F);
+            path.curveToRelative(-0.54F, -0.28F, -1.13F, -0.54F, -1.77F, -0.76F);
+            path.lineTo(20.0F, 17.17F);
+            path.close();
+            path.moveTo(21.19F, 21.19F);
+            path.lineTo(2.81F, 2.81F);
+            path.lineTo(1.39F, 4.22F);
+            path.lineToRelative(8.89F, 8.89F);
+            path.curveToRelative(-1.81F, 0.23F, -3.39F, 0.79F, -4.67F, 1.45F);
+            path.curveTo(4.61F, 15.07F, 4.0F, 16.1F, 4.0F, 17.22F);
+            path.verticalLineTo(20.0F);
+            path.horizontalLineToRelative(13.17F);
+            path.lineToRelative(2.61F, 2.61F);
+            path.lineTo(21.19F, 21.19F);
+            path.close();
+            personOffIcon = AppScreenHelpers.filledIcon("Filled.PersonOff", path);
+        }
+        return personOffIcon;
+    }
+
+    public static u0.f_2 arrowForwardIcon() {
+        if (arrowForward == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(12.0F, 4.0F);
+            path.lineToRelative(-1.41F, 1.41F);
+            path.lineTo(16.17F, 11.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(12.17F);
+            path.lineToRelative(-5.58F, 5.59F);
+            path.lineTo(12.0F, 20.0F);
+            path.lineToRelative(8.0F, -8.0F);
+            path.close();
+            arrowForward = AppScreenHelpers.filledIcon("Filled.ArrowForward", path);
+        }
+        return arrowForward;
+    }
+
+    public static u0.f_2 alarmIcon() {
+        if (alarm == null) {
+            PathBuilder path = new PathBuilder(6, false);
+            path.moveTo(22.0F, 5.72F);
+            path.lineToRelative(-4.6F, -3.86F);
+            path.lineToRelative(-1.29F, 1.53F);
+            path.lineToRelative(4.6F, 3.86F);
+            path.lineTo(22.0F, 5.72F);
+            path.close();
+            path.moveTo(7.88F, 3.39F);
+            path.lineTo(6.6F, 1.86F);
+            path.lineTo(2.0F, 5.71F);
+            path.lineToRelative(1.29F, 1.53F);
+            path.lineToRelative(4.59F, -3.85F);
+            path.close();
+            path.moveTo(12.5F, 8.0F);
+            path.lineTo(11.0F, 8.0F);
+            path.verticalLineToRelative(6.0F);
+            path.lineToRelative(4.75F, 2.85F);
+            path.lineToRelative(0.75F, -1.23F);
+            path.lineToRelative(-4.0F, -2.37F);
+            path.lineTo(12.5F, 8.0F);
+            path.close();
+            path.moveTo(12.0F, 4.0F);
+            path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+            path.reflectiveCurveToRelative(4.02F, 9.0F, 9.0F, 9.0F);
+            path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+            path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+            path.close();
+            path.moveTo(12.0F, 20.0F);
+            path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+            path.reflectiveCurveToRelative(3.13F, -7.0F, 7.0F, -7.0F);
+            path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+            path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+            path.close();
+            alarm = AppScreenHelpers.filledIcon("Filled.Alarm", path);
+        }
+        return alarm;
+    }
+
 
     /**
      * Builds the Filled.ArrowUpward icon once and caches it.
      */
-    public static final ImageVector getArrowUpward() {
-        ImageVector imageVector = arrowUpwardIcon;
+    public static final u0.f_2 getArrowUpward() {
+        u0.f_2 imageVector = arrowUpwardIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -309,7 +455,7 @@ public abstract class AppUiKt {
         pathBuilder.lineToRelative(-8.0F, 8.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         arrowUpwardIcon = builtVector;
         return builtVector;
     }
@@ -317,8 +463,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.Bolt icon once and caches it.
      */
-    public static final ImageVector getBolt() {
-        ImageVector imageVector = boltIcon;
+    public static final u0.f_2 getBolt() {
+        u0.f_2 imageVector = boltIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -341,7 +487,7 @@ public abstract class AppUiKt {
         pathBuilder.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         boltIcon = builtVector;
         return builtVector;
     }
@@ -349,8 +495,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.MilitaryTech icon once and caches it.
      */
-    public static final ImageVector getMilitaryTech() {
-        ImageVector imageVector = militaryTechIcon;
+    public static final u0.f_2 getMilitaryTech() {
+        u0.f_2 imageVector = militaryTechIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -385,7 +531,7 @@ public abstract class AppUiKt {
         pathBuilder.verticalLineTo(12.23F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         militaryTechIcon = builtVector;
         return builtVector;
     }
@@ -393,8 +539,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.NoAccounts icon once and caches it.
      */
-    public static final ImageVector getNoAccounts() {
-        ImageVector imageVector = noAccountsIcon;
+    public static final u0.f_2 getNoAccounts() {
+        u0.f_2 imageVector = noAccountsIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -435,7 +581,7 @@ public abstract class AppUiKt {
         pathBuilder.curveTo(20.0F, 13.85F, 19.37F, 15.54F, 18.31F, 16.9F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush2, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         noAccountsIcon = builtVector;
         return builtVector;
     }
@@ -443,8 +589,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.PhotoLibrary icon once and caches it.
      */
-    public static final ImageVector getPhotoLibrary() {
-        ImageVector imageVector = photoLibraryIcon;
+    public static final u0.f_2 getPhotoLibrary() {
+        u0.f_2 imageVector = photoLibraryIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -477,7 +623,7 @@ public abstract class AppUiKt {
         pathBuilder.lineTo(2.0F, 6.0F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         photoLibraryIcon = builtVector;
         return builtVector;
     }
@@ -485,8 +631,8 @@ public abstract class AppUiKt {
     /**
      * Builds the Filled.Share icon once and caches it.
      */
-    public static final ImageVector getShare() {
-        ImageVector imageVector = shareIcon;
+    public static final u0.f_2 getShare() {
+        u0.f_2 imageVector = shareIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -516,7 +662,7 @@ public abstract class AppUiKt {
         pathBuilder.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         shareIcon = builtVector;
         return builtVector;
     }
@@ -524,8 +670,8 @@ public abstract class AppUiKt {
     /**
      * Builds the auto-mirrored Filled.ShowChart icon once and caches it.
      */
-    public static final ImageVector getShowChart() {
-        ImageVector imageVector = showChartIcon;
+    public static final u0.f_2 getShowChart() {
+        u0.f_2 imageVector = showChartIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -541,7 +687,7 @@ public abstract class AppUiKt {
         pathBuilder.lineToRelative(-7.09F, 7.97F);
         Builders.appendRect(pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-        ImageVector builtVector = imageVectorBuilder.build();
+        u0.f_2 builtVector = imageVectorBuilder.build();
         showChartIcon = builtVector;
         return builtVector;
     }
@@ -855,7 +1001,7 @@ public abstract class AppUiKt {
             // repeatable spec plays them again and again.
             AnimatedFloat scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(keyframes), null, 6), "scale", composer, 29112, 0);
-            ImageVector heart = CharsetHelpers.heartIcon();
+            u0.f_2 heart = CharsetHelpers.heartIcon();
             Modifier sized = androidx.compose.foundation.layout.c_2.m(layoutSize, size);
             composer.startReplaceGroup(1688955993);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
@@ -921,7 +1067,7 @@ public abstract class AppUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((MediaQuality) candidate).getKey(),
+                } while (!Intrinsics.areEqual(((MediaQuality) candidate).getWire(),
                         context.getSharedPreferences("call_prefs", 0).getString("audioQuality", null)));
                 MediaQuality mediaQuality = (MediaQuality) candidate;
                 if (mediaQuality == null) {
@@ -931,7 +1077,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(audioRemembered);
             }
             MutableState audioState = (MutableState) audioRemembered;
-            Object videoRemembered = Builders.switchGroup(-1057420582, composer, false);
+            Object videoRemembered = Builders.readObjectFlag(-1057420582, (V.q_2) composer, false);
             if (videoRemembered == empty) {
                 CallConfigCompanion companion = CallConfig.Companion;
                 String storedVideoQuality = context.getSharedPreferences("call_prefs", 0).getString("videoQuality", null);
@@ -942,7 +1088,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(videoRemembered);
             }
             MutableState videoState = (MutableState) videoRemembered;
-            Object quotaRemembered = Builders.switchGroup(-1057418101, composer, false);
+            Object quotaRemembered = Builders.readObjectFlag(-1057418101, (V.q_2) composer, false);
             if (quotaRemembered == empty) {
                 // A null quota means it has not loaded yet. A separate flag records that it could
                 // not be loaded.
@@ -950,7 +1096,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(quotaRemembered);
             }
             MutableState quotaState = (MutableState) quotaRemembered;
-            Object unavailableRemembered = Builders.switchGroup(-1057415904, composer, false);
+            Object unavailableRemembered = Builders.readObjectFlag(-1057415904, (V.q_2) composer, false);
             if (unavailableRemembered == empty) {
                 unavailableRemembered = Updater2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(unavailableRemembered);
@@ -976,7 +1122,7 @@ public abstract class AppUiKt {
             // remainder is 0 and the quota is exhausted. max(0, ...) keeps an overdrawn quota from
             // going negative.
             if (isVideo && (quota = (CallQuota) quotaState.getValue()) != null
-                    && (!quota.enabled || Math.max(0L, quota.limitSeconds - quota.usedSeconds) <= 0L)) {
+                    && (!quota.videoAllowed || Math.max(0L, quota.videoLimitS - quota.videoUsedS) <= 0L)) {
                 quotaExhausted = true;
             } else {
                 quotaExhausted = false;
@@ -1046,8 +1192,8 @@ public abstract class AppUiKt {
             sectionTitle(ResourceHelpers.stringResource(2131689744, composer), composer, 0);
             composer.startReplaceGroup(-2137865913);
             for (MediaQuality audioOption : (Iterable<MediaQuality>) MediaQuality.entries()) {
-                String optionTitle = ResourceHelpers.stringResource(audioOption.getLabelRes(), composer);
-                String optionDescription = ResourceHelpers.stringResource(audioOption.getDescriptionRes(), composer);
+                String optionTitle = ResourceHelpers.stringResource(audioOption.getTitleRes(), composer);
+                String optionDescription = ResourceHelpers.stringResource(audioOption.getSubtitleRes(), composer);
                 boolean selected = audioOption == (MediaQuality) audioState.getValue();
                 composer.startReplaceGroup(316752699);
                 boolean invalid = composer.changed(audioOption) | composer.changedInstance(context);
@@ -1097,7 +1243,7 @@ public abstract class AppUiKt {
                 } else if (currentQuota != null) {
                     composer.startReplaceGroup(1229890150);
                     String statusText = ResourceHelpers.stringResourceArgs(2131689757,
-                            new Object[]{(int) (Math.max(0L, currentQuota.limitSeconds - currentQuota.usedSeconds) / 60)}, composer);
+                            new Object[]{(int) (Math.max(0L, currentQuota.videoLimitS - currentQuota.videoUsedS) / 60)}, composer);
                     TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
                     float branchRadius = BatteryIcons.largeRadius;
                     Text.text(statusText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1365,6 +1511,10 @@ public abstract class AppUiKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeModeInvoker(modifier, changed, 2);
         }
+    }
+
+    public static final void loadingIndicator(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressRing(size, changed, defaults, color, composer, modifier);
     }
 
     public static final void progressRing(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
@@ -1830,7 +1980,7 @@ public abstract class AppUiKt {
             // The initial camera centre and region flags are computed once and remembered, so
             // later location updates do not move the picker.
             if (initialRemembered == empty) {
-                Location location = ServiceCompanion.lastLocation();
+                Location location = LocationTracker.lastLocation();
                 if (location != null) {
                     // With a last known location, the region test uses that point, and the point
                     // is converted for map display.
@@ -1885,13 +2035,13 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(providerRemembered);
             }
             MapProvider initialProvider = (MapProvider) providerRemembered;
-            Object regionRemembered = Builders.switchGroup(1862775554, composer, false);
+            Object regionRemembered = Builders.readObjectFlag(1862775554, (V.q_2) composer, false);
             if (regionRemembered == empty) {
                 // The starting region is the centre with spans of 0.02 on both axes.
                 regionRemembered = Updater2.mutableStateOf(new CameraRegion(center, 0.02, 0.02), ComposeCompositionLocals.STRUCTURAL);
                 composer.updateRememberedValue(regionRemembered);
             }
-            MutableState regionState = (MutableState) regionRemembered;
+            V.a0_2 regionState = (V.a0_2) regionRemembered;
             composer.endGroup(false);
             composer.startReplaceGroup(1862780387);
             boolean centerChanged = composer.changed(center);
@@ -2227,7 +2377,7 @@ public abstract class AppUiKt {
                     subtitleStyle, composer, dirtyFlags >> 3 & 0xe, 1572864, 65530);
             composer.endGroup(true);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, 12));
-            ImageVector checkIcon = selected ? ResourceHelpers.checkedIcon() : OutlinedIcons.uncheckedIcon();
+            u0.f_2 checkIcon = selected ? ResourceHelpers.checkedIcon() : OutlinedIcons.uncheckedIcon();
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(124399367);
@@ -2325,6 +2475,17 @@ public abstract class AppUiKt {
         if (recomposeScope != null) {
             recomposeScope.block = new FloatPairLambda(delayMillis, size, changed, 1);
         }
+    }
+
+    /** A chip showing label; a press runs onClick. */
+    public static final void toggleChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14), label);
+    }
+
+    /** The card shown while a sync runs, with its text. */
+    public static final void syncProgressCard(String text, Composer composer, int changed) {
+        V.q_2.show(composer, text);
     }
 
     public static final void sectionTitle(String text, Composer composer, int changed) {
@@ -2453,7 +2614,7 @@ public abstract class AppUiKt {
             boolean effectInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(visibilityState);
             Object effectRemembered = composer.rememberedValue();
             if (effectInvalid || effectRemembered == empty) {
-                effectRemembered = new ContentLambda3(visibilityState, onDismissed, null);
+                effectRemembered = new DismissWhenHidden(visibilityState, onDismissed, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 dismissEffect = (Function2) effectRemembered;
@@ -2511,7 +2672,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(statusRemembered);
             }
             UserStatus userStatus = (UserStatus) statusRemembered;
-            Object optionRemembered = Builders.switchGroup(1637987854, composer, false);
+            Object optionRemembered = Builders.readObjectFlag(1637987854, (V.q_2) composer, false);
             ComposeCompositionLocals policy = ComposeCompositionLocals.STRUCTURAL;
             if (optionRemembered == empty) {
                 // With no stored status, no option is preselected.
@@ -2519,7 +2680,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(optionRemembered);
             }
             MutableState optionState = (MutableState) optionRemembered;
-            Object messageRemembered = Builders.switchGroup(1637989847, composer, false);
+            Object messageRemembered = Builders.readObjectFlag(1637989847, (V.q_2) composer, false);
             if (messageRemembered == empty) {
                 String message;
                 // A missing status or a missing message both start the message as an empty string.
@@ -2530,7 +2691,7 @@ public abstract class AppUiKt {
                 composer.updateRememberedValue(messageRemembered);
             }
             MutableState messageState = (MutableState) messageRemembered;
-            Object savingRemembered = Builders.switchGroup(1637992102, composer, false);
+            Object savingRemembered = Builders.readObjectFlag(1637992102, (V.q_2) composer, false);
             if (savingRemembered == empty) {
                 savingRemembered = Updater2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingRemembered);
