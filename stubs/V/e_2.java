@@ -23,7 +23,7 @@ public class e_2 {
     private static boolean posted;
 
     /** A state changed: every composition on screen recomposes once the main thread is free. */
-    static void changed() {
+    public static void changed() {
         if (posted || live.isEmpty()) {
             return;
         }

@@ -1,5 +1,36 @@
 package f0;
 
-/** Stands in for unidentified class in androidx.compose.runtime (saveable/snapshots) */
-public class r_2 {
+/** Stands in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose change recomposes what is on screen. */
+public class r_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        V.e_2.changed();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        V.e_2.changed();
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        V.e_2.changed();
+        return old;
+    }
 }
