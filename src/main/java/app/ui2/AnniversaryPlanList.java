@@ -13,7 +13,7 @@ import app.sync.AppSettings;
  * cases.
  */
 public final class AnniversaryPlanList implements i6.k_2 {
-    public final BitmapCache data;
+    public final DayEntries data;
     public final AppSettings settings;
     public final V.a0_2 header;
     public final ZoneId zone;
@@ -22,7 +22,7 @@ public final class AnniversaryPlanList implements i6.k_2 {
     public final V.a0_2 second;
     public final V.a0_2 third;
 
-    public AnniversaryPlanList(BitmapCache data, AppSettings settings, V.a0_2 header, ZoneId zone, D7.D_2 navigator, V.a0_2 first, V.a0_2 second, V.a0_2 third) {
+    public AnniversaryPlanList(DayEntries data, AppSettings settings, V.a0_2 header, ZoneId zone, D7.D_2 navigator, V.a0_2 first, V.a0_2 second, V.a0_2 third) {
         this.data = data;
         this.settings = settings;
         this.header = header;
@@ -41,10 +41,10 @@ public final class AnniversaryPlanList implements i6.k_2 {
         B.i_2.b0(lazyColumn, null,
                 new d0.a_2(composableLambda, true, -610854555),
                 3);
-        BitmapCache planData = this.data;
-        // A null badgeCount adds no badge item. Otherwise the count is passed on as a plain int.
-        if (planData != null && planData.badgeCount != null) {
-            int year = planData.badgeCount.intValue();
+        DayEntries planData = this.data;
+        // A null milestoneDay adds no badge item. Otherwise the count is passed on as a plain int.
+        if (planData != null && planData.milestoneDay != null) {
+            int year = planData.milestoneDay.intValue();
             LazyItemOrBadge composableLambda2 = new LazyItemOrBadge(year, 0);
             B.i_2.b0(lazyColumn, null,
                     new d0.a_2(composableLambda2, true, -403519377),
@@ -76,14 +76,14 @@ public final class AnniversaryPlanList implements i6.k_2 {
         V.a0_2 third = this.third;
 
         if (planData != null) {
-            Iterable list = planData.primaryPlans;
+            Iterable list = planData.events;
             if (list != null) {
                 for (Object item : list) {
                     CalendarPlan plan = (CalendarPlan)
                             item;
                     String compositeKey = "plan-" + plan.id;
-                    // The last argument marks the source list: 0 for primaryPlans, 1 for
-                    // secondaryPlans below.
+                    // The last argument marks the source list: 0 for events, 1 for
+                    // todos below.
                     ItemContentBuilder lambda2 = new ItemContentBuilder(
                             plan, settings, zone, navigator, first, second, third, 0
                     );
@@ -94,8 +94,8 @@ public final class AnniversaryPlanList implements i6.k_2 {
             }
         }
         if (planData != null &&
-                planData.secondaryPlans != null) {
-            Iterable list = planData.secondaryPlans;
+                planData.todos != null) {
+            Iterable list = planData.todos;
             for (Object item : list) {
                 CalendarPlan plan = (CalendarPlan)
                         item;
@@ -107,14 +107,14 @@ public final class AnniversaryPlanList implements i6.k_2 {
             }
         }
         // Empty state when there is nothing to list
-        if (planData == null || planData.anniversaries.isEmpty() && planData.badgeCount == null && planData.primaryPlans.isEmpty() && planData.secondaryPlans.isEmpty()) {
+        if (planData == null || planData.anniversaries.isEmpty() && planData.milestoneDay == null && planData.events.isEmpty() && planData.todos.isEmpty()) {
             // && binds tighter than ||, so a null planData alone adds the placeholder. Otherwise
             // the placeholder needs no badge and all three lists empty.
             B.i_2.b0(lazyColumn, null, SettingsLambdas.cachedSlot1, 3);
         }
         // Added regardless of the list contents. It is always the last item when no partner is
         // set.
-        if (this.settings.getPartner() == null) {
+        if (this.settings.getPartnerProfile() == null) {
             B.i_2.b0(lazyColumn, null, SettingsLambdas.cachedSlot2, 3);
         }
         return T5.D_2.a;

@@ -10,7 +10,7 @@ import app.icons.ThemeTextStyles;
 import app.map.ComposeLambdaWrapper;
 import app.map.ComposeDispatch2;
 import app.map.UiContentLambda;
-import app.model.Alarm;
+import com.aldaro.you.models.Couple;
 import app.model.Anniversary;
 import app.model.CalendarItemKind;
 import app.model.CalendarPlan;
@@ -38,7 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import com.aldaro.you.models.MilestonePolicy$Prefs;
+import com.aldaro.you.models.MilestonePolicy;
 
 /** 情侣月历：月份切换、日期格子、图例以及所选日期的事项列表。 */
 public abstract class CoupleCalendarView {
@@ -266,14 +266,14 @@ public abstract class CoupleCalendarView {
             List anniversaries = settings.getAnniversaries();
             V.h0_2 planFlow = settings.planFlow;
             List allPlans = (List) planFlow.getValue();
-            Alarm alarm = settings.getAlarm();
+            Couple alarm = settings.currentCouple();
             composer.W(-1865149748);
             boolean monthChanged = composer.g(yearMonth);
             boolean zG = composer.g(anniversaries) | monthChanged | composer.g(allPlans);
             boolean zG2 = composer.g(alarm) | zG;
             Object objL3 = composer.L();
             // The day map is rebuilt only when the viewed month, the anniversary list, the plan
-            // list or the alarm reports a change, or when nothing is stored yet. Otherwise the
+            // list or the couple reports a change, or when nothing is stored yet. Otherwise the
             // stored map is reused across recompositions.
             if (zG2 || objL3 == empty) {
                 // 汇总本月每一天的纪念日、里程碑、日程和待办
@@ -300,24 +300,24 @@ public abstract class CoupleCalendarView {
                         }
                     }
                 }
-                Alarm couple = settings.getAlarm();
+                Couple couple = settings.currentCouple();
                 Instant anchor;
                 if (couple != null) {
-                    anchor = couple.anchor;
+                    anchor = couple.getSince();
                 } else {
                     anchor = null;
                 }
-                // Milestones need an anchor. Without an alarm or its anchor, no day in the map
+                // Milestones need an anchor. Without a couple or its start date, no day in the map
                 // gets milestoneDay.
                 if (anchor != null) {
                     LocalDate anchorDate = p6.H_2.y(anchor);
-                    Alarm currentCouple = settings.getAlarm();
-                    MilestonePolicy$Prefs prefs;
-                    // With no alarm, or an alarm without stored prefs, a fresh
-                    // MilestonePolicy$Prefs is used, so milestones are still marked by its
+                    Couple currentCouple = settings.currentCouple();
+                    MilestonePolicy.Prefs prefs;
+                    // With no couple, or a couple without stored prefs, a fresh
+                    // MilestonePolicy.Prefs is used, so milestones are still marked by its
                     // defaults.
-                    if (currentCouple == null || (prefs = currentCouple.milestonePrefs) == null) {
-                        prefs = new MilestonePolicy$Prefs();
+                    if (currentCouple == null || (prefs = currentCouple.getMilestonePrefs()) == null) {
+                        prefs = new MilestonePolicy.Prefs();
                     }
                     for (LocalDate day = monthStart; !day.isAfter(monthEnd); day = day.plusDays(1L)) {
                         // Day count since the anchor date, negative for days before it. An anchor
@@ -412,8 +412,8 @@ public abstract class CoupleCalendarView {
             p6.H_2.g(J3.d_2.P(2131689793, composer), action, null, false, null, composer, dirty << 3 & 0x70, 28);
             composer.q(true);
             composer.W(824650046);
-            // The add button exists only while an alarm is set.
-            if (settings.getAlarm() != null) {
+            // The add button exists only while a couple is set.
+            if (settings.currentCouple() != null) {
                 u0.f_2 addIcon = v2.t_2.q();
                 String addLabel = J3.d_2.P(2131689774, composer);
                 float addUnit = BatteryIcons.unit;
@@ -1418,7 +1418,7 @@ public abstract class CoupleCalendarView {
             composer.P();
         } else {
             UUID authorId = plan.createdBy;
-            Profile self = settings.getSelf();
+            Profile self = settings.getCurrentProfile();
             String partnerName = null;
             // mine is true when the plan's author id equals the own profile's id. With no own
             // profile, the id compared is null.
@@ -1575,7 +1575,7 @@ public abstract class CoupleCalendarView {
                 authorLabel = A.P.q(composer, -1914069065, 2131689863, composer, false);
             } else {
                 composer.W(793455226);
-                Profile partner = settings.getPartner();
+                Profile partner = settings.getPartnerProfile();
                 if (partner != null) {
                     partnerName = partner.displayName;
                 }

@@ -363,7 +363,7 @@ public abstract class MomentComponents {
             UUID momentId = moment.id;
             // Every pass filters the whole settings comment list by momentId and keeps its order.
             // A moment with no comments gets an empty list and shows only the add control.
-            Iterable allComments = (List) settings.comments.getValue();
+            Iterable allComments = (List) settings.getComments().getValue();
             ArrayList comments = new ArrayList<>();
             for (Object item : allComments) {
                 if (j6.m_2.a(((MomentComment) item).momentId, momentId)) {
@@ -1032,7 +1032,7 @@ public abstract class MomentComponents {
             UUID momentId = moment.id;
             // Each pass filters reactions by momentId and keeps their order. The user's own
             // reaction is fetched separately from settings through myReaction.
-            Iterable allReactions = (List) settings.reactions.getValue();
+            Iterable allReactions = (List) settings.getReactions().getValue();
             ArrayList reactions = new ArrayList<>();
             for (Object item : allReactions) {
                 if (j6.m_2.a(((MomentReaction) item).momentId, momentId)) {

@@ -13,7 +13,7 @@ import app.icons.ThemeTextStyles;
 import app.map.Anchor;
 import app.map.CameraRegion;
 import app.map.MarkerOptions;
-import app.map.Polyline;
+import com.aldaro.you.ui.components.MapLineSpec;
 import app.mapview.MapViews;
 import app.model.GeoPoint;
 import app.model.LocationPoint;
@@ -425,7 +425,7 @@ public abstract class TimelineScreenKt {
             if (cachedLinked == empty) {
                 // Linked view starts on only if the caller asked for it and a linked profile
                 // exists. Without a profile the sheet always opens on the own data.
-                cachedLinked = V.e_2.Q(initialLinked && settings.getLinkedProfile() != null);
+                cachedLinked = V.e_2.Q(initialLinked && settings.getPartnerProfile() != null);
                 composer.g0(cachedLinked);
             }
             V.a0_2 linkedViewState = (V.a0_2) cachedLinked;
@@ -443,7 +443,7 @@ public abstract class TimelineScreenKt {
             V.a0_2 detailModeState = (V.a0_2) cachedDetail;
             composer.t();
             boolean linkedValue = isLinkedView(linkedViewState);
-            Profile linkedProfile = settings.getLinkedProfile();
+            Profile linkedProfile = settings.getPartnerProfile();
             String zoneName = linkedProfile != null ? linkedProfile.getTimeZoneId() : null;
             composer.W(-985537829);
             // The zone is recomputed only when the linked flag or the linked profile's zone id
@@ -455,7 +455,7 @@ public abstract class TimelineScreenKt {
                 // The linked profile's zone is used only in linked view. A missing profile, a
                 // missing zone id or an id that fails to parse all fall back to the device zone.
                 if (isLinkedView(linkedViewState)) {
-                    Profile profile = settings.getLinkedProfile();
+                    Profile profile = settings.getPartnerProfile();
                     if (profile != null) {
                         String zoneId = profile.getTimeZoneId();
                         if (zoneId != null) {
@@ -572,8 +572,8 @@ public abstract class TimelineScreenKt {
                 remaining.addAll(((List) pathState.getValue()).subList(cursorIndex,
                         ((List) pathState.getValue()).size()));
                 V5.b_2 remainingPath = T5.e_2.i(remaining);
-                polylines = U5.q_2.M(new Polyline[]{new Polyline(traveledPath, 3.0F, 0.85F, false, 24),
-                        new Polyline(remainingPath, 3.0F, 0.16F, false, 24)});
+                polylines = U5.q_2.M(new MapLineSpec[]{new MapLineSpec(traveledPath, 3.0F, 0.85F, false, false),
+                        new MapLineSpec(remainingPath, 3.0F, 0.16F, false, false)});
             }
             composer.W(-985340919);
             V5.b_2 markers = T5.e_2.j();
@@ -598,9 +598,9 @@ public abstract class TimelineScreenKt {
             // The cursor marker shows the profile of whichever side is being viewed. Without that
             // profile, or without a cursor position, it is omitted.
             if (isLinkedView(linkedViewState)) {
-                markerProfile = settings.getLinkedProfile();
+                markerProfile = settings.getPartnerProfile();
             } else {
-                markerProfile = settings.getOwnProfile();
+                markerProfile = settings.getCurrentProfile();
             }
             composer.W(-985307972);
             if (markerProfile != null && cursorOnMap != null) {
@@ -636,7 +636,7 @@ public abstract class TimelineScreenKt {
             composer.W(2133944390);
             Object cachedCameraDone = composer.L();
             if (cachedCameraDone == empty) {
-                cachedCameraDone = new StateAction(cameraState, 25);
+                cachedCameraDone = new TimelineStateAction(cameraState, 25);
                 composer.g0(cachedCameraDone);
             }
             i6.a_2 onCameraApplied = (i6.a_2) cachedCameraDone;
@@ -781,7 +781,7 @@ public abstract class TimelineScreenKt {
             composer.W(624722492);
             // The linked/own selector is shown only when a linked profile exists. Its setter
             // writes straight into linkedViewState.
-            if (settings.getLinkedProfile() != null) {
+            if (settings.getPartnerProfile() != null) {
                 boolean linkedSelected = isLinkedView(linkedViewState);
                 composer.W(624724834);
                 Object cachedModeChange = composer.L();
@@ -918,7 +918,7 @@ public abstract class TimelineScreenKt {
                 composer.W(649796547);
                 Object cachedBadgeClick = composer.L();
                 if (cachedBadgeClick == empty) {
-                    cachedBadgeClick = new StateAction(upgradeDialogState, 26);
+                    cachedBadgeClick = new TimelineStateAction(upgradeDialogState, 26);
                     composer.g0(cachedBadgeClick);
                 }
                 i6.a_2 onBadgeClick = (i6.a_2) cachedBadgeClick;
@@ -964,7 +964,7 @@ public abstract class TimelineScreenKt {
             composer.W(649818758);
             Object cachedNext = composer.L();
             if (cachedNext == empty) {
-                cachedNext = new StateAction(selectedDateState, 27);
+                cachedNext = new TimelineStateAction(selectedDateState, 27);
                 composer.g0(cachedNext);
             }
             i6.a_2 onNext = (i6.a_2) cachedNext;
@@ -1013,7 +1013,7 @@ public abstract class TimelineScreenKt {
                     composer.W(624859140);
                     Object cachedLockedStays = composer.L();
                     if (cachedLockedStays == empty) {
-                        cachedLockedStays = new StateAction(upgradeDialogState, 28);
+                        cachedLockedStays = new TimelineStateAction(upgradeDialogState, 28);
                         composer.g0(cachedLockedStays);
                     }
                     i6.a_2 onLockedStays = (i6.a_2) cachedLockedStays;
@@ -1152,7 +1152,7 @@ public abstract class TimelineScreenKt {
                 composer.W(-984888759);
                 Object cachedPickerDismiss = composer.L();
                 if (cachedPickerDismiss == empty) {
-                    cachedPickerDismiss = new StateAction(datePickerState, 29);
+                    cachedPickerDismiss = new TimelineStateAction(datePickerState, 29);
                     composer.g0(cachedPickerDismiss);
                 }
                 i6.a_2 onPickerDismiss = (i6.a_2) cachedPickerDismiss;

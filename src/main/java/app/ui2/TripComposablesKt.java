@@ -6,14 +6,13 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
-import app.data.DurationFormat;
 import app.background.AppHelpers;
 import app.data.RouteMatch;
 import app.map.CameraFocus;
 import app.map.DialogRestart;
-import app.map.MapMarker;
-import app.map.MapPolyline;
-import app.map.MarkerAnchor;
+import app.map.MarkerOptions;
+import com.aldaro.you.ui.components.MapLineSpec;
+import app.map.Anchor;
 import app.map.SelectorAction;
 import app.map.ComposeLambdaWrapper;
 import app.map.TripModifierRestart;
@@ -232,12 +231,11 @@ public abstract class TripComposablesKt {
             String timeRange = trip.ongoing ? formatTime(startedAt, trip).concat(" \u2013 \u2026")
                     : Q1.I_2.l(formatTime(startedAt, trip), " \u2013 ", endTimeText(trip, composer));
             composer.q(false);
-            DurationFormat durationFormat = DurationFormat.INSTANCE;
             Instant endedAt = trip.endedAt;
             // The duration always uses endedAt, even while the trip is in progress. A negative
             // span is clamped to 0; for example, 10:00:00 to 10:42:30 gives 2550 seconds.
             String timeSummary = Q1.I_2.l(timeRange, " \u00b7 ",
-                    DurationFormat.format(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))));
+                    PresenceTimelineUi.formatDuration(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))));
             O0.L_2 labelStyle = ThemeTypography.label;
             R.k4_2.b(timeSummary, null, ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
@@ -306,7 +304,7 @@ public abstract class TripComposablesKt {
             LabeledValue(J3.d_2.P(2131691388, composer), formatDistance(trip.distanceMeters),
                     rowScope.a(modifier, true), composer, 0);
             LabeledValue(J3.d_2.P(2131691389, composer),
-                    DurationFormat.format(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))),
+                    PresenceTimelineUi.formatDuration(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))),
                     rowScope.a(modifier, true), composer, 0);
             composer.q(true);
             A.G0_2 secondStatsPolicy = A.E0_2.b(arrangementStart, alignTop, composer, 0);
@@ -655,11 +653,11 @@ public abstract class TripComposablesKt {
             // Paths with fewer than two points get no polylines at all, only the markers below.
             if (path.size() >= 2) {
                 V5.b_2 lines = T5.e_2.j();
-                lines.add(new MapPolyline(path, 3.0F, 0.15F, false, 24));
+                lines.add(new MapLineSpec(path, 3.0F, 0.15F, false, false));
                 // The first line covers the whole path and the second only the part drawn up to
                 // the cursor. cursorState.d() must stay within 0..path.size(), or subList throws.
                 List drawn = path.subList(0, cursorState.d());
-                lines.add(new MapPolyline(drawn, 4.0F, 0.9F, false, 24));
+                lines.add(new MapLineSpec(drawn, 4.0F, 0.9F, false, false));
                 RouteMatch currentMatch = (RouteMatch) routeMatch.getValue();
                 if (currentMatch != null) {
                     Iterator iterator = currentMatch.getSegments().iterator();
@@ -671,7 +669,7 @@ public abstract class TripComposablesKt {
                         if (segment.b < path.size()) {
                             int end = segment.b + 1;
                             List segmentPoints = path.subList(segment.a, end);
-                            lines.add(new MapPolyline(segmentPoints, 4.0F, 0.9F, true, 16));
+                            lines.add(new MapLineSpec(segmentPoints, 4.0F, 0.9F, true, false));
                         }
                     }
                 }
@@ -717,7 +715,7 @@ public abstract class TripComposablesKt {
                         predictionLine = U5.q_2.M(new GeoPoint[]{lastPoint, predictedPoint});
                     }
                     if (predictionLine.size() >= 2) {
-                        lines.add(new MapPolyline(predictionLine, 3.5F, 0.55F, true, 16));
+                        lines.add(new MapLineSpec(predictionLine, 3.5F, 0.55F, true, false));
                     }
                 }
                 polylines = T5.e_2.i(lines);
@@ -730,11 +728,11 @@ public abstract class TripComposablesKt {
             if (!path.isEmpty()) {
                 GeoPoint startPoint = AppHelpers.toMapCoordinate(trip.startCoordinate);
                 d0.a_2 startContent = TripMapMarkers.start;
-                markers.add(new MapMarker("start", startPoint, null, null, 500.0F, startContent, 12));
+                markers.add(new MarkerOptions("start", startPoint, null, null, 500.0F, startContent, 12));
                 GeoPoint endPoint = AppHelpers.toMapCoordinate(trip.endCoordinate);
-                MarkerAnchor center = MarkerAnchor.CENTER;
+                Anchor center = Anchor.CENTER;
                 d0.a_2 endContent = TripMapMarkers.end;
-                markers.add(new MapMarker("end", endPoint, center, null, 600.0F, endContent, 8));
+                markers.add(new MarkerOptions("end", endPoint, center, null, 600.0F, endContent, 8));
                 int size = path.size();
                 int cursor = cursorState.d();
                 // The cursor marker sits on the last drawn point, at index cursor-1. It appears
@@ -743,15 +741,15 @@ public abstract class TripComposablesKt {
                 if (2 <= cursor && cursor < size) {
                     GeoPoint cursorPoint = (GeoPoint) path.get(cursorState.d() - 1);
                     d0.a_2 cursorContent = TripMapMarkers.cursor;
-                    markers.add(new MapMarker("cursor", cursorPoint, null, null, 900.0F, cursorContent, 12));
+                    markers.add(new MarkerOptions("cursor", cursorPoint, null, null, 900.0F, cursorContent, 12));
                 }
             }
             // The predicted marker does not depend on path, so it can appear even when no
             // polylines are drawn.
             if (predictedPoint != null) {
-                MarkerAnchor center = MarkerAnchor.CENTER;
+                Anchor center = Anchor.CENTER;
                 d0.a_2 predictedContent = TripMapMarkers.predicted;
-                markers.add(new MapMarker("predicted", predictedPoint, center, null, 550.0F, predictedContent, 8));
+                markers.add(new MarkerOptions("predicted", predictedPoint, center, null, 550.0F, predictedContent, 8));
             }
             V5.b_2 markerList = T5.e_2.i(markers);
             h0.n_2 modifier = h0.n_2.a;
@@ -1070,10 +1068,9 @@ public abstract class TripComposablesKt {
             LabeledValue(A.P.r(composer, statsMaterialized, 2131691388, composer), formatDistance(trip.distanceMeters),
                     A.H0.b(rowScope, modifier), composer, 0);
             String durationLabel = J3.d_2.P(2131691389, composer);
-            DurationFormat durationFormat = DurationFormat.INSTANCE;
             // As on the card, the duration is clamped at zero and uses endedAt even while the trip
             // is in progress.
-            LabeledValue(durationLabel, DurationFormat.format(Math.max(0,
+            LabeledValue(durationLabel, PresenceTimelineUi.formatDuration(Math.max(0,
                     (int) (trip.getEndedAt().getEpochSecond() - trip.getStartedAt().getEpochSecond()))),
                     A.H0.b(rowScope, modifier), composer, 0);
             LabeledValue(J3.d_2.P(2131691390, composer), t.a_2.j(l6.a_2.Q(trip.averageSpeed), " km/h"),
