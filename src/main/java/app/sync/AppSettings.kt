@@ -336,4 +336,9 @@ class AppSettings {
 
         @JvmField val shared = instance
     }
+
+    // part "screens"
+    /** The current user's reaction to the moment, if any. */
+    fun myReaction(momentId: UUID): MomentReaction? =
+        reactions.value.firstOrNull { it.momentId == momentId && it.userId == currentProfile?.id }
 }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
 import app.background.AppHelpers;
-import app.data.RouteMatch;
-import app.map.CameraFocus;
+import app.background.MatchedResult;
+import app.map.CameraRegion;
 import app.map.DialogRestart;
 import app.map.MarkerOptions;
 import com.aldaro.you.ui.components.MapLineSpec;
@@ -572,7 +572,7 @@ public abstract class TripComposablesKt {
             }
             V.a0_2 routeMatchState = (V.a0_2) matchCache;
             composer.q(false);
-            RouteMatch match = (RouteMatch) routeMatchState.getValue();
+            MatchedResult match = (MatchedResult) routeMatchState.getValue();
             List path;
             // A matched route is used only when it has at least two points. Otherwise path is null
             // at this point, and the branch below replaces it with the converted recorded points.
@@ -658,17 +658,17 @@ public abstract class TripComposablesKt {
                 // the cursor. cursorState.d() must stay within 0..path.size(), or subList throws.
                 List drawn = path.subList(0, cursorState.d());
                 lines.add(new MapLineSpec(drawn, 4.0F, 0.9F, false, false));
-                RouteMatch currentMatch = (RouteMatch) routeMatch.getValue();
+                MatchedResult currentMatch = (MatchedResult) routeMatch.getValue();
                 if (currentMatch != null) {
-                    Iterator iterator = currentMatch.getSegments().iterator();
+                    Iterator iterator = currentMatch.getFilled().iterator();
                     while (iterator.hasNext()) {
-                        o6.h_2 segment = (o6.j) iterator.next();
+                        kotlin.ranges.IntRange segment = (kotlin.ranges.IntRange) iterator.next();
                         // A segment is drawn from index a through index b inclusive, so a=3 and
                         // b=7 draws five points. A segment whose end lies past the path is
                         // skipped.
-                        if (segment.b < path.size()) {
-                            int end = segment.b + 1;
-                            List segmentPoints = path.subList(segment.a, end);
+                        if (segment.getLast() < path.size()) {
+                            int end = segment.getLast() + 1;
+                            List segmentPoints = path.subList(segment.getFirst(), end);
                             lines.add(new MapLineSpec(segmentPoints, 4.0F, 0.9F, true, false));
                         }
                     }
@@ -777,7 +777,7 @@ public abstract class TripComposablesKt {
             }
             V.e_2.Y(composer, F0.j.d, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CameraFocus camera = (CameraFocus) cameraState.getValue();
+            CameraRegion camera = (CameraRegion) cameraState.getValue();
             composer.W(239821004);
             Object clearCache = composer.L();
             // The callback that resets cameraState is created once and handed to the map, so a
@@ -901,15 +901,15 @@ public abstract class TripComposablesKt {
                 t.a_2.x(panelKey, composer, panelKey, panelKeyHash);
             }
             V.e_2.Y(composer, F0.j.d(), panelMaterialized);
-            RouteMatch matched = (RouteMatch) routeMatch.getValue();
+            MatchedResult matched = (MatchedResult) routeMatch.getValue();
             // A match is shown only when it has segments and a distance greater than zero. The
             // negated comparison also rejects a NaN distance.
-            if (matched == null || matched.getSegments().isEmpty() || !(matched.distance > 0.0)) {
+            if (matched == null || matched.getFilled().isEmpty() || !(matched.getGapMeters() > 0.0)) {
                 matched = null;
             }
             composer.W(-1065594792);
             if (matched != null) {
-                String matchedText = J3.d_2.Q(2131691382, new Object[]{formatDistance(matched.distance)}, composer);
+                String matchedText = J3.d_2.Q(2131691382, new Object[]{formatDistance(matched.getGapMeters())}, composer);
                 O0.L_2 noteStyle = ThemeTypography.getNote();
                 R.k4_2.b(matchedText, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noteStyle, composer, 0, 1572864, 65530);
