@@ -231,7 +231,7 @@ public abstract class LocationUiKt {
                 composer.W(-1292902416);
                 Object openHolder = composer.L();
                 if (openHolder == empty) {
-                    openHolder = new StateActionLambda(showPicker, 15);
+                    openHolder = new StateAction(showPicker, 15);
                     composer.g0(openHolder);
                 }
                 i6.a_2 onOpen = (i6.a_2) openHolder;
@@ -306,7 +306,7 @@ public abstract class LocationUiKt {
                 Object dismissHolder = A.P.k(-994234766, composer, false);
                 if (dismissHolder == empty) {
                     // Dismiss touches only the visibility state, so it is built once.
-                    dismissHolder = new StateActionLambda(visibleState, 16);
+                    dismissHolder = new StateAction(visibleState, 16);
                     composer.g0(dismissHolder);
                 }
                 i6.a_2 onDismiss = (i6.a_2) dismissHolder;
@@ -587,7 +587,7 @@ public abstract class LocationUiKt {
             boolean previewChanged = composer.g(showPreview);
             Object openHolder = composer.L();
             if (previewChanged || openHolder == empty) {
-                openHolder = new StateActionLambda(showPreview, 17);
+                openHolder = new StateAction(showPreview, 17);
                 composer.g0(openHolder);
             }
             i6.a_2 onOpen = (i6.a_2) openHolder;
@@ -665,7 +665,7 @@ public abstract class LocationUiKt {
                 boolean previewStateChanged = composer.g(showPreview);
                 Object closeHolder = composer.L();
                 if (previewStateChanged || closeHolder == empty) {
-                    closeHolder = new StateActionLambda(showPreview, 18);
+                    closeHolder = new StateAction(showPreview, 18);
                     composer.g0(closeHolder);
                 }
                 i6.a_2 onClose = (i6.a_2) closeHolder;

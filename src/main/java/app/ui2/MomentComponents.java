@@ -269,7 +269,7 @@ public abstract class MomentComponents {
             composer.W(1755702758);
             MomentLocation location = moment.location;
             if (location != null) {
-                MomentLocationViews.LocationSummary(location, composer, 0);
+                LocationUiKt.LocationSummary(location, composer, 0);
             }
             composer.q(false);
             // ReactionRow and CommentList also take moment first, so the same bits 1–3 go to both.
@@ -1412,7 +1412,7 @@ public abstract class MomentComponents {
             Object firstSlot = composer.L();
             V.U_2 empty = V.m_2.a;
             if (firstChanged != 0 || firstSlot == empty) {
-                firstSlot = new ChoiceAction(5, onSelect);
+                firstSlot = new CallbackLambda(5, onSelect);
                 composer.g0(firstSlot);
             }
             i6.a_2 onFirst = (i6.a_2) firstSlot;
@@ -1425,7 +1425,7 @@ public abstract class MomentComponents {
             int secondChanged = selectFlags == 32 ? 1 : 0;
             Object secondSlot = composer.L();
             if (secondChanged != 0 || secondSlot == empty) {
-                secondSlot = new ChoiceAction(6, onSelect);
+                secondSlot = new CallbackLambda(6, onSelect);
                 composer.g0(secondSlot);
             }
             i6.a_2 onSecond = (i6.a_2) secondSlot;
@@ -1772,7 +1772,7 @@ public abstract class MomentComponents {
             Object privateSlot = composer.L();
             V.U_2 empty = V.m_2.a;
             if (privateChanged != 0 || privateSlot == empty) {
-                privateSlot = new ChoiceAction(4, onChange);
+                privateSlot = new CallbackLambda(4, onChange);
                 composer.g0(privateSlot);
             }
             i6.a_2 onPrivate = (i6.a_2) privateSlot;

@@ -636,7 +636,7 @@ public abstract class TimelineScreenKt {
             composer.W(2133944390);
             Object cachedCameraDone = composer.L();
             if (cachedCameraDone == empty) {
-                cachedCameraDone = new TimelineStateAction(cameraState, 25);
+                cachedCameraDone = new StateAction(cameraState, 25);
                 composer.g0(cachedCameraDone);
             }
             i6.a_2 onCameraApplied = (i6.a_2) cachedCameraDone;
@@ -835,7 +835,7 @@ public abstract class TimelineScreenKt {
                 composer.W(649742758);
                 Object cachedFirst = composer.L();
                 if (cachedFirst == empty) {
-                    cachedFirst = new TimelineStateAction(detailModeState, 1);
+                    cachedFirst = new StateAction(detailModeState, 1);
                     composer.g0(cachedFirst);
                 }
                 i6.a_2 onFirst = (i6.a_2) cachedFirst;
@@ -847,7 +847,7 @@ public abstract class TimelineScreenKt {
                 composer.W(649748005);
                 Object cachedSecond = composer.L();
                 if (cachedSecond == empty) {
-                    cachedSecond = new TimelineStateAction(detailModeState, 2);
+                    cachedSecond = new StateAction(detailModeState, 2);
                     composer.g0(cachedSecond);
                 }
                 i6.a_2 onSecond = (i6.a_2) cachedSecond;
@@ -880,7 +880,7 @@ public abstract class TimelineScreenKt {
             composer.W(649759015);
             Object cachedPrevious = composer.L();
             if (cachedPrevious == empty) {
-                cachedPrevious = new TimelineStateAction(selectedDateState, 3);
+                cachedPrevious = new StateAction(selectedDateState, 3);
                 composer.g0(cachedPrevious);
             }
             i6.a_2 onPrevious = (i6.a_2) cachedPrevious;
@@ -899,7 +899,7 @@ public abstract class TimelineScreenKt {
             composer.W(649776633);
             Object cachedPickDate = composer.L();
             if (cachedPickDate == empty) {
-                cachedPickDate = new TimelineStateAction(datePickerState, 4);
+                cachedPickDate = new StateAction(datePickerState, 4);
                 composer.g0(cachedPickDate);
             }
             i6.a_2 onPickDate = (i6.a_2) cachedPickDate;
@@ -918,7 +918,7 @@ public abstract class TimelineScreenKt {
                 composer.W(649796547);
                 Object cachedBadgeClick = composer.L();
                 if (cachedBadgeClick == empty) {
-                    cachedBadgeClick = new TimelineStateAction(upgradeDialogState, 26);
+                    cachedBadgeClick = new StateAction(upgradeDialogState, 26);
                     composer.g0(cachedBadgeClick);
                 }
                 i6.a_2 onBadgeClick = (i6.a_2) cachedBadgeClick;
@@ -964,7 +964,7 @@ public abstract class TimelineScreenKt {
             composer.W(649818758);
             Object cachedNext = composer.L();
             if (cachedNext == empty) {
-                cachedNext = new TimelineStateAction(selectedDateState, 27);
+                cachedNext = new StateAction(selectedDateState, 27);
                 composer.g0(cachedNext);
             }
             i6.a_2 onNext = (i6.a_2) cachedNext;
@@ -1013,7 +1013,7 @@ public abstract class TimelineScreenKt {
                     composer.W(624859140);
                     Object cachedLockedStays = composer.L();
                     if (cachedLockedStays == empty) {
-                        cachedLockedStays = new TimelineStateAction(upgradeDialogState, 28);
+                        cachedLockedStays = new StateAction(upgradeDialogState, 28);
                         composer.g0(cachedLockedStays);
                     }
                     i6.a_2 onLockedStays = (i6.a_2) cachedLockedStays;
@@ -1152,7 +1152,7 @@ public abstract class TimelineScreenKt {
                 composer.W(-984888759);
                 Object cachedPickerDismiss = composer.L();
                 if (cachedPickerDismiss == empty) {
-                    cachedPickerDismiss = new TimelineStateAction(datePickerState, 29);
+                    cachedPickerDismiss = new StateAction(datePickerState, 29);
                     composer.g0(cachedPickerDismiss);
                 }
                 i6.a_2 onPickerDismiss = (i6.a_2) cachedPickerDismiss;
@@ -1171,7 +1171,7 @@ public abstract class TimelineScreenKt {
                 composer.W(-984867513);
                 Object cachedUpgradeDismiss = composer.L();
                 if (cachedUpgradeDismiss == empty) {
-                    cachedUpgradeDismiss = new TimelineStateAction(upgradeDialogState, 0);
+                    cachedUpgradeDismiss = new StateAction(upgradeDialogState, 0);
                     composer.g0(cachedUpgradeDismiss);
                 }
                 i6.a_2 onUpgradeDismiss = (i6.a_2) cachedUpgradeDismiss;
