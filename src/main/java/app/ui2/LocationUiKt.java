@@ -26,8 +26,8 @@ import app.model.GeoPoint;
 import app.background.AppHelpers;
 import app.model.MomentLocation;
 import preview.MapPreview;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.icons.ComposeRouter;
 
 import java.util.ArrayList;
