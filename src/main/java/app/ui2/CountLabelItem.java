@@ -30,7 +30,7 @@ public final class CountLabelItem implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                V.q_2 composer = (V.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This is the Compose skip test. The text is rebuilt unless the change flags mark
                 // nothing as changed and the composer allows skipping. In that case the whole
@@ -49,7 +49,7 @@ public final class CountLabelItem implements TernaryFunction {
                 }
                 break;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                V.q_2 composer2 = (V.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.canSkip()) {
                     String formattedString2 = StringUtils.getFormattedString(2131691530, new Object[]{Integer.valueOf(this.items.size())}, composer2);
@@ -63,7 +63,7 @@ public final class CountLabelItem implements TernaryFunction {
                 }
                 break;
             default:
-                Composer composer3 = (Composer) obj2;
+                V.q_2 composer3 = (V.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 17) != 16 || !composer3.canSkip()) {
                     String formattedString3 = StringUtils.getFormattedString(2131691524, new Object[]{Integer.valueOf(this.items.size())}, composer3);

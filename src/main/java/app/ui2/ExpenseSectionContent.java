@@ -85,7 +85,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
         switch (id) {
             case 0: { // profile card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the masked changed bits equal 16 and the composer reports it may
@@ -100,7 +100,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             case 1: { // recents header
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -120,7 +120,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             case 2: { // clickable row with loading indicator
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -200,7 +200,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     composer.startReplaceGroup(-663192399);
                     // Reading loading here makes this item recompose when the flag flips. When
                     // false, only the label is drawn.
-                    if ((Boolean) state.loading.getValue()) {
+                    if (state.isLoading()) {
                         AppUiKt.loadingIndicator(padding, 6, 6, 0L, composer, null);
                     }
                     composer.end(false);
@@ -217,7 +217,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             case 3: { // stats card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -305,7 +305,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                             null, overline, composer, 0, 1572864, 65530);
                     // The size of the items list is shown large between the prefix and suffix
                     // labels. Twelve items renders "12" in the 36 display style.
-                    String count = String.valueOf(((List) state.items.getValue()).size());
+                    String count = String.valueOf(state.getExpenses().size());
                     TextStyle2 countStyle = AppTheme.displayStyle(36);
                     Text.show(count, null, AppTheme.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
@@ -320,7 +320,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             case 4: { // loading box, refreshed when the outgoing list size changes
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -371,7 +371,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             case 5: { // loading box, refreshed when the incoming list size changes
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -418,7 +418,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             case 6: { // incoming invitation card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -430,7 +430,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     if (invitation != null) {
                         Profile profile = state.getCurrentProfile();
                         if (profile != null) {
-                            name = profile.name;
+                            name = profile.displayName;
                         }
                         // The fallback lookup sits in a replace group because stringResource is
                         // called only when no profile name exists. A null profile or a null name
@@ -458,7 +458,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
             }
             default: { // outgoing invitation card
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
