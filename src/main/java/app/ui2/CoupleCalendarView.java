@@ -802,7 +802,7 @@ public abstract class CoupleCalendarView {
                 i6.a_2 onDialogDismiss = (i6.a_2) objL14;
                 composer.t();
                 R.Q2_2.a(onDialogDismiss, d0.b_2.c(1361645275, new UiContentLambda(consentViewmodel, settings, pendingPlan, pendingState, 3), composer), null,
-                        d0.b_2.c(2010238045, new DismissButtonContent(pendingState, 6), composer), null,
+                        d0.b_2.c(2010238045, new ErrorScreenContent(pendingState, 6), composer), null,
                         d0.b_2.c(-1636136481, new PlanDialogTitle(0, pendingPlan), composer), CalendarDialogTexts.message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -1377,9 +1377,9 @@ public abstract class CoupleCalendarView {
                 }
                 i6.a_2 onPickerDismiss = (i6.a_2) dismissSlot;
                 composer.q(false);
-                R.t0_2.a(onPickerDismiss, d0.b_2.c(430040156, new DatePickerConfirm(pickerState, pickedDate, pickerOpen, 1), composer), null,
-                        d0.b_2.c(-1933801506, new DismissButtonContent(pickerOpen, 7), composer), null, 0.0F, null, null,
-                        d0.b_2.c(121093171, new DatePickerContent(pickerState, 2), composer), composer, 100666422);
+                R.t0_2.a(onPickerDismiss, d0.b_2.c(430040156, new PreviewContent2(pickerState, pickedDate, pickerOpen, 1), composer), null,
+                        d0.b_2.c(-1933801506, new ErrorScreenContent(pickerOpen, 7), composer), null, 0.0F, null, null,
+                        d0.b_2.c(121093171, new DialogContentLambda(pickerState, 2), composer), composer, 100666422);
             }
         }
         V.p0_2 scope = composer.u();

@@ -198,7 +198,7 @@ public abstract class TimelineScreenKt {
             Object cachedSemantics = composer.L();
             V.U_2 empty = V.m_2.a;
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new SemanticsLambda(description, 1);
+                cachedSemantics = new SemanticsSetter(description, 1);
                 composer.g0(cachedSemantics);
             }
             i6.k_2 semantics = (i6.k_2) cachedSemantics;
@@ -1148,7 +1148,7 @@ public abstract class TimelineScreenKt {
                 // through UTC maps each calendar date to a fixed instant, so the day does not
                 // shift with the device offset.
                 R.c1 pickerState = R.b1_2.o(((LocalDate) selectedDateState.getValue()).atStartOfDay(ZoneOffset.UTC)
-                        .toInstant().toEpochMilli(), new SelectableDatesRange(minDate, today), composer, 14);
+                        .toInstant().toEpochMilli(), new DateRangeSelectableDates(minDate, today), composer, 14);
                 composer.W(-984888759);
                 Object cachedPickerDismiss = composer.L();
                 if (cachedPickerDismiss == empty) {
@@ -1161,7 +1161,7 @@ public abstract class TimelineScreenKt {
                         d0.b_2.c(-1646486438, new PreviewContent2(pickerState, selectedDateState, datePickerState, 4),
                                 composer), null,
                         d0.b_2.c(-1283019940, new ErrorScreenContent(datePickerState, 6), composer), null, 0.0F, null,
-                        null, d0.b_2.c(-131012495, new DatePickerStateContent(pickerState, 7), composer), composer,
+                        null, d0.b_2.c(-131012495, new DialogContentLambda(pickerState, 7), composer), composer,
                         100666422);
             }
             composer.t();
@@ -1184,7 +1184,7 @@ public abstract class TimelineScreenKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new TimelineSheetRestart(current, onDismiss, changed, defaults));
+            scope.f(new BooleanContentWrapper(current, onDismiss, changed, defaults));
         }
     }
 

@@ -9,11 +9,11 @@ import G0.AndroidCompositionLocals_androidKt;
 import app.background.AppHelpers;
 import app.background.MatchedResult;
 import app.map.CameraRegion;
-import app.map.DialogRestart;
+import app.map.MapActionLambda;
 import app.map.MarkerOptions;
 import com.aldaro.you.ui.components.MapLineSpec;
 import app.map.Anchor;
-import app.map.SelectorAction;
+import app.map.RunAction;
 import app.map.ComposeLambdaWrapper;
 import app.map.TripModifierRestart;
 import app.model.GeoPoint;
@@ -402,10 +402,10 @@ public abstract class TripComposablesKt {
                     // resultOpenMap is assigned on both branches of this if, and also in the else
                     // of the outer if. This way the restart always receives openMap after defaults
                     // have been applied.
-                    cached = new SelectorAction(10, resultOpenMap = openMap);
+                    cached = new RunAction(10, resultOpenMap = openMap);
                     composer.g0(cached);
                 }
-                i6.a_2 toggleAction = (i6.a_2) cached;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cached;
                 composer.q(false);
                 h0.q_2 toggleModifier = androidx.compose.foundation.a_2.f(toggleSize, false, null, null, toggleAction, 7);
                 D0.J_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
@@ -1083,7 +1083,7 @@ public abstract class TripComposablesKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new DialogRestart(trip, authorName, prediction, onDismiss, changed, 15));
+            scope.f(new MapActionLambda(trip, authorName, prediction, onDismiss, changed, 15));
         }
     }
 
