@@ -508,7 +508,7 @@ public abstract class CoupleCalendarView {
                 boolean todayChanged = composer.i(today);
                 Object objL6 = composer.L();
                 if (todayChanged || objL6 == empty) {
-                    objL6 = new VendorDetector(6, today, monthState, selectedDate$delegate, false);
+                    objL6 = new MultiActionLambda(6, today, monthState, selectedDate$delegate, false);
                     composer.g0(objL6);
                 }
                 i6.a_2 onToday = (i6.a_2) objL6;
@@ -809,7 +809,7 @@ public abstract class CoupleCalendarView {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new LayoutLambda(changed, 7, action));
+            scope.f(new ComposeBlockWrapper(changed, 7, action));
         }
     }
 

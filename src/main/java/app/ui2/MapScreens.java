@@ -396,7 +396,7 @@ public abstract class MapScreens {
                 composer.W(1276252630);
                 Object it7 = composer.L();
                 if (it7 == empty) {
-                    it7 = new ClearStateAction(showPicker$delegate, 25);
+                    it7 = new FlagResetAction(showPicker$delegate, 25);
                     composer.g0(it7);
                 }
                 i6.a_2 closePicker = (i6.a_2) it7;
@@ -415,7 +415,7 @@ public abstract class MapScreens {
                 i6.a_2 requestPermission = (i6.a_2) it7;
                 Object it8 = A.P.k(1276271611, composer, false);
                 if (it8 == empty) {
-                    it8 = new ClearStateAction(showPermission$delegate, 26);
+                    it8 = new FlagResetAction(showPermission$delegate, 26);
                     composer.g0(it8);
                 }
                 i6.a_2 dismissPermission = (i6.a_2) it8;
@@ -430,7 +430,7 @@ public abstract class MapScreens {
                 composer.W(-1261905101);
                 Object it7 = composer.L();
                 if (it7 == empty) {
-                    it7 = new ClearStateAction(editing$delegate, 27);
+                    it7 = new FlagResetAction(editing$delegate, 27);
                     composer.g0(it7);
                 }
                 i6.a_2 closeEditor = (i6.a_2) it7;

@@ -11,6 +11,8 @@ import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeContentLambda;
 import app.map.ComposeDispatch;
+import app.background.ActionLambda;
+import app.map.ConditionalCallback;
 import app.map.SheetRecomposer;
 import app.map.SubmitAction;
 import app.map.UiContentLambda;
@@ -123,7 +125,7 @@ public abstract class MomentComponents {
             int manageChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object longClickSlot = composer.L();
             if (manageChanged != 0 || longClickSlot == empty) {
-                longClickSlot = new ComposeDispatch(menuExpanded, canManage, 1);
+                longClickSlot = new ConditionalCallback(menuExpanded, canManage, 1);
                 composer.g0(longClickSlot);
             }
             i6.a_2 onLongClick = (i6.a_2) longClickSlot;
@@ -496,7 +498,7 @@ public abstract class MomentComponents {
                     boolean commentChanged = composer.i(comment);
                     Object longClickSlot = composer.L();
                     if (commentChanged || longClickSlot == empty) {
-                        longClickSlot = new CommentSelectAction(comment, 22, selectedComment);
+                        longClickSlot = new ActionLambda(comment, 22, selectedComment);
                         composer.g0(longClickSlot);
                     }
                     i6.a_2 onLongClick = (i6.a_2) longClickSlot;
@@ -965,7 +967,7 @@ public abstract class MomentComponents {
                         boolean indexChanged = composer.e(index);
                         Object openSlot = composer.L();
                         if (indexChanged || openSlot == empty) {
-                            openSlot = new IndexSetter(index, viewerIndex, 3);
+                            openSlot = new ListStateUpdater(index, viewerIndex, 3);
                             composer.g0(openSlot);
                         }
                         i6.a_2 onOpen = (i6.a_2) openSlot;
@@ -998,7 +1000,7 @@ public abstract class MomentComponents {
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
                     // The close action is given both viewerIndex and reloadKey.
-                    closeSlot = new PairStateAction(viewerIndex, reloadKey, 11);
+                    closeSlot = new FormResetAction(viewerIndex, reloadKey, 11);
                     composer.g0(closeSlot);
                 }
                 i6.a_2 onClose = (i6.a_2) closeSlot;
@@ -1504,7 +1506,7 @@ public abstract class MomentComponents {
                 composer.W(672820801);
                 Object composeSlot = composer.L();
                 if (composeSlot == empty) {
-                    composeSlot = new PairStateAction(sheetVisibility, sheetOpen, 10);
+                    composeSlot = new FormResetAction(sheetVisibility, sheetOpen, 10);
                     composer.g0(composeSlot);
                 }
                 i6.a_2 onCompose = (i6.a_2) composeSlot;
@@ -1789,7 +1791,7 @@ public abstract class MomentComponents {
             int publicChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | (changeFlags == 256 ? 1 : 0);
             Object publicSlot = composer.L();
             if (publicChanged != 0 || publicSlot == empty) {
-                publicSlot = new ComposeDispatch(onChange, publicEnabled, 2);
+                publicSlot = new ConditionalCallback(onChange, publicEnabled, 2);
                 composer.g0(publicSlot);
             }
             i6.a_2 onPublic = (i6.a_2) publicSlot;

@@ -156,7 +156,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             // The callback is built only when composer.L() returns the empty marker. It captures
             // only modeState and nothing it depends on can change, so no key check is needed.
             if (selectEvent == empty) {
-                selectEvent = new o0_2(modeState, 27);
+                selectEvent = new ResetStateAction(modeState, 27);
                 composer.g0(selectEvent);
             }
             i6.a_2 onSelectEvent = (i6.a_2) selectEvent;
@@ -172,7 +172,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             if (selectTodo == empty) {
                 // The same callback type as the event chip, told apart only by the 28 tag instead
                 // of 27.
-                selectTodo = new o0_2(modeState, 28);
+                selectTodo = new ResetStateAction(modeState, 28);
                 composer.g0(selectTodo);
             }
             i6.a_2 onSelectTodo = (i6.a_2) selectTodo;
@@ -209,7 +209,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             if (openPicker == empty) {
                 // Captures the expanded holder, so the click only goes through that holder. The
                 // date itself is never changed here.
-                openPicker = new o0_2(expanded, 29);
+                openPicker = new ResetStateAction(expanded, 29);
                 composer.g0(openPicker);
             }
             i6.a_2 onOpenPicker = (i6.a_2) openPicker;
@@ -330,7 +330,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                     if (contextChanged || pickStart == empty) {
                         // The 0 tag marks the start picker, and the end picker uses 1 with its own
                         // hour and minute holders.
-                        pickStart = new o3_2(context, startHourState, startMinuteState, 0);
+                        pickStart = new TimePickerAction2(context, startHourState, startMinuteState, 0);
                         composer.g0(pickStart);
                     }
                     i6.a_2 onPickStart = (i6.a_2) pickStart;
@@ -421,7 +421,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                         boolean contextChangedForEnd = composer.i(context);
                         Object pickEnd = composer.L();
                         if (contextChangedForEnd || pickEnd == empty) {
-                            pickEnd = new o3_2(context, endHourState, endMinuteState, 1);
+                            pickEnd = new TimePickerAction2(context, endHourState, endMinuteState, 1);
                             composer.g0(pickEnd);
                         }
                         i6.a_2 onPickEnd = (i6.a_2) pickEnd;

@@ -509,7 +509,7 @@ public abstract class TimelineScreenKt {
             // minDate is inclusive, so premium gives 30 selectable days counting today (29 back)
             // and the free tier gives 7 (6 back). The same bounds feed the date picker's
             // SelectableDatesRange.
-            long historyDays = settings.isPremium() ? 29L : 6L;
+            long historyDays = settings.isPro() ? 29L : 6L;
             LocalDate minDate = today.minusDays(historyDays);
             LocationPoint firstPoint = (LocationPoint) U5.p_2.n0(getPoints(pointsState));
             Instant start;
@@ -910,7 +910,7 @@ public abstract class TimelineScreenKt {
             R.k4_2.b(dateText, datePadding, dateColor, 0L, null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, dateStyle, composer, 196608, 1572864, 65496);
             composer.W(649784996);
-            if (!settings.isPremium()) {
+            if (!settings.isPro()) {
                 float badgePadding = 4;
                 A.j badgeArrangement = A.m_2.g(badgePadding);
                 h0.q_2 badgeBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(modifier, H.e_2.c()),
@@ -1004,7 +1004,7 @@ public abstract class TimelineScreenKt {
                 composer.W(-2104755496);
                 // Free tier with stays shows only a count row, and tapping it opens the upgrade
                 // dialog. The stay list itself is reserved for premium.
-                if (!((List) staysState.getValue()).isEmpty() && !settings.isPremium()) {
+                if (!((List) staysState.getValue()).isEmpty() && !settings.isPro()) {
                     composer.W(-2104647709);
                     A.j staysArrangement = A.m_2.g(7);
                     h0.q_2 staysBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(

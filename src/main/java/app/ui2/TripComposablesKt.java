@@ -975,7 +975,7 @@ public abstract class TripComposablesKt {
                 boolean colorChanged = composer.f(dotColor);
                 Object drawCache = composer.L();
                 if (colorChanged || drawCache == empty) {
-                    drawCache = new ColorDotDraw(dotColor, 2);
+                    drawCache = new CanvasDrawer(dotColor, 2);
                     composer.g0(drawCache);
                 }
                 i6.k_2 drawDot = (i6.k_2) drawCache;
@@ -1190,7 +1190,7 @@ public abstract class TripComposablesKt {
             boolean drawChanged = composer.i(path) | composer.f(lineColor);
             Object drawCache = composer.L();
             if (drawChanged || drawCache == V.m_2.a) {
-                drawCache = new PathDraw(path, lineColor, 2);
+                drawCache = new ChartDrawer2(path, lineColor, 2);
                 composer.g0(drawCache);
             }
             i6.k_2 drawPath = (i6.k_2) drawCache;
