@@ -37,7 +37,7 @@ public final class AnniversaryPlanList implements i6.k_2 {
     public final Object h(Object p1) {
         B.i_2 lazyColumn = (B.i_2) p1;
         j6.m_2.f(lazyColumn, "$this$LazyColumn");
-        ProLockItem composableLambda = new ProLockItem(this.header, 2);
+        ScreenContentLambda composableLambda = new ScreenContentLambda(this.header, 2);
         B.i_2.b0(lazyColumn, null,
                 new d0.a_2(composableLambda, true, -610854555),
                 3);
