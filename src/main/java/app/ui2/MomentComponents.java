@@ -781,7 +781,7 @@ public abstract class MomentComponents {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissSlot = composer.L();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new SheetDismissAction(onDismiss, posting, 8);
+                dismissSlot = new ActionRunner(onDismiss, posting, 8);
                 composer.g0(dismissSlot);
             }
             i6.a_2 onDismissRequest = (i6.a_2) dismissSlot;
