@@ -506,7 +506,7 @@ public abstract class ComposeUiComponents {
                     2), 13), withAlpha(tint, selected ? 0.9F : 0.35F), o0.P.a), composer, 0);
             // widthDp moves from slot 1 to slot 0, since 0x30 >> 3 = 0x6. Alpha is 0.2 when
             // selected and 0.12 otherwise.
-            ToggleIndicator(widthDp, selected ? 0.2F : 0.12F, composer, $dirty2 >> 3 & 0xe, 0);
+            VerticalSpacer(widthDp, selected ? 0.2F : 0.12F, composer, $dirty2 >> 3 & 0xe, 0);
             composer.q(true);
         }
         V.p0_2 endRestartGroup = composer.u();
@@ -698,7 +698,7 @@ public abstract class ComposeUiComponents {
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper2(label, brush, selected, tint, changed);
+            endRestartGroup.d = new StyledTextBlock(label, brush, selected, tint, changed);
         }
     }
 
@@ -746,12 +746,12 @@ public abstract class ComposeUiComponents {
             V.e_2.Y(composer, F0.j.d, materialized);
             A.I0_2 rowScope = A.I0_2.a;
             int shifted = $dirty >> 3;
-            // widthDp moves to slot 0. Defaults 2 makes ToggleIndicator ignore the 0.0F and use
+            // widthDp moves to slot 0. Defaults 2 makes VerticalSpacer ignore the 0.0F and use
             // 0.16.
-            ToggleIndicator(widthDp, 0.0F, composer, shifted & 0xe, 2);
+            VerticalSpacer(widthDp, 0.0F, composer, shifted & 0xe, 2);
             A.f_2.b(composer, rowScope.a(base, true));
             // selected keeps slot 0. tint moves from slot 2 to slot 1, since 0x180 >> 3 = 0x30.
-            ToggleSwitch(selected, tint, composer, $dirty & 0xe | shifted & 0x70);
+            ToggleIndicator(selected, tint, composer, $dirty & 0xe | shifted & 0x70);
             composer.q(true);
         }
         V.p0_2 endRestartGroup = composer.u();
@@ -808,7 +808,7 @@ public abstract class ComposeUiComponents {
             A.f_2.b(composer, rowScope.a(base, true));
             // 54 is 6 | 48, which marks both slots for the constants 30 and 0.1. Defaults 0 keeps
             // 0.1.
-            ToggleIndicator(30, 0.1F, composer, 54, 0);
+            VerticalSpacer(30, 0.1F, composer, 54, 0);
             composer.q(true);
         }
         V.p0_2 endRestartGroup = composer.u();
@@ -1007,7 +1007,7 @@ public abstract class ComposeUiComponents {
                 composer.q(false);
             }
             // Alpha is 0.1 when selected and 0.16 otherwise.
-            ToggleIndicator(widthDp, selected ? 0.1F : 0.16F, composer, $dirty2 >> 3 & 0xe, 0);
+            VerticalSpacer(widthDp, selected ? 0.1F : 0.16F, composer, $dirty2 >> 3 & 0xe, 0);
             composer.q(true);
         }
         V.p0_2 endRestartGroup = composer.u();
@@ -1460,7 +1460,7 @@ public abstract class ComposeUiComponents {
      * Draws one bar per entry of values. Slots: values 0, tint 1, maxDp 2, barWidth 3, modifier 4.
      * Defaults bit 8 drops barWidth, and bit 0x10 drops modifier.
      */
-    public static final void MiniBarChart(List values, long tint, float maxDp, a1.e_2 barWidth, h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+    public static final void DotRow(List values, long tint, float maxDp, a1.e_2 barWidth, h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
         composer.Y(-429005741);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1948,7 +1948,7 @@ public abstract class ComposeUiComponents {
             V.e_2.Y(composer, setModifier, boxMaterialized);
             R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(base, 11), accent, composer,
                     $dirty & 0xe | 0x1b0 | $dirty << 6 & 0x1c00, 0);
-            // Closes the icon box. The q(true) after ToggleIndicator closes the column, and the
+            // Closes the icon box. The q(true) after VerticalSpacer closes the column, and the
             // last q(true) closes the row.
             composer.q(true);
             A.D_2 columnPolicy = A.B_2.a(A.m_2.g(3), h0.b_2.m, composer, 6);
@@ -1971,7 +1971,7 @@ public abstract class ComposeUiComponents {
             T0.m_2 fontWeight = T0.m_2.e;
             R.k4_2.b(primary, null, AppTheme.colors(composer).textPrimary, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, $dirty >> 6 & 0xe | 0x30c00, 0, 131026);
-            ToggleIndicator(84, 0.12F, composer, 54, 0);
+            VerticalSpacer(84, 0.12F, composer, 54, 0);
             composer.q(true);
             A.f_2.b(composer, rowScope.a(base, true));
             R.k4_2.b(secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2096,7 +2096,7 @@ public abstract class ComposeUiComponents {
      * Slots: selected 0, tint 1. The track is built from 20 and 12; it uses tint when selected and
      * 0.25 of textSecondary's alpha otherwise. The knob is built from 9 with 1.5 padding.
      */
-    public static final void ToggleSwitch(boolean selected, long tint, V.q_2 composer, int changed) {
+    public static final void ToggleIndicator(boolean selected, long tint, V.q_2 composer, int changed) {
         composer.Y(1097754318);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -2154,7 +2154,7 @@ public abstract class ComposeUiComponents {
      * Builds a bar from widthDp and 4.5, using textSecondary scaled by alpha. Defaults bit 2 sets
      * alpha to 0.16.
      */
-    public static final void ToggleIndicator(float widthDp, float alpha, V.q_2 composer, int changed, int defaults) {
+    public static final void VerticalSpacer(float widthDp, float alpha, V.q_2 composer, int changed, int defaults) {
         composer.Y(1380198540);
         int $dirty;
         if ((changed & 6) == 0) {
