@@ -517,7 +517,7 @@ public abstract class ComposeUiComponents {
 
     /**
      * No parameter has a slot, so only changed == 0 lets C() decide whether to skip.
-     * FeaturePreview passes 0.
+     * StatsKindContent passes 0.
      */
     public static final void SosPreview(int changed, V.q_2 composer) {
         composer.Y(-48755179);
@@ -1230,7 +1230,7 @@ public abstract class ComposeUiComponents {
      * Draws the preview that matches kind inside a box carrying a semantics block built from a
      * string resource. Slots: kind 0, tint 1.
      */
-    public static final void FeaturePreview(ProFeature kind, long tint, V.q_2 composer, int changed) {
+    public static final void StatsKindContent(ProFeature kind, long tint, V.q_2 composer, int changed) {
         // This runs before Y, so it runs on every call, including calls whose body is skipped.
         j6.m_2.f(kind, "kind");
         composer.Y(593193477);

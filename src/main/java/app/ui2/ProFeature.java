@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A paid feature a membership entry previews (ComposeUiComponents.FeaturePreview draws each one). */
+/** A paid feature a membership entry previews (ComposeUiComponents.StatsKindContent draws each one). */
 public enum ProFeature {
     LOCATION, STATUS, WEATHER, CHAT, MOMENTS, RECORDS, VOICE_INTERCOM, COUPLE_CALENDAR, ROUTINE, WISHES, ANNIVERSARIES,
     SOS, CHECKINS, WEEK_STATS, LIVE_WIDGETS, PRIVACY, PLAYBACK30, PHONE_REPORT, USAGE_HISTORY, REPORT_HISTORY,
