@@ -19,16 +19,6 @@ public final class b_2 extends java.util.AbstractList<Object> implements java.ut
         real.add(index, element);
     }
 
-    @Override
-    public Object set(int index, Object element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return real.remove(index);
-    }
-
     /** build: read-only from now on */
     public b_2 build() {
         real.build();

@@ -19,18 +19,4 @@ public class r_2 extends java.util.AbstractList<Object> implements java.util.Ran
         items.add(index, element);
         V.e_2.changed();
     }
-
-    @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        V.e_2.changed();
-        return old;
-    }
-
-    @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
-        V.e_2.changed();
-        return old;
-    }
 }
