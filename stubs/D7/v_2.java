@@ -4,4 +4,9 @@ package D7;
 public class v_2 extends kotlin.NoWhenBranchMatchedException {
     public v_2(int kind) {
     }
+
+    /** the merged wrapper of a checked exception (a RemoteException) */
+    public v_2(Throwable cause) {
+        super(cause);
+    }
 }

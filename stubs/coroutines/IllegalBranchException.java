@@ -7,7 +7,6 @@ public class IllegalBranchException extends errors.IllegalBranchException {
     }
 
     public IllegalBranchException(Throwable cause) {
-        super(0);
-        initCause(cause);
+        super(cause);
     }
 }

@@ -5,4 +5,8 @@ public class IllegalBranchException extends D7.v_2 {
     public IllegalBranchException(int kind) {
         super(kind);
     }
+
+    public IllegalBranchException(Throwable cause) {
+        super(cause);
+    }
 }
