@@ -26,6 +26,11 @@ public class Updater extends V.e_2 {
         return P(value, policy);
     }
 
+    /** the policy under its readable name */
+    public static V.h0_2 mutableStateOf(Object value, ComposeCompositionLocals policy) {
+        return P(value, (V.U_2) policy);
+    }
+
     public static void launchedEffect(Composer composer, Object block, Object key) {
         e((V.q_2) composer, block, key);
     }
