@@ -437,16 +437,16 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // Slots here: model is the day's stats, subject a String prefix, support
                         // the palette, payload the slices, extra the marks, environment the zone,
                         // and detail the exit day or null.
-                        DayStats stats = (DayStats) model;
+                        DaySummary stats = (DaySummary) model;
                         String summary;
                         // When the whole day has no data, one fixed summary replaces the uptime
                         // and gap figures.
-                        if (stats.allNodata) {
+                        if (stats.noData) {
                             summary = A.P.C(composer, 29588070, 2131690696, composer, false);
                         } else {
                             composer.W(29590516);
-                            summary = AppScreenHelpers.getFormattedString(2131690697, new Object[]{PresenceTimelineUi.formatDuration(stats.upSecs)}, composer) + " \u00b7 "
-                                    + AppScreenHelpers.getFormattedString(2131690695, new Object[]{stats.gaps}, composer);
+                            summary = AppScreenHelpers.getFormattedString(2131690697, new Object[]{PresenceTimelineUi.formatDuration(stats.onlineSeconds)}, composer) + " \u00b7 "
+                                    + AppScreenHelpers.getFormattedString(2131690695, new Object[]{stats.gapCount}, composer);
                             composer.q(false);
                         }
                         // The subtitle is the prefix, a middle dot, then the summary. With prefix
@@ -570,12 +570,12 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // A null exit day draws nothing for this section.
                         if (day != null) {
                             composer.W(-541936550);
-                            // Only a value stored under "bg" that is a c8.A_2 is read. A missing
+                            // Only a value stored under "bg" that is a kotlinx.serialization.json.JsonObject is read. A missing
                             // key or any other type yields no limits text.
-                            Object background = day.details.get("bg");
-                            c8.A_2 limits;
-                            if (background instanceof c8.A_2) {
-                                limits = (c8.A_2) background;
+                            Object background = day.getP().get("bg");
+                            kotlinx.serialization.json.JsonObject limits;
+                            if (background instanceof kotlinx.serialization.json.JsonObject) {
+                                limits = (kotlinx.serialization.json.JsonObject) background;
                             } else {
                                 limits = null;
                             }

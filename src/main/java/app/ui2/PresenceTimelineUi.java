@@ -292,7 +292,7 @@ public abstract class PresenceTimelineUi {
             $composer.P();
         } else {
             R.h3_2 sheetState = R.i2_2.f(6, 2, $composer, true);
-            TimelinePalette palette = timelinePalette($composer);
+            PresencePalette palette = timelinePalette($composer);
             $composer.W(-121459972);
             boolean changed1 = $composer.g(date) | $composer.g(zone) | $composer.g(timeline);
             Object value = $composer.L();
@@ -349,10 +349,10 @@ public abstract class PresenceTimelineUi {
             if (changed5 || value4 == empty) {
                 Object found = null;
                 for (Object item : timeline.exitDays) {
-                    // Exit days are matched by string, so PresenceExitDay.date must use the ISO
+                    // Exit days are matched by string, so PresenceExitDay.getDay() must use the ISO
                     // form that LocalDate.toString produces (yyyy-MM-dd). Only the first match is
                     // used, and exitDay stays null when no entry matches.
-                    if (j6.m_2.a(((PresenceExitDay) item).date, date.toString())) {
+                    if (j6.m_2.a(((PresenceExitDay) item).getDay(), date.toString())) {
                         found = item;
                         break;
                     }
@@ -420,7 +420,7 @@ public abstract class PresenceTimelineUi {
             }
             DaySummary summary = (DaySummary) value1;
             $composer.q(false);
-            TimelinePalette palette = timelinePalette($composer);
+            PresencePalette palette = timelinePalette($composer);
             $composer.W(-1763946592);
             boolean changed3 = $composer.g(day) | $composer.g(zone);
             Object value2 = $composer.L();
@@ -541,7 +541,7 @@ public abstract class PresenceTimelineUi {
         }
     }
 
-    public static final void segmentRow(DaySegment daySegment, ZoneId zone, TimelinePalette palette, V.q_2 $composer, int $changed) {
+    public static final void segmentRow(DaySlice daySegment, ZoneId zone, PresencePalette palette, V.q_2 $composer, int $changed) {
         $composer.Y(248955824);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -555,7 +555,7 @@ public abstract class PresenceTimelineUi {
         if (((($changed & 384) == 0 ? $dirty | ($composer.g(palette) ? 256 : 128) : $dirty) & 147) == 146 && $composer.C()) {
             $composer.P();
         } else {
-            PresenceSegment source = daySegment.segment;
+            PresenceSegment source = daySegment.seg;
             ConnectionState state = source.state();
             int ordinal = state.ordinal();
             String reason = source.reason;
@@ -575,7 +575,7 @@ public abstract class PresenceTimelineUi {
                     break;
                 case 3:
                     // A null reason fails isDeliberateGap and gets palette.gap.
-                    dotColor = isDeliberateGap(reason) ? palette.deliberateGap : palette.gap;
+                    dotColor = isDeliberateGap(reason) ? palette.gapHatch : palette.gap;
                     break;
                 default:
                     dotColor = palette.noData;
@@ -645,8 +645,8 @@ public abstract class PresenceTimelineUi {
                 t.a_2.x(headerHash, $composer, headerHash, setHash);
             }
             V.e_2.Y($composer, setModifier, headerOuterModifier);
-            long end = daySegment.end;
-            long start = daySegment.start;
+            long end = daySegment.e;
+            long start = daySegment.s;
             String startText = formatTime(start, zone);
             // A zero-length or inverted segment shows only its start time.
             String range = end > start ? Q1.I_2.l(startText, "\u2013", formatTime(end, zone)) : startText;
@@ -744,14 +744,14 @@ public abstract class PresenceTimelineUi {
         long onlineSeconds = 0L;
         int gapCount = 0;
         boolean hasData = false;
-        for (DaySegment daySegment : (List<DaySegment>) segments) {
-            ConnectionState state = daySegment.segment.state();
+        for (DaySlice daySegment : (List<DaySlice>) segments) {
+            ConnectionState state = daySegment.seg.state();
             // noData is true only when every segment is NODATA, or when there are no segments.
             if (state != ConnectionState.NODATA) {
                 hasData = true;
             }
-            long start = daySegment.start;
-            long end = daySegment.end;
+            long start = daySegment.s;
+            long end = daySegment.e;
             // ONLINE, NOSHARING and ALIVE all count as online time. Segments 0..600 ONLINE and
             // 600..900 ALIVE give onlineSeconds 900.
             if (state == ConnectionState.ONLINE || state == ConnectionState.NOSHARING || state == ConnectionState.ALIVE) {
@@ -766,19 +766,19 @@ public abstract class PresenceTimelineUi {
     }
 
     /**
-     * Returns 0 when the key is absent, when its value is not a c8.F_2, or when c8.p_2.l yields
+     * Returns 0 when the key is absent, when its value is not a kotlinx.serialization.json.JsonPrimitive, or when getLongOrNull yields
      * null. A stored 0 cannot be told apart from these cases.
      */
-    public static final long readLong(c8.A_2 json, String key) {
+    public static final long readLong(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        c8.F_2 primitive;
-        if (value instanceof c8.F_2) {
-            primitive = (c8.F_2) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            Long result = c8.p_2.l(primitive);
+            Long result = kotlinx.serialization.json.JsonElementKt.getLongOrNull(primitive);
             if (result != null) {
                 return result;
             }
@@ -856,7 +856,7 @@ public abstract class PresenceTimelineUi {
         return builder.append(minutes).append("m").toString();
     }
 
-    public static final TimelinePalette timelinePalette(V.q_2 $composer) {
+    public static final PresencePalette timelinePalette(V.q_2 $composer) {
         $composer.W(1282125778);
         boolean dark = S6.a_2.y($composer);
         // dark picks the first constant of each pair. Several palette entries are derived from
@@ -864,8 +864,8 @@ public abstract class PresenceTimelineUi {
         long online = o0.P.d(dark ? 4281389400L : 4281648985L);
         float iconSize = BatteryIcons.baseIconSize;
         long secondary = BatteryIcons.themeColors($composer).secondaryText;
-        TimelinePalette palette;
-        palette = new TimelinePalette(online, o0.P.d(dark ? 4287603644L : 4286353318L), o0.x_2.b(online, 0.35F), o0.x_2.b(online, 0.9F),
+        PresencePalette palette;
+        palette = new PresencePalette(online, o0.P.d(dark ? 4287603644L : 4286353318L), o0.x_2.b(online, 0.35F), o0.x_2.b(online, 0.9F),
                 o0.x_2.b(secondary, 0.1F), o0.x_2.b(secondary, 0.55F), o0.x_2.b(secondary, 0.35F), BatteryIcons.themeColors($composer).accent,
                 BatteryIcons.themeColors($composer).surfaceVariant, o0.x_2.b(secondary, 0.25F));
         $composer.q(false);
@@ -972,7 +972,7 @@ public abstract class PresenceTimelineUi {
             long clippedStart = Math.max(segment.start, dayStart);
             long end = segment.end;
             long clippedEnd = Math.min(end, dayEnd);
-            DaySegment daySegment;
+            DaySlice daySegment;
             if (clippedEnd >= clippedStart) {
                 long start = segment.start;
                 // Keeps a segment only if it still has length after clipping, or if it has zero
@@ -981,7 +981,7 @@ public abstract class PresenceTimelineUi {
                 // kept as 100..100; segment 86400..86400 is dropped because the day end is
                 // exclusive.
                 if ((start != end || start >= dayStart && start < dayEnd) && (start == end || clippedEnd != clippedStart)) {
-                    daySegment = new DaySegment(clippedStart, clippedEnd, segment);
+                    daySegment = new DaySlice(clippedStart, clippedEnd, segment);
                 } else {
                     daySegment = null;
                 }

@@ -1,13 +1,13 @@
 package com.aldaro.you.models
 
-import c8.A_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.Serializable
 
 /**
- * Both fields are required; A_2 must be serializable for this to compile.
+ * Both fields are required; p holds the exit details by key.
  */
 @Serializable
 data class PresenceExitDay(
     val day: String,
-    val p: A_2,
+    val p: JsonObject,
 )
