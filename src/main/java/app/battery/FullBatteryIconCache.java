@@ -13,4 +13,12 @@ public final class FullBatteryIconCache {
     public static u0.f_2 getGridIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE));
     }
+
+    /** The phone of a partner who is online, as "iphone" shows it. */
+    public static u0.f_2 getPhoneIcon() {
+        return getIphoneIcon();
+    }
+
+    /** Filled.ChatBubble, built once by the home menu and kept here. */
+    public static u0.f_2 cachedChatBubble;
 }

@@ -17,4 +17,9 @@ public final class CachedIconHolder {
     public static u0.f_2 getSnowflakeIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.AcUnitKt.getAcUnit(Icons.Filled.INSTANCE));
     }
+
+    /** The founder tier's mark. */
+    public static u0.f_2 getDiamondIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.DiamondKt.getDiamond(Icons.Filled.INSTANCE));
+    }
 }
