@@ -520,7 +520,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             composer.W(-1658751578);
                             // Every slice is drawn with the same zone and palette, in list order.
                             for (DaySlice slice : (List<DaySlice>) slices) {
-                                PresenceTimelineUi.drawSegmentRow(slice, zone, palette, composer, 0);
+                                PresenceTimelineUi.segmentRow(slice, zone, palette, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -559,7 +559,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             composer.W(-1658736777);
                             // Marks are drawn in list order using the same zone as the slices.
                             for (PresenceMark mark : (List<PresenceMark>) marks) {
-                                PresenceTimelineUi.drawMarkItem(mark, zone, composer, 0);
+                                PresenceTimelineUi.markRow(mark, zone, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);

@@ -8,11 +8,11 @@ import java.util.List;
 /** Canvas renderer for presence timeline segments + hour ticks. */
 public final class PresenceTimelineDrawer implements i6.k_2 {
 
-    public final List<app.ui2.PresenceRange>     segments;
+    public final List<app.ui2.DaySlice>     segments;
     public final long            windowStart;
     public final app.ui2.PresencePalette segmentColors;
 
-    public PresenceTimelineDrawer(List<app.ui2.PresenceRange>     segments,
+    public PresenceTimelineDrawer(List<app.ui2.DaySlice>     segments,
                                   long       windowStart,
                                   app.ui2.PresencePalette segmentColors) {
         this.segments      = segments;
@@ -33,13 +33,13 @@ public final class PresenceTimelineDrawer implements i6.k_2 {
         float day = 86400.0f;
         float minW = $this$Canvas.a0(2f);
 
-        for (app.ui2.PresenceRange pr : segments) {
+        for (app.ui2.DaySlice pr : segments) {
             // Both ends come from the offset from windowStart scaled by w over day. Both pass
             // through the same T0.b_2.p call with bounds 0 and w.
-            float x1 = T0.b_2.p((pr.startMillis - windowStart) / day * w, 0f, w);
-            float x2 = T0.b_2.p((pr.endMillis - windowStart) / day * w, 0f, w);
-            PresenceSegment segment = pr.segment;
-            ConnectionState state = segment.resolveState();
+            float x1 = T0.b_2.p((pr.s - windowStart) / day * w, 0f, w);
+            float x2 = T0.b_2.p((pr.e - windowStart) / day * w, 0f, w);
+            PresenceSegment segment = pr.seg;
+            ConnectionState state = segment.state();
 
             float left  = x1, right = x2;
             // A bar narrower than minW is widened to exactly minW and centred on x1, so even a
@@ -61,16 +61,16 @@ public final class PresenceTimelineDrawer implements i6.k_2 {
                 case ALIVE -> {
                     q0.d_2.j0(
                             $this$Canvas, segmentColors.alive, rect.d(), rect.c(), 0f, 120);
-                    app.ui2.PresenceTimelineUi.drawDashedPath($this$Canvas, rect, segmentColors.aliveHatch);
+                    app.ui2.PresenceTimelineUi.drawHatch($this$Canvas, rect, segmentColors.aliveHatch);
                 }
                 case GAP -> {
                     q0.d_2.j0(
                             $this$Canvas, segmentColors.gap, rect.d(), rect.c(), 0f, 120);
-                    app.ui2.PresenceTimelineUi.drawDashedPath($this$Canvas, rect, segmentColors.gapHatch);
+                    app.ui2.PresenceTimelineUi.drawHatch($this$Canvas, rect, segmentColors.gapHatch);
                     // The alert bar is added only for an abrupt-exit reason on a gap that starts
                     // inside the window. It is placed from x1, not from the widened left edge.
                     if (app.ui2.PresenceTimelineUi.isAbruptExit(segment.reason)
-                            && segment.startEpoch >= windowStart) {
+                            && segment.start >= windowStart) {
                         long off  = T3.q_2.f(T0.b_2.n(x1, w - minW), 0f);
                         long size = R5.c_2.d(minW, h);
                         q0.d_2.j0(

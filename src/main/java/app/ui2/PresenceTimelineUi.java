@@ -47,7 +47,7 @@ public abstract class PresenceTimelineUi {
 
             // The measure policy is stored once, on first composition, and reused afterwards.
             if (value$iv == V.m_2.a) {
-                value$iv = HourLabelsMeasurePolicy.INSTANCE;
+                value$iv = MaxWidthMeasurePolicy.instance;
                 $composer.g0(value$iv);
             }
 
@@ -180,7 +180,7 @@ public abstract class PresenceTimelineUi {
             Object value$iv = $composer.L();
 
             if (changed2 || value$iv == V.m_2.a) {
-                value$iv = new LegendSwatchDrawer(solid2, color, dashed2);
+                value$iv = new CanvasDrawLambda(solid2, color, dashed2);
                 $composer.g0(value$iv);
             }
             $composer.q(false);
@@ -375,7 +375,7 @@ public abstract class PresenceTimelineUi {
             $composer.q(false);
             float iconSize = BatteryIcons.baseIconSize;
             R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors($composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    d0.b_2.c(1574797040, new DayDetailsContent(title, summary, segments, marks, exitDay, palette, zone, 1), $composer), $composer, $dirty2 >> 12 & 14, 384);
+                    d0.b_2.c(1574797040, new PresenceSheetContent(title, summary, segments, marks, exitDay, palette, zone, 1), $composer), $composer, $dirty2 >> 12 & 14, 384);
         }
         V.p0_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
@@ -524,7 +524,7 @@ public abstract class PresenceTimelineUi {
             boolean changed4 = $composer.i(segments) | $composer.f(dayStart) | $composer.g(palette);
             Object value3 = $composer.L();
             if (changed4 || value3 == empty) {
-                value3 = new TimelineBarDrawer(segments, dayStart, palette);
+                value3 = new PresenceTimelineDrawer(segments, dayStart, palette);
                 $composer.g0(value3);
             }
             i6.k_2 onDraw = (i6.k_2) value3;
@@ -795,6 +795,11 @@ public abstract class PresenceTimelineUi {
     }
 
     // Draws diagonal stripes clipped to the given rectangle
+    /** A gap that ended without a deliberate reason (the app was ended abruptly). */
+    public static final boolean isAbruptExit(String reason) {
+        return reason != null && !isDeliberateGap(reason);
+    }
+
     public static final void drawHatch(q0.d_2 scope, n0.d_2 rect, long color) {
         float step = scope.a0(4);
         float height = rect.b();
