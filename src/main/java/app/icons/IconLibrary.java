@@ -219,9 +219,9 @@ public abstract class IconLibrary {
                 return icon;
             }
             case "sun.max":
-                return AppScreenHelpers.getWbSunnyIcon();
+                return AppUiHelpers.getWbSunnyIcon();
             case "sun.max.fill":
-                return AppScreenHelpers.getWbSunnyIcon();
+                return AppUiHelpers.getWbSunnyIcon();
             case "clock.arrow.circlepath":
                 return AppComponentsKt.getAccessTime();
             case "clock.badge.questionmark":
