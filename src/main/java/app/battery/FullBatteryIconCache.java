@@ -21,4 +21,31 @@ public final class FullBatteryIconCache {
 
     /** Filled.ChatBubble, built once by the home menu and kept here. */
     public static u0.f_2 cachedChatBubble;
+
+    /** Filled.BatteryFull. */
+    public static u0.f_2 icon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.BatteryFullKt.getBatteryFull(Icons.Filled.INSTANCE));
+    }
+
+    /** Whether the flag state is set (AccountRowLayouts.flagValue). */
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return app.changelog.AccountRowLayouts.flagValue(state);
+    }
+
+    /** A name or short text shown as a label, as the map and lists show a person's or place's name. */
+    public static void label(String text, V.q_2 composer, int changed) {
+        R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void profileName(String name, V.q_2 composer, int changed) {
+        label(name, composer, changed);
+    }
+
+    public static void showDisplayName(String name, V.q_2 composer, int changed) {
+        label(name, composer, changed);
+    }
+
+    public static void showBatteryLabel(String text, V.q_2 composer, int changed) {
+        label(text, composer, changed);
+    }
 }

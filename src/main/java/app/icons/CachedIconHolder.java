@@ -22,4 +22,19 @@ public final class CachedIconHolder {
     public static u0.f_2 getDiamondIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.DiamondKt.getDiamond(Icons.Filled.INSTANCE));
     }
+
+    /**
+     * A screen's top bar: a back button that runs onBack, then the title. No caller passes the
+     * three optional arguments (defaults bits 2-4).
+     */
+    public static void topBar(String title, i6.a_2 onBack, Object actions, boolean flag, Object modifier, V.q_2 composer, int changed, int defaults) {
+        h0.q_2 back = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onBack, 6);
+        R.t1_2.a(new u0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)),
+                J3.d_2.P(2131689834, composer), back, 0L, composer, 0, 8);
+        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void topAppBar(String title, i6.a_2 onBack, Object actions, boolean flag, Object modifier, V.q_2 composer, int changed, int defaults) {
+        topBar(title, onBack, actions, flag, modifier, composer, changed, defaults);
+    }
 }
