@@ -24,7 +24,7 @@ import app.emoji.FontProviderResult;
 import app.event.EventEnvelope;
 import app.event.EventPayload;
 import app.executor.EventExecutorRef;
-import app.filled.FilledIcons;
+import app.sos.FilledIcons;
 import functions.Action;
 import app.futures.CallbackFuture;
 import app.futures.WorkerResultFuture;

@@ -37,4 +37,9 @@ public final class CachedIconHolder {
     public static void topAppBar(String title, i6.a_2 onBack, Object actions, boolean flag, Object modifier, V.q_2 composer, int changed, int defaults) {
         topBar(title, onBack, actions, flag, modifier, composer, changed, defaults);
     }
+
+    /** The gold tier's star. */
+    public static u0.f_2 getStarIcon() {
+        return app.sos.FilledIcons.getStarIcon();
+    }
 }

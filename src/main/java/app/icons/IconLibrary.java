@@ -37,7 +37,7 @@ import app.ui.settings.AppUiHelpers;
 import app.ui4.AppScreens;
 import app.changelog.ChangelogComposablesKt;
 import app.changelog.AccountRowLayouts;
-import filled.FilledIcons;
+import app.sos.FilledIcons;
 import app.battery.FullBatteryIconCache;
 import errors.IllegalBranchException;
 import paths.PathBuilder;
@@ -48,6 +48,7 @@ import paths.PathBuilder;
  */
 public abstract class IconLibrary {
     public static final HashMap iconCache = new HashMap<>();
+    public static final HashMap icons = iconCache;
 
     static {
         // The list built here is not stored, so the static block has no visible effect on the
@@ -662,5 +663,18 @@ public abstract class IconLibrary {
                 collectPathNodes(nodes, (ImageVectorGroup) child);
             }
         }
+    }
+
+    /** iconForName under the names other screens use; every icon it hands out is a u0.f_2. */
+    public static u0.f_2 forName(String name) {
+        return (u0.f_2) iconForName(name);
+    }
+
+    public static u0.f_2 named(String name) {
+        return (u0.f_2) iconForName(name);
+    }
+
+    public static u0.f_2 iconFor(String name) {
+        return (u0.f_2) iconForName(name);
     }
 }

@@ -4,7 +4,7 @@ import app.background.FeedbackSource;
 import app.background.LocationTracker;
 import app.changelog.AccountRowLayouts;
 import app.changelog.ChangelogComposablesKt;
-import app.feedback.FilledIcons;
+import app.sos.FilledIcons;
 import app.battery.FullBatteryIconCache;
 import app.model.Location;
 import app.model.Profile;

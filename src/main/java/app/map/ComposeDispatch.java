@@ -18,7 +18,7 @@ import app.ui2.SocialScreensKt;
 
 import app.battery.FullBatteryIconCache;
 
-import icons.FilledIcons;
+import app.sos.FilledIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,4 +14,14 @@ public final class FilledIcons {
                 CategoryIcons.textButton(onOpenMap, com.aldaro.you.R.string.sos_open_map), null, CategoryIcons.text(title),
                 message.isEmpty() ? null : CategoryIcons.text(message), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
     }
+
+    /** "star" and "star.fill" */
+    public static u0.f_2 getStarIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** "sparkles" and "party.popper" */
+    public static u0.f_2 getPartyIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ import app.category.CategoryIcons;
 import app.attachment.AppComponentsKt;
 import app.ui5.ComposeHelpers;
 import app.icons.CachedIconHolder;
-import app.icons.FilledIcons;
+import app.sos.FilledIcons;
 import app.changelog.AccountRowLayouts;
 import app.navigation.NavigationBackPager;
 import app.ui4.AppScreens;

@@ -47,7 +47,7 @@ import functions.ComposableLambda;
 import functions.Function1;
 import graphics.BasicShapes;
 import graphics.ColorFactory;
-import iconset.FilledIcons;
+import app.sos.FilledIcons;
 import insets.InsetsModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlincore.CountState;

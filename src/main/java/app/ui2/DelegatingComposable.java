@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.alarms.FilledIcons;
+import app.sos.FilledIcons;
 import app.model.Alarm2;
 import app.sync.AppSettings;
 import i6.Function2;

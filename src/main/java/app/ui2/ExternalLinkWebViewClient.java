@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import java.util.Locale;
 
 import app.background.LegalDocument;
-import app.web.FilledIcons;
+import app.sos.FilledIcons;
 import app.work.tracking.TaskRunnable;
 import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.filledicons.FilledIcons;
+import app.sos.FilledIcons;
 import app.battery.FullBatteryIconCache;
 import app.icons.CachedIconHolder;
 import app.ui.screens.AppScreenHelpers;

@@ -8,7 +8,7 @@ import app.changelog.AccountRowLayouts;
 import support.ComposeNodeHelper;
 import app.core.CountState;
 import kotlin.Unit;
-import app.filled.FilledIcons;
+import app.sos.FilledIcons;
 import font.FontWeight;
 import functions.Action;
 import functions.Function1;
