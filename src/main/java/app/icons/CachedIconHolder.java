@@ -42,4 +42,11 @@ public final class CachedIconHolder {
     public static u0.f_2 getStarIcon() {
         return app.sos.FilledIcons.getStarIcon();
     }
+
+    /** A row showing label that runs onClick when pressed (selected is drawn, not recorded). */
+    public static void ToggleRow(String label, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            runtime.ComposerImpl composer, int changed) {
+        h0.q_2 row = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 6);
+        R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 131068);
+    }
 }
