@@ -4,6 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 /** Material icons IconLibrary hands out for symbol names. */
 public final class FullBatteryIconCache {
+    /** Filled.Eco and Filled.School, built once by IconLibrary. */
+    public static u0.f_2 ecoIcon;
+    public static u0.f_2 schoolIcon;
+
     /** "iphone" and "iphone.gen3" */
     public static u0.f_2 getIphoneIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.PhoneIphoneKt.getPhoneIphone(Icons.Filled.INSTANCE));

@@ -4,6 +4,9 @@ import androidx.compose.material.icons.Icons;
 
 /** Material icons IconLibrary hands out for symbol names. */
 public final class CachedIconHolder {
+    /** Filled.FilterList, built once by IconLibrary. */
+    public static u0.f_2 filterListIcon;
+
     /** "antenna.radiowaves.left.and.right" */
     public static u0.f_2 getAntennaIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE));

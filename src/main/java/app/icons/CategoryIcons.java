@@ -2,6 +2,10 @@ package app.icons;
 
 /** The category rows of the decompiled pickers. */
 public final class CategoryIcons {
+    /** Filled.Air and Filled.Museum, built once by IconLibrary. */
+    public static u0.f_2 airIcon;
+    public static u0.f_2 museumIcon;
+
     /** A row showing text that runs onSelect when pressed. */
     public static void CategoryItem(String text, i6.a_2 onSelect, V.q_2 composer, int changed) {
         h0.q_2 row = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onSelect, 6);

@@ -151,7 +151,7 @@ public abstract class IconLibrary {
             // returned without rebuilding.
             case "pawprint.fill":
             case "pawprint": {
-                VectorImage icon = FilledIcons.petsIcon;
+                u0.f_2 icon = FilledIcons.petsIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -231,7 +231,7 @@ public abstract class IconLibrary {
             // 4), the middle bar 6..18 (width 12) and the top bar 3..21 (width 18). (10+14)/2,
             // (6+18)/2 and (3+21)/2 all give 12.
             case "line.3.horizontal.decrease.circle": {
-                VectorImage icon = CachedIconHolder.filterListIcon;
+                u0.f_2 icon = CachedIconHolder.filterListIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -269,7 +269,7 @@ public abstract class IconLibrary {
             // 7.5), rises to y = 4, runs 8 units to x = 16 and drops 3.5 back to y = 7.5 before
             // the helper closes it back at (8, 7.5).
             case "hourglass": {
-                VectorImage icon = MediaIcons.hourglassIcon;
+                u0.f_2 icon = MediaIcons.hourglassIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -278,7 +278,7 @@ public abstract class IconLibrary {
                 SolidColorBrush brush = new SolidColorBrush(Color2.defaultColor);
                 // The starting relative line of -6 in y takes the outline from y = 22 up to about
                 // 16, where the diagonal toward the waist at (14, 12) begins.
-                PathBuilder path = Builders.startPathWithRelativeLine(18.0F, 22.0F, -0.01F, -6.0F);
+                Q7.c_2 path = Builders.lineCurvePath(18.0F, 22.0F, -0.01F, -6.0F);
                 path.lineTo(14.0F, 12.0F);
                 path.lineToRelative(3.99F, -4.01F);
                 path.lineTo(18.0F, 2.0F);
@@ -293,7 +293,7 @@ public abstract class IconLibrary {
                 path.verticalLineTo(4.0F);
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineToRelative(3.5F);
-                Builders.relativeLineLineToAndClose(path, -4.0F, 4.0F, 8.0F, 7.5F);
+                Builders.appendRect(path, -4.0F, 4.0F, 8.0F, 7.5F);
                 VectorImageBuilder.addPath(builder, path.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 icon = builder.build();
                 MediaIcons.hourglassIcon = icon;
@@ -304,7 +304,7 @@ public abstract class IconLibrary {
             // "wind" and "cloud.fog.fill" share one cached image.
             case "wind":
             case "cloud.fog.fill": {
-                VectorImage icon = CategoryIcons.airIcon;
+                u0.f_2 icon = CategoryIcons.airIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -370,7 +370,7 @@ public abstract class IconLibrary {
                 return CachedIconHolder.getSnowflakeIcon();
             case "leaf":
             case "leaf.fill": {
-                VectorImage icon = FullBatteryIconCache.ecoIcon;
+                u0.f_2 icon = FullBatteryIconCache.ecoIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -401,7 +401,7 @@ public abstract class IconLibrary {
                 return CachedIconHolder.getSnowflakeIcon();
             case "graduationcap.fill":
             case "graduationcap": {
-                VectorImage icon = FullBatteryIconCache.schoolIcon;
+                u0.f_2 icon = FullBatteryIconCache.schoolIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -439,7 +439,7 @@ public abstract class IconLibrary {
             }
             case "building.columns":
             case "building.columns.fill": {
-                VectorImage icon = CategoryIcons.museumIcon;
+                u0.f_2 icon = CategoryIcons.museumIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -493,7 +493,7 @@ public abstract class IconLibrary {
             case "calendar":
                 return AccountRowLayouts.getCalendarIcon();
             case "bubble.left.and.bubble.right.fill": {
-                VectorImage icon = FilledIcons.forumIcon;
+                u0.f_2 icon = FilledIcons.forumIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -536,7 +536,7 @@ public abstract class IconLibrary {
             case "lock.rotation":
                 return CategoryIcons.getLockRotationIcon();
             case "checkmark.shield": {
-                VectorImage icon = ComposeHelpers.verifiedUserIcon;
+                u0.f_2 icon = ComposeHelpers.verifiedUserIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -590,7 +590,7 @@ public abstract class IconLibrary {
                 return ChangelogComposablesKt.getCloud();
             case "cart":
             case "cart.fill": {
-                VectorImage icon = AccountRowLayouts.shoppingCartIcon;
+                u0.f_2 icon = AccountRowLayouts.shoppingCartIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -600,7 +600,7 @@ public abstract class IconLibrary {
                 // The first wheel is centred at (7, 20) with radius of about 2 and is written in
                 // absolute coordinates. The second wheel, starting at (17, 18), repeats the shape
                 // with relative coordinates. Both end at the wheel bottom (x, 22) before closing.
-                PathBuilder path = Builders.startPath(7.0F, 18.0F);
+                Q7.c_2 path = Builders.startPath(7.0F, 18.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
                 path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -626,7 +626,7 @@ public abstract class IconLibrary {
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.lineTo(5.21F, 4.0F);
                 // Closes the body outline back at (1, 2), the start of this subpath.
-                Builders.relativeLineLineToAndClose(path, -0.94F, -2.0F, 1.0F, 2.0F);
+                Builders.appendRect(path, -0.94F, -2.0F, 1.0F, 2.0F);
                 path.moveTo(17.0F, 18.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.reflectiveCurveToRelative(0.89F, 2.0F, 1.99F, 2.0F);

@@ -6,6 +6,10 @@ import app.alarm.CategoryIcons;
 
 /** The screen of SOSAlertActivity: who sent the SOS and their message, with acknowledge and open-map buttons. */
 public final class FilledIcons {
+    /** Filled.Pets and Filled.Forum, built once by IconLibrary. */
+    public static u0.f_2 petsIcon;
+    public static u0.f_2 forumIcon;
+
     /** onAck and onOpenMap are SosAlertAction kinds 0 and 1; an empty message shows no text line. */
     public static void showDialog(String sender, String message, Function0<?> onAck, Function0<?> onOpenMap, V.q_2 composer, int changed) {
         i6.a_2 ignoreDismiss = () -> T5.D_2.a;
