@@ -110,11 +110,11 @@ public abstract class IconLibrary {
             // The three mappin names return the same icon as the default branch. An unknown or
             // misspelt name therefore cannot be told apart from a mappin by looking at the result.
             case "mappin":
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
             case "mappin.circle.fill":
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
             case "mappin.and.ellipse":
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
             case "house":
                 return AppUiHelpers.getHomeIcon();
             case "house.fill":
@@ -128,7 +128,7 @@ public abstract class IconLibrary {
             case "briefcase.fill":
                 return AccountRowLayouts.getBusinessIcon();
             case "wifi":
-                return AppScreens.getWifiIcon();
+                return new u0.f_2(AppScreens.getWifiIcon());
             case "antenna.radiowaves.left.and.right":
                 return CachedIconHolder.getAntennaIcon();
             case "airplane":
@@ -138,7 +138,7 @@ public abstract class IconLibrary {
             case "iphone.gen3":
                 return FullBatteryIconCache.getIphoneIcon();
             case "iphone.slash":
-                return AppScreens.getMobileOffIcon();
+                return new u0.f_2(AppScreens.getMobileOffIcon());
             case "globe":
                 return AppComponentsKt.getPublicIcon();
             case "fork.knife":
@@ -571,9 +571,9 @@ public abstract class IconLibrary {
                 return icon;
             }
             case "bell":
-                return AppScreens.getNotificationsActiveIcon();
+                return new u0.f_2(AppScreens.getNotificationsActiveIcon());
             case "bell.fill":
-                return AppScreens.getNotificationsActiveIcon();
+                return new u0.f_2(AppScreens.getNotificationsActiveIcon());
             case "photo.on.rectangle.angled":
                 return MediaIcons.getPhotoLibrary();
             case "bolt":
@@ -643,7 +643,7 @@ public abstract class IconLibrary {
             // Any name not listed, including the empty string, gets the place icon instead of an
             // error or null.
             default:
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
         }
     }
 
