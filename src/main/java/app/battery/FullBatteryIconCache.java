@@ -37,19 +37,19 @@ public final class FullBatteryIconCache {
     }
 
     /** A name or short text shown as a label, as the map and lists show a person's or place's name. */
-    public static void label(String text, V.q_2 composer, int changed) {
+    public static void label(String text, runtime.Composer composer, int changed) {
         R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void profileName(String name, V.q_2 composer, int changed) {
+    public static void profileName(String name, runtime.Composer composer, int changed) {
         label(name, composer, changed);
     }
 
-    public static void showDisplayName(String name, V.q_2 composer, int changed) {
+    public static void showDisplayName(String name, runtime.Composer composer, int changed) {
         label(name, composer, changed);
     }
 
-    public static void showBatteryLabel(String text, V.q_2 composer, int changed) {
+    public static void showBatteryLabel(String text, runtime.Composer composer, int changed) {
         label(text, composer, changed);
     }
 }

@@ -240,15 +240,15 @@ public class BatteryIcons {
         return icon;
     }
 
-    public static long getAlert(V.q_2 composer) {
+    public static long getAlert(runtime.Composer composer) {
         return themeColors(composer).alert;
     }
 
-    public static long getPrimary(V.q_2 composer) {
+    public static long getPrimary(runtime.Composer composer) {
         return themeColors(composer).primary;
     }
 
-    public static long getSecondary(V.q_2 composer) {
+    public static long getSecondary(runtime.Composer composer) {
         return themeColors(composer).secondary;
     }
 
@@ -279,7 +279,7 @@ public class BatteryIcons {
      * Reads the value from LocalThemeColors. The cast fails if something other than ThemeColors is
      * provided there.
      */
-    public static ThemeColors themeColors(V.q_2 composer) {
+    public static ThemeColors themeColors(runtime.Composer composer) {
         return (ThemeColors) composer.l(ThemeLocals.LocalThemeColors);
     }
 
@@ -302,31 +302,31 @@ public class BatteryIcons {
 
     /** themeColors under the name most screens use. */
     public static ThemeColors colors(runtime.Composer composer) {
-        return themeColors((V.q_2) composer);
+        return themeColors(composer);
     }
 
     public static ThemeColors getColors(runtime.Composer composer) {
         return colors(composer);
     }
 
-    public static ThemeColors colorScheme(V.q_2 composer) {
+    public static ThemeColors colorScheme(runtime.Composer composer) {
         return themeColors(composer);
     }
 
     /** The primary (strong) and secondary (muted) text colours. */
-    public static long strongColor(V.q_2 composer) {
+    public static long strongColor(runtime.Composer composer) {
         return getPrimary(composer);
     }
 
-    public static long contentColor(V.q_2 composer) {
+    public static long contentColor(runtime.Composer composer) {
         return getPrimary(composer);
     }
 
-    public static long mutedColor(V.q_2 composer) {
+    public static long mutedColor(runtime.Composer composer) {
         return getSecondary(composer);
     }
 
-    public static long weekdayColor(V.q_2 composer) {
+    public static long weekdayColor(runtime.Composer composer) {
         return getSecondary(composer);
     }
 

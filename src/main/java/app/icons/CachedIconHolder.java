@@ -30,14 +30,14 @@ public final class CachedIconHolder {
      * A screen's top bar: a back button that runs onBack, then the title. No caller passes the
      * three optional arguments (defaults bits 2-4).
      */
-    public static void topBar(String title, i6.a_2 onBack, Object actions, boolean flag, Object modifier, V.q_2 composer, int changed, int defaults) {
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, boolean flag, Object modifier, runtime.Composer composer, int changed, int defaults) {
         h0.q_2 back = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onBack, 6);
         R.t1_2.a(new u0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)),
                 J3.d_2.P(2131689834, composer), back, 0L, composer, 0, 8);
         R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void topAppBar(String title, i6.a_2 onBack, Object actions, boolean flag, Object modifier, V.q_2 composer, int changed, int defaults) {
+    public static void topAppBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, boolean flag, Object modifier, runtime.Composer composer, int changed, int defaults) {
         topBar(title, onBack, actions, flag, modifier, composer, changed, defaults);
     }
 
@@ -50,6 +50,6 @@ public final class CachedIconHolder {
     public static void ToggleRow(String label, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {
         h0.q_2 row = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 6);
-        R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 131068);
+        R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -13,7 +13,6 @@ import graphics.SolidColorBrush;
 import graphics.Color2;
 
 
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 import vector.ImageVectorGroup;
 import vector.IconDefaults;
@@ -58,7 +57,7 @@ public abstract class IconLibrary {
 
     // Maps a symbol name to its icon, building and caching the inline-drawn icons on first use.
     // Unknown names get the place icon.
-    public static VectorImage iconForName(String name) {
+    public static u0.f_2 iconForName(String name) {
         // A switch on a String throws NullPointerException for a null name, so callers must pass a
         // non-null name. Matching is exact and case-sensitive: "House.fill" falls through to the
         // default place icon.
@@ -665,16 +664,16 @@ public abstract class IconLibrary {
         }
     }
 
-    /** iconForName under the names other screens use; every icon it hands out is a u0.f_2. */
+    /** iconForName under the names other screens use. */
     public static u0.f_2 forName(String name) {
-        return (u0.f_2) iconForName(name);
+        return iconForName(name);
     }
 
     public static u0.f_2 named(String name) {
-        return (u0.f_2) iconForName(name);
+        return iconForName(name);
     }
 
     public static u0.f_2 iconFor(String name) {
-        return (u0.f_2) iconForName(name);
+        return iconForName(name);
     }
 }

@@ -14,25 +14,25 @@ public final class AppTheme {
     public static final float unit = spacing;
 
     /** The palette for the system's dark setting, as YouTheme picks it. */
-    public static Colors colors(V.q_2 composer) {
+    public static Colors colors(runtime.Composer composer) {
         Context context = (Context) composer.l(G0.AndroidCompositionLocals_androidKt.b);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? Colors.DARK : Colors.LIGHT;
     }
 
-    public static Colors themeColors(V.q_2 composer) {
+    public static Colors themeColors(runtime.Composer composer) {
         return colors(composer);
     }
 
-    public static long primaryText(V.q_2 composer) {
+    public static long primaryText(runtime.Composer composer) {
         return colors(composer).primary;
     }
 
-    public static long secondaryText(V.q_2 composer) {
+    public static long secondaryText(runtime.Composer composer) {
         return colors(composer).secondary;
     }
 
-    public static long errorText(V.q_2 composer) {
+    public static long errorText(runtime.Composer composer) {
         return colors(composer).alert;
     }
 
