@@ -43,6 +43,8 @@ public final class ThemeColors {
     public final long hint, error, background, surface, card, sheetBackground, onPrimary, onAccent;
     public final long surfaceVariant, fieldBackground, controlBackground, outline, divider, border, cardBorder, track, link;
     public final long surfaceColor, errorColor;
+    // A close button's subtle tint is secondary, a warning alert, text on primary systemBackground.
+    public final long iconTint, warning, primaryContrast;
     // The R8 names of the roles, in declaration order (a primary, b secondary, c alert ... n accent).
     public final long a, b, c, l, m, n;
 
@@ -189,6 +191,9 @@ public final class ThemeColors {
         link = accent;
         surfaceColor = cardBackground;
         errorColor = alert;
+        iconTint = secondary;
+        warning = alert;
+        primaryContrast = systemBackground;
         a = primary;
         b = secondary;
         c = alert;
@@ -211,6 +216,14 @@ public final class ThemeColors {
 
     public final long getSurface() {
         return surface;
+    }
+
+    public final long iconTint() {
+        return iconTint;
+    }
+
+    public final long getIconTint() {
+        return iconTint;
     }
 
     public final long getTextSecondary() {
