@@ -4,6 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 /** Material icons IconLibrary hands out for symbol names. */
 public final class FullBatteryIconCache {
+    /** Filled.Eco and Filled.School, built once by IconLibrary. */
+    public static u0.f_2 ecoIcon;
+    public static u0.f_2 schoolIcon;
+
     /** "iphone" and "iphone.gen3" */
     public static u0.f_2 getIphoneIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.PhoneIphoneKt.getPhoneIphone(Icons.Filled.INSTANCE));
@@ -12,5 +16,40 @@ public final class FullBatteryIconCache {
     /** "square.grid.2x2" */
     public static u0.f_2 getGridIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE));
+    }
+
+    /** The phone of a partner who is online, as "iphone" shows it. */
+    public static u0.f_2 getPhoneIcon() {
+        return getIphoneIcon();
+    }
+
+    /** Filled.ChatBubble, built once by the home menu and kept here. */
+    public static u0.f_2 cachedChatBubble;
+
+    /** Filled.BatteryFull. */
+    public static u0.f_2 icon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.BatteryFullKt.getBatteryFull(Icons.Filled.INSTANCE));
+    }
+
+    /** Whether the flag state is set (AccountRowLayouts.flagValue). */
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return app.changelog.AccountRowLayouts.flagValue(state);
+    }
+
+    /** A name or short text shown as a label, as the map and lists show a person's or place's name. */
+    public static void label(String text, runtime.Composer composer, int changed) {
+        R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void profileName(String name, runtime.Composer composer, int changed) {
+        label(name, composer, changed);
+    }
+
+    public static void showDisplayName(String name, runtime.Composer composer, int changed) {
+        label(name, composer, changed);
+    }
+
+    public static void showBatteryLabel(String text, runtime.Composer composer, int changed) {
+        label(text, composer, changed);
     }
 }
