@@ -10,14 +10,14 @@ import app.background.ActionHandler;
 import app.background.ActionLambda;
 import app.icons.CachedIconHolder;
 import app.icons.BatteryIcons;
-import app.icons.FloatContent2;
+import app.icons.ComposeRouter;
 import app.icons.ThemeTextStyles;
 import app.ui2.ActionRunner;
-import app.map.IntRecompose;
+import app.map.ComposeDispatch;
 import app.map.MomentCardRecompose;
 import app.map.NumberOptionsContent;
-import app.map.NumberPickerRecompose;
-import app.map.SectionTitleRecompose;
+import app.map.MapActionLambda;
+import app.map.StringActionLambda;
 import app.ui2.SizedLabel;
 import app.model.AccountPlan;
 import app.model.ModerationAction;
@@ -336,7 +336,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BackScreenRecompose(changed, 27, onBack);
+            scope.d = new ComposeBlockWrapper(changed, 27, onBack);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NumberPickerRecompose(label, range, selected, onSelect, changed, 13);
+            scope.d = new MapActionLambda(label, range, selected, onSelect, changed, 13);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarRecompose(avatarUrl, name, size, changed);
+            scope.d = new FloatContent(avatarUrl, name, size, changed);
         }
     }
 
@@ -845,7 +845,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlanBadgeRecompose(plan, developer, changed, 3);
+            scope.d = new DispatchLambda(plan, developer, changed, 3);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatContent2(onOpenUser, changed, 11);
+            scope.d = new ComposeRouter(onOpenUser, changed, 11);
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRequest(moment, changed, 1);
+            scope.d = new DualComposable(moment, changed, 1);
         }
     }
 
@@ -2344,7 +2344,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatContent2(page, changed, 12);
+            scope.d = new ComposeRouter(page, changed, 12);
         }
     }
 
@@ -2549,7 +2549,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRecompose(changed, 27);
+            scope.d = new ComposeDispatch(changed, 27);
         }
     }
 
@@ -2637,7 +2637,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BackScreenRecompose(changed, 28, onBack);
+            scope.d = new ComposeBlockWrapper(changed, 28, onBack);
         }
     }
 
@@ -2887,7 +2887,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRequest(moment, changed, 0);
+            scope.d = new DualComposable(moment, changed, 0);
         }
     }
 
@@ -2961,7 +2961,7 @@ public abstract class SocialScreensKt {
             }
             i6.a_2 onOpenPaywall = (i6.a_2) openCached;
             composer.q(false);
-            PremiumScreensKt.premiumCard(promptIcon, promptTitle, promptDetail, false, null, onOpenPaywall, composer,
+            PremiumScreensKt.upgradeCard(promptIcon, promptTitle, promptDetail, false, null, onOpenPaywall, composer,
                     196608, 24);
             composer.q(true);
             composer.q(true);
@@ -2975,12 +2975,12 @@ public abstract class SocialScreensKt {
                 }
                 i6.a_2 onClosePaywall = (i6.a_2) closeCached;
                 composer.q(false);
-                PremiumScreensKt.paywallDialog(onClosePaywall, composer, 6);
+                PremiumScreensKt.upgradeDialog(onClosePaywall, composer, 6);
             }
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRecompose(changed, 28);
+            scope.d = new ComposeDispatch(changed, 28);
         }
     }
 
@@ -3250,7 +3250,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionTitleRecompose(title, changed, 11);
+            scope.d = new StringActionLambda(title, changed, 11);
         }
     }
 
