@@ -402,7 +402,7 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, setModifier, headerModifier);
             A.I0_2 rowScope = A.I0_2.a;
-            String displayName = item.displayName;
+            String displayName = item.authorName;
             composer.W(-1675174860);
             // A null displayName falls back to a resource string. An empty name is shown as it is.
             String name = displayName == null ? AppScreenHelpers.string(2131690866, composer) : displayName;
@@ -413,7 +413,7 @@ public abstract class SocialScreensKt {
             R.k4_2.b(name, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 65498);
             composer.W(-1675168551);
-            String username = item.username;
+            String username = item.authorHandle;
             // A null username draws no handle line.
             if (username != null) {
                 String handle = "@".concat(username);
@@ -458,16 +458,16 @@ public abstract class SocialScreensKt {
             composer.q(false);
             composer.W(-1593559243);
             // Empty content draws nothing.
-            if (item.content.length() > 0) {
+            if (item.caption.length() > 0) {
                 O0.L_2 contentStyle = ThemeTextStyles.body;
                 float contentBaseSize = BatteryIcons.baseIconSize;
                 long contentColor = BatteryIcons.themeColors(composer).primary;
-                R.k4_2.b(item.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                R.k4_2.b(item.caption, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contentStyle, composer, 0, 1572864, 65530);
             }
             composer.q(false);
             composer.W(-1593554655);
-            boolean noMedia = item.mediaUrls.isEmpty();
+            boolean noMedia = item.imagePaths.isEmpty();
             V.U_2 empty = V.m_2.a;
             // The media row appears only when there are URLs. Its content is rebuilt whenever item
             // fails its check.
@@ -1081,11 +1081,11 @@ public abstract class SocialScreensKt {
             }
             V.a0_2 imageVersion = (V.a0_2) versionCached;
             composer.q(false);
-            List urls = moment.imageUrls;
+            List urls = moment.imagePaths;
             int count = urls.size();
             h0.n_2 modifierRoot = h0.n_2.a;
-            List fallbackUrls = moment.imageUrls;
-            List thumbnails = moment.thumbnailUrls;
+            List fallbackUrls = moment.imagePaths;
+            List thumbnails = moment.thumbPaths;
             // Only exactly one URL takes this branch. Zero URLs go to the grid path, which then
             // produces no rows.
             if (count == 1) {
@@ -1456,7 +1456,7 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, setModifier, authorRowModifier);
             // 384 presets the size slot, because 40 is a literal.
-            userInfoHeader(moment.authorAvatarUrl, moment.authorName, 40, composer, 384);
+            userInfoHeader(moment.authorAvatarPath, moment.authorName, 40, composer, 384);
             A.D_2 namePolicy = A.B_2.a(A.m_2.g(2), start, composer, 6);
             int nameKey = composer.P;
             V.k0_2 nameLocals = composer.n();
@@ -1515,7 +1515,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(metaKey, composer, metaKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, metaModifier);
-            String handle = "@" + moment.authorUsername;
+            String handle = "@" + moment.authorHandle;
             O0.L_2 labelStyle = ThemeTextStyles.label;
             R.k4_2.b(handle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
@@ -1575,17 +1575,17 @@ public abstract class SocialScreensKt {
             composer.q(true);
             composer.W(253716109);
             // Empty text draws nothing.
-            if (moment.text.length() > 0) {
+            if (moment.caption.length() > 0) {
                 O0.L_2 textStyle = ThemeTextStyles.bodyLarge;
                 long textColor = BatteryIcons.themeColors(composer).primary;
-                R.k4_2.b(moment.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                R.k4_2.b(moment.caption, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 1572864, 65530);
             }
             composer.q(false);
             composer.W(253720262);
             // tagList is called only when there is at least one image. moment's slot passes
             // through as its first slot.
-            if (!moment.imageUrls.isEmpty()) {
+            if (!moment.imagePaths.isEmpty()) {
                 tagList(moment, composer, dirty & 0xe);
             }
             composer.q(false);
@@ -1699,7 +1699,7 @@ public abstract class SocialScreensKt {
             AppSettings settings = AppSettings.shared;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1597715854);
-            UUID profileId = profile.id;
+            UUID profileId = profile.userId;
             // Every editable field is keyed on profile.id. If the profile object has the same id
             // but changed fields, the local edits are kept. A different id rebuilds all eight
             // holders from the new profile's values.
@@ -1728,7 +1728,7 @@ public abstract class SocialScreensKt {
             boolean idChanged3 = composer.g(profileId);
             Object avatarCached = composer.L();
             if (idChanged3 || avatarCached == empty) {
-                avatarCached = V.e_2.P(profile.avatarUrl, policy);
+                avatarCached = V.e_2.P(profile.avatarPath, policy);
                 composer.g0(avatarCached);
             }
             V.a0_2 avatarState = (V.a0_2) avatarCached;
@@ -1764,7 +1764,7 @@ public abstract class SocialScreensKt {
             boolean idChanged7 = composer.g(profileId);
             Object birthdayCached = composer.L();
             if (idChanged7 || birthdayCached == empty) {
-                birthdayCached = V.e_2.P(profile.birthdayVisible, policy);
+                birthdayCached = V.e_2.P(profile.showBirthday, policy);
                 composer.g0(birthdayCached);
             }
             V.a0_2 birthdayVisibleState = (V.a0_2) birthdayCached;
@@ -1974,7 +1974,7 @@ public abstract class SocialScreensKt {
             R.k4_2.b(handleLabel, rowScope.a(modifierRoot, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyLargeStyle, composer, 0, 1572864, 65528);
             // The handle is shown but cannot be edited.
-            R.k4_2.b("@" + profile.username, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
+            R.k4_2.b("@" + profile.handle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             R.k4_2.b(AppScreenHelpers.string(2131690883, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
@@ -2237,7 +2237,7 @@ public abstract class SocialScreensKt {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, columnModifier);
             String displayName = page.displayName;
-            userInfoHeader(page.avatarUrl, displayName, 76, composer, 384);
+            userInfoHeader(page.avatarPath, displayName, 76, composer, 384);
             A.D_2 namePolicy = A.B_2.a(A.m_2.g(4), centerHorizontally, composer, 54);
             int nameKey = composer.P;
             V.k0_2 nameLocals = composer.n();
@@ -2279,7 +2279,7 @@ public abstract class SocialScreensKt {
                     headlineStyle, composer, 196608, 1572864, 65498);
             bioLine(page.plan, page.isDeveloper, composer, 0);
             composer.q(true);
-            String handle = "@" + page.username;
+            String handle = "@" + page.handle;
             O0.L_2 labelStyle = ThemeTextStyles.label;
             R.k4_2.b(handle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
@@ -2712,7 +2712,7 @@ public abstract class SocialScreensKt {
             composer.W(333755220);
             // Entries are sorted with ReactionComparator before drawing, so the chip order does
             // not depend on the map's order.
-            Iterator reactions = U5.p_2.K0((Iterable) moment.reactions.entrySet(), new ReactionComparator(12)).iterator();
+            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new ReactionComparator(12)).iterator();
             o0.O rectangle;
             String myReaction;
             // rectangle and myReaction are assigned before the exit check, so they hold values
