@@ -362,7 +362,7 @@ public final class AccountScreen implements Function3 {
                     }
                     V.e_2.Y(composer, itemSetModifier, iconMaterialized);
                     HashMap iconMap = IconLibrary.icons;
-                    u0.f_2 icon = IconLibrary.forName(geofence.iconName);
+                    u0.f_2 icon = IconLibrary.forName(geofence.icon);
                     long iconTint = BatteryIcons.colors(composer).textPrimary;
                     R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, left), iconTint, composer, 432, 0);
                     composer.q(true);
@@ -391,8 +391,8 @@ public final class AccountScreen implements Function3 {
                     // example 99.7 is shown as 99.
                     Integer radius = (int) geofence.radius;
                     composer.W(-1497284133);
-                    boolean enterAlert = geofence.enterAlert;
-                    boolean exitAlert = geofence.exitAlert;
+                    boolean enterAlert = geofence.notifyOnEntry;
+                    boolean exitAlert = geofence.notifyOnExit;
                     // There are four wordings: both alerts, enter only, exit only, and neither.
                     // The enter-and-exit case must be tested first, or it would be caught by the
                     // enter-only branch.
@@ -1440,7 +1440,7 @@ public final class AccountScreen implements Function3 {
                     V.e_2.Y(composer, setModifier, textMaterialized);
                     // The headline receives the profile name first and the mood's label string
                     // second.
-                    String headline = AppScreenHelpers.formatString(2131691292, new Object[]{((Profile) selection).name, AppScreenHelpers.string(status.mood.getLabelRes(), composer)}, composer);
+                    String headline = AppScreenHelpers.formatString(2131691292, new Object[]{((Profile) selection).displayName, AppScreenHelpers.string(status.mood.getLabelRes(), composer)}, composer);
                     O0.L_2 headlineStyle = ThemeTextStyles.headline;
                     R.k4_2.b(headline, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0,
                             null, headlineStyle, composer, 0, 1572864, 65018);
