@@ -341,6 +341,9 @@ class AppSettings {
 
     fun isPro() = entitlements.isPro()
 
+    /** Full lists (rankings and the like) are a Pro feature. */
+    fun hasFullAccess() = isPro()
+
     fun getAccount() = currentProfile
 
     fun profile() = currentProfile
