@@ -32,7 +32,7 @@ import app.model.Geofence;
 import app.model.MonthlyRecap;
 import app.model.PermissionState;
 import app.model.Profile;
-import app.model.StatusUpdate;
+import app.model.UserStatus;
 import app.recap.RecapViews;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
@@ -1417,8 +1417,8 @@ public final class AccountScreen implements Function3 {
                         t.a_2.x(moodKeyHash, composer, moodKeyHash, setKeyHash);
                     }
                     V.e_2.Y(composer, setModifier, moodMaterialized);
-                    StatusUpdate status = (StatusUpdate) accounts;
-                    R.k4_2.b(status.mood.getEmoji(), null, 0L, R2.c_2.x(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    UserStatus status = (UserStatus) accounts;
+                    R.k4_2.b(status.kind.getEmoji(), null, 0L, R2.c_2.x(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                     composer.q(true);
                     composer.q(true);
@@ -1440,11 +1440,11 @@ public final class AccountScreen implements Function3 {
                     V.e_2.Y(composer, setModifier, textMaterialized);
                     // The headline receives the profile name first and the mood's label string
                     // second.
-                    String headline = AppScreenHelpers.formatString(2131691292, new Object[]{((Profile) selection).displayName, AppScreenHelpers.string(status.mood.getLabelRes(), composer)}, composer);
+                    String headline = AppScreenHelpers.formatString(2131691292, new Object[]{((Profile) selection).displayName, AppScreenHelpers.string(status.kind.getLabelRes(), composer)}, composer);
                     O0.L_2 headlineStyle = ThemeTextStyles.headline;
                     R.k4_2.b(headline, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0,
                             null, headlineStyle, composer, 0, 1572864, 65018);
-                    Instant timestamp = status.timestamp;
+                    Instant timestamp = status.createdAt;
                     Context context = (Context) callback;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(timestamp, "date");
@@ -1467,7 +1467,7 @@ public final class AccountScreen implements Function3 {
                     R.k4_2.b(relative, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
-                    String note = status.note;
+                    String note = status.message;
                     composer.W(1442343644);
                     // The note is shown only when it is non-null and non-empty, wrapped in curly
                     // quotes on a rounded surface.
