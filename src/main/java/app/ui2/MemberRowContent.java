@@ -126,7 +126,7 @@ public final class MemberRowContent implements Function2 {
             }
             V.e_2.Y(composer, setModifier, localModifier3);
             // Tier badge, selected through the enum's switch mapping table
-            int[] switchMap = AccountTierMappings.$SwitchMap$app$ui2$AccountTier;
+            int[] switchMap = PlanSwitchMap2.$SwitchMap$app$ui2$SubscriptionPlan;
             AccountTier tier = info.tier;
             // A tier whose mapped value is not 1 to 3 reaches the default case, which closes its
             // group and throws D7.v_2. Every AccountTier therefore needs an entry in the map.
@@ -152,7 +152,7 @@ public final class MemberRowContent implements Function2 {
                     break;
                 case 3:
                     composer.W(-611706429);
-                    PremiumScreensKt.proNote(6, composer, true);
+                    PremiumScreensKt.founderBadge(6, composer, true);
                     composer.q(false);
                     break;
                 default:
