@@ -53,4 +53,9 @@ public final class a_2 {
     public static String j(int value, String tail) {
         return value + tail;
     }
+
+    /** Three strings joined. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }
