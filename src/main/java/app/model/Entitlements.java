@@ -14,8 +14,15 @@ public final class Entitlements {
     public final boolean planIsFounder;
     public final boolean planIsPro;
     public final UserRole role;
+    /** A paid plan with an expiry, which renews: a subscription. */
+    public final boolean hasSubscription;
 
     public Entitlements(final UserRole role, final boolean planIsPro, final boolean planIsFounder, final Set<String> features) {
+        this(role, planIsPro, planIsFounder, features, false);
+    }
+
+    public Entitlements(final UserRole role, final boolean planIsPro, final boolean planIsFounder, final Set<String> features, final boolean hasSubscription) {
+        this.hasSubscription = hasSubscription;
         m_2.f(role, "role");
         m_2.f(features, "features");
         this.role = role;
@@ -45,13 +52,18 @@ public final class Entitlements {
         return isInternal() || this.role == UserRole.tester;
     }
 
+    /** A paid plan with no expiry. */
+    public final boolean isLifetime() {
+        return this.planIsPro && !this.hasSubscription;
+    }
+
     public final boolean equals(final Object obj) {
         if (this != obj) {
             if (!(obj instanceof Entitlements)) {
                 return false;
             }
             final Entitlements entitlements = (Entitlements) obj;
-            return this.role != entitlements.role ? false : this.planIsPro != entitlements.planIsPro ? false : this.planIsFounder != entitlements.planIsFounder ? false : m_2.a(this.features, entitlements.features);
+            return this.role != entitlements.role ? false : this.planIsPro != entitlements.planIsPro ? false : this.planIsFounder != entitlements.planIsFounder ? false : this.hasSubscription != entitlements.hasSubscription ? false : m_2.a(this.features, entitlements.features);
         }
         return true;
     }

@@ -17,6 +17,6 @@ public final class PresenceMapper {
         if (!profile.hasActiveFounderPlan()) {
             founderPlan = false;
         }
-        return new Entitlements(profile.role, planActive, founderPlan, U5.p_2.V0(profile.features));
+        return new Entitlements(profile.role, planActive, founderPlan, U5.p_2.V0(profile.features), planActive && profile.planExpiresAt != null);
     }
 }

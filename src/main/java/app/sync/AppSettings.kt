@@ -344,6 +344,12 @@ class AppSettings {
     /** Full lists (rankings and the like) are a Pro feature. */
     fun hasFullAccess() = isPro()
 
+    /** True while the signed-in account's paid plan renews (has an expiry). */
+    fun isSubscribed() = entitlements.hasSubscription
+
+    /** The profile whose plan is the running subscription; null without one. */
+    fun activeSubscription() = currentProfile?.takeIf { isSubscribed() }
+
     fun getAccount() = currentProfile
 
     fun profile() = currentProfile

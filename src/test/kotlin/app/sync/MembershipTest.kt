@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Pro comes from the signed-in profile's plan only: none without a plan, none once it expired. */
+/** Pro comes from the signed-in profile's plan only: none without a plan, none once it expired; with an expiry it renews. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     private val launch = Robolectric.buildActivity(MainActivity::class.java).create().start()
@@ -27,12 +27,12 @@ class MembershipTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun proWith(expiry: Instant?): Boolean = runBlocking {
+    private fun planWith(expiry: Instant?): AppSettings = runBlocking {
         val backend = BackendProvider.shared
         val p = backend.currentProfile()!!
         backend.updateProfile(Profile(p.id, p.displayName, null, p.colorHex, null, null, p.role, AccountPlan.pro, expiry, p.features, null))
         AppSettings.instance.refresh(true)
-        AppSettings.instance.isPro()
+        AppSettings.instance
     }
 
     @Test
@@ -41,7 +41,9 @@ class MembershipTest {
         assertTrue(runBlocking { store.signIn("Ann", "ann@example.com" to "secret1") })
         assertFalse(store.isPro())
         assertFalse(store.entitlements.planIsFounder)
-        assertTrue(proWith(Instant.now().plusSeconds(86400)))
-        assertFalse(proWith(Instant.now().minusSeconds(86400)))
+        assertFalse(store.isSubscribed())
+        planWith(Instant.now().plusSeconds(86400)).run { assertTrue(isPro() && isSubscribed() && !entitlements.isLifetime()) }
+        planWith(null).run { assertTrue(isPro() && !isSubscribed() && entitlements.isLifetime()) }
+        planWith(Instant.now().minusSeconds(86400)).run { assertFalse(isPro() || isSubscribed() || entitlements.isLifetime()) }
     }
 }
