@@ -726,7 +726,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(-459158804);
                 Object hideValue = composer.rememberedValue();
                 if (hideValue == emptyMarker) {
-                    hideValue = new StateResetter(showDialog, 12);
+                    hideValue = new StateAction(showDialog, 12);
                     composer.updateRememberedValue(hideValue);
                 }
                 Action hideDialog = (Action) hideValue;
@@ -748,7 +748,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(1614488677);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateResetter(selectedFeature, 13);
+                    dismissValue = new StateAction(selectedFeature, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismiss = (Action) dismissValue;
@@ -886,7 +886,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(1087277097);
                 Object showValue = composer.rememberedValue();
                 if (showValue == emptyMarker) {
-                    showValue = new StateResetter(showDialog, 14);
+                    showValue = new StateAction(showDialog, 14);
                     composer.updateRememberedValue(showValue);
                 }
                 Action showUpgradeDialog = (Action) showValue;
