@@ -126,7 +126,7 @@ public final class MemberRowContent implements Function2 {
             }
             V.e_2.Y(composer, setModifier, localModifier3);
             // Tier badge, selected through the enum's switch mapping table
-            int[] switchMap = AccountTierMappings.$SwitchMap$app$ui2$AccountTier;
+            int[] switchMap = PlanSwitchMap2.$SwitchMap$app$ui2$SubscriptionPlan;
             AccountTier tier = info.tier;
             // A tier whose mapped value is not 1 to 3 reaches the default case, which closes its
             // group and throws D7.v_2. Every AccountTier therefore needs an entry in the map.
@@ -152,7 +152,7 @@ public final class MemberRowContent implements Function2 {
                     break;
                 case 3:
                     composer.W(-611706429);
-                    PremiumScreensKt.proNote(6, composer, true);
+                    PremiumScreensKt.founderBadge(6, composer, true);
                     composer.q(false);
                     break;
                 default:
@@ -170,7 +170,7 @@ public final class MemberRowContent implements Function2 {
             composer.q(false);
             // Ends the tier row. The preview and description belong to the outer column.
             composer.q(true);
-            ComposeUiComponents.StatsKindContent(membershipFeature.preview, j, composer, 0);
+            ComposeUiComponents.FeaturePreview(membershipFeature.preview, j, composer, 0);
             String stringResource3 = J3.d_2.P(membershipFeature.descRes, composer);
             O0.L_2 captionStyle = ThemeTextStyles.body;
             R.k4_2.b(stringResource3, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65018);
