@@ -331,6 +331,14 @@ class AppSettings {
     /** Ids of the voice messages already played: add answers false for a repeat. */
     val playedVoiceIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
 
+    // part lambdas
+    /** The signed-in user's profile, as the alert rows name it beside [otherProfile]. */
+    fun ownProfile(): Profile? = currentProfile
+
+    fun otherProfile(): Profile? = partnerProfile
+
+    fun currentDeviceStatus(): DeviceStatus? = deviceStatus
+
     companion object {
         @JvmField val instance = AppSettings()
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.background.ImageCompressor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,10 +30,10 @@ class LoadAvatarTask(
 
         // Compression and decoding run on Dispatchers.Default, off the caller's thread.
         val compressed = withContext(Dispatchers.Default) {
-            ImageCompressor(bytes, maxEdge = 2048, targetByteSize = 80).invoke()
+            (ImageCompressor(bytes, 2048, 80, null) as suspend CoroutineScope.() -> ByteArray)(this)
         }
         val bitmap = withContext(Dispatchers.Default) {
-            BitmapDecodeCoroutine(compressed).invoke()
+            (DecodeBitmapContinuation(compressed, null) as suspend CoroutineScope.() -> Bitmap?)(this)
         }
         // Both states change together, and only when decoding succeeded; loadingState is cleared
         // either way.
