@@ -4,7 +4,6 @@ import app.background.AccountStore;
 import app.background.CallManager;
 import app.background.CallPhase;
 import app.background.IncomingRinging;
-import app.background.UiState;
 import app.battery.FullBatteryIconCache;
 import app.changelog.ChangelogComposablesKt;
 import app.factory.ProviderFactory;
@@ -22,6 +21,7 @@ import app.sync.AppSettings;
 import app.mode.ModeUiKt;
 import com.aldaro.you.services.RememberedAccount;
 import com.aldaro.you.ui.views.IncomingCallActivity;
+import core.CallState;
 import kotlin.jvm.functions.Function0;
 import i6.Function2;
 import j6.Intrinsics;
@@ -63,12 +63,12 @@ public final class ScreenLambda2 implements Function2 {
                     composer2.P();
                 } else {
                     V.S0_2 stateLive = V.e_2.w(CallManager.state, composer2);
-                    CallPhase callPhase = ((UiState) stateLive.getValue()).phase;
+                    CallPhase callPhase = ((CallState) stateLive.getValue()).phase;
                     // Any phase other than IncomingRinging leaves callerName empty rather than
                     // null.
                     IncomingRinging ringing = callPhase instanceof IncomingRinging ? (IncomingRinging) callPhase : null;
                     String callerName = ringing != null ? ringing.callerName : "";
-                    boolean videoCall = ((UiState) stateLive.getValue()).isVideoCall();
+                    boolean videoCall = ((CallState) stateLive.getValue()).isVideoCall();
                     composer2.W(-1458935732);
                     IncomingCallActivity activity = (IncomingCallActivity) this.captured;
                     // accept is rebuilt when i(activity) returns true or the slot still holds the

@@ -43,17 +43,17 @@ public final class StateSetter implements k_2 {
                 // FOUNDER.
                 MembershipFeature feature = (MembershipFeature) obj;
                 m_2.f(feature, "it");
-                this.state.setValue(new MembershipSelection(feature, AccountTier.FREE));
+                this.state.setValue(new FeatureDetail(feature, AccountTier.FREE));
                 return D_2.a;
             case 3:
                 MembershipFeature feature2 = (MembershipFeature) obj;
                 m_2.f(feature2, "it");
-                this.state.setValue(new MembershipSelection(feature2, AccountTier.PRO));
+                this.state.setValue(new FeatureDetail(feature2, AccountTier.PRO));
                 return D_2.a;
             case 4:
                 MembershipFeature feature3 = (MembershipFeature) obj;
                 m_2.f(feature3, "it");
-                this.state.setValue(new MembershipSelection(feature3, AccountTier.FOUNDER));
+                this.state.setValue(new FeatureDetail(feature3, AccountTier.FOUNDER));
                 return D_2.a;
             case 5:
                 String text = (String) obj;
@@ -74,31 +74,31 @@ public final class StateSetter implements k_2 {
                 Visibility visibility = (Visibility) obj;
                 m_2.f(visibility, "it");
                 a0_2 stateValue = this.state;
-                List momentItems = MomentComponentsKt.momentItems;
+                List momentItems = MomentComponents.emojiReactions;
                 stateValue.setValue(visibility);
                 return D_2.a;
             case 9:
                 String text3 = (String) obj;
                 m_2.f(text3, "it");
                 a0_2 stateValue2 = this.state;
-                List momentItems2 = MomentComponentsKt.momentItems;
+                List momentItems2 = MomentComponents.emojiReactions;
                 stateValue2.setValue(text3);
                 return D_2.a;
             case 10:
                 MomentLocation momentLocation = (MomentLocation) obj;
-                List momentItems3 = MomentComponentsKt.momentItems;
+                List momentItems3 = MomentComponents.emojiReactions;
                 this.state.setValue(momentLocation);
                 return D_2.a;
             case 11:
                 Boolean boolValue = (Boolean) obj;
                 boolValue.booleanValue();
-                List momentItems4 = MomentComponentsKt.momentItems;
+                List momentItems4 = MomentComponents.emojiReactions;
                 this.state.setValue(boolValue);
                 return D_2.a;
             case 12:
                 Boolean boolValue2 = (Boolean) obj;
                 boolValue2.booleanValue();
-                List momentItems5 = MomentComponentsKt.momentItems;
+                List momentItems5 = MomentComponents.emojiReactions;
                 this.state.setValue(boolValue2);
                 return D_2.a;
             case 13:
