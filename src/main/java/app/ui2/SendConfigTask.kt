@@ -7,7 +7,7 @@ class SendConfigTask(
     private val config: ChatMessage
 ) {
     suspend fun run() {
-        // orEmpty turns a null senderId into an empty string for playSound.
-        SoundPlayer.playSound(config.senderId.orEmpty(), config.createdAt)
+        // orEmpty turns a missing mediaPath into an empty string for playSound.
+        SoundPlayer.playSound(config.mediaPath.orEmpty(), config.messageId)
     }
 }
