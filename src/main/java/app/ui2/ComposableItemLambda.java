@@ -10,8 +10,8 @@ import app.model.Expense;
 import app.model.PublicMoment;
 import app.model.SOSAlert;
 import app.model.Theme;
-import app.model.UserProfile;
-import app.scope.ScopedLambda;
+import app.model.Profile;
+import app.ui2.ScopedLambda;
 import app.sync.AppSettings;
 import app.themes.ThemeSwatch;
 import app.ui4.AppScreens;
@@ -478,10 +478,10 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     if(ownSender)
                     {
                         composer5.W(819910760);
-                        UserProfile userprofile = settings.ownProfile();
+                        Profile userprofile = settings.ownProfile();
                         if(userprofile != null)
                         {
-                            str = userprofile.name;
+                            str = userprofile.displayName;
                             s1 = str;
                         }
                         if(s1 == null)
@@ -491,10 +491,10 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     else
                     {
                         composer5.W(820003264);
-                        UserProfile userprofile = settings.otherProfile();
+                        Profile userprofile = settings.otherProfile();
                         if(userprofile != null)
                         {
-                            str = userprofile.name;
+                            str = userprofile.displayName;
                             s1 = str;
                         }
                         if(s1 == null)

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.text.format.DateFormat;
 
-import app.actions.ActiveScreenActionLambda;
+import app.ui2.ActiveScreenActionLambda;
 import app.categories.CategoryIcons;
 import app.changelog.AccountRowLayouts;
 import support.ComposeNodeHelper;

@@ -45,7 +45,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object n(Object obj, Object obj2) {
         V.U_2 empty = V.m_2.a;
         h0.n_2 modifier = h0.n_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;
