@@ -16,10 +16,10 @@ public final class PermissionRequester implements functions.Function2 {
     public final CallMode mode;
     public final runtime.MutableState pending;
     public final Context context;
-    public final progress.ResultLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final runtime.MutableState requested;
 
-    public PermissionRequester(functions.Function1 function1, CallMode callMode, runtime.MutableState mutableState, Context context, progress.ResultLauncher launcher, runtime.MutableState mutableState2) {
+    public PermissionRequester(functions.Function1 function1, CallMode callMode, runtime.MutableState mutableState, Context context, androidx.activity.result.ActivityResultLauncher launcher, runtime.MutableState mutableState2) {
         this.onResult = function1;
         this.mode = callMode;
         this.pending = mutableState;
@@ -38,17 +38,17 @@ public final class PermissionRequester implements functions.Function2 {
         pending.setValue(null);
         // The request is built up front so it can be kept if permissions must be requested first.
         CallRequest callRequest = new CallRequest(this.mode, callConfig, mediaQuality);
-        builders.ListBuilder planned = stdlib.EnumEntries.createListBuilder();
+        java.util.List planned = kotlin.collections.CollectionsKt.createListBuilder();
         Context context = this.context;
         // Collect the runtime permissions the call still needs
-        if (compat.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
             planned.add("android.permission.RECORD_AUDIO");
         }
         // Camera is only required for VIDEO calls.
-        if (this.mode == CallMode.VIDEO && compat.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+        if (this.mode == CallMode.VIDEO && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
             planned.add("android.permission.CAMERA");
         }
-        builders.ListBuilder missing = stdlib.EnumEntries.build(planned);
+        java.util.List missing = kotlin.collections.CollectionsKt.build(planned);
         // With nothing missing the call starts at once and requested is left as it was.
         if (missing.isEmpty()) {
             CallManager callManager = CallManager.instance;
