@@ -136,7 +136,7 @@ public final class ScreenEffects implements i6.k_2 {
                     ((V.a0_2) obj3).setValue(Boolean.TRUE);
                     ((V.a0_2) obj5).setValue(Boolean.TRUE);
                     // The camera target uses the converted coordinates, not the raw point.
-                    GeoPoint mapPoint = AppHelpers.toMapCoordinates(geoPoint);
+                    GeoPoint mapPoint = AppHelpers.toMapCoordinate(geoPoint);
                     ((V.a0_2) obj2).setValue(new CameraRegion(mapPoint, 0.006306306306306306, 0.006306306306306306));
                 }
                 return new EmptyHolder3();
