@@ -365,6 +365,14 @@ class AppSettings {
 
     fun founderNumber() = founderNumber.value
 
+    // part lambdas
+    /** The signed-in user's profile, as the alert rows name it beside [otherProfile]. */
+    fun ownProfile(): Profile? = currentProfile
+
+    fun otherProfile(): Profile? = partnerProfile
+
+    fun currentDeviceStatus(): DeviceStatus? = deviceStatus
+
     companion object {
         @JvmField val instance = AppSettings()
 
