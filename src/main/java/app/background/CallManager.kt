@@ -27,6 +27,9 @@ object CallManager {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The engine itself, as its Java callers name it. */
+    @JvmField val instance = this
+
     /** After the ringing timeout, drops the call [callId] back to idle if it still rings unanswered. */
     suspend fun expireRinging(callId: UUID) {
         delay(RING_TIMEOUT_MS)

@@ -17,7 +17,7 @@ class MapSourcesViewModel() {
         MapProvider.MAPLIBRE to "https://api.maptiler.com/",
     )
 
-    companion object
+    companion object {}
 
     suspend fun loadProviders() {
         // A second call made while a load is in progress returns at once instead of probing again.
@@ -28,7 +28,7 @@ class MapSourcesViewModel() {
             ProviderRow(provider, DefaultStyle)
         }
         val result = coroutineScope {
-            LatencyProbeAll(this@MapSourcesViewModel).run()
+            LatencyProbeAll(this@MapSourcesViewModel).probeAll()
         }
         _providers.value = result.map { (provider, label) ->
             ProviderRow(

@@ -1,0 +1,21 @@
+package app.background
+
+import android.content.Context
+
+/** The map the user picked; AUTO picks one by region and Play services. */
+enum class MapProvider {
+    AUTO, AMAP, GOOGLE, MAPLIBRE;
+
+    fun resolve(context: Context, inChina: Boolean): ResolvedMapProvider = when (this) {
+        AMAP -> ResolvedMapProvider.AMAP
+        GOOGLE -> ResolvedMapProvider.GOOGLE
+        MAPLIBRE -> ResolvedMapProvider.MAPLIBRE
+        AUTO -> when {
+            inChina -> ResolvedMapProvider.AMAP
+            AppHelpers.isGoogleServicesAvailable(context) -> ResolvedMapProvider.GOOGLE
+            else -> ResolvedMapProvider.MAPLIBRE
+        }
+    }
+}
+
+enum class ResolvedMapProvider { AMAP, GOOGLE, MAPLIBRE }
