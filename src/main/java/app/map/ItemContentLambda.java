@@ -66,7 +66,7 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
                     // Each W call here is closed by one q(false) call below, innermost first. An
                     // early return between them would leave them unbalanced.
                     composer.W(-1326333049);
-                    String label = TimeZoneLabels.displayName(str);
+                    String label = TimeZoneLabels.offsetLabel(str);
                     boolean selected = str.equals((String) serializable);
                     composer.W(1204144772);
                     i6.k_2 onSelect = (i6.k_2) this.primary;
@@ -144,7 +144,7 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
                 } else {
                     String str4 = (String) ((List) this.items).get(index3);
                     composer3.W(-1327030549);
-                    String label2 = TimeZoneLabels.displayName(str4);
+                    String label2 = TimeZoneLabels.offsetLabel(str4);
                     boolean selected3 = str4.equals((String) serializable);
                     composer3.W(1204122148);
                     i6.k_2 onSelect3 = (i6.k_2) this.primary;

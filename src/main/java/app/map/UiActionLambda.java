@@ -240,12 +240,12 @@ public final class UiActionLambda implements Function1 {
                     Function0 function0 = (Function0) this.fifth;
                     lazyListScope.items(size, registrationLambda, contentTypeLambda, new ComposableLambdaImpl(new ItemContentLambda(arrayList, str2, function1, function0, 1), true, -632812321));
                     LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.secondHeader, 3);
-                    List list = (List) TimeZoneLabels.allZoneIds.getValue();
+                    List list = (List) TimeZoneLabels.lazyZones.getValue();
                     int size2 = list.size();
                     RegistrationLambda registrationLambda2 = new RegistrationLambda(new FunctionHandler(24), 6, list);
                     lazyListScope.items(size2, registrationLambda2, new ItemAccessLambda(list, 0), new ComposableLambdaImpl(new ItemContentLambda(list, str2, function1, function0, 2), true, -632812321));
                 } else {
-                    List list2 = TimeZoneLabels.labels;
+                    List list2 = TimeZoneLabels.presetZoneIds;
                     // Lower-cased with Locale.ROOT so zone-id matching does not change with the
                     // device language.
                     String trimmed = StringsKt.trim(str).toString();
@@ -263,7 +263,7 @@ public final class UiActionLambda implements Function1 {
                         String zoneIdQuery = StringsKt.replace(strToLowerCase, ' ', '_');
                         // With spaces replaced, the query "new york" becomes "new_york" and
                         // matches an id such as "america/new_york" once lower-cased.
-                        Iterable iterable = (List) TimeZoneLabels.allZoneIds.getValue();
+                        Iterable iterable = (List) TimeZoneLabels.lazyZones.getValue();
                         ArrayList arrayList2 = new ArrayList();
                         matches = arrayList2;
                         for (Object obj2 : iterable) {

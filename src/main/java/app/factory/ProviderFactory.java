@@ -1,0 +1,34 @@
+package app.factory;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** No-argument lambdas (lazy values, remembered clicks); kind selects which one runs. */
+public final class ProviderFactory implements i6.a_2 {
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 10:
+            case 25:
+            case 26:
+                // Clicks on a scrim or card that only keep the tap from what lies beneath.
+                return T5.D_2.a;
+            case 11: {
+                // TimeZoneLabels.lazyZones: every zone id, sorted.
+                List<String> ids = new ArrayList<>(ZoneId.getAvailableZoneIds());
+                Collections.sort(ids);
+                return ids;
+            }
+            default:
+                throw new IllegalStateException("ProviderFactory kind " + kind);
+        }
+    }
+}
