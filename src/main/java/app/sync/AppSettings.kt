@@ -1,5 +1,7 @@
 package app.sync
 
+import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +22,7 @@ import app.model.Expense
 import app.model.GeoPoint
 import app.model.Geofence
 import app.model.Moment
+import app.model.PresenceMapper
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
@@ -330,6 +333,32 @@ class AppSettings {
 
     /** Ids of the voice messages already played: add answers false for a repeat. */
     val playedVoiceIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
+
+    // Part "mapbg": members the map, background and sync callers read.
+    /** The app's preferences file, where the muted trips and the dismissed announcement are kept. */
+    @JvmField var prefs: SharedPreferences? = YouApp.appContext.getSharedPreferences("you.prefs", Context.MODE_PRIVATE)
+
+    /** Trips whose arrival notices are muted (stored comma-joined as "etaMutedTrips"). */
+    @JvmField val mutedTripIds: V.h0_2 = V.e_2.Q(
+        prefs?.getString("etaMutedTrips", null)?.split(',')?.filter { it.isNotEmpty() }?.map(UUID::fromString).orEmpty()
+    )
+
+    /** Care messages dismissed while the app runs. */
+    @JvmField val dismissedIds: V.h0_2 = V.e_2.Q(emptySet<UUID>())
+
+    /** The announcement last dismissed, as "title|body". */
+    @JvmField val dismissedAnnouncement: V.h0_2 = V.e_2.Q(prefs?.getString("dismissedAnnouncement", null))
+
+    fun hasPartner(): Boolean = partnerProfile != null
+
+    fun partnerDisplayName(): String = partnerProfile?.displayName.orEmpty()
+
+    fun displayNameOrEmpty(): String = currentProfile?.displayName.orEmpty()
+
+    /** Pro comes only from the signed-in profile's plan and role (the one entitlement source); false without them. */
+    fun isPro(): Boolean = PresenceMapper.toSharingPolicy(currentProfile).isPro()
+
+    fun isPremium(): Boolean = isPro()
 
     companion object {
         @JvmField val instance = AppSettings()
