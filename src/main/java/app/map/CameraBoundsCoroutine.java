@@ -6,7 +6,6 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 
-import functions.Action;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CameraBoundsCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final CameraRegion region;
-    public final Action onFinished;
+    public final i6.a_2 onFinished;
     public final TextureMapView view;
     public final AMap map;
 
-    public CameraBoundsCoroutine(CameraRegion cameraRegion, Action action, TextureMapView textureMapView, AMap aMap, Continuation continuation) {
+    public CameraBoundsCoroutine(CameraRegion cameraRegion, i6.a_2 action, TextureMapView textureMapView, AMap aMap, Continuation continuation) {
         super(2, continuation);
         this.region = cameraRegion;
         this.onFinished = action;

@@ -1,7 +1,5 @@
 package app.map;
 
-import androidx.compose.runtime.MutableIntState;
-
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.CameraPosition;
 
@@ -10,22 +8,22 @@ import com.amap.api.maps.model.CameraPosition;
  * recompose. The value counts changes, not idle periods.
  */
 public final class CameraIdleCounterListener implements AMap.OnCameraChangeListener {
-    public final MutableIntState counter;
+    public final V.e0_2 counter;
 
-    public CameraIdleCounterListener(MutableIntState mutableIntState) {
+    public CameraIdleCounterListener(V.e0_2 mutableIntState) {
         this.counter = mutableIntState;
     }
 
     @Override // com.amap.api.maps.AMap.OnCameraChangeListener
     public final void onCameraChange(CameraPosition cameraPosition) {
-        MutableIntState counter = this.counter;
+        V.e0_2 counter = this.counter;
         // A single move adds several counts: one per change callback, plus one at the finish.
-        counter.setIntValue(counter.getIntValue() + 1);
+        counter.e(counter.d() + 1);
     }
 
     @Override // com.amap.api.maps.AMap.OnCameraChangeListener
     public final void onCameraChangeFinish(CameraPosition cameraPosition) {
-        MutableIntState counter = this.counter;
-        counter.setIntValue(counter.getIntValue() + 1);
+        V.e0_2 counter = this.counter;
+        counter.e(counter.d() + 1);
     }
 }

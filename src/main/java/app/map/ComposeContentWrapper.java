@@ -50,7 +50,7 @@ public final class ComposeContentWrapper implements i6.n_2 {
                     int updated = V.e_2.c0(changed | 1);
                     boolean interactive = this.interactive;
                     h0.q_2 modifier = this.modifier;
-                    MapContent.AMapView(markers, this.polylines, polygons, region, onReady, onMarkerClick, onMapClick,
+                    MapContent.AMapContent(markers, this.polylines, polygons, region, onReady, onMarkerClick, onMapClick,
                             interactive, modifier, composer, updated);
                     return T5.D_2.a;
                 }

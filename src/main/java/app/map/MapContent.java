@@ -80,11 +80,11 @@ public abstract class MapContent {
             if (viewSlot == empty) {
                 j6.m_2.f(context, "context");
                 // One-time AMap privacy setup before the first map view is created
-                if (!AppHelpers.amapPrivacyInitialized) {
+                if (!AppHelpers.initialized) {
                     MapsInitializer.updatePrivacyShow(context.getApplicationContext(), true, true);
                     MapsInitializer.updatePrivacyAgree(context.getApplicationContext(), true);
                     MapsInitializer.loadWorldVectorMap(true);
-                    AppHelpers.amapPrivacyInitialized = true;
+                    AppHelpers.initialized = true;
                 }
                 AMapOptions options = new AMapOptions().zoomControlsEnabled(false).compassEnabled(false)
                         .rotateGesturesEnabled(false).tiltGesturesEnabled(false);
@@ -102,14 +102,14 @@ public abstract class MapContent {
                 mapSlot = map;
                 j6.m_2.c(mapSlot);
                 configureUiSettings(map);
-                map.setOnMapLoadedListener(new AMapLoadedListener(map, 0));
+                map.setOnMapLoadedListener(new MapLoadedListener(map, 0));
                 // This initial zoom applies until the region effect moves the camera.
                 map.moveCamera(CameraUpdateFactory.zoomTo(15.0F));
                 // The same cameraTick is handed to every MarkerOverlay's measure policy.
-                map.setOnCameraChangeListener(new CameraChangeCounter(cameraTick));
+                map.setOnCameraChangeListener(new CameraIdleCounterListener(cameraTick));
                 // This block runs only when the slot is empty, so the listener gets
                 // onMapClickState rather than the onMapClick of this one call.
-                map.setOnMapClickListener(new MapClickForwarder(onMapClickState));
+                map.setOnMapClickListener(new MapClickListener(onMapClickState));
                 composer.g0(mapSlot);
             }
             AMap map = (AMap) mapSlot;
@@ -118,7 +118,7 @@ public abstract class MapContent {
             boolean resumeChanged = composer.i(view);
             Object resumeSlot = composer.L();
             if (resumeChanged || resumeSlot == empty) {
-                resumeSlot = new MapViewAction(view, 0);
+                resumeSlot = new MapLifecycleCallback(view, 0);
                 composer.g0(resumeSlot);
             }
             i6.a_2 onResume = (i6.a_2) resumeSlot;
@@ -127,7 +127,7 @@ public abstract class MapContent {
             boolean pauseChanged = composer.i(view);
             Object pauseSlot = composer.L();
             if (pauseChanged || pauseSlot == empty) {
-                pauseSlot = new MapViewAction(view, 1);
+                pauseSlot = new MapLifecycleCallback(view, 1);
                 composer.g0(pauseSlot);
             }
             i6.a_2 onPause = (i6.a_2) pauseSlot;
@@ -161,7 +161,7 @@ public abstract class MapContent {
                     | composer.i(circles);
             Object syncSlot = composer.L();
             if (syncChanged || syncSlot == empty) {
-                OverlaySyncEffect syncEffect = new OverlaySyncEffect(drawnOverlays, density, routes, map, circles, null);
+                OverlayDrawingCoroutine syncEffect = new OverlayDrawingCoroutine(drawnOverlays, density, routes, map, circles, null);
                 composer.g0(syncEffect);
                 syncSlot = syncEffect;
             }
@@ -175,7 +175,7 @@ public abstract class MapContent {
                     | composer.i(map);
             Object regionSlot = composer.L();
             if (regionChanged || regionSlot == empty) {
-                CameraRegionEffect regionEffect = new CameraRegionEffect(region, onRegionApplied, view, map, null);
+                CameraBoundsCoroutine regionEffect = new CameraBoundsCoroutine(region, onRegionApplied, view, map, null);
                 composer.g0(regionEffect);
                 regionSlot = regionEffect;
             }
@@ -205,7 +205,7 @@ public abstract class MapContent {
             boolean factoryChanged = composer.i(view);
             Object factorySlot = composer.L();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new MapViewFactory(view, 0);
+                factorySlot = new MapViewProvider(view, 0);
                 composer.g0(factorySlot);
             }
             i6.k_2 factory = (i6.k_2) factorySlot;
@@ -213,7 +213,7 @@ public abstract class MapContent {
             // The factory wraps the single kept view rather than creating a new one.
             androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.c_2.c, null, composer, 48);
             composer.W(-1375623953);
-            for (MapMarker marker : (List<MapMarker>) U5.p_2.K0(markers, new MarkerComparator(0))) {
+            for (MarkerOptions marker : (List<MarkerOptions>) U5.p_2.K0(markers, new SortKeyComparator(0))) {
                 composer.T(-1375621390, marker.id);
                 j6.m_2.c(map);
                 // >> 6 moves onMarkerClick's group (0x70000) to 0x1c00, MarkerOverlay's fourth
@@ -230,16 +230,16 @@ public abstract class MapContent {
         if (scope != null) {
             // The raw changed value is stored, not flags, so a rerun starts from the caller's
             // original groups.
-            scope.d = new AMapContentCall(routes, circles, markers, region, onRegionApplied, onMarkerClick, onMapClick,
+            scope.d = new ComposeContentWrapper(routes, circles, markers, region, onRegionApplied, onMarkerClick, onMapClick,
                     active, modifier, changed, 0);
         }
     }
 
     /**
      * Draws one marker's content in a box whose measure policy reads map, marker and cameraTick.
-     * The box is clickable only when marker.clickData is set.
+     * The box is clickable only when marker.title is set.
      */
-    public static final void MarkerOverlay(AMap map, MapMarker marker, V.e0_2 cameraTick, i6.k_2 onMarkerClick,
+    public static final void MarkerOverlay(AMap map, MarkerOptions marker, V.e0_2 cameraTick, i6.k_2 onMarkerClick,
             V.q_2 composer, int changed) {
         composer.Y(2019727421);
         int dirty;
@@ -274,7 +274,7 @@ public abstract class MapContent {
             boolean policyChanged = (dirty & 0x380) == 256 | markerBits == 32 | composer.i(map);
             Object policySlot = composer.L();
             if (policyChanged || policySlot == empty) {
-                policySlot = new MarkerMeasurePolicy(marker, cameraTick, map, 0);
+                policySlot = new MapMeasurePolicy(marker, cameraTick, map, 0);
                 composer.g0(policySlot);
             }
             D0.J_2 measurePolicy = (D0.J_2) policySlot;
@@ -303,13 +303,13 @@ public abstract class MapContent {
             V.e_2.Y(composer, setModifier, materialized);
             composer.W(-396315130);
             // Markers with click data become clickable
-            if (marker.clickData != null) {
+            if (marker.title != null) {
                 composer.W(-396311566);
                 // Rebuilt when the onMarkerClick or marker group reports its upper value.
                 int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (markerBits == 32 ? 1 : 0);
                 Object clickSlot = composer.L();
                 if (clickChanged != 0 || clickSlot == empty) {
-                    clickSlot = new MarkerClickAction(onMarkerClick, marker, 0);
+                    clickSlot = new TitleCallback(onMarkerClick, marker, 0);
                     composer.g0(clickSlot);
                 }
                 i6.a_2 onClick = (i6.a_2) clickSlot;
@@ -335,14 +335,14 @@ public abstract class MapContent {
             }
             V.e_2.Y(composer, setModifier, innerMaterialized);
             Integer zero = 0;
-            marker.content.n(composer, zero);
+            marker.icon.n(composer, zero);
             // Closes the inner box, then the outer one, in reverse order of opening.
             composer.q(true);
             composer.q(true);
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkerOverlayCall(map, marker, cameraTick, onMarkerClick, changed, 0);
+            scope.d = new MapActionLambda(map, marker, cameraTick, onMarkerClick, changed, 0);
         }
     }
 

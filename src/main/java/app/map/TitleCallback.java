@@ -7,9 +7,9 @@ package app.map;
 public final class TitleCallback implements i6.a_2 {
     public final int variant;
     public final i6.k_2 onTitle;
-    public final MapMarker marker;
+    public final MarkerOptions marker;
 
-    public TitleCallback(i6.k_2 onTitle, MapMarker marker, int variant) {
+    public TitleCallback(i6.k_2 onTitle, MarkerOptions marker, int variant) {
         this.variant = variant;
         this.onTitle = onTitle;
         this.marker = marker;
