@@ -360,6 +360,9 @@ class AppSettings {
 
     fun isPremium(): Boolean = isPro()
 
+    /** Runs [task] in the store's scope on the IO dispatcher. */
+    fun launchIo(task: suspend CoroutineScope.() -> Unit): Job = scope.launch(Dispatchers.IO, block = task)
+
     companion object {
         @JvmField val instance = AppSettings()
 

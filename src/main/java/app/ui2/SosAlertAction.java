@@ -32,25 +32,25 @@ public final class SosAlertAction implements i6.a_2 {
         SOSAlertActivity sessionId = this.activity;
         switch (this.kind) {
             case 0: {
-                EmptyHolder2 companion = SOSAlertActivity.Companion;
+                SOSAlertActivity.Companion companion = SOSAlertActivity.Companion;
                 sessionId.getClass();
                 EventNotifier.cancelSignalNotification(sessionId);
                 // With a null sessionId, no SosAlertSender is launched. The notification is still
                 // cancelled and the activity still finishes.
                 if (signalNotification != null) {
                     AppSettings.Companion.getClass();
-                    AppSettings.instance.launch(new SosAlertSender(sessionId, signalNotification, null));
+                    AppSettings.instance.launchTask(new SosAlertSender(sessionId, signalNotification, null));
                 }
                 sessionId.finish();
                 return unit;
             }
             default: {
-                EmptyHolder2 companion = SOSAlertActivity.Companion;
+                SOSAlertActivity.Companion companion = SOSAlertActivity.Companion;
                 sessionId.getClass();
                 EventNotifier.cancelSignalNotification(sessionId);
                 if (signalNotification != null) {
                     AppSettings.Companion.getClass();
-                    AppSettings.instance.launch(new SosAlertSender(sessionId, signalNotification, null));
+                    AppSettings.instance.launchTask(new SosAlertSender(sessionId, signalNotification, null));
                 }
                 // Open the main screen on the map
                 Intent intent = new Intent(sessionId, MainActivity.class);
