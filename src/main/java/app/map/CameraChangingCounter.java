@@ -1,13 +1,12 @@
 package app.map;
 
-import androidx.compose.runtime.MutableIntState;
 import org.maplibre.android.maps.MapView;
 
 /** Bumps a counter on every camera change. */
 public final class CameraChangingCounter implements MapView.OnCameraIsChangingListener {
-    public final MutableIntState counter;
+    public final V.e0_2 counter;
 
-    public CameraChangingCounter(MutableIntState counter) {
+    public CameraChangingCounter(V.e0_2 counter) {
         this.counter = counter;
     }
 
@@ -15,7 +14,7 @@ public final class CameraChangingCounter implements MapView.OnCameraIsChangingLi
     public final void onCameraIsChanging() {
         // Called repeatedly while the camera moves, so this counter climbs once per change rather
         // than once per gesture.
-        MutableIntState mutableIntState = this.counter;
-        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+        V.e0_2 mutableIntState = this.counter;
+        mutableIntState.e(mutableIntState.d() + 1);
     }
 }

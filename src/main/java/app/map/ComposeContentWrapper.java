@@ -39,7 +39,7 @@ public final class ComposeContentWrapper implements i6.n_2 {
     @Override
     public final Object n(Object o, Object o1) {
         // 0 selects AMap and 1 selects OtherMap. Any other value, including an unexpected one,
-        // falls through to the Google map.
+        // falls through to the MapLibre map.
         switch (variant) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class ComposeContentWrapper implements i6.n_2 {
                     int updated = V.e_2.c0(changed | 1);
                     boolean interactive = this.interactive;
                     h0.q_2 modifier = this.modifier;
-                    GoogleMapContent.GoogleMapView(markers, this.polylines, polygons, region, onReady, onMarkerClick,
+                    MapContentKt.MapContent(markers, this.polylines, polygons, region, onReady, onMarkerClick,
                             onMapClick, interactive, modifier, composer, updated);
                     return T5.D_2.a;
                 }

@@ -229,9 +229,9 @@ public abstract class MapContentKt {
             composer.W(1872285705);
             if (map != null) {
                 // Markers are composed in SortKeyComparator(2) order. Each group is keyed by
-                // option.key, so a marker's group follows its key rather than its position.
+                // option.id, so a marker's group follows its key rather than its position.
                 for (MarkerOptions option : (List<MarkerOptions>) U5.p_2.K0(list3, new SortKeyComparator(2))) {
-                    composer.T(1872289339, option.key);
+                    composer.T(1872289339, option.id);
                     MapFeatureLayer(map, option, mapIdleVersion, onMarkerClick,
                             composer, (dirty >> 6 & 0x1C00) | 0x180);
                     composer.q(false);
@@ -363,7 +363,7 @@ public abstract class MapContentKt {
             }
             V.e_2.Y(composer, setModifier, composedModifier2);
             Integer intFlag = 0;
-            i6.n_2 markerContent = option.content;
+            i6.n_2 markerContent = option.icon;
             // The marker content is invoked with changed flags 0, so none of its parameters are
             // marked stable.
             markerContent.n(composer, intFlag);

@@ -1,6 +1,5 @@
 package app.map;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
@@ -8,11 +7,11 @@ import org.maplibre.android.maps.Style;
 
 /** Loads the street style and sets up the map once it is ready. */
 public final class MapReadyCallback implements OnMapReadyCallback {
-    public final MutableIntState cameraMoves;
+    public final V.e0_2 cameraMoves;
     public final MutableState clickHandler;
     public final MutableState mapState;
 
-    public MapReadyCallback(MutableIntState cameraMoves, MutableState clickHandler, MutableState mapState) {
+    public MapReadyCallback(V.e0_2 cameraMoves, MutableState clickHandler, MutableState mapState) {
         this.cameraMoves = cameraMoves;
         this.clickHandler = clickHandler;
         this.mapState = mapState;

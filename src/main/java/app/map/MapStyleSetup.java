@@ -1,6 +1,5 @@
 package app.map;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import org.maplibre.android.camera.CameraUpdateFactory;
 import org.maplibre.android.maps.MapLibreMap;
@@ -16,11 +15,11 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 /** Adds the "you" circle and line layers once the style is loaded, then configures gestures, camera and listeners. */
 public final class MapStyleSetup implements Style.OnStyleLoaded {
     public final MapLibreMap map;
-    public final MutableIntState cameraMoves;
+    public final V.e0_2 cameraMoves;
     public final MutableState clickHandler;
     public final MutableState mapState;
 
-    public MapStyleSetup(MapLibreMap map, MutableIntState cameraMoves, MutableState clickHandler, MutableState mapState) {
+    public MapStyleSetup(MapLibreMap map, V.e0_2 cameraMoves, MutableState clickHandler, MutableState mapState) {
         this.map = map;
         this.cameraMoves = cameraMoves;
         this.clickHandler = clickHandler;
@@ -30,7 +29,7 @@ public final class MapStyleSetup implements Style.OnStyleLoaded {
     @Override
     public final void onStyleLoaded(Style style) {
         MapLibreMap mapLibreMap = this.map;
-        MutableIntState mutableIntState = this.cameraMoves;
+        V.e0_2 mutableIntState = this.cameraMoves;
         MutableState clicks = this.clickHandler;
         MutableState mapHolder = this.mapState;
         // Each layer below names its source by these ids, so a renamed source must be renamed in
