@@ -1,6 +1,5 @@
 package app.map;
 
-import runtime.Composer;
 import app.changelog.AccountRowLayouts;
 import app.icons.CachedIconHolder;
 import app.mode.ModeUiKt;
@@ -105,63 +104,63 @@ public final class ComposableAction implements Function2 {
         // fail with ClassCastException only at that point.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 FullBatteryIconCache.actionButtons(this.flag, (Function0) this.action, (Function0) this.subject, (Function0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 CachedIconHolder.inputRow((String) this.subject, this.flag, (Function1) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 FullBatteryIconCache.anniversaryRow((String) this.subject, this.flag, (Anniversary) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 AccountRowLayouts.messageRow((ChatMessage) this.subject, this.flag, (Function1) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = V.e_2.c0(this.changed | 1);
                 HistoryComposables.HistoryEntryItem((HistoryEntry) this.action, (Integer) this.subject, this.flag, (GeoPoint) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 ModeUiKt.modeSelector((String) this.extra, this.flag, (Function0) this.action, (Function0) this.subject, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 AppUiKt.partnerItem((BoostExpiryAction) this.subject, this.flag, (h0.q_2) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 AccountRowLayouts.intercomRow((VoiceIntercom) this.subject, this.flag, (String) this.extra, (Function0) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = V.e_2.c0(this.changed | 1);
                 CachedIconHolder.itemsRow((ArrayList) this.subject, (Double) this.extra, this.flag, (Function0) this.action, composer, flags);
@@ -169,7 +168,7 @@ public final class ComposableAction implements Function2 {
             }
             // Any unlisted variant, negatives included, ends up here as weightRow.
             default: {
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
                 CachedIconHolder.weightRow((WeightRecord) this.subject, (Double) this.extra, this.flag, (Function0) this.action, composer, flags);

@@ -1,6 +1,5 @@
 package app.map;
 
-import runtime.Composer;
 import app.category.CategoryIcons;
 import app.ui3.AppUiKt;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class ComposableInvoker implements Function2 {
         // Variant 0 calls categoryItem. Any other value calls settingItem with the same arguments.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed and discarded. The stored changed flags, with bit
                 // 0 set, are passed on instead.
@@ -38,7 +37,7 @@ public final class ComposableInvoker implements Function2 {
                 CategoryIcons.categoryItem(this.title, this.subtitle, this.flag, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer settingComposer = (Composer) obj;
+                V.q_2 settingComposer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int settingFlags = V.e_2.c0(this.changed | 1);
                 AppUiKt.settingItem(this.title, this.subtitle, this.flag, this.onClick, settingComposer, settingFlags);

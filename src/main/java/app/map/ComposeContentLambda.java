@@ -55,7 +55,6 @@ import node.ComposeSetter;
 import node.ComposeUi;
 import palette.ColorSpec;
 import runtime.ComposeCompositionContext;
-import runtime.Composer;
 import runtime.Updater;
 import shapes.AppShapes;
 import sizing.DbCursorUtil;
@@ -110,7 +109,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         switch (caseId) {
             case 0: {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the 6 bits of flags are clear, the scope's change state is filled in from
@@ -171,7 +170,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Unlike case 0, the scope argument plays no part here. Skipping needs only the 16
@@ -190,7 +189,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -298,7 +297,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -311,7 +310,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 4: {
                 FlowScope flowScope = (FlowScope) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -368,7 +367,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 5: {
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -404,7 +403,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 6: {
                 FlowScope flowScope = (FlowScope) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((flags2 & 17) == 16 && composer.isSkipping()) {
@@ -432,7 +431,7 @@ public final class ComposeContentLambda implements ComposableLambda {
 
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -447,7 +446,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // This branch has no skip check and always composes. changedArg is still cast, so
                 // a non-Number value throws.
                 ColumnReceiver column = (ColumnReceiver) scope;
-                Composer composer = (Composer) composerArg;
+                V.q_2 composer = (V.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
                 PartnerSnapshot snapshot = (PartnerSnapshot) captured;

@@ -1,6 +1,5 @@
 package app.map;
 
-import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.attachment.AppComponentsKt;
@@ -46,7 +45,7 @@ public final class ComposeDispatch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         // The Int argument is unboxed but its value is unused, so a null there still throws
         // NullPointerException before any composable runs.

@@ -1,6 +1,5 @@
 package app.map;
 
-import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui3.AppUiKt;
@@ -31,7 +30,7 @@ public final class FloatPairLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
-        Composer composer2 = (Composer) composer;
+        V.q_2 composer2 = (V.q_2) composer;
         ((Integer) changed).intValue();
         switch (i) {
             case 0:

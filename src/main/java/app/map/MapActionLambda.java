@@ -1,6 +1,5 @@
 package app.map;
 
-import runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -97,7 +96,7 @@ public final class MapActionLambda implements Function2 {
         // through to the default branch.
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 // index holds the changed flags, not a position. OR-ing 1 forces the restarted
                 // call to run.
@@ -105,67 +104,67 @@ public final class MapActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 AppUiHelpers.ContentRow((GoogleMap) this.target, (MarkerOptions) this.payload, (MutableIntState) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 MapContentKt.MapFeatureLayer((MapLibreMap) this.target, (MarkerOptions) this.payload, (V.e0_2) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 FullBatteryIconCache.showAnniversaryEditor((Anniversary) this.target, (EventKind2) this.payload, (EditorPreset) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 CalendarUi.EventGroupSection((OwnerType) this.target, (List) this.payload, (Action) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 AppComponentsKt.usageChart((Person) this.target, (DailyReport) this.payload, (Instant) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 AppComponentsKt.ScheduleSection((Profile) this.target, (Person) this.payload, (DailyReport) this.callback, (Instant) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 PartnerScreens.PartnerItem((UserDevice) this.target, (Action) this.payload, (Action) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 FullBatteryIconCache.showRouteBetween((AppSettings) this.target, (GeoPoint) this.payload, (GeoPoint) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (ImageVector) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 ChangelogComposablesKt.InfoRow((ImageVector) this.target, (String) this.payload, (String) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 // listener is passed before payload here to match the order of AccountRow's
                 // parameters. This differs from every other case.
@@ -173,25 +172,25 @@ public final class MapActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 PresenceTimelineUi.drawDaySummary((LocalDate) this.target, (ZoneId) this.payload, (PresenceTimeline) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 SocialScreensKt.numberPicker((String) this.target, (IntRange) this.payload, (Integer) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 AppUiKt.qualityCard((Profile) this.target, (UserStatus) this.payload, (Action) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 TripComposablesKt.TripDetails((Trip) this.target, (String) this.payload, (TripPredictionDisplay) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
@@ -199,7 +198,7 @@ public final class MapActionLambda implements Function2 {
             // Any unlisted kind ends up here and calls EventCard. A wrong kind fails on the casts
             // rather than being rejected.
             default: {
-                Composer composer2 = (Composer) composer;
+                V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
                 AppComponentsKt.EventCard((Wish) this.target, (AppSettings) this.payload, (Action) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class PartnerSnapshotLambda implements kotlin.jvm.functions.Functio
         switch (zoom) {
             case 0: {
                 int changed = ((Number) changedArg).intValue();
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
+                V.q_2 c = (V.q_2) composerArg;
                 // (changed & 3) == 2 means no input changed, so the content is skipped when the
                 // composer allows it.
                 if ((changed & 3) == 2 && c.getSkipping()) {
@@ -39,7 +39,7 @@ public final class PartnerSnapshotLambda implements kotlin.jvm.functions.Functio
             }
             default: {
                 int changed = ((Number) changedArg).intValue();
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
+                V.q_2 c = (V.q_2) composerArg;
                 if ((changed & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {

@@ -1,6 +1,5 @@
 package app.map;
 
-import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.attachment.AppComponentsKt;
@@ -41,7 +40,7 @@ public final class StringActionLambda implements Function2 {
         int kind = this.kind;
         // The composer cast and the Integer unboxing happen before the switch, so a wrong argument
         // type fails the same way for every kind. The Integer's value is never used.
-        Composer composer2 = (Composer) composer;
+        V.q_2 composer2 = (V.q_2) composer;
         ((Integer) changed).intValue();
         // Several kinds call functions with the same name in different classes, such as
         // sectionTitle, SectionHeader and SectionTitle. Only the kind number decides which one
