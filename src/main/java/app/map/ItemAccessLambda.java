@@ -2,14 +2,14 @@ package app.map;
 
 import java.util.List;
 
-public final class ItemAccessLambda extends j6.n_2 implements i6.k_2 {
+public final class ItemAccessLambda extends j6.n_2<Object> implements i6.k_2 {
     public final int variant;
     public final List items;
 
     public ItemAccessLambda(List list, int i) {
+        super(1);
         this.variant = i;
         this.items = list;
-        super(1);
     }
 
     @Override // i6.k_2

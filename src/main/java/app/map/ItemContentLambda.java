@@ -18,7 +18,7 @@ import java.util.UUID;
  * changed flags. The variant picks the row kind: 0 and 2 show time zone ids, 1 shows pairs and any
  * other value shows weight records.
  */
-public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
+public final class ItemContentLambda extends j6.n_2<Object> implements i6.p_2 {
     public final int variant;
     public final Object items;
     public final Serializable selection;
@@ -30,12 +30,12 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
      * and 2, T5.m_2 pairs for 1, WeightRecord otherwise.
      */
     public ItemContentLambda(List list, Serializable serializable, Object obj, Object obj2, int i) {
+        super(4);
         this.variant = i;
         this.items = list;
         this.selection = serializable;
         this.primary = obj;
         this.secondary = obj2;
-        super(4);
     }
 
     @Override // i6.p_2

@@ -25,10 +25,10 @@ public final class MapCircleSourceUpdater extends a6.i_2 implements i6.n_2 {
     public final V.a0_2 mapState;
 
     public MapCircleSourceUpdater(List list, List list2, V.a0_2 mapState, Y5.c_2 continuation) {
+        super(2, continuation);
         this.circles = list;
         this.lines = list2;
         this.mapState = mapState;
-        super(2, continuation);
     }
 
     @Override // i6.n_2
