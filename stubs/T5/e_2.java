@@ -8,6 +8,11 @@ public final class e_2 {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
+    /** listOf(element) */
+    public static java.util.List v(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements b6.a_2<E> {
         private final kotlin.enums.EnumEntries<E> real;
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.background.AppHelpers;
 import app.model.GeoPoint;
+import com.aldaro.you.ui.components.MapLineSpec;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
@@ -60,11 +61,11 @@ public final class MapCircleSourceUpdater extends a6.i_2 implements i6.n_2 {
             if (style != null) {
                 ArrayList<Feature> arrayList = new ArrayList<>(U5.r_2.T(this.circles, 10));
                 for (MapCircleSpec mapCircleSpec : (Iterable<MapCircleSpec>) this.circles) {
-                    GeoPoint center = AppHelpers.toGeoPoint(mapCircleSpec.center);
+                    GeoPoint center = AppHelpers.fromMapCoordinate(mapCircleSpec.center);
                     double radians = Math.toRadians(center.latitude);
                     double radians2 = Math.toRadians(center.longitude);
                     // Angular radius on a sphere with the Earth's mean radius in metres.
-                    double d2 = mapCircleSpec.radiusMeters / 6371000.0d;
+                    double d2 = mapCircleSpec.radius / 6371000.0d;
                     // Each step adds 2π/72 of bearing, which is 5 degrees. For a 1000 m radius the
                     // angular radius is about 0.000157 rad.
                     o6.h_2 steps = new o6.j(0, 72, 1);
@@ -105,7 +106,7 @@ public final class MapCircleSourceUpdater extends a6.i_2 implements i6.n_2 {
                 ArrayList<Feature> arrayList4 = new ArrayList<>();
                 Iterator it3 = arrayList3.iterator();
                 while (it3.hasNext()) {
-                    Feature feature = LunarCalendar.toFeature((MapLineSpec) it3.next());
+                    Feature feature = MapContentKt.buildRouteFeature((MapLineSpec) it3.next());
                     if (feature != null) {
                         arrayList4.add(feature);
                     }
@@ -121,7 +122,7 @@ public final class MapCircleSourceUpdater extends a6.i_2 implements i6.n_2 {
                 ArrayList<Feature> arrayList6 = new ArrayList<>();
                 Iterator it5 = arrayList5.iterator();
                 while (it5.hasNext()) {
-                    Feature feature2 = LunarCalendar.toFeature((MapLineSpec) it5.next());
+                    Feature feature2 = MapContentKt.buildRouteFeature((MapLineSpec) it5.next());
                     if (feature2 != null) {
                         arrayList6.add(feature2);
                     }

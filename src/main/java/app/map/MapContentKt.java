@@ -17,6 +17,7 @@ import app.background.ActionHandler;
 import app.background.AppHelper;
 import app.background.AppHelpers;
 import app.model.GeoPoint;
+import com.aldaro.you.ui.components.MapLineSpec;
 import app.widgets.FullBatteryIconCache;
 
 public abstract class MapContentKt {
@@ -380,13 +381,13 @@ public abstract class MapContentKt {
     }
 
     /**
-     * Converts a {@link RouteInfo} into a MapLibre polyline {@link Feature}.
+     * Converts a {@link MapLineSpec} into a MapLibre polyline {@link Feature}.
      * When the route is geodesic and has exactly two points, the segment is
      * tessellated into a 65-point great-circle arc; otherwise the points are
      * mapped one to one. Returns null for fewer than two points.
      */
-    public static final Feature buildRouteFeature(RouteInfo route) {
-        List list = route.points;
+    public static final Feature buildRouteFeature(MapLineSpec route) {
+        List list = route.coords;
         List coordinates = new ArrayList(U5.r_2.T(list, 10));
         for (Object item : list) {
             coordinates.add(AppHelpers.fromMapCoordinate((GeoPoint) item));
@@ -456,7 +457,7 @@ public abstract class MapContentKt {
         // An empty route or a single point yields null instead of a one-point line.
         if (finalPoints.size() < 2) return null;
         Feature feature = Feature.fromGeometry(LineString.fromLngLats(finalPoints));
-        feature.addNumberProperty("w", route.weight);
+        feature.addNumberProperty("w", route.width);
         feature.addNumberProperty("a", route.alpha);
         return feature;
     }

@@ -3,6 +3,7 @@ package app.map;
 import android.graphics.Color;
 
 import app.model.GeoPoint;
+import com.aldaro.you.ui.components.MapLineSpec;
 import app.util.ScaleSource;
 
 import com.amap.api.maps.AMap;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Replaces all overlays in one pass. It removes what the previous run drew, then adds one circle
- * per MapCircleSpec and one polyline per RouteSpec. The field names do not match the contents:
+ * per MapCircleSpec and one polyline per MapLineSpec. The field names do not match the contents:
  * circles holds the live overlays of both types, routes holds circle specs and polylines holds
  * route specs.
  */
@@ -88,11 +89,11 @@ public final class OverlayDrawingCoroutine extends SuspendLambda implements Func
             // Fill alpha 20/255 is about 8% black, and stroke alpha 77/255 is about 30% black.
             this.circles.add(this.map.addCircle(new CircleOptions().center(new LatLng(mapCircleSpec.center.latitude, mapCircleSpec.center.longitude)).radius(mapCircleSpec.radius).fillColor(Color.argb(20, 0, 0, 0)).strokeColor(Color.argb(77, 0, 0, 0)).strokeWidth(1.0f * scale)));
         }
-        for (RouteSpec routeSpec : (List<RouteSpec>) this.polylines) {
+        for (MapLineSpec routeSpec : (List<MapLineSpec>) this.polylines) {
             // A line needs at least two points, so shorter routes are skipped silently.
-            if (routeSpec.points.size() >= 2) {
+            if (routeSpec.coords.size() >= 2) {
                 PolylineOptions polylineOptionsAddAll = new PolylineOptions();
-                Iterable iterable = routeSpec.points;
+                Iterable iterable = routeSpec.coords;
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -101,7 +102,7 @@ public final class OverlayDrawingCoroutine extends SuspendLambda implements Func
                 }
                 // alpha is a fraction that is scaled and truncated. For example, 0.5 gives 127.5,
                 // which becomes 127.
-                this.circles.add(this.map.addPolyline(polylineOptionsAddAll.addAll(arrayList).width(routeSpec.width * scale).color(Color.argb((int) (routeSpec.alpha * 255), 0, 0, 0)).setDottedLine(routeSpec.dotted).geodesic(routeSpec.geodesic)));
+                this.circles.add(this.map.addPolyline(polylineOptionsAddAll.addAll(arrayList).width(routeSpec.width * scale).color(Color.argb((int) (routeSpec.alpha * 255), 0, 0, 0)).setDottedLine(routeSpec.dashed).geodesic(routeSpec.geodesic)));
             }
         }
         return Unit.INSTANCE;

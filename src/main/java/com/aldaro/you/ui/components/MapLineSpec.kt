@@ -5,10 +5,10 @@ import app.model.GeoPoint
 /**
  * Line through coords in list order; defaults give a solid, 85%-opaque, non-geodesic stroke.
  */
-data class MapLineSpec(
-    val coords: List<GeoPoint>,
-    val width: Float = 3f,
-    val alpha: Float = 0.85f,
-    val dashed: Boolean = false,
-    val geodesic: Boolean = false,
+data class MapLineSpec @JvmOverloads constructor(
+    @JvmField val coords: List<GeoPoint>,
+    @JvmField val width: Float = 3f,
+    @JvmField val alpha: Float = 0.85f,
+    @JvmField val dashed: Boolean = false,
+    @JvmField val geodesic: Boolean = false,
 )
