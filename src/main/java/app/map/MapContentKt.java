@@ -18,7 +18,7 @@ import app.background.AppHelper;
 import app.background.AppHelpers;
 import app.model.GeoPoint;
 import com.aldaro.you.ui.components.MapLineSpec;
-import app.widgets.FullBatteryIconCache;
+import app.battery.FullBatteryIconCache;
 
 public abstract class MapContentKt {
 

@@ -18,11 +18,12 @@ import app.model.Anniversary
 import app.model.CalendarPlan
 import app.model.DeviceStatus
 import app.model.Event
+import app.model.Entitlements
+import app.model.EntitlementsCompanion
 import app.model.Expense
 import app.model.GeoPoint
 import app.model.Geofence
 import app.model.Moment
-import app.model.PresenceMapper
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
@@ -355,13 +356,34 @@ class AppSettings {
 
     fun displayNameOrEmpty(): String = currentProfile?.displayName.orEmpty()
 
-    /** Pro comes only from the signed-in profile's plan and role (the one entitlement source); false without them. */
-    fun isPro(): Boolean = PresenceMapper.toSharingPolicy(currentProfile).isPro()
-
+    /** Premium is Pro (part premium's isPro, from the one entitlement source). */
     fun isPremium(): Boolean = isPro()
 
     /** Runs [task] in the store's scope on the IO dispatcher. */
     fun launchIo(task: suspend CoroutineScope.() -> Unit): Job = scope.launch(Dispatchers.IO, block = task)
+
+    // part premium: membership, read from the signed-in profile's plan (the one entitlement source)
+    /** The signed-in account's entitlements; a plain free user when signed out. */
+    val entitlements: Entitlements get() = EntitlementsCompanion.fromProfile(currentProfile)
+
+    fun entitlements() = entitlements
+
+    fun isPro() = entitlements.isPro()
+
+    fun getAccount() = currentProfile
+
+    fun profile() = currentProfile
+
+    fun getLinkedAccount() = partnerProfile
+
+    /** The founder numbers of the account and of the partner, once loaded. */
+    @JvmField val founderNumber: MutableState<Int?> = mutableStateOf(null)
+
+    @JvmField val linkedFounderNumber: MutableState<Int?> = mutableStateOf(null)
+
+    fun getFounderNumber() = founderNumber.value
+
+    fun founderNumber() = founderNumber.value
 
     companion object {
         @JvmField val instance = AppSettings()
