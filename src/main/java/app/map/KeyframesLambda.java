@@ -1,6 +1,6 @@
 package app.map;
 
-import app.util.anim.KeyframesBuilder;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,23 +28,23 @@ public final class KeyframesLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        KeyframesBuilder $this$keyframes = (KeyframesBuilder) obj;
+        KeyframesSpec.KeyframesSpecConfig $this$keyframes = (KeyframesSpec.KeyframesSpecConfig) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
                 $this$keyframes.setDurationMillis(2550);
-                $this$keyframes.at(0, Float.valueOf(1.0f));
-                $this$keyframes.at(this.middle, Float.valueOf(1.0f));
-                $this$keyframes.at(this.end, Float.valueOf(1.9f));
-                $this$keyframes.at(2550, Float.valueOf(1.9f));
+                $this$keyframes.at(Float.valueOf(1.0f), 0);
+                $this$keyframes.at(Float.valueOf(1.0f), this.middle);
+                $this$keyframes.at(Float.valueOf(1.9f), this.end);
+                $this$keyframes.at(Float.valueOf(1.9f), 2550);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter($this$keyframes, "$this$keyframes");
                 $this$keyframes.setDurationMillis(2550);
-                $this$keyframes.at(0, Float.valueOf(0.7f));
-                $this$keyframes.at(this.middle, Float.valueOf(0.7f));
-                $this$keyframes.at(this.end, Float.valueOf(0.0f));
-                $this$keyframes.at(2550, Float.valueOf(0.0f));
+                $this$keyframes.at(Float.valueOf(0.7f), 0);
+                $this$keyframes.at(Float.valueOf(0.7f), this.middle);
+                $this$keyframes.at(Float.valueOf(0.0f), this.end);
+                $this$keyframes.at(Float.valueOf(0.0f), 2550);
                 return Unit.INSTANCE;
         }
     }

@@ -24,17 +24,17 @@ public final class PulseKeyframes implements Function1 {
         Intrinsics.checkNotNullParameter(config, "$this$keyframes");
         // Keyframes stay inside this duration only while delayMillis is at most 440, because the
         // last moving frame lands at delayMillis plus 1100.
-        config.durationMillis = 1540;
+        config.setDurationMillis(1540);
         Float fValueOf = Float.valueOf(0.55f);
-        config.at(0, fValueOf);
+        config.at(fValueOf, 0);
         int i = this.delayMillis;
         // Rest until the delay, peak 550 ms later, back down after another 550 ms.
-        config.at(i, fValueOf);
+        config.at(fValueOf, i);
         // With delayMillis 200, the value peaks at 750 ms, returns to 0.55 at 1300 ms and holds
         // there until 1540 ms.
-        config.at(i + 550, Float.valueOf(1.0f));
-        config.at(i + 1100, fValueOf);
-        config.at(1540, fValueOf);
+        config.at(Float.valueOf(1.0f), i + 550);
+        config.at(fValueOf, i + 1100);
+        config.at(fValueOf, 1540);
         return Unit.INSTANCE;
     }
 }
