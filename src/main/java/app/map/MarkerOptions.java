@@ -2,11 +2,9 @@ package app.map;
 
 import app.model.GeoPoint;
 
-import compose.ColorToken;
-
 public final class MarkerOptions {
     public final GeoPoint coordinate;
-    public final ColorToken icon;
+    public final d0.a_2 icon;
     public final String id;
     public final float elevation;
     public final Anchor anchor;
@@ -16,7 +14,7 @@ public final class MarkerOptions {
      * defaultsMask bits 4, 8 and 16 override anchor, title and elevation with CENTER, null and
      * 500f. For example, a mask of 20 gives CENTER and 500f and keeps the caller's title.
      */
-    public MarkerOptions(String id, GeoPoint coordinate, Anchor anchor, String title, float elevation, ColorToken icon, int defaultsMask) {
+    public MarkerOptions(String id, GeoPoint coordinate, Anchor anchor, String title, float elevation, d0.a_2 icon, int defaultsMask) {
         if ((defaultsMask & 4) != 0) {
             anchor = Anchor.CENTER;
         }
