@@ -64,7 +64,7 @@ public final class ActionLambda implements i6.Function0 {
         // Stays empty unless case 1 finds a path. Case 18 also uses it as the fallback for missing
         // terms text.
         String text = "";
-        T5.Unit unit = T5.Unit.INSTANCE;
+        kotlin.Unit unit = T5.Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.kind) {

@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements ComposableLambda {
     // Runs the composable body selected by caseId; captured is its single argument.
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         LayoutSize layoutSize = LayoutSize.instance;
         BrushFactory brushFactory = ColorFactory.instance;
         Object captured = this.captured;

@@ -140,7 +140,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 6:
                 ((Integer) obj).intValue();
                 int $changed7 = V.e_2.c0(this.changed | 1);
-                CoupleCalendarView.MilestoneEditor((CalendarPlan) this.receiver, (LocalDate) this.value, (Function0) this.arg, (V.q_2) composer, $changed7);
+                CoupleCalendarView.MilestoneEditor((CalendarPlan) this.receiver, (LocalDate) this.value, (i6.a_2) this.arg, (V.q_2) composer, $changed7);
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj).intValue();
@@ -189,7 +189,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 15:
                 ((Integer) obj).intValue();
                 int $changed16 = V.e_2.c0(this.changed | 1);
-                LocationUiKt.MapPickerDialog((MomentLocation) this.receiver, (Function1) this.value, (Function0) this.arg, (V.q_2) composer, $changed16);
+                LocationUiKt.MapPickerDialog((MomentLocation) this.receiver, (i6.k_2) this.value, (i6.a_2) this.arg, (V.q_2) composer, $changed16);
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj).intValue();

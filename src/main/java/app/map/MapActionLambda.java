@@ -100,7 +100,7 @@ public final class MapActionLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // index holds the changed flags, not a position. OR-ing 1 forces the restarted
                 // call to run.
-                MapContent.MarkerOverlay((AMap) this.target, (MarkerOptions) this.payload, (V.e0_2) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                MapContent.MarkerOverlay((AMap) this.target, (MarkerOptions) this.payload, (V.e0_2) this.callback, (i6.k_2) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class MapActionLambda implements Function2 {
             case 2: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                MapContentKt.MapFeatureLayer((MapLibreMap) this.target, (MarkerOptions) this.payload, (V.e0_2) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                MapContentKt.MapFeatureLayer((MapLibreMap) this.target, (MarkerOptions) this.payload, (V.e0_2) this.callback, (i6.k_2) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

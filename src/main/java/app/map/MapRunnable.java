@@ -62,7 +62,7 @@ public final class MapRunnable implements Runnable {
                 BoundsUpdateEffect.animateToBounds((com.google.android.gms.maps.MapView) this.view, (Ref.IntRef) this.key, (CoroutineScope) this.callback, (GoogleMap) this.map, (com.google.android.gms.maps.model.LatLngBounds) this.cameraUpdate);
                 break;
             case 2:
-                MapCameraFocusCoroutine.animateCameraWhenLaidOut((MapView) this.view, (Ref.IntRef) this.key, (CoroutineScope) this.callback, (MapLibreMap) this.map, (CameraUpdate) this.cameraUpdate);
+                MapCameraFocusCoroutine.animateCameraWhenLaidOut((MapView) this.view, (j6.w_2) this.key, (D7.D_2) this.callback, (MapLibreMap) this.map, (CameraUpdate) this.cameraUpdate);
                 break;
             default:
                 String str = (String) this.key;

@@ -260,7 +260,7 @@ public final class UiActionLambda implements Function1 {
                         matches = EmptyList.INSTANCE;
                     } else {
                         // Zone ids use underscores where the query has spaces.
-                        String zoneIdQuery = StringsKt.replace(strToLowerCase, ' ', '_');
+                        String zoneIdQuery = StringsKt.replace(strToLowerCase, ' ', '_', false);
                         // With spaces replaced, the query "new york" becomes "new_york" and
                         // matches an id such as "america/new_york" once lower-cased.
                         Iterable iterable = (List) TimeZoneLabels.lazyZones.getValue();
