@@ -100,15 +100,15 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
         double latitude = center.latitude;
         double divisor = 2;
         // The spans are full widths, halved around the center. For example, center latitude 30
-        // with latitudeSpan 2 gives south 29 and north 31.
-        double halfLatitudeSpan = region.latitudeSpan / divisor;
-        double halfLongitudeSpan = region.longitudeSpan / divisor;
+        // with latDelta 2 gives south 29 and north 31.
+        double halfLatitudeSpan = region.latDelta / divisor;
+        double halfLongitudeSpan = region.lonDelta / divisor;
         double longitude = center.longitude;
         LatLng southwest = new LatLng(latitude - halfLatitudeSpan, longitude - halfLongitudeSpan);
         double north = halfLatitudeSpan + center.latitude;
         LatLng northeast = new LatLng(north, halfLongitudeSpan + longitude);
         // LatLngBounds rejects a southwest latitude above the northeast one, so a negative
-        // latitudeSpan makes this throw. Nothing here clamps or wraps the values.
+        // latDelta makes this throw. Nothing here clamps or wraps the values.
         LatLngBounds bounds = new LatLngBounds(southwest, northeast);
         // Each run gets a fresh counter, so every new region starts with its own 30 retries.
         j6.w_2 attempts = new j6.w_2();

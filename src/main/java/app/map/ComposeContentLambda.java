@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // Avatar at size 52, then a 4-high spacer, then the name in 12 sp at weight 700.
                 PartnerStyles.avatar(snapshot, 52, composer, 48);
                 OffsetFactory.spacer(DbCursorUtil.height(ModifierCompanion.instance, 4), composer, 0);
-                String name = snapshot.name;
+                String name = snapshot.getName();
                 long textSize = ColorUtils.sp(12);
                 ColorSpec textColor = PartnerStyles.nameColor;
                 FontWeight weight = new FontWeight(700);

@@ -197,8 +197,8 @@ public final class ItemContentLambda extends j6.n_2<Object> implements i6.p_2 {
                     // null for the last.
                     int i3 = i2 + 1;
                     // Difference to the record that follows this one in the list, if any.
-                    Double weightChange = (i2 < 0 || i3 >= records.size()) ? null : Double.valueOf(record.weight - ((WeightRecord) records.get(i3)).weight);
-                    UUID profileId = record.profileId;
+                    Double weightChange = (i2 < 0 || i3 >= records.size()) ? null : Double.valueOf(record.weightKg - ((WeightRecord) records.get(i3)).weightKg);
+                    UUID profileId = record.userId;
                     Profile profile = ((AppSettings) this.primary).currentProfile();
                     boolean isCurrentProfile = j6.m_2.a(profileId, profile != null ? profile.id : null);
                     composer4.W(-1249318274);
