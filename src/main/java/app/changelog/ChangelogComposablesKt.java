@@ -34,7 +34,6 @@ import bars.TopBars;
 import builtins.BuiltinChecks;
 import callbacks.TextRestarter;
 import components.OverrideCollector;
-import data.ChangelogEntries;
 import descriptors.CallableMember;
 import descriptors.ClassSymbol;
 import descriptors.PackageScopeOwner;
@@ -1014,7 +1013,7 @@ public abstract class ChangelogComposablesKt {
             // Entries are loaded only when this slot is first filled. Later recompositions reuse
             // the same state even if context changes.
             if (entriesSlot == empty) {
-                entriesSlot = V.e_2.P(ChangelogEntries.load(context), U_2.f);
+                entriesSlot = V.e_2.P(ChangelogRepository.fetch(context), U_2.f);
                 composer.g0(entriesSlot);
             }
             a0_2 entries = (a0_2) entriesSlot;
@@ -4089,10 +4088,9 @@ public abstract class ChangelogComposablesKt {
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
             k4_2.b(strP, null, colors.a, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
-            String title = changelogVersion.title;
-            // A non-null title wins over name. For name "Spring", detail "Fixes" and a null title
-            // this gives "Spring · Fixes". A null detail is appended as the text "null".
-            String subtitle = (title == null ? changelogVersion.name : title) + " \u00b7 " + changelogVersion.detail;
+            String title = changelogVersion.androidVersion;
+            // The Android version, else the label, then the date: "1.4.0 · 2025-03-01".
+            String subtitle = (title == null ? changelogVersion.label : title) + " \u00b7 " + changelogVersion.date;
             O0.L_2 subtitleStyle = F4.a_2.i;
             long infoColor = colors.b;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
@@ -4122,7 +4120,7 @@ public abstract class ChangelogComposablesKt {
             // One line per item, in list order. With no items the list box is drawn empty.
             Iterator it = changelogVersion.items.iterator();
             while (it.hasNext()) {
-                ChangelogItemLine(ChangelogRepository.itemText(context, (ChangelogItem) it.next()), composer, 0);
+                DisplayText(ChangelogRepository.itemText(context, (ChangelogItem) it.next()), composer, 0);
             }
             composer.q(false);
             // Closes the list node; the two q(true) calls after the button then close the card and

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChangelogVersion(
-  val label: String,
+  @JvmField val label: String,
   @SerialName("ios") val iosVersion: String? = null,
-  @SerialName("android") val androidVersion: String? = null,
+  @SerialName("android") @JvmField val androidVersion: String? = null,
   val dateUTC: String,
-  val date: String,
-  val items: List<ChangelogItem>,
+  @JvmField val date: String,
+  @JvmField val items: List<ChangelogItem>,
 )
