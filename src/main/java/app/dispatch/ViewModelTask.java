@@ -71,7 +71,8 @@ import app.coroutines.TaskScope;
 import runtime.MutableValue;
 
 import app.workspec.ConstraintStatus;
-import app.workspec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WakeLocks;
 
 import service.foreground.ForegroundDispatcher;
 

@@ -6,8 +6,8 @@ import app.attachment.Logger2;
 
 import app.ui5.ListenerRegistry;
 
-import app.workspec.ViewHandlerHolder;
-import app.workspec.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Holds what ViewModelTask kind 0 needs to move work to the foreground: progressDao for the
@@ -16,15 +16,15 @@ import app.workspec.WorkSpecDao;
 public final class WorkForegroundUpdater {
     public final WorkSpecDao progressDao;
     public final ListenerRegistry processor;
-    public final ViewHandlerHolder workSpecDao;
+    public final TaskExecutor workSpecDao;
 
     static {
         Logger2.tagWithPrefix("WMFgUpdater");
     }
 
-    public WorkForegroundUpdater(WorkDatabase workDatabase, ListenerRegistry processor, ViewHandlerHolder workSpecDao) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, ListenerRegistry processor, TaskExecutor workSpecDao) {
         this.processor = processor;
         this.workSpecDao = workSpecDao;
-        this.progressDao = workDatabase.u();
+        this.progressDao = workDatabase.workSpecDao();
     }
 }
