@@ -34,24 +34,22 @@ import bars.TopBars;
 import builtins.BuiltinChecks;
 import callbacks.TextRestarter;
 import components.OverrideCollector;
-import descriptors.CallableMember;
-import descriptors.ClassSymbol;
-import descriptors.PackageScopeOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import fragments.PackageFragment;
 import icons.NavIcons;
 import iterables.Iterables;
-import javaclasses.JavaClassSymbol;
-import javaresolve.JavaErrorSink;
 import lambdas.ActionRestarter;
 import lambdas.PageContent;
 import lambdas.PageCountProvider;
 import lambdas.PageStep;
 import lambdas.PagerSyncEffect;
-import lookup.LookupRecorder;
-import lookup.LookupSource;
-import names.Identifier;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import overriding.OverrideResolver;
-import reporting.ErrorSink;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import res.AppResources;
 import resolve.DescriptorNames;
 import service.proxy.ProxyStore;
@@ -125,7 +123,7 @@ import map.PulsingDotRestart;
 import map.RainbowBorderRestart;
 import app.model.Geofence;
 import app.model.MonthlyRecap;
-import settings.AnimationSettings;
+import app.ui2.SessionToggles;
 import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
 import theme.StatsGridRestart;
@@ -642,7 +640,7 @@ public abstract class ChangelogComposablesKt {
     public static u0.f_2 iconCacheH;
     public static u0.f_2 thunderstormIcon;
 
-    public static final void recordLookup(LookupRecorder lookupRecorder, LookupSource from, PackageScopeOwner scopeOwner, Identifier name) {
+    public static final void recordLookup(LookupTracker lookupRecorder, LookupLocation from, PackageFragmentDescriptor scopeOwner, Name name) {
         Intrinsics.checkNotNullParameter(lookupRecorder, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
@@ -724,7 +722,7 @@ public abstract class ChangelogComposablesKt {
     }
 
     // True when the member, or any member it overrides, is one of the special built-in signatures.
-    public static boolean isSpecialBuiltinMember(CallableMember callableMemberDescriptor) {
+    public static boolean isSpecialBuiltinMember(CallableMemberDescriptor callableMemberDescriptor) {
         Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         // A name outside SpecialSignatures.names rules the member out before any fqName or
         // override lookup.
@@ -748,12 +746,12 @@ public abstract class ChangelogComposablesKt {
                 return result;
             }
             Iterator iterator = overridden.iterator();
-            CallableMember overriddenMember;
+            CallableMemberDescriptor overriddenMember;
             do {
                 if (!iterator.hasNext()) {
                     return result;
                 }
-                overriddenMember = (CallableMember) iterator.next();
+                overriddenMember = (CallableMemberDescriptor) iterator.next();
                 Intrinsics.checkNotNull(overriddenMember);
             } while (!isSpecialBuiltinMember(overriddenMember));
         }
@@ -764,7 +762,7 @@ public abstract class ChangelogComposablesKt {
         return FeatureFlags.enabled;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(Identifier name, AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassSymbol classDescriptor, ErrorSink errorReporter, OverrideResolver overridingUtil) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(Name name, AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverrideResolver overridingUtil) {
         // Each null check passes its own index to throwArgumentError, which picks the parameter
         // and method names for the message. throwArgumentError always throws, and the throw after
         // it only marks that the branch does not continue.
@@ -788,7 +786,7 @@ public abstract class ChangelogComposablesKt {
         return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, false);
     }
 
-    public static LinkedHashSet resolveOverridesForStaticMembers(Identifier name, Collection membersFromSupertypes, AbstractCollection membersFromCurrent, JavaClassSymbol classDescriptor, JavaErrorSink errorReporter, OverrideResolver overridingUtil) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(Name name, Collection membersFromSupertypes, AbstractCollection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverrideResolver overridingUtil) {
         if (name == null) {
             throwArgumentError(6);
             throw null;
@@ -812,7 +810,7 @@ public abstract class ChangelogComposablesKt {
         return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true);
     }
 
-    public static LinkedHashSet resolveOverrides(Identifier name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassSymbol classDescriptor, ErrorSink errorReporter, OverrideResolver overridingUtil, boolean isStaticContext) {
+    public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverrideResolver overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwArgumentError(12);
             throw null;
@@ -2288,7 +2286,7 @@ public abstract class ChangelogComposablesKt {
             composer.P();
         } else {
             composer.W(1813848112);
-            boolean animationsEnabled = (Boolean) composer.l(AnimationSettings.localAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer.l(SessionToggles.localDefault);
             h0.n_2 modifier = h0.n_2.a;
             if (!animationsEnabled) {
                 // Static ring when animations are turned off.
@@ -2420,7 +2418,7 @@ public abstract class ChangelogComposablesKt {
             o0.s_2 brush = (o0.s_2) brushSlot;
             composer.q(false);
             composer.W(1250053597);
-            boolean animationsEnabled = (Boolean) composer.l(AnimationSettings.localAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer.l(SessionToggles.localDefault);
             h0.n_2 modifier = h0.n_2.a;
             if (!animationsEnabled) {
                 t_2.a(T3.q_2.i(androidx.compose.foundation.layout.c_2.m(modifier, size), borderWidth, brush,
