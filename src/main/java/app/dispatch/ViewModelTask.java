@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.model.CalendarPlan;
 import app.model.ChatMessage;
-import app.model.ConsentStatus;
+import app.model.PermissionState;
 import app.model.Expense;
 import app.model.GeoPoint;
 import app.model.Geofence;
@@ -19,14 +19,14 @@ import app.model.Wish;
 import app.map.CameraRegion;
 import app.map.SharingNudgeState;
 
-import app.location.CoordinateConverter;
+import com.aldaro.you.services.ChinaCoords;
 import app.background.LocationTracker;
 
 import app.sync.AppSettings;
 
 import app.actions.ActionCallback;
 
-import app.permissions.ConsentFlow;
+import app.ui4.AppScreens;
 
 import app.clipboard.AndroidClipboard;
 import app.clipboard.ClipboardAccess;
@@ -204,7 +204,7 @@ public final class ViewModelTask implements Function0 {
             case 1:
                 {
                     SharingNudgeState nudge = (SharingNudgeState) this.first;
-                    ConsentStatus status = nudge.consentStatus;
+                    PermissionState status = nudge.block;
                     // CONSENT and UNDETERMINED run the action in second directly; any other status
                     // goes through ConsentFlow first and then runs the action in state.
                     switch (status) {
@@ -217,7 +217,7 @@ public final class ViewModelTask implements Function0 {
                         default:
                             {
                                 ActionCallback callback = new ActionCallback(10);
-                                ConsentFlow.handle(nudge.consentStatus, (Context) this.context, callback);
+                                AppScreens.handleConsentAction(nudge.block, (Context) this.context, callback);
                                 ((Function0) this.state).invoke();
                                 break;
                             }
@@ -362,7 +362,7 @@ public final class ViewModelTask implements Function0 {
                             z = false;
                         }
                         toggle.setValue(z);
-                        GeoPoint converted = CoordinateConverter.convert(target);
+                        GeoPoint converted = ChinaCoords.INSTANCE.forDisplay(target);
                         // The region spans the same amount in latitude and longitude around the
                         // converted point.
                         CameraRegion region = new CameraRegion(converted, 0.006306306306306306, 0.006306306306306306);
@@ -382,7 +382,7 @@ public final class ViewModelTask implements Function0 {
                         unavailable.setValue(Boolean.FALSE);
                         double latitude = location.getLatitude();
                         double longitude = location.getLongitude();
-                        GeoPoint point = CoordinateConverter.convert(new GeoPoint(latitude, longitude));
+                        GeoPoint point = ChinaCoords.INSTANCE.forDisplay(new GeoPoint(latitude, longitude));
                         ((MutableValue) this.second).setValue(null);
                         ((MutableValue) this.state).setValue(point);
                         AMap map = (AMap) this.context;
