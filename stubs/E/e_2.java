@@ -1,7 +1,7 @@
 package E;
 
 /** Stands in for androidx.compose.foundation.pager.PagerState (j = currentPage). */
-public class e_2 {
+public class e_2 implements store.ChangelogStore {
     int page;
 
     public int j() {

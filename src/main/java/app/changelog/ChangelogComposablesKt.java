@@ -43,7 +43,7 @@ import iterables.Iterables;
 import lambdas.ActionRestarter;
 import lambdas.PageContent;
 import lambdas.PageCountProvider;
-import lambdas.PageStep;
+import app.ui2.CoroutineLauncher;
 import lambdas.PagerSyncEffect;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
@@ -55,7 +55,7 @@ import resolve.DescriptorNames;
 import service.proxy.ProxyStore;
 import signatures.SpecialSignatures;
 import support.ErrorType;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import tree.CompoundType;
 import tree.TypeNode;
 import java.util.AbstractCollection;
@@ -1153,7 +1153,7 @@ public abstract class ChangelogComposablesKt {
                 if (previousChanged || previousSlot == empty) {
                     // 0 is passed for the previous arrow and 1 for the next arrow, with the same
                     // pager and scope.
-                    previousSlot = new PageStep(0, pagerState, coroutineScope);
+                    previousSlot = new CoroutineLauncher(0, pagerState, coroutineScope);
                     composer.g0(previousSlot);
                 }
                 i6.a_2 onPrevious = (i6.a_2) previousSlot;
@@ -1186,7 +1186,7 @@ public abstract class ChangelogComposablesKt {
                 boolean nextChanged = composer.i(coroutineScope) | composer.g(pagerState);
                 Object nextSlot = composer.L();
                 if (nextChanged || nextSlot == empty) {
-                    nextSlot = new PageStep(1, pagerState, coroutineScope);
+                    nextSlot = new CoroutineLauncher(1, pagerState, coroutineScope);
                     composer.g0(nextSlot);
                 }
                 i6.a_2 onNext = (i6.a_2) nextSlot;
