@@ -44,6 +44,7 @@ import lambdas.ActionRestarter;
 import lambdas.PageContent;
 import lambdas.PageCountProvider;
 import app.ui2.CoroutineLauncher;
+import static app.attachment.AppComponentsKt.SectionTitle;
 import lambdas.PagerSyncEffect;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
@@ -2573,7 +2574,7 @@ public abstract class ChangelogComposablesKt {
                 V.e_2.Y(composer, F0.j.d, materialized);
                 composer.W(534393925);
                 for (T5.s_2 stat : (Iterable<T5.s_2>) row) {
-                    statCard((u0.f_2) stat.a, (String) stat.b, (String) stat.c, rowScope.a(modifier, true), composer,
+                    InfoRow((u0.f_2) stat.a, (String) stat.b, (String) stat.c, rowScope.a(modifier, true), composer,
                             0);
                 }
                 composer.q(false);
@@ -3390,7 +3391,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 firstAction = (i6.a_2) firstCached;
             composer.q(false);
-            MenuItem(firstLabel, firstIcon, firstTint, null, null, 0, firstAction, composer, 0, 56);
+            showLabelWithBadge(firstLabel, firstIcon, firstTint, null, null, 0, firstAction, composer, 0, 56);
             String secondLabel = CommonUi.stringResource(2131691417, composer);
             u0.f_2 secondIcon = v2.t_2.z();
             long secondTint = BatteryIcons.colors(composer).primary;
@@ -3403,7 +3404,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 secondAction = (i6.a_2) secondCached;
             composer.q(false);
-            MenuItem(secondLabel, secondIcon, secondTint, null, null, 0, secondAction, composer, 0, 56);
+            showLabelWithBadge(secondLabel, secondIcon, secondTint, null, null, 0, secondAction, composer, 0, 56);
             String alarmsLabel = CommonUi.stringResource(2131689541, composer);
             u0.f_2 alarmsIcon = x3.a_2.w();
             long alarmsTint = BatteryIcons.colors(composer).primary;
@@ -3439,7 +3440,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 alarmsAction = (i6.a_2) alarmsCached;
             composer.q(false);
-            MenuItem(alarmsLabel, alarmsIcon, alarmsTint, null, null, alarmsCount, alarmsAction, composer, 0, 24);
+            showLabelWithBadge(alarmsLabel, alarmsIcon, alarmsTint, null, null, alarmsCount, alarmsAction, composer, 0, 24);
             String intercomLabel = CommonUi.stringResource(2131691470, composer);
             u0.f_2 intercomIcon = D2.f_2.Q();
             long intercomTint = BatteryIcons.colors(composer).primary;
@@ -3455,7 +3456,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 intercomAction = (i6.a_2) intercomCached;
             composer.q(false);
-            MenuItem(intercomLabel, intercomIcon, intercomTint, null, null, intercomBadge, intercomAction, composer, 0, 24);
+            showLabelWithBadge(intercomLabel, intercomIcon, intercomTint, null, null, intercomBadge, intercomAction, composer, 0, 24);
             String notesLabel = CommonUi.stringResource(2131691319, composer);
             u0.f_2 notesIcon = Q3.b_2.e;
             // Vector icon is built on first use and cached
@@ -3526,7 +3527,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 notesAction = (i6.a_2) notesCached;
             composer.q(false);
-            MenuItem(notesLabel, notesIcon, notesTint, null, null, unreadNotes, notesAction, composer, 0, 24);
+            showLabelWithBadge(notesLabel, notesIcon, notesTint, null, null, unreadNotes, notesAction, composer, 0, 24);
             String sixthLabel = CommonUi.stringResource(2131691407, composer);
             u0.f_2 sixthIcon = ChangelogIcons.primaryIcon();
             float itemSpacing = BatteryIcons.spacing;
@@ -3540,7 +3541,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 sixthAction = (i6.a_2) sixthCached;
             composer.q(false);
-            MenuItem(sixthLabel, sixthIcon, sixthTint, null, null, 0, sixthAction, composer, 0, 56);
+            showLabelWithBadge(sixthLabel, sixthIcon, sixthTint, null, null, 0, sixthAction, composer, 0, 56);
             String seventhLabel = CommonUi.stringResource(2131691405, composer);
             u0.f_2 seventhIcon = ChangelogIcons.secondaryIcon();
             long seventhTint = BatteryIcons.colors(composer).primary;
@@ -3553,7 +3554,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 seventhAction = (i6.a_2) seventhCached;
             composer.q(false);
-            MenuItem(seventhLabel, seventhIcon, seventhTint, null, null, 0, seventhAction, composer, 0, 56);
+            showLabelWithBadge(seventhLabel, seventhIcon, seventhTint, null, null, 0, seventhAction, composer, 0, 56);
             // This closes the first section, which opened with composer.a0() after its
             // SectionTitle.
             composer.q(true);
@@ -3638,7 +3639,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 eventAction = (i6.a_2) eventCached;
             composer.q(false);
-            MenuItem(eventLabel, eventIcon, eventTint, null, null, 0, eventAction, composer, 0, 56);
+            showLabelWithBadge(eventLabel, eventIcon, eventTint, null, null, 0, eventAction, composer, 0, 56);
             String eventNoteLabel = CommonUi.stringResource(2131691404, composer);
             u0.f_2 eventNoteIcon = l6.a_2.e;
             // The icon is built on first use and kept in l6.a_2.e, so later calls reuse the stored
@@ -3700,7 +3701,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 eventNoteAction = (i6.a_2) eventNoteCached;
             composer.q(false);
-            MenuItem(eventNoteLabel, eventNoteIcon, eventNoteTint, null, null, 0, eventNoteAction, composer, 0, 56);
+            showLabelWithBadge(eventNoteLabel, eventNoteIcon, eventNoteTint, null, null, 0, eventNoteAction, composer, 0, 56);
             String tenthLabel = CommonUi.stringResource(2131691409, composer);
             u0.f_2 tenthIcon = l6.a_2.x();
             long tenthTint = BatteryIcons.colors(composer).primary;
@@ -3713,7 +3714,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 tenthAction = (i6.a_2) tenthCached;
             composer.q(false);
-            MenuItem(tenthLabel, tenthIcon, tenthTint, null, null, 0, tenthAction, composer, 0, 56);
+            showLabelWithBadge(tenthLabel, tenthIcon, tenthTint, null, null, 0, tenthAction, composer, 0, 56);
             String eleventhLabel = CommonUi.stringResource(2131691412, composer);
             u0.f_2 eleventhIcon = l6.a_2.D();
             long eleventhTint = BatteryIcons.colors(composer).primary;
@@ -3726,7 +3727,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 eleventhAction = (i6.a_2) eleventhCached;
             composer.q(false);
-            MenuItem(eleventhLabel, eleventhIcon, eleventhTint, null, null, 0, eleventhAction, composer, 0, 56);
+            showLabelWithBadge(eleventhLabel, eleventhIcon, eleventhTint, null, null, 0, eleventhAction, composer, 0, 56);
             String twelfthLabel = CommonUi.stringResource(2131691408, composer);
             u0.f_2 twelfthIcon = l6.a_2.w();
             long twelfthTint = BatteryIcons.colors(composer).primary;
@@ -3739,7 +3740,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 twelfthAction = (i6.a_2) twelfthCached;
             composer.q(false);
-            MenuItem(twelfthLabel, twelfthIcon, twelfthTint, null, null, 0, twelfthAction, composer, 0, 56);
+            showLabelWithBadge(twelfthLabel, twelfthIcon, twelfthTint, null, null, 0, twelfthAction, composer, 0, 56);
             String thirteenthLabel = CommonUi.stringResource(2131691026, composer);
             u0.f_2 thirteenthIcon = ChangelogIcons.tertiaryIcon();
             long thirteenthTint = BatteryIcons.colors(composer).primary;
@@ -3752,7 +3753,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 thirteenthAction = (i6.a_2) thirteenthCached;
             composer.q(false);
-            MenuItem(thirteenthLabel, thirteenthIcon, thirteenthTint, null, null, 0, thirteenthAction, composer, 0, 56);
+            showLabelWithBadge(thirteenthLabel, thirteenthIcon, thirteenthTint, null, null, 0, thirteenthAction, composer, 0, 56);
             String fourteenthLabel = CommonUi.stringResource(2131691443, composer);
             u0.f_2 fourteenthIcon = a.a_2.G();
             long fourteenthTint = BatteryIcons.colors(composer).primary;
@@ -3765,7 +3766,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 fourteenthAction = (i6.a_2) fourteenthCached;
             composer.q(false);
-            MenuItem(fourteenthLabel, fourteenthIcon, fourteenthTint, null, null, 0, fourteenthAction, composer, 0, 56);
+            showLabelWithBadge(fourteenthLabel, fourteenthIcon, fourteenthTint, null, null, 0, fourteenthAction, composer, 0, 56);
             String fifteenthLabel = CommonUi.stringResource(2131691419, composer);
             u0.f_2 fifteenthIcon = firstMenuIcon();
             long fifteenthTint = BatteryIcons.colors(composer).primary;
@@ -3778,7 +3779,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 fifteenthAction = (i6.a_2) fifteenthCached;
             composer.q(false);
-            MenuItem(fifteenthLabel, fifteenthIcon, fifteenthTint, null, null, 0, fifteenthAction, composer, 0, 56);
+            showLabelWithBadge(fifteenthLabel, fifteenthIcon, fifteenthTint, null, null, 0, fifteenthAction, composer, 0, 56);
             String sixteenthLabel = CommonUi.stringResource(2131691418, composer);
             u0.f_2 sixteenthIcon = secondMenuIcon();
             long sixteenthTint = BatteryIcons.colors(composer).primary;
@@ -3791,7 +3792,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 sixteenthAction = (i6.a_2) sixteenthCached;
             composer.q(false);
-            MenuItem(sixteenthLabel, sixteenthIcon, sixteenthTint, null, null, 0, sixteenthAction, composer, 0, 56);
+            showLabelWithBadge(sixteenthLabel, sixteenthIcon, sixteenthTint, null, null, 0, sixteenthAction, composer, 0, 56);
             String seventeenthLabel = CommonUi.stringResource(2131691415, composer);
             u0.f_2 seventeenthIcon = CommonUi.extraIcon();
             long seventeenthTint = BatteryIcons.colors(composer).primary;
@@ -3804,7 +3805,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 seventeenthAction = (i6.a_2) seventeenthCached;
             composer.q(false);
-            MenuItem(seventeenthLabel, seventeenthIcon, seventeenthTint, null, null, 0, seventeenthAction, composer, 0, 56);
+            showLabelWithBadge(seventeenthLabel, seventeenthIcon, seventeenthTint, null, null, 0, seventeenthAction, composer, 0, 56);
             // This closes the second section. Its ten items, event through seventeenth, all use a
             // count of 0.
             composer.q(true);
@@ -3850,7 +3851,7 @@ public abstract class ChangelogComposablesKt {
             // This matches the composer.W above. The third section uses composer.t() where the
             // earlier sections use composer.q(false).
             composer.t();
-            MenuItem(eighteenthLabel, eighteenthIcon, eighteenthTint, null, null, 0, eighteenthAction, composer, 0, 56);
+            showLabelWithBadge(eighteenthLabel, eighteenthIcon, eighteenthTint, null, null, 0, eighteenthAction, composer, 0, 56);
             String nineteenthLabel = CommonUi.stringResource(2131691403, composer);
             u0.f_2 nineteenthIcon = l6.a_2.E();
             long nineteenthTint = BatteryIcons.contentColor(composer);
@@ -3863,7 +3864,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 nineteenthAction = (i6.a_2) nineteenthCached;
             composer.t();
-            MenuItem(nineteenthLabel, nineteenthIcon, nineteenthTint, null, null, 0, nineteenthAction, composer, 0, 56);
+            showLabelWithBadge(nineteenthLabel, nineteenthIcon, nineteenthTint, null, null, 0, nineteenthAction, composer, 0, 56);
             String twentiethLabel = CommonUi.stringResource(2131689956, composer);
             u0.f_2 twentiethIcon = D2.f_2.T();
             long twentiethTint = BatteryIcons.contentColor(composer);
@@ -3876,7 +3877,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 twentiethAction = (i6.a_2) twentiethCached;
             composer.t();
-            MenuItem(twentiethLabel, twentiethIcon, twentiethTint, null, null, 0, twentiethAction, composer, 0, 56);
+            showLabelWithBadge(twentiethLabel, twentiethIcon, twentiethTint, null, null, 0, twentiethAction, composer, 0, 56);
             String twentyFirstLabel = CommonUi.stringResource(2131691416, composer);
             u0.f_2 twentyFirstIcon = Q3.b_2.w0();
             long twentyFirstTint = BatteryIcons.contentColor(composer);
@@ -3889,7 +3890,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 twentyFirstAction = (i6.a_2) twentyFirstCached;
             composer.t();
-            MenuItem(twentyFirstLabel, twentyFirstIcon, twentyFirstTint, null, null, 0, twentyFirstAction, composer, 0, 56);
+            showLabelWithBadge(twentyFirstLabel, twentyFirstIcon, twentyFirstTint, null, null, 0, twentyFirstAction, composer, 0, 56);
             // MenuFooter is placed inside the third section, before both closing calls, so it
             // belongs to that column.
             MenuFooter(0, composer);
