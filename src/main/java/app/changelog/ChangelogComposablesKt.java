@@ -2462,8 +2462,8 @@ public abstract class ChangelogComposablesKt {
         // composer.C() is true.
         if ((((changed & 6) == 0 ? (composer.i(recap) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
             u0.f_2 walkIcon = x3.a_2.A();
-            String walksValue = String.valueOf(recap.walks);
-            double distance = recap.distanceKm;
+            String walksValue = String.valueOf(recap.tripCount);
+            double distance = recap.totalDistanceKm;
             String walksLabel;
             // At 0.1 km and above the label shows the distance rounded to whole units with "%.0f".
             // Example: 0.3 gives "0" and 2.6 gives "3". Below 0.1 a label without a number is
@@ -2479,7 +2479,7 @@ public abstract class ChangelogComposablesKt {
             }
             T5.s_2 walkStat = new T5.s_2(walkIcon, walksValue, walksLabel);
             u0.f_2 callIcon = L_2.N();
-            String callsValue = String.valueOf(recap.calls);
+            String callsValue = String.valueOf(recap.callCount);
             int minutes = recap.callMinutes;
             String callsLabel;
             // A zero or negative callMinutes uses the label without a number.
@@ -2492,7 +2492,7 @@ public abstract class ChangelogComposablesKt {
             }
             T5.s_2 callStat = new T5.s_2(callIcon, callsValue, callsLabel);
             u0.f_2 eventIcon = RecapIcons.eventIcon();
-            String eventsValue = String.valueOf(recap.calendarEvents);
+            String eventsValue = String.valueOf(recap.pokeCount);
             String eventsLabel = J3.d_2.P(2131690944, composer);
             T5.s_2 eventStat = new T5.s_2(eventIcon, eventsValue, eventsLabel);
             u0.f_2 bedtimeIcon = Q3.b_2.c;
@@ -2516,15 +2516,15 @@ public abstract class ChangelogComposablesKt {
             }
             // Six stats in a fixed order. With two per row they fill three rows.
             T5.s_2[] statArray = new T5.s_2[6];
-            String bedtimesValue = String.valueOf(recap.bedtimes);
+            String bedtimesValue = String.valueOf(recap.stayUpCount);
             String bedtimesLabel = J3.d_2.P(2131690945, composer);
             T5.s_2 bedtimeStat = new T5.s_2(bedtimeIcon, bedtimesValue, bedtimesLabel);
             u0.f_2 fifthIcon = z3.d_2.H();
-            String fifthValue = String.valueOf(recap.fifthStatValue);
+            String fifthValue = String.valueOf(recap.messageCount);
             String fifthLabel = J3.d_2.P(2131690942, composer);
             T5.s_2 fifthStat = new T5.s_2(fifthIcon, fifthValue, fifthLabel);
             u0.f_2 sixthIcon = a.a_2.E();
-            String sixthValue = String.valueOf(recap.sixthStatValue);
+            String sixthValue = String.valueOf(recap.momentCount);
             String sixthLabel = J3.d_2.P(2131690943, composer);
             T5.s_2 sixthStat = new T5.s_2(sixthIcon, sixthValue, sixthLabel);
             statArray[0] = walkStat;
@@ -2584,7 +2584,7 @@ public abstract class ChangelogComposablesKt {
             // The W/q(false) pair runs whether or not years is empty. Only the column inside is
             // conditional.
             composer.W(1122974220);
-            boolean noYears = recap.years.isEmpty();
+            boolean noYears = recap.placeNames.isEmpty();
             h0.g_2 start = h0.b_2.m;
             if (!noYears) {
                 A.j spacing = A.m_2.g(10);
@@ -2621,7 +2621,7 @@ public abstract class ChangelogComposablesKt {
             // As with years, the photo column is emitted only for a non-empty collection, while
             // its W/q(false) pair always runs.
             composer.W(1123005433);
-            Collection photos = recap.photos;
+            Collection photos = recap.photoPaths;
             if (!photos.isEmpty()) {
                 A.j spacing = A.m_2.g(10);
                 h0.q_2 scrolled = v2.t_2.l(modifier, 0.0F, composer, 1);
