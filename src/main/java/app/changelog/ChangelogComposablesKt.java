@@ -1748,7 +1748,7 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            String name = profile.name;
+            String name = profile.displayName;
             if (name != null) {
                 trimmedName = z7.o_2.K0(name).toString();
             }
@@ -3261,7 +3261,7 @@ public abstract class ChangelogComposablesKt {
             Profile myProfileForName = store.getMyProfile();
             String myName;
             if (myProfileForName != null) {
-                myName = myProfileForName.name;
+                myName = myProfileForName.displayName;
             } else {
                 myName = null;
             }
@@ -3275,7 +3275,7 @@ public abstract class ChangelogComposablesKt {
             Profile partnerProfile = store.getPartnerProfile();
             String partnerNameValue;
             if (partnerProfile != null) {
-                partnerNameValue = partnerProfile.name;
+                partnerNameValue = partnerProfile.displayName;
             } else {
                 partnerNameValue = null;
             }
