@@ -8,15 +8,14 @@ import collections.CollectionExtensions;
 import collections.ListFactory;
 import support.ComposeNodeHelper;
 import app.composehelpers.ComposeUtils;
-import app.errors.IllegalBranchException;
+import errors.IllegalBranchException;
 import app.glyphs.CheckIcons;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeLambdaWrapper;
-import app.map.ComposeSettingsLambda;
 import app.map.ComposeTextLambda;
 import app.model.Entitlements;
-import app.model.EntitlementsFactory;
+import app.model.EntitlementsCompanion;
 import app.model.Profile;
 import app.scroll.ScrollModifiers;
 import app.sheet.SheetDialogs;
@@ -40,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
 import app.vectors.CategoryIcons;
-import app.widgets.CachedIconHolder;
+import app.icons.CachedIconHolder;
 import font.FontWeight;
 import graphics.Brush;
 import compose.graphics.BrushFactory;
@@ -504,8 +503,8 @@ public abstract class SubscriptionScreenKt {
             // Entitlements come from this row's profile, not from settings, so one row serves both
             // the own and the linked account. Unlike planStatusText, there is no linked-account
             // fallback here.
-            Entitlements entitlements = EntitlementsFactory.fromProfile(profile);
-            boolean founder = entitlements.isFounder;
+            Entitlements entitlements = EntitlementsCompanion.fromProfile(profile);
+            boolean founder = entitlements.planIsFounder;
             String status = null;
             if (founder) {
                 composer.startReplaceGroup(-1878374686);
@@ -521,13 +520,13 @@ public abstract class SubscriptionScreenKt {
                 composer.endGroup(false);
             } else if (entitlements.isLifetime()) {
                 status = ComposerGroups.stringInGroup(composer, -199134515, 2131690809, composer, false);
-            } else if (entitlements.isPro) {
+            } else if (entitlements.planIsPro) {
                 composer.startReplaceGroup(-1878135645);
                 Instant renewalDate;
                 // profile may be null here. The renewal lookup guards it, and the undated pro
                 // string covers that case.
                 if (profile != null) {
-                    renewalDate = profile.renewalDate;
+                    renewalDate = profile.planExpiresAt;
                 } else {
                     renewalDate = null;
                 }
@@ -543,7 +542,7 @@ public abstract class SubscriptionScreenKt {
                 composer.endGroup(false);
             } else {
                 // Non-pro rows check the legacy product id before falling to the free string.
-                status = entitlements.productIds.contains("pro_legacy")
+                status = entitlements.features.contains("pro_legacy")
                         ? ComposerGroups.stringInGroup(composer, -199125970, 2131690807, composer, false)
                         : ComposerGroups.stringInGroup(composer, -199124116, 2131690806, composer, false);
             }
@@ -585,11 +584,11 @@ public abstract class SubscriptionScreenKt {
                     null, null, 0L, 0, false, 1, 0, null, subtitle, composer, 196608, 1575936, 57306);
             // The badge tests isFounder and hasProAccess, whereas the status text tests isFounder,
             // isLifetime and isPro. Changing one set of tests does not change the other.
-            if (entitlements.isFounder) {
+            if (entitlements.planIsFounder) {
                 composer.startReplaceGroup(364298976);
                 PremiumScreensKt.founderBadge(6, composer, true);
                 composer.endGroup(false);
-            } else if (entitlements.hasProAccess()) {
+            } else if (entitlements.isPro()) {
                 composer.startReplaceGroup(364300636);
                 PremiumScreensKt.proBadge(6, 0, composer, true);
                 composer.endGroup(false);
@@ -643,7 +642,7 @@ public abstract class SubscriptionScreenKt {
                     unlocked = settings.isPro();
                     break;
                 case FOUNDER:
-                    unlocked = settings.getEntitlements().isFounder;
+                    unlocked = settings.getEntitlements().planIsFounder;
                     break;
                 default:
                     throw new IllegalBranchException(0);
@@ -683,7 +682,7 @@ public abstract class SubscriptionScreenKt {
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) into bits 1-3. That is the
             // slot of bottomSheet's first argument, which is onDismiss.
             SheetDialogs.bottomSheet(onDismiss, null, ComposableLambdas.rememberLambda(181185411,
-                    new FeatureSheetContent(unlocked, tierColor, detail, settings, onUpgrade, onDismiss, contentColor),
+                    new MemberRowContent(unlocked, tierColor, detail, settings, onUpgrade, onDismiss, contentColor),
                     composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -727,12 +726,12 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(-459158804);
                 Object hideValue = composer.rememberedValue();
                 if (hideValue == emptyMarker) {
-                    hideValue = new StateAction(showDialog, 12);
+                    hideValue = new StateResetter(showDialog, 12);
                     composer.updateRememberedValue(hideValue);
                 }
                 Action hideDialog = (Action) hideValue;
                 composer.endGroup(false);
-                PremiumScreensKt.infoDialog(hideDialog, composer, 6);
+                PremiumScreensKt.upgradeDialog(hideDialog, composer, 6);
             }
             Object selectedValue = ComposerGroups.rememberInGroup(-459155831, composer, false);
             if (selectedValue == emptyMarker) {
@@ -749,7 +748,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(1614488677);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new StateAction(selectedFeature, 13);
+                    dismissValue = new StateResetter(selectedFeature, 13);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action dismiss = (Action) dismissValue;
@@ -757,7 +756,7 @@ public abstract class SubscriptionScreenKt {
                 if (upgradeValue == emptyMarker) {
                     // The upgrade action is given both the selection state and the dialog state.
                     // Like the other actions, it is built once and reused.
-                    upgradeValue = new DualStateAction(selectedFeature, showDialog, 9);
+                    upgradeValue = new FormResetAction(selectedFeature, showDialog, 9);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 Action upgrade = (Action) upgradeValue;
@@ -769,16 +768,16 @@ public abstract class SubscriptionScreenKt {
             composer.endGroup(false);
             // Founder is tested first, so an account that is both founder and pro counts as
             // FOUNDER. This tier chooses between founderSummary and upgradePrompt below.
-            AccountTier currentTier = settings.getEntitlements().isFounder ? AccountTier.FOUNDER
+            AccountTier currentTier = settings.getEntitlements().planIsFounder ? AccountTier.FOUNDER
                     : settings.isPro() ? AccountTier.PRO : AccountTier.FREE;
             // unlockedCount is the free list, plus the pro list when isPro, plus the founder list
             // when isFounder. With 4 free, 6 pro and 2 founder features, a pro user gets 10 and a
             // founder who is also pro gets 12. A founder whose isPro is false gets 6, because the
             // pro list is added only on isPro.
-            List freeFeatures = MembershipFeatures.free;
+            List freeFeatures = HomeMenuItems.primaryEntries;
             // Features available at the current tier
-            int unlockedCount = freeFeatures.size() + (settings.isPro() ? MembershipFeatures.pro.size() : 0)
-                    + (settings.getEntitlements().isFounder ? MembershipFeatures.founder.size() : 0);
+            int unlockedCount = freeFeatures.size() + (settings.isPro() ? HomeMenuItems.reportEntries.size() : 0)
+                    + (settings.getEntitlements().planIsFounder ? HomeMenuItems.founderEntries.size() : 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier screenModifier = ComposeHelpers.screenBackground(composer, fillMaxSize);
             VerticalArrangement top = Arrangement.top;
@@ -851,7 +850,7 @@ public abstract class SubscriptionScreenKt {
             tierSection(2131690402, null, free, freeFeatures, settings, selectFree, composer, 197040);
             Integer proDescription = 2131690747;
             AccountTier pro = AccountTier.PRO;
-            List proFeatures = MembershipFeatures.pro;
+            List proFeatures = HomeMenuItems.reportEntries;
             composer.startReplaceGroup(1087260740);
             Object selectProValue = composer.rememberedValue();
             if (selectProValue == emptyMarker) {
@@ -865,7 +864,7 @@ public abstract class SubscriptionScreenKt {
             tierSection(2131690403, proDescription, pro, proFeatures, settings, selectPro, composer, 196992);
             Integer founderDescription = 2131690772;
             AccountTier founder = AccountTier.FOUNDER;
-            List founderFeatures = MembershipFeatures.founder;
+            List founderFeatures = HomeMenuItems.founderEntries;
             composer.startReplaceGroup(1087268776);
             Object selectFounderValue = composer.rememberedValue();
             if (selectFounderValue == emptyMarker) {
@@ -887,7 +886,7 @@ public abstract class SubscriptionScreenKt {
                 composer.startReplaceGroup(1087277097);
                 Object showValue = composer.rememberedValue();
                 if (showValue == emptyMarker) {
-                    showValue = new StateAction(showDialog, 14);
+                    showValue = new StateResetter(showDialog, 14);
                     composer.updateRememberedValue(showValue);
                 }
                 Action showUpgradeDialog = (Action) showValue;
@@ -902,7 +901,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 23, onBack);
+            scope.block = new ComposeBlockWrapper(changed, 23, onBack);
         }
     }
 
@@ -955,12 +954,12 @@ public abstract class SubscriptionScreenKt {
             Icon.icon(diamond, null, androidx.compose.foundation.layout.c_2.m(empty, 16), iconTint, composer, 432, 0);
             Object[] formatArgs = new Object[2];
             formatArgs[0] = unlockedCount;
-            int freeCount = MembershipFeatures.free.size();
-            int freeAndProCount = MembershipFeatures.pro.size() + freeCount;
+            int freeCount = HomeMenuItems.primaryEntries.size();
+            int freeAndProCount = HomeMenuItems.reportEntries.size() + freeCount;
             // formatArgs holds the unlocked count, then the total. With lists of 4, 6 and 2, a pro
             // user gets (10, 12). The total is summed from the lists on every pass, so it follows
             // any change to MembershipFeatures.
-            formatArgs[1] = MembershipFeatures.founder.size() + freeAndProCount;
+            formatArgs[1] = HomeMenuItems.founderEntries.size() + freeAndProCount;
             String summary = StringUtils.getFormattedString(2131690408, formatArgs, composer);
             TextStyle2 subtitle = ThemeTextStyles.subtitle;
             FontWeight medium = FontWeight.medium;
@@ -1018,7 +1017,7 @@ public abstract class SubscriptionScreenKt {
                     unlocked = settings.isPro();
                     break;
                 case FOUNDER:
-                    unlocked = settings.getEntitlements().isFounder;
+                    unlocked = settings.getEntitlements().planIsFounder;
                     break;
                 default:
                     throw new IllegalBranchException(0);
@@ -1186,7 +1185,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSettingsLambda(titleRes, descriptionRes, tier, features, settings, onFeatureClick,
+            scope.block = new ComposeTextLambda(titleRes, descriptionRes, tier, features, settings, onFeatureClick,
                     changed);
         }
     }
@@ -1254,12 +1253,12 @@ public abstract class SubscriptionScreenKt {
             } else {
                 composer.startReplaceGroup(1464874614);
                 Object[] formatArgs = new Object[1];
-                int freeCount = MembershipFeatures.free.size();
-                int freeAndProCount = MembershipFeatures.pro.size() + freeCount;
+                int freeCount = HomeMenuItems.primaryEntries.size();
+                int freeAndProCount = HomeMenuItems.reportEntries.size() + freeCount;
                 // The argument is the total across all three lists minus unlockedCount. With a
                 // total of 12 and unlockedCount 10 it is 2. With the count built in
                 // subscriptionScreen it stays between 0 and the total.
-                formatArgs[0] = MembershipFeatures.founder.size() + freeAndProCount - unlockedCount;
+                formatArgs[0] = HomeMenuItems.founderEntries.size() + freeAndProCount - unlockedCount;
                 String lockedSummary = StringUtils.getFormattedString(2131690400, formatArgs, composer);
                 TextStyle2 subtitle = ThemeTextStyles.subtitle;
                 FontWeight semiBold = FontWeight.semiBold;
@@ -1387,7 +1386,7 @@ public abstract class SubscriptionScreenKt {
             composer.endGroup(true);
             // Badge precedence puts founder before pro. Free accounts get a bordered text label
             // instead of a badge.
-            if (settings.getEntitlements().isFounder) {
+            if (settings.getEntitlements().planIsFounder) {
                 composer.startReplaceGroup(-7595014);
                 PremiumScreensKt.founderBadge(6, composer, true);
                 composer.endGroup(false);
@@ -1416,7 +1415,7 @@ public abstract class SubscriptionScreenKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 22, onClick);
+            scope.block = new ComposeBlockWrapper(changed, 22, onClick);
         }
     }
 
@@ -1439,11 +1438,11 @@ public abstract class SubscriptionScreenKt {
     public static final String planStatusText(AppSettings settings, Composer composer) {
         composer.startReplaceGroup(1692353411);
         Entitlements entitlements = settings.getEntitlements();
-        EntitlementsFactory factory = Entitlements.Companion;
+        EntitlementsCompanion factory = Entitlements.Companion;
         Profile linkedProfile = settings.getLinkedAccount();
         factory.getClass();
-        Entitlements linkedEntitlements = EntitlementsFactory.fromProfile(linkedProfile);
-        boolean founder = entitlements.isFounder;
+        Entitlements linkedEntitlements = EntitlementsCompanion.fromProfile(linkedProfile);
+        boolean founder = entitlements.planIsFounder;
         String status = null;
         if (founder) {
             composer.startReplaceGroup(-525736244);
@@ -1468,12 +1467,12 @@ public abstract class SubscriptionScreenKt {
                 groupKey = -294048193;
                 stringRes = 2131690809;
                 status = ComposerGroups.stringInGroup(composer, groupKey, stringRes, composer, false);
-            } else if (entitlements.isPro) {
+            } else if (entitlements.planIsPro) {
                 composer.startReplaceGroup(-525491251);
                 Profile profile = settings.getAccount();
                 Instant renewalDate;
                 if (profile != null) {
-                    renewalDate = profile.renewalDate;
+                    renewalDate = profile.planExpiresAt;
                 } else {
                     renewalDate = null;
                 }
@@ -1490,13 +1489,13 @@ public abstract class SubscriptionScreenKt {
                 }
                 composer.endGroup(false);
             } else {
-                if (entitlements.productIds.contains("pro_legacy")) {
+                if (entitlements.features.contains("pro_legacy")) {
                     groupKey = -294039456;
                     stringRes = 2131690807;
-                } else if (linkedEntitlements.isFounder) {
+                } else if (linkedEntitlements.planIsFounder) {
                     groupKey = -294037167;
                     stringRes = 2131690406;
-                } else if (linkedEntitlements.hasProAccess()) {
+                } else if (linkedEntitlements.isPro()) {
                     groupKey = -294034495;
                     stringRes = 2131690808;
                 } else {
