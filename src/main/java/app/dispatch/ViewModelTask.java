@@ -11,7 +11,7 @@ import app.model.ModerationItem;
 import app.model.Moment;
 import app.model.MomentComment;
 import app.model.PublicMoment;
-import app.model.Selection;
+import app.model.Anniversary;
 import app.model.ShareInfo;
 import app.model.WeightRecord;
 import app.model.Wish;
@@ -226,7 +226,7 @@ public final class ViewModelTask implements Function0 {
                 }
             case 2:
                 {
-                    ((MutableValue) this.second).setValue((Selection) this.first);
+                    ((MutableValue) this.second).setValue((Anniversary) this.first);
                     ((MutableValue) this.state).setValue(null);
                     Boolean shown = Boolean.TRUE;
                     ((MutableValue) this.context).setValue(shown);
