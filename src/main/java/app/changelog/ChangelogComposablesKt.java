@@ -30,7 +30,7 @@ import u0.u_2;
 import app.attachment.L_2;
 import G0.AndroidCompositionLocals_androidKt;
 import android.content.Context;
-import bars.TopBars;
+import app.icons.CachedIconHolder;
 import builtins.BuiltinChecks;
 import callbacks.TextRestarter;
 import components.OverrideCollector;
@@ -102,7 +102,6 @@ import V.y_2;
 import androidx.compose.foundation.layout.FillElement;
 import java.time.YearMonth;
 import java.util.Locale;
-import model.MonthLoadResult;
 import app.ui2.MonthLoader;
 import app.ui2.PageTitleBarContent;
 import app.ui2.PremiumScreensKt;
@@ -1069,7 +1068,7 @@ public abstract class ChangelogComposablesKt {
             V.e_2.Y(composer, setModifier, materialized);
             // dirty << 3 & 0x70 moves onBack's change bits from the first argument position to the
             // second, where backBar receives onBack. For example, bits 0b0110 become 0b0110000.
-            TopBars.backBar(AppResources.string(2131689797, composer), onBack, null, false, null, composer, dirty << 3 & 0x70, 28);
+            CachedIconHolder.topBar(AppResources.string(2131689797, composer), onBack, null, false, null, composer, dirty << 3 & 0x70, 28);
             // Each branch opens a replace group with its own key. This lets the composer tell the
             // empty layout from the pager layout when the list changes between them.
             if (((List) entries.getValue()).isEmpty()) {
@@ -1104,7 +1103,7 @@ public abstract class ChangelogComposablesKt {
                 composer.W(-1867636033);
                 h0.q_2 pagerModifier = A.E_2.c(modifier);
                 V.S0_2 entriesState = entries;
-                PagerViews.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                n8.l_2.k(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                         d0.b_2.c(-27758256, new PageContent(24, entriesState), composer), composer, 0, 3072, 8188);
                 h0.h_2 centerVertically = h0.b_2.k;
                 h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -1895,10 +1894,9 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            MonthLoadResult loadResult = (MonthLoadResult) loadResultState.getValue();
-            // This is true only for a non-null result whose shouldShowInSuccessState() is false. A
-            // null result gives false.
-            boolean hasContent = loadResult != null && !loadResult.shouldShowInSuccessState();
+            MonthlyRecap loadResult = (MonthlyRecap) loadResultState.getValue();
+            // True only for a loaded recap that is not empty.
+            boolean hasContent = loadResult != null && !loadResult.isEmpty();
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to 4-6, which matches its second
             // argument position in H_2.g. 0x6000 is added on top.
             H_2.g(J3.d_2.P(2131690948, composer), onBack, null, false,
