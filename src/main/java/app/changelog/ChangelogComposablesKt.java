@@ -32,7 +32,6 @@ import G0.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import app.icons.CachedIconHolder;
 import builtins.BuiltinChecks;
-import callbacks.TextRestarter;
 import components.OverrideCollector;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -40,9 +39,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import fragments.PackageFragment;
 import icons.NavIcons;
 import iterables.Iterables;
-import lambdas.ActionRestarter;
+import app.ui2.ComposeBlockWrapper;
 import lambdas.PageContent;
-import lambdas.PageCountProvider;
+import app.ui2.ResetStateAction;
 import app.ui2.CoroutineLauncher;
 import static app.attachment.AppComponentsKt.SectionTitle;
 import lambdas.PagerSyncEffect;
@@ -86,7 +85,7 @@ import app.model.Profile;
 import app.model.UserStatus;
 import app.ui5.ComposeHelpers;
 import p6.H_2;
-import theme.RestartLambda;
+import app.icons.ComposeRouter;
 import app.icons.ThemeTextStyles;
 import app.ui3.AppUiKt;
 import A.E_2;
@@ -105,7 +104,6 @@ import java.util.Locale;
 import app.ui2.MonthLoader;
 import app.ui2.PageTitleBarContent;
 import app.ui2.PremiumScreensKt;
-import screens.ScreenRestartLambda;
 import app.ui2.StateResetAction;
 import app.sync.AppSettings;
 import widgets.MonthGridContent;
@@ -126,11 +124,10 @@ import app.model.MonthlyRecap;
 import app.ui2.SessionToggles;
 import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
-import theme.StatsGridRestart;
 import u.A_2;
 import E4.W0_2;
 import G4.Ab;
-import G4.B9;
+import app.map.MapActionLambda;
 import G4.D3_2;
 import G4.Ma;
 import formatting.ProgressFormatter;
@@ -985,7 +982,7 @@ public abstract class ChangelogComposablesKt {
         // reruns it with the same text and the caller's original change bits.
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestarter(text, changed, 5);
+            restartScope.d = new StringActionLambda(text, changed, 5);
         }
     }
 
@@ -1019,7 +1016,7 @@ public abstract class ChangelogComposablesKt {
             // The page-count provider is remembered once and reads the entries state, so the pager
             // follows the list size without being rebuilt.
             if (pageCountSlot == empty) {
-                pageCountSlot = new PageCountProvider(entries, 9);
+                pageCountSlot = new ResetStateAction(entries, 9);
                 composer.g0(pageCountSlot);
             }
             i6.a_2 pageCount = (i6.a_2) pageCountSlot;
@@ -1205,7 +1202,7 @@ public abstract class ChangelogComposablesKt {
         // inputs.
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRestarter(changed, 5, onBack);
+            restartScope.d = new ComposeBlockWrapper(changed, 5, onBack);
         }
     }
 
@@ -1320,7 +1317,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda gets the caller's changed mask, not the computed one.
-            scope.d = new RestartLambda(version, changed, 4);
+            scope.d = new ComposeRouter(version, changed, 4);
         }
     }
 
@@ -1941,7 +1938,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 25, onBack);
+            restartScope.d = new ComposeBlockWrapper(changed, 25, onBack);
         }
     }
 
@@ -2704,7 +2701,7 @@ public abstract class ChangelogComposablesKt {
         if (scope != null) {
             // The restart carries the same recap and changed flags, so a restarted pass goes
             // through the skip test above again.
-            scope.d = new StatsGridRestart(recap, changed, 8);
+            scope.d = new ComposeRouter(recap, changed, 8);
         }
     }
 
@@ -2771,7 +2768,7 @@ public abstract class ChangelogComposablesKt {
         if (scope != null) {
             // The lambda stores the raw changed value rather than the computed flags, along with
             // the same arguments.
-            scope.d = new E4.g_2(icon, label, value, modifier, changed, 10);
+            scope.d = new MapActionLambda(icon, label, value, modifier, changed, 10);
         }
     }
 
@@ -3143,7 +3140,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 scope = composer.u();
         if (scope != null) {
             // B9 receives only the original changed value, the sole argument.
-            scope.d = new B9(changed, 3);
+            scope.d = new MultiScreenWrapper(changed, 3);
         }
     }
 
