@@ -140,7 +140,6 @@ import app.model.SortComparator;
 import app.model.StickyNote;
 import app.model.VoiceIntercomSetting;
 import app.theme.AppTypography;
-import app.theme.RecomposeLambda;
 import app.ui2.NavigateToSectionAction;
 import app.ui2.SubscriptionScreenKt;
 import java.util.UUID;
@@ -3895,12 +3894,12 @@ public abstract class ChangelogComposablesKt {
             composer.s();
             composer.s();
         }
-        // When composer.u() returns null, nothing is registered. Otherwise RecomposeLambda
+        // When composer.u() returns null, nothing is registered. Otherwise ComposeRouter
         // receives navigator and the caller's original changed value, not the value widened in the
         // test at the top.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new RecomposeLambda(navigator, changed, 16));
+            scope.f(new ComposeRouter(navigator, changed, 16));
         }
     }
 
