@@ -1792,7 +1792,7 @@ public abstract class ChangelogComposablesKt {
             composer.P();
         } else {
             AppSettings.Companion.getClass();
-            AppSettings settings = AppSettings.DEFAULT;
+            AppSettings settings = AppSettings.instance;
             composer.W(777984269);
             // Each state here is created only when composer.L() returns the empty marker. After
             // that the same holder is reused across recompositions.
@@ -1899,8 +1899,7 @@ public abstract class ChangelogComposablesKt {
                     d0.b_2.c(-1575039444, new PageTitleBarContent(hasContent, coroutineScope, settings, consentGateMessage,
                             failedLoadMessage, context, pageContent, consentSheetVisible, loadResultState), composer),
                     composer, dirty << 3 & 0x70 | 0x6000, 12);
-            // settings is always AppSettings.DEFAULT here, so the gate follows DEFAULT's premium
-            // flag.
+            // settings is always AppSettings.instance here, so the gate follows its premium flag.
             boolean showPremiumGate = !settings.isPremium();
             u0.f_2 gateIcon = getAutoAwesome();
             String gateTitle = J3.d_2.P(2131690759, composer);
@@ -3170,7 +3169,7 @@ public abstract class ChangelogComposablesKt {
         if ((((changed & 6) == 0 ? changed | (composer.i(navigator) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            AppSettings store = AppSettings.INSTANCE;
+            AppSettings store = AppSettings.instance;
             A.j columnSpacing = A.m_2.g(12);
             h0.n_2 baseModifier = h0.n_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(v2.t_2.J(composer,
@@ -3244,7 +3243,7 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(avatarRowHash, composer, avatarRowHash, setCompositeHash);
             }
             V.e_2.Y(composer, setModifier, avatarRowNode);
-            Profile myProfile = store.getMyProfile();
+            Profile myProfile = store.currentProfile();
             float avatarSize = 60;
             // Both avatars use the same avatarSize of 60. A missing profile is passed through to
             // ProfileAvatar unchanged.
@@ -3252,7 +3251,7 @@ public abstract class ChangelogComposablesKt {
             a.a_2.a(22, 0L, composer, 6);
             CommonUi.ProfileAvatar(store.getPartnerProfile(), avatarSize, composer, 48);
             composer.q(true);
-            Profile myProfileForName = store.getMyProfile();
+            Profile myProfileForName = store.currentProfile();
             String myName;
             if (myProfileForName != null) {
                 myName = myProfileForName.displayName;
@@ -3402,7 +3401,7 @@ public abstract class ChangelogComposablesKt {
             String alarmsLabel = CommonUi.stringResource(2131689541, composer);
             u0.f_2 alarmsIcon = x3.a_2.w();
             long alarmsTint = BatteryIcons.colors(composer).primary;
-            Profile currentProfile = store.getMyProfile();
+            Profile currentProfile = store.currentProfile();
             UUID currentId;
             List pendingAlarms;
             // Active alarms addressed to the current profile by someone else
