@@ -11,6 +11,8 @@ import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeContentLambda;
 import app.map.ComposeDispatch;
+import app.background.ActionLambda;
+import app.map.ConditionalCallback;
 import app.map.SheetRecomposer;
 import app.map.SubmitAction;
 import app.map.UiContentLambda;
@@ -123,7 +125,7 @@ public abstract class MomentComponents {
             int manageChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object longClickSlot = composer.L();
             if (manageChanged != 0 || longClickSlot == empty) {
-                longClickSlot = new ComposeDispatch(menuExpanded, canManage, 1);
+                longClickSlot = new ConditionalCallback(menuExpanded, canManage, 1);
                 composer.g0(longClickSlot);
             }
             i6.a_2 onLongClick = (i6.a_2) longClickSlot;
@@ -269,7 +271,7 @@ public abstract class MomentComponents {
             composer.W(1755702758);
             MomentLocation location = moment.location;
             if (location != null) {
-                MomentLocationViews.LocationSummary(location, composer, 0);
+                LocationUiKt.LocationSummary(location, composer, 0);
             }
             composer.q(false);
             // ReactionRow and CommentList also take moment first, so the same bits 1–3 go to both.
@@ -363,7 +365,7 @@ public abstract class MomentComponents {
             UUID momentId = moment.id;
             // Every pass filters the whole settings comment list by momentId and keeps its order.
             // A moment with no comments gets an empty list and shows only the add control.
-            Iterable allComments = (List) settings.comments.getValue();
+            Iterable allComments = (List) settings.getComments().getValue();
             ArrayList comments = new ArrayList<>();
             for (Object item : allComments) {
                 if (j6.m_2.a(((MomentComment) item).momentId, momentId)) {
@@ -496,7 +498,7 @@ public abstract class MomentComponents {
                     boolean commentChanged = composer.i(comment);
                     Object longClickSlot = composer.L();
                     if (commentChanged || longClickSlot == empty) {
-                        longClickSlot = new CommentSelectAction(comment, 22, selectedComment);
+                        longClickSlot = new ActionLambda(comment, 22, selectedComment);
                         composer.g0(longClickSlot);
                     }
                     i6.a_2 onLongClick = (i6.a_2) longClickSlot;
@@ -779,7 +781,7 @@ public abstract class MomentComponents {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissSlot = composer.L();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new SheetDismissAction(onDismiss, posting, 8);
+                dismissSlot = new ActionRunner(onDismiss, posting, 8);
                 composer.g0(dismissSlot);
             }
             i6.a_2 onDismissRequest = (i6.a_2) dismissSlot;
@@ -965,7 +967,7 @@ public abstract class MomentComponents {
                         boolean indexChanged = composer.e(index);
                         Object openSlot = composer.L();
                         if (indexChanged || openSlot == empty) {
-                            openSlot = new IndexSetter(index, viewerIndex, 3);
+                            openSlot = new ListStateUpdater(index, viewerIndex, 3);
                             composer.g0(openSlot);
                         }
                         i6.a_2 onOpen = (i6.a_2) openSlot;
@@ -998,7 +1000,7 @@ public abstract class MomentComponents {
                 Object closeSlot = composer.L();
                 if (closeSlot == empty) {
                     // The close action is given both viewerIndex and reloadKey.
-                    closeSlot = new PairStateAction(viewerIndex, reloadKey, 11);
+                    closeSlot = new FormResetAction(viewerIndex, reloadKey, 11);
                     composer.g0(closeSlot);
                 }
                 i6.a_2 onClose = (i6.a_2) closeSlot;
@@ -1032,7 +1034,7 @@ public abstract class MomentComponents {
             UUID momentId = moment.id;
             // Each pass filters reactions by momentId and keeps their order. The user's own
             // reaction is fetched separately from settings through myReaction.
-            Iterable allReactions = (List) settings.reactions.getValue();
+            Iterable allReactions = (List) settings.getReactions().getValue();
             ArrayList reactions = new ArrayList<>();
             for (Object item : allReactions) {
                 if (j6.m_2.a(((MomentReaction) item).momentId, momentId)) {
@@ -1412,7 +1414,7 @@ public abstract class MomentComponents {
             Object firstSlot = composer.L();
             V.U_2 empty = V.m_2.a;
             if (firstChanged != 0 || firstSlot == empty) {
-                firstSlot = new ChoiceAction(5, onSelect);
+                firstSlot = new CallbackLambda(5, onSelect);
                 composer.g0(firstSlot);
             }
             i6.a_2 onFirst = (i6.a_2) firstSlot;
@@ -1425,7 +1427,7 @@ public abstract class MomentComponents {
             int secondChanged = selectFlags == 32 ? 1 : 0;
             Object secondSlot = composer.L();
             if (secondChanged != 0 || secondSlot == empty) {
-                secondSlot = new ChoiceAction(6, onSelect);
+                secondSlot = new CallbackLambda(6, onSelect);
                 composer.g0(secondSlot);
             }
             i6.a_2 onSecond = (i6.a_2) secondSlot;
@@ -1504,7 +1506,7 @@ public abstract class MomentComponents {
                 composer.W(672820801);
                 Object composeSlot = composer.L();
                 if (composeSlot == empty) {
-                    composeSlot = new PairStateAction(sheetVisibility, sheetOpen, 10);
+                    composeSlot = new FormResetAction(sheetVisibility, sheetOpen, 10);
                     composer.g0(composeSlot);
                 }
                 i6.a_2 onCompose = (i6.a_2) composeSlot;
@@ -1772,7 +1774,7 @@ public abstract class MomentComponents {
             Object privateSlot = composer.L();
             V.U_2 empty = V.m_2.a;
             if (privateChanged != 0 || privateSlot == empty) {
-                privateSlot = new ChoiceAction(4, onChange);
+                privateSlot = new CallbackLambda(4, onChange);
                 composer.g0(privateSlot);
             }
             i6.a_2 onPrivate = (i6.a_2) privateSlot;
@@ -1789,7 +1791,7 @@ public abstract class MomentComponents {
             int publicChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | (changeFlags == 256 ? 1 : 0);
             Object publicSlot = composer.L();
             if (publicChanged != 0 || publicSlot == empty) {
-                publicSlot = new ComposeDispatch(onChange, publicEnabled, 2);
+                publicSlot = new ConditionalCallback(onChange, publicEnabled, 2);
                 composer.g0(publicSlot);
             }
             i6.a_2 onPublic = (i6.a_2) publicSlot;

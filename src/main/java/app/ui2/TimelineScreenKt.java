@@ -13,7 +13,7 @@ import app.icons.ThemeTextStyles;
 import app.map.Anchor;
 import app.map.CameraRegion;
 import app.map.MarkerOptions;
-import app.map.Polyline;
+import com.aldaro.you.ui.components.MapLineSpec;
 import app.mapview.MapViews;
 import app.model.GeoPoint;
 import app.model.LocationPoint;
@@ -198,7 +198,7 @@ public abstract class TimelineScreenKt {
             Object cachedSemantics = composer.L();
             V.U_2 empty = V.m_2.a;
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new SemanticsLambda(description, 1);
+                cachedSemantics = new SemanticsSetter(description, 1);
                 composer.g0(cachedSemantics);
             }
             i6.k_2 semantics = (i6.k_2) cachedSemantics;
@@ -425,7 +425,7 @@ public abstract class TimelineScreenKt {
             if (cachedLinked == empty) {
                 // Linked view starts on only if the caller asked for it and a linked profile
                 // exists. Without a profile the sheet always opens on the own data.
-                cachedLinked = V.e_2.Q(initialLinked && settings.getLinkedProfile() != null);
+                cachedLinked = V.e_2.Q(initialLinked && settings.getPartnerProfile() != null);
                 composer.g0(cachedLinked);
             }
             V.a0_2 linkedViewState = (V.a0_2) cachedLinked;
@@ -443,7 +443,7 @@ public abstract class TimelineScreenKt {
             V.a0_2 detailModeState = (V.a0_2) cachedDetail;
             composer.t();
             boolean linkedValue = isLinkedView(linkedViewState);
-            Profile linkedProfile = settings.getLinkedProfile();
+            Profile linkedProfile = settings.getPartnerProfile();
             String zoneName = linkedProfile != null ? linkedProfile.getTimeZoneId() : null;
             composer.W(-985537829);
             // The zone is recomputed only when the linked flag or the linked profile's zone id
@@ -455,7 +455,7 @@ public abstract class TimelineScreenKt {
                 // The linked profile's zone is used only in linked view. A missing profile, a
                 // missing zone id or an id that fails to parse all fall back to the device zone.
                 if (isLinkedView(linkedViewState)) {
-                    Profile profile = settings.getLinkedProfile();
+                    Profile profile = settings.getPartnerProfile();
                     if (profile != null) {
                         String zoneId = profile.getTimeZoneId();
                         if (zoneId != null) {
@@ -509,7 +509,7 @@ public abstract class TimelineScreenKt {
             // minDate is inclusive, so premium gives 30 selectable days counting today (29 back)
             // and the free tier gives 7 (6 back). The same bounds feed the date picker's
             // SelectableDatesRange.
-            long historyDays = settings.isPremium() ? 29L : 6L;
+            long historyDays = settings.isPro() ? 29L : 6L;
             LocalDate minDate = today.minusDays(historyDays);
             LocationPoint firstPoint = (LocationPoint) U5.p_2.n0(getPoints(pointsState));
             Instant start;
@@ -572,8 +572,8 @@ public abstract class TimelineScreenKt {
                 remaining.addAll(((List) pathState.getValue()).subList(cursorIndex,
                         ((List) pathState.getValue()).size()));
                 V5.b_2 remainingPath = T5.e_2.i(remaining);
-                polylines = U5.q_2.M(new Polyline[]{new Polyline(traveledPath, 3.0F, 0.85F, false, 24),
-                        new Polyline(remainingPath, 3.0F, 0.16F, false, 24)});
+                polylines = U5.q_2.M(new MapLineSpec[]{new MapLineSpec(traveledPath, 3.0F, 0.85F, false, false),
+                        new MapLineSpec(remainingPath, 3.0F, 0.16F, false, false)});
             }
             composer.W(-985340919);
             V5.b_2 markers = T5.e_2.j();
@@ -598,9 +598,9 @@ public abstract class TimelineScreenKt {
             // The cursor marker shows the profile of whichever side is being viewed. Without that
             // profile, or without a cursor position, it is omitted.
             if (isLinkedView(linkedViewState)) {
-                markerProfile = settings.getLinkedProfile();
+                markerProfile = settings.getPartnerProfile();
             } else {
-                markerProfile = settings.getOwnProfile();
+                markerProfile = settings.getCurrentProfile();
             }
             composer.W(-985307972);
             if (markerProfile != null && cursorOnMap != null) {
@@ -781,7 +781,7 @@ public abstract class TimelineScreenKt {
             composer.W(624722492);
             // The linked/own selector is shown only when a linked profile exists. Its setter
             // writes straight into linkedViewState.
-            if (settings.getLinkedProfile() != null) {
+            if (settings.getPartnerProfile() != null) {
                 boolean linkedSelected = isLinkedView(linkedViewState);
                 composer.W(624724834);
                 Object cachedModeChange = composer.L();
@@ -835,7 +835,7 @@ public abstract class TimelineScreenKt {
                 composer.W(649742758);
                 Object cachedFirst = composer.L();
                 if (cachedFirst == empty) {
-                    cachedFirst = new TimelineStateAction(detailModeState, 1);
+                    cachedFirst = new StateAction(detailModeState, 1);
                     composer.g0(cachedFirst);
                 }
                 i6.a_2 onFirst = (i6.a_2) cachedFirst;
@@ -847,7 +847,7 @@ public abstract class TimelineScreenKt {
                 composer.W(649748005);
                 Object cachedSecond = composer.L();
                 if (cachedSecond == empty) {
-                    cachedSecond = new TimelineStateAction(detailModeState, 2);
+                    cachedSecond = new StateAction(detailModeState, 2);
                     composer.g0(cachedSecond);
                 }
                 i6.a_2 onSecond = (i6.a_2) cachedSecond;
@@ -880,7 +880,7 @@ public abstract class TimelineScreenKt {
             composer.W(649759015);
             Object cachedPrevious = composer.L();
             if (cachedPrevious == empty) {
-                cachedPrevious = new TimelineStateAction(selectedDateState, 3);
+                cachedPrevious = new StateAction(selectedDateState, 3);
                 composer.g0(cachedPrevious);
             }
             i6.a_2 onPrevious = (i6.a_2) cachedPrevious;
@@ -899,7 +899,7 @@ public abstract class TimelineScreenKt {
             composer.W(649776633);
             Object cachedPickDate = composer.L();
             if (cachedPickDate == empty) {
-                cachedPickDate = new TimelineStateAction(datePickerState, 4);
+                cachedPickDate = new StateAction(datePickerState, 4);
                 composer.g0(cachedPickDate);
             }
             i6.a_2 onPickDate = (i6.a_2) cachedPickDate;
@@ -910,7 +910,7 @@ public abstract class TimelineScreenKt {
             R.k4_2.b(dateText, datePadding, dateColor, 0L, null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, dateStyle, composer, 196608, 1572864, 65496);
             composer.W(649784996);
-            if (!settings.isPremium()) {
+            if (!settings.isPro()) {
                 float badgePadding = 4;
                 A.j badgeArrangement = A.m_2.g(badgePadding);
                 h0.q_2 badgeBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(modifier, H.e_2.c()),
@@ -1004,7 +1004,7 @@ public abstract class TimelineScreenKt {
                 composer.W(-2104755496);
                 // Free tier with stays shows only a count row, and tapping it opens the upgrade
                 // dialog. The stay list itself is reserved for premium.
-                if (!((List) staysState.getValue()).isEmpty() && !settings.isPremium()) {
+                if (!((List) staysState.getValue()).isEmpty() && !settings.isPro()) {
                     composer.W(-2104647709);
                     A.j staysArrangement = A.m_2.g(7);
                     h0.q_2 staysBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(
@@ -1148,7 +1148,7 @@ public abstract class TimelineScreenKt {
                 // through UTC maps each calendar date to a fixed instant, so the day does not
                 // shift with the device offset.
                 R.c1 pickerState = R.b1_2.o(((LocalDate) selectedDateState.getValue()).atStartOfDay(ZoneOffset.UTC)
-                        .toInstant().toEpochMilli(), new SelectableDatesRange(minDate, today), composer, 14);
+                        .toInstant().toEpochMilli(), new DateRangeSelectableDates(minDate, today), composer, 14);
                 composer.W(-984888759);
                 Object cachedPickerDismiss = composer.L();
                 if (cachedPickerDismiss == empty) {
@@ -1161,7 +1161,7 @@ public abstract class TimelineScreenKt {
                         d0.b_2.c(-1646486438, new PreviewContent2(pickerState, selectedDateState, datePickerState, 4),
                                 composer), null,
                         d0.b_2.c(-1283019940, new ErrorScreenContent(datePickerState, 6), composer), null, 0.0F, null,
-                        null, d0.b_2.c(-131012495, new DatePickerStateContent(pickerState, 7), composer), composer,
+                        null, d0.b_2.c(-131012495, new DialogContentLambda(pickerState, 7), composer), composer,
                         100666422);
             }
             composer.t();
@@ -1171,7 +1171,7 @@ public abstract class TimelineScreenKt {
                 composer.W(-984867513);
                 Object cachedUpgradeDismiss = composer.L();
                 if (cachedUpgradeDismiss == empty) {
-                    cachedUpgradeDismiss = new TimelineStateAction(upgradeDialogState, 0);
+                    cachedUpgradeDismiss = new StateAction(upgradeDialogState, 0);
                     composer.g0(cachedUpgradeDismiss);
                 }
                 i6.a_2 onUpgradeDismiss = (i6.a_2) cachedUpgradeDismiss;
@@ -1184,7 +1184,7 @@ public abstract class TimelineScreenKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new TimelineSheetRestart(current, onDismiss, changed, defaults));
+            scope.f(new BooleanContentWrapper(current, onDismiss, changed, defaults));
         }
     }
 

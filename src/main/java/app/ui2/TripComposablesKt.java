@@ -6,15 +6,14 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
-import app.data.DurationFormat;
 import app.background.AppHelpers;
-import app.data.RouteMatch;
-import app.map.CameraFocus;
-import app.map.DialogRestart;
-import app.map.MapMarker;
-import app.map.MapPolyline;
-import app.map.MarkerAnchor;
-import app.map.SelectorAction;
+import app.background.MatchedResult;
+import app.map.CameraRegion;
+import app.map.MapActionLambda;
+import app.map.MarkerOptions;
+import com.aldaro.you.ui.components.MapLineSpec;
+import app.map.Anchor;
+import app.map.RunAction;
 import app.map.ComposeLambdaWrapper;
 import app.map.TripModifierRestart;
 import app.model.GeoPoint;
@@ -232,12 +231,11 @@ public abstract class TripComposablesKt {
             String timeRange = trip.ongoing ? formatTime(startedAt, trip).concat(" \u2013 \u2026")
                     : Q1.I_2.l(formatTime(startedAt, trip), " \u2013 ", endTimeText(trip, composer));
             composer.q(false);
-            DurationFormat durationFormat = DurationFormat.INSTANCE;
             Instant endedAt = trip.endedAt;
             // The duration always uses endedAt, even while the trip is in progress. A negative
             // span is clamped to 0; for example, 10:00:00 to 10:42:30 gives 2550 seconds.
             String timeSummary = Q1.I_2.l(timeRange, " \u00b7 ",
-                    DurationFormat.format(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))));
+                    PresenceTimelineUi.formatDuration(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))));
             O0.L_2 labelStyle = ThemeTypography.label;
             R.k4_2.b(timeSummary, null, ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
@@ -306,7 +304,7 @@ public abstract class TripComposablesKt {
             LabeledValue(J3.d_2.P(2131691388, composer), formatDistance(trip.distanceMeters),
                     rowScope.a(modifier, true), composer, 0);
             LabeledValue(J3.d_2.P(2131691389, composer),
-                    DurationFormat.format(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))),
+                    PresenceTimelineUi.formatDuration(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))),
                     rowScope.a(modifier, true), composer, 0);
             composer.q(true);
             A.G0_2 secondStatsPolicy = A.E0_2.b(arrangementStart, alignTop, composer, 0);
@@ -404,10 +402,10 @@ public abstract class TripComposablesKt {
                     // resultOpenMap is assigned on both branches of this if, and also in the else
                     // of the outer if. This way the restart always receives openMap after defaults
                     // have been applied.
-                    cached = new SelectorAction(10, resultOpenMap = openMap);
+                    cached = new RunAction(10, resultOpenMap = openMap);
                     composer.g0(cached);
                 }
-                i6.a_2 toggleAction = (i6.a_2) cached;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cached;
                 composer.q(false);
                 h0.q_2 toggleModifier = androidx.compose.foundation.a_2.f(toggleSize, false, null, null, toggleAction, 7);
                 D0.J_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
@@ -574,7 +572,7 @@ public abstract class TripComposablesKt {
             }
             V.a0_2 routeMatchState = (V.a0_2) matchCache;
             composer.q(false);
-            RouteMatch match = (RouteMatch) routeMatchState.getValue();
+            MatchedResult match = (MatchedResult) routeMatchState.getValue();
             List path;
             // A matched route is used only when it has at least two points. Otherwise path is null
             // at this point, and the branch below replaces it with the converted recorded points.
@@ -655,23 +653,23 @@ public abstract class TripComposablesKt {
             // Paths with fewer than two points get no polylines at all, only the markers below.
             if (path.size() >= 2) {
                 V5.b_2 lines = T5.e_2.j();
-                lines.add(new MapPolyline(path, 3.0F, 0.15F, false, 24));
+                lines.add(new MapLineSpec(path, 3.0F, 0.15F, false, false));
                 // The first line covers the whole path and the second only the part drawn up to
                 // the cursor. cursorState.d() must stay within 0..path.size(), or subList throws.
                 List drawn = path.subList(0, cursorState.d());
-                lines.add(new MapPolyline(drawn, 4.0F, 0.9F, false, 24));
-                RouteMatch currentMatch = (RouteMatch) routeMatch.getValue();
+                lines.add(new MapLineSpec(drawn, 4.0F, 0.9F, false, false));
+                MatchedResult currentMatch = (MatchedResult) routeMatch.getValue();
                 if (currentMatch != null) {
-                    Iterator iterator = currentMatch.getSegments().iterator();
+                    Iterator iterator = currentMatch.getFilled().iterator();
                     while (iterator.hasNext()) {
-                        o6.h_2 segment = (o6.j) iterator.next();
+                        kotlin.ranges.IntRange segment = (kotlin.ranges.IntRange) iterator.next();
                         // A segment is drawn from index a through index b inclusive, so a=3 and
                         // b=7 draws five points. A segment whose end lies past the path is
                         // skipped.
-                        if (segment.b < path.size()) {
-                            int end = segment.b + 1;
-                            List segmentPoints = path.subList(segment.a, end);
-                            lines.add(new MapPolyline(segmentPoints, 4.0F, 0.9F, true, 16));
+                        if (segment.getLast() < path.size()) {
+                            int end = segment.getLast() + 1;
+                            List segmentPoints = path.subList(segment.getFirst(), end);
+                            lines.add(new MapLineSpec(segmentPoints, 4.0F, 0.9F, true, false));
                         }
                     }
                 }
@@ -717,7 +715,7 @@ public abstract class TripComposablesKt {
                         predictionLine = U5.q_2.M(new GeoPoint[]{lastPoint, predictedPoint});
                     }
                     if (predictionLine.size() >= 2) {
-                        lines.add(new MapPolyline(predictionLine, 3.5F, 0.55F, true, 16));
+                        lines.add(new MapLineSpec(predictionLine, 3.5F, 0.55F, true, false));
                     }
                 }
                 polylines = T5.e_2.i(lines);
@@ -730,11 +728,11 @@ public abstract class TripComposablesKt {
             if (!path.isEmpty()) {
                 GeoPoint startPoint = AppHelpers.toMapCoordinate(trip.startCoordinate);
                 d0.a_2 startContent = TripMapMarkers.start;
-                markers.add(new MapMarker("start", startPoint, null, null, 500.0F, startContent, 12));
+                markers.add(new MarkerOptions("start", startPoint, null, null, 500.0F, startContent, 12));
                 GeoPoint endPoint = AppHelpers.toMapCoordinate(trip.endCoordinate);
-                MarkerAnchor center = MarkerAnchor.CENTER;
+                Anchor center = Anchor.CENTER;
                 d0.a_2 endContent = TripMapMarkers.end;
-                markers.add(new MapMarker("end", endPoint, center, null, 600.0F, endContent, 8));
+                markers.add(new MarkerOptions("end", endPoint, center, null, 600.0F, endContent, 8));
                 int size = path.size();
                 int cursor = cursorState.d();
                 // The cursor marker sits on the last drawn point, at index cursor-1. It appears
@@ -743,15 +741,15 @@ public abstract class TripComposablesKt {
                 if (2 <= cursor && cursor < size) {
                     GeoPoint cursorPoint = (GeoPoint) path.get(cursorState.d() - 1);
                     d0.a_2 cursorContent = TripMapMarkers.cursor;
-                    markers.add(new MapMarker("cursor", cursorPoint, null, null, 900.0F, cursorContent, 12));
+                    markers.add(new MarkerOptions("cursor", cursorPoint, null, null, 900.0F, cursorContent, 12));
                 }
             }
             // The predicted marker does not depend on path, so it can appear even when no
             // polylines are drawn.
             if (predictedPoint != null) {
-                MarkerAnchor center = MarkerAnchor.CENTER;
+                Anchor center = Anchor.CENTER;
                 d0.a_2 predictedContent = TripMapMarkers.predicted;
-                markers.add(new MapMarker("predicted", predictedPoint, center, null, 550.0F, predictedContent, 8));
+                markers.add(new MarkerOptions("predicted", predictedPoint, center, null, 550.0F, predictedContent, 8));
             }
             V5.b_2 markerList = T5.e_2.i(markers);
             h0.n_2 modifier = h0.n_2.a;
@@ -779,7 +777,7 @@ public abstract class TripComposablesKt {
             }
             V.e_2.Y(composer, F0.j.d, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CameraFocus camera = (CameraFocus) cameraState.getValue();
+            CameraRegion camera = (CameraRegion) cameraState.getValue();
             composer.W(239821004);
             Object clearCache = composer.L();
             // The callback that resets cameraState is created once and handed to the map, so a
@@ -903,15 +901,15 @@ public abstract class TripComposablesKt {
                 t.a_2.x(panelKey, composer, panelKey, panelKeyHash);
             }
             V.e_2.Y(composer, F0.j.d(), panelMaterialized);
-            RouteMatch matched = (RouteMatch) routeMatch.getValue();
+            MatchedResult matched = (MatchedResult) routeMatch.getValue();
             // A match is shown only when it has segments and a distance greater than zero. The
             // negated comparison also rejects a NaN distance.
-            if (matched == null || matched.getSegments().isEmpty() || !(matched.distance > 0.0)) {
+            if (matched == null || matched.getFilled().isEmpty() || !(matched.getGapMeters() > 0.0)) {
                 matched = null;
             }
             composer.W(-1065594792);
             if (matched != null) {
-                String matchedText = J3.d_2.Q(2131691382, new Object[]{formatDistance(matched.distance)}, composer);
+                String matchedText = J3.d_2.Q(2131691382, new Object[]{formatDistance(matched.getGapMeters())}, composer);
                 O0.L_2 noteStyle = ThemeTypography.getNote();
                 R.k4_2.b(matchedText, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noteStyle, composer, 0, 1572864, 65530);
@@ -977,7 +975,7 @@ public abstract class TripComposablesKt {
                 boolean colorChanged = composer.f(dotColor);
                 Object drawCache = composer.L();
                 if (colorChanged || drawCache == empty) {
-                    drawCache = new ColorDotDraw(dotColor, 2);
+                    drawCache = new CanvasDrawer(dotColor, 2);
                     composer.g0(drawCache);
                 }
                 i6.k_2 drawDot = (i6.k_2) drawCache;
@@ -1070,10 +1068,9 @@ public abstract class TripComposablesKt {
             LabeledValue(A.P.r(composer, statsMaterialized, 2131691388, composer), formatDistance(trip.distanceMeters),
                     A.H0.b(rowScope, modifier), composer, 0);
             String durationLabel = J3.d_2.P(2131691389, composer);
-            DurationFormat durationFormat = DurationFormat.INSTANCE;
             // As on the card, the duration is clamped at zero and uses endedAt even while the trip
             // is in progress.
-            LabeledValue(durationLabel, DurationFormat.format(Math.max(0,
+            LabeledValue(durationLabel, PresenceTimelineUi.formatDuration(Math.max(0,
                     (int) (trip.getEndedAt().getEpochSecond() - trip.getStartedAt().getEpochSecond()))),
                     A.H0.b(rowScope, modifier), composer, 0);
             LabeledValue(J3.d_2.P(2131691390, composer), t.a_2.j(l6.a_2.Q(trip.averageSpeed), " km/h"),
@@ -1086,7 +1083,7 @@ public abstract class TripComposablesKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new DialogRestart(trip, authorName, prediction, onDismiss, changed, 15));
+            scope.f(new MapActionLambda(trip, authorName, prediction, onDismiss, changed, 15));
         }
     }
 
@@ -1193,7 +1190,7 @@ public abstract class TripComposablesKt {
             boolean drawChanged = composer.i(path) | composer.f(lineColor);
             Object drawCache = composer.L();
             if (drawChanged || drawCache == V.m_2.a) {
-                drawCache = new PathDraw(path, lineColor, 2);
+                drawCache = new ChartDrawer2(path, lineColor, 2);
                 composer.g0(drawCache);
             }
             i6.k_2 drawPath = (i6.k_2) drawCache;
