@@ -52,7 +52,7 @@ public class e_2 {
         return calculation::invoke;
     }
 
-    public static S0_2 U(Object value, q_2 composer) {
+    public static a0_2 U(Object value, q_2 composer) {
         Object slot = composer.L();
         if (slot == m_2.a) {
             slot = new h0_2(value, U_2.f);
