@@ -1,5 +1,11 @@
 package A;
 
-/** Stands in for unidentified class in androidx.compose.foundation.layout. */
+/** Stands in for unidentified class in androidx.compose.foundation.layout (a = FlowRow). */
 public class V_2 {
+    /** FlowRow: its content, in a row scope. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
+            Object overflow, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(A.I0_2.a, composer, 0);
+    }
 }

@@ -13,6 +13,10 @@ public class q_2 {
     public static Object d0(Object p0, Object p1) {
         return null;
     }
+    /** shadow: nothing is drawn, the modifier goes on. */
+    public static h0.q_2 i0(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return h0.q_2.of(modifier);
+    }
     public static h0.q_2 n0(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);
     }
