@@ -170,7 +170,7 @@ public final class MemberRowContent implements Function2 {
             composer.q(false);
             // Ends the tier row. The preview and description belong to the outer column.
             composer.q(true);
-            ComposeUiComponents.FeaturePreview(membershipFeature.preview, j, composer, 0);
+            ComposeUiComponents.StatsKindContent(membershipFeature.preview, j, composer, 0);
             String stringResource3 = J3.d_2.P(membershipFeature.descRes, composer);
             O0.L_2 captionStyle = ThemeTextStyles.body;
             R.k4_2.b(stringResource3, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65018);
