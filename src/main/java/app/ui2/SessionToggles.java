@@ -6,7 +6,7 @@ import app.icons.ThemeColors;
 import app.map.ComposeDispatch;
 import app.factory.ProviderFactory;
 import app.sync.AppSettings;
-import app.sync.ColorTheme;
+import app.icons.ColorTheme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
