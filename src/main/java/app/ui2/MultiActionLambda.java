@@ -237,7 +237,7 @@ public final class MultiActionLambda implements Function0 {
                 return string;
             }
             case 14:
-                List list = SwitchSection.emojiReactions;
+                List list = MomentComponents.emojiReactions;
                 ((MutableState) this.$showDialog$delegate).setValue(null);
                 ((MutableState) this.$viewModel).setValue((MomentComment) this.$settingsViewModel);
                 return Unit.INSTANCE;
