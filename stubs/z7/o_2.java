@@ -20,4 +20,9 @@ public class o_2 {
     public static String E0(char delimiter, String text, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** indexOfAny(chars) */
+    public static int m0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
