@@ -359,6 +359,9 @@ class AppSettings {
     /** Premium is Pro (part premium's isPro, from the one entitlement source). */
     fun isPremium(): Boolean = isPro()
 
+    /** Texts queued by the screens, oldest first (ActionRunner reads the first). */
+    @JvmField val pendingTexts: MutableList<TextBody> = Collections.synchronizedList(ArrayList())
+
     /** Runs [task] in the store's scope on the IO dispatcher. */
     fun launchIo(task: suspend CoroutineScope.() -> Unit): Job = scope.launch(Dispatchers.IO, block = task)
 
