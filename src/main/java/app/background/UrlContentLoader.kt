@@ -9,4 +9,4 @@ import java.net.URL
  * yields null.
  */
 suspend fun loadUrlContent(url: String): ByteArray? =
-    try { if (!url.startsWith("http")) { val f = File(url); if (f.exists()) return f.readBytes() }; AppRepositoryHolder.repository.fetchByHash(url)?.let { URL(it).openStream().use { s -> s.readBytes() } } } catch (_: Throwable) { null }
+    try { if (!url.startsWith("http")) { val f = File(url); if (f.exists()) return f.readBytes() }; AppRepositoryHolder.repository().fetchByHash(url)?.let { URL(it).openStream().use { s -> s.readBytes() } } } catch (_: Throwable) { null }
