@@ -2,6 +2,7 @@ package app.background
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.mutableStateOf
+import app.remote.AppRepositoryHolder
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -39,8 +40,8 @@ object SoundPlayer {
             val playablePath = when {
                 // If fetching gives null, the early return leaves currentUuid null, and finally
                 // still clears loadingUuid.
-                path.startsWith("http") -> withContext(Dispatchers.IO) { FetchStringCoroutine(path) } ?: return
-                !File(path).exists() -> withContext(Dispatchers.IO) { FetchStringCoroutine(path) } ?: return
+                path.startsWith("http") -> withContext(Dispatchers.IO) { AppRepositoryHolder.repository().fetchByHash(path) } ?: return
+                !File(path).exists() -> withContext(Dispatchers.IO) { AppRepositoryHolder.repository().fetchByHash(path) } ?: return
                 else -> path
             }
             val mediaPlayer = MediaPlayer()
