@@ -1,26 +1,29 @@
 package app.background
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class UsageTickLoop(
     private val owner: VoiceRecorder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Adds one to the counter each second while recording, and finishes the recording once it
      * reaches 60.
      */
     suspend fun run() {
-        if (!VoiceRecorder.isRecording) return
+        if (!VoiceRecorder.isRecording()) return
         delay(1_000)
-        while (VoiceRecorder.isRecording) {
-            VoiceRecorder.maxDurationSeconds.intValue += 1
+        while (VoiceRecorder.isRecording()) {
+            VoiceRecorder.maxDurationSeconds.e(VoiceRecorder.maxDurationSeconds.d() + 1)
             // Stop automatically after 60 seconds
-            if (VoiceRecorder.maxDurationSeconds.intValue >= 60) {
+            if (VoiceRecorder.maxDurationSeconds.d() >= 60) {
                 VoiceRecorder.finishRecording()
             }
             // finishRecording can end the recording, so the loop breaks here and skips another
             // one-second delay.
-            if (!VoiceRecorder.isRecording) break
+            if (!VoiceRecorder.isRecording()) break
             delay(1_000)
         }
     }

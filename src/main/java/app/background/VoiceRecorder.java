@@ -126,7 +126,7 @@ public final class VoiceRecorder {
             if (job != null) {
                 job.e(null);
             }
-            recordingJob = D7.H_2.A(recordingScope, null, null, new UsageTickLoop(this, null), 3);
+            recordingJob = D7.H_2.A(recordingScope, null, null, new UsageTickLoop(this), 3);
         } catch (Throwable th) {
             result = R5.c_2.u(th);
         }
