@@ -30,29 +30,26 @@ import u0.u_2;
 import app.attachment.L_2;
 import G0.AndroidCompositionLocals_androidKt;
 import android.content.Context;
-import bars.TopBars;
+import app.icons.CachedIconHolder;
 import builtins.BuiltinChecks;
-import callbacks.TextRestarter;
 import components.OverrideCollector;
-import data.ChangelogEntries;
-import descriptors.CallableMember;
-import descriptors.ClassSymbol;
-import descriptors.PackageScopeOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import fragments.PackageFragment;
 import icons.NavIcons;
 import iterables.Iterables;
-import javaclasses.JavaClassSymbol;
-import javaresolve.JavaErrorSink;
-import lambdas.ActionRestarter;
+import app.ui2.ComposeBlockWrapper;
 import lambdas.PageContent;
-import lambdas.PageCountProvider;
-import lambdas.PageStep;
+import app.ui2.ResetStateAction;
+import app.ui2.CoroutineLauncher;
+import static app.attachment.AppComponentsKt.SectionTitle;
 import lambdas.PagerSyncEffect;
-import lookup.LookupRecorder;
-import lookup.LookupSource;
-import names.Identifier;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import overriding.OverrideResolver;
-import reporting.ErrorSink;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import res.AppResources;
 import resolve.DescriptorNames;
 import service.proxy.ProxyStore;
@@ -88,7 +85,7 @@ import app.model.Profile;
 import app.model.UserStatus;
 import app.ui5.ComposeHelpers;
 import p6.H_2;
-import theme.RestartLambda;
+import app.icons.ComposeRouter;
 import app.icons.ThemeTextStyles;
 import app.ui3.AppUiKt;
 import A.E_2;
@@ -104,11 +101,9 @@ import V.y_2;
 import androidx.compose.foundation.layout.FillElement;
 import java.time.YearMonth;
 import java.util.Locale;
-import model.MonthLoadResult;
 import app.ui2.MonthLoader;
 import app.ui2.PageTitleBarContent;
 import app.ui2.PremiumScreensKt;
-import screens.ScreenRestartLambda;
 import app.ui2.StateResetAction;
 import app.sync.AppSettings;
 import widgets.MonthGridContent;
@@ -126,14 +121,13 @@ import map.PulsingDotRestart;
 import map.RainbowBorderRestart;
 import app.model.Geofence;
 import app.model.MonthlyRecap;
-import settings.AnimationSettings;
+import app.ui2.SessionToggles;
 import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
-import theme.StatsGridRestart;
 import u.A_2;
 import E4.W0_2;
 import G4.Ab;
-import G4.B9;
+import app.map.MapActionLambda;
 import G4.D3_2;
 import G4.Ma;
 import formatting.ProgressFormatter;
@@ -146,7 +140,6 @@ import app.model.SortComparator;
 import app.model.StickyNote;
 import app.model.VoiceIntercomSetting;
 import app.theme.AppTypography;
-import app.theme.RecomposeLambda;
 import app.ui2.NavigateToSectionAction;
 import app.ui2.SubscriptionScreenKt;
 import java.util.UUID;
@@ -643,7 +636,7 @@ public abstract class ChangelogComposablesKt {
     public static u0.f_2 iconCacheH;
     public static u0.f_2 thunderstormIcon;
 
-    public static final void recordLookup(LookupRecorder lookupRecorder, LookupSource from, PackageScopeOwner scopeOwner, Identifier name) {
+    public static final void recordLookup(LookupTracker lookupRecorder, LookupLocation from, PackageFragmentDescriptor scopeOwner, Name name) {
         Intrinsics.checkNotNullParameter(lookupRecorder, "<this>");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
@@ -725,7 +718,7 @@ public abstract class ChangelogComposablesKt {
     }
 
     // True when the member, or any member it overrides, is one of the special built-in signatures.
-    public static boolean isSpecialBuiltinMember(CallableMember callableMemberDescriptor) {
+    public static boolean isSpecialBuiltinMember(CallableMemberDescriptor callableMemberDescriptor) {
         Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
         // A name outside SpecialSignatures.names rules the member out before any fqName or
         // override lookup.
@@ -749,12 +742,12 @@ public abstract class ChangelogComposablesKt {
                 return result;
             }
             Iterator iterator = overridden.iterator();
-            CallableMember overriddenMember;
+            CallableMemberDescriptor overriddenMember;
             do {
                 if (!iterator.hasNext()) {
                     return result;
                 }
-                overriddenMember = (CallableMember) iterator.next();
+                overriddenMember = (CallableMemberDescriptor) iterator.next();
                 Intrinsics.checkNotNull(overriddenMember);
             } while (!isSpecialBuiltinMember(overriddenMember));
         }
@@ -765,7 +758,7 @@ public abstract class ChangelogComposablesKt {
         return FeatureFlags.enabled;
     }
 
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(Identifier name, AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassSymbol classDescriptor, ErrorSink errorReporter, OverrideResolver overridingUtil) {
+    public static LinkedHashSet resolveOverridesForNonStaticMembers(Name name, AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverrideResolver overridingUtil) {
         // Each null check passes its own index to throwArgumentError, which picks the parameter
         // and method names for the message. throwArgumentError always throws, and the throw after
         // it only marks that the branch does not continue.
@@ -789,7 +782,7 @@ public abstract class ChangelogComposablesKt {
         return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, false);
     }
 
-    public static LinkedHashSet resolveOverridesForStaticMembers(Identifier name, Collection membersFromSupertypes, AbstractCollection membersFromCurrent, JavaClassSymbol classDescriptor, JavaErrorSink errorReporter, OverrideResolver overridingUtil) {
+    public static LinkedHashSet resolveOverridesForStaticMembers(Name name, Collection membersFromSupertypes, AbstractCollection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverrideResolver overridingUtil) {
         if (name == null) {
             throwArgumentError(6);
             throw null;
@@ -813,7 +806,7 @@ public abstract class ChangelogComposablesKt {
         return resolveOverrides(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter, overridingUtil, true);
     }
 
-    public static LinkedHashSet resolveOverrides(Identifier name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassSymbol classDescriptor, ErrorSink errorReporter, OverrideResolver overridingUtil, boolean isStaticContext) {
+    public static LinkedHashSet resolveOverrides(Name name, Collection membersFromSupertypes, Collection membersFromCurrent, ClassDescriptor classDescriptor, ErrorReporter errorReporter, OverrideResolver overridingUtil, boolean isStaticContext) {
         if (name == null) {
             throwArgumentError(12);
             throw null;
@@ -988,7 +981,7 @@ public abstract class ChangelogComposablesKt {
         // reruns it with the same text and the caller's original change bits.
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestarter(text, changed, 5);
+            restartScope.d = new StringActionLambda(text, changed, 5);
         }
     }
 
@@ -1014,7 +1007,7 @@ public abstract class ChangelogComposablesKt {
             // Entries are loaded only when this slot is first filled. Later recompositions reuse
             // the same state even if context changes.
             if (entriesSlot == empty) {
-                entriesSlot = V.e_2.P(ChangelogEntries.load(context), U_2.f);
+                entriesSlot = V.e_2.P(ChangelogRepository.fetch(context), U_2.f);
                 composer.g0(entriesSlot);
             }
             a0_2 entries = (a0_2) entriesSlot;
@@ -1022,7 +1015,7 @@ public abstract class ChangelogComposablesKt {
             // The page-count provider is remembered once and reads the entries state, so the pager
             // follows the list size without being rebuilt.
             if (pageCountSlot == empty) {
-                pageCountSlot = new PageCountProvider(entries, 9);
+                pageCountSlot = new ResetStateAction(entries, 9);
                 composer.g0(pageCountSlot);
             }
             i6.a_2 pageCount = (i6.a_2) pageCountSlot;
@@ -1071,7 +1064,7 @@ public abstract class ChangelogComposablesKt {
             V.e_2.Y(composer, setModifier, materialized);
             // dirty << 3 & 0x70 moves onBack's change bits from the first argument position to the
             // second, where backBar receives onBack. For example, bits 0b0110 become 0b0110000.
-            TopBars.backBar(AppResources.string(2131689797, composer), onBack, null, false, null, composer, dirty << 3 & 0x70, 28);
+            CachedIconHolder.topBar(AppResources.string(2131689797, composer), onBack, null, false, null, composer, dirty << 3 & 0x70, 28);
             // Each branch opens a replace group with its own key. This lets the composer tell the
             // empty layout from the pager layout when the list changes between them.
             if (((List) entries.getValue()).isEmpty()) {
@@ -1106,7 +1099,7 @@ public abstract class ChangelogComposablesKt {
                 composer.W(-1867636033);
                 h0.q_2 pagerModifier = A.E_2.c(modifier);
                 V.S0_2 entriesState = entries;
-                PagerViews.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                n8.l_2.k(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                         d0.b_2.c(-27758256, new PageContent(24, entriesState), composer), composer, 0, 3072, 8188);
                 h0.h_2 centerVertically = h0.b_2.k;
                 h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -1156,7 +1149,7 @@ public abstract class ChangelogComposablesKt {
                 if (previousChanged || previousSlot == empty) {
                     // 0 is passed for the previous arrow and 1 for the next arrow, with the same
                     // pager and scope.
-                    previousSlot = new PageStep(0, pagerState, coroutineScope);
+                    previousSlot = new CoroutineLauncher(0, pagerState, coroutineScope);
                     composer.g0(previousSlot);
                 }
                 i6.a_2 onPrevious = (i6.a_2) previousSlot;
@@ -1189,7 +1182,7 @@ public abstract class ChangelogComposablesKt {
                 boolean nextChanged = composer.i(coroutineScope) | composer.g(pagerState);
                 Object nextSlot = composer.L();
                 if (nextChanged || nextSlot == empty) {
-                    nextSlot = new PageStep(1, pagerState, coroutineScope);
+                    nextSlot = new CoroutineLauncher(1, pagerState, coroutineScope);
                     composer.g0(nextSlot);
                 }
                 i6.a_2 onNext = (i6.a_2) nextSlot;
@@ -1208,7 +1201,7 @@ public abstract class ChangelogComposablesKt {
         // inputs.
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRestarter(changed, 5, onBack);
+            restartScope.d = new ComposeBlockWrapper(changed, 5, onBack);
         }
     }
 
@@ -1323,7 +1316,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda gets the caller's changed mask, not the computed one.
-            scope.d = new RestartLambda(version, changed, 4);
+            scope.d = new ComposeRouter(version, changed, 4);
         }
     }
 
@@ -1750,7 +1743,7 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            String name = profile.name;
+            String name = profile.displayName;
             if (name != null) {
                 trimmedName = z7.o_2.K0(name).toString();
             }
@@ -1799,7 +1792,7 @@ public abstract class ChangelogComposablesKt {
             composer.P();
         } else {
             AppSettings.Companion.getClass();
-            AppSettings settings = AppSettings.DEFAULT;
+            AppSettings settings = AppSettings.instance;
             composer.W(777984269);
             // Each state here is created only when composer.L() returns the empty marker. After
             // that the same holder is reused across recompositions.
@@ -1897,18 +1890,16 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            MonthLoadResult loadResult = (MonthLoadResult) loadResultState.getValue();
-            // This is true only for a non-null result whose shouldShowInSuccessState() is false. A
-            // null result gives false.
-            boolean hasContent = loadResult != null && !loadResult.shouldShowInSuccessState();
+            MonthlyRecap loadResult = (MonthlyRecap) loadResultState.getValue();
+            // True only for a loaded recap that is not empty.
+            boolean hasContent = loadResult != null && !loadResult.isEmpty();
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to 4-6, which matches its second
             // argument position in H_2.g. 0x6000 is added on top.
             H_2.g(J3.d_2.P(2131690948, composer), onBack, null, false,
                     d0.b_2.c(-1575039444, new PageTitleBarContent(hasContent, coroutineScope, settings, consentGateMessage,
                             failedLoadMessage, context, pageContent, consentSheetVisible, loadResultState), composer),
                     composer, dirty << 3 & 0x70 | 0x6000, 12);
-            // settings is always AppSettings.DEFAULT here, so the gate follows DEFAULT's premium
-            // flag.
+            // settings is always AppSettings.instance here, so the gate follows its premium flag.
             boolean showPremiumGate = !settings.isPremium();
             u0.f_2 gateIcon = getAutoAwesome();
             String gateTitle = J3.d_2.P(2131690759, composer);
@@ -1945,7 +1936,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(changed, 25, onBack);
+            restartScope.d = new ComposeBlockWrapper(changed, 25, onBack);
         }
     }
 
@@ -2289,7 +2280,7 @@ public abstract class ChangelogComposablesKt {
             composer.P();
         } else {
             composer.W(1813848112);
-            boolean animationsEnabled = (Boolean) composer.l(AnimationSettings.localAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer.l(SessionToggles.localDefault);
             h0.n_2 modifier = h0.n_2.a;
             if (!animationsEnabled) {
                 // Static ring when animations are turned off.
@@ -2421,7 +2412,7 @@ public abstract class ChangelogComposablesKt {
             o0.s_2 brush = (o0.s_2) brushSlot;
             composer.q(false);
             composer.W(1250053597);
-            boolean animationsEnabled = (Boolean) composer.l(AnimationSettings.localAnimationsEnabled);
+            boolean animationsEnabled = (Boolean) composer.l(SessionToggles.localDefault);
             h0.n_2 modifier = h0.n_2.a;
             if (!animationsEnabled) {
                 t_2.a(T3.q_2.i(androidx.compose.foundation.layout.c_2.m(modifier, size), borderWidth, brush,
@@ -2464,8 +2455,8 @@ public abstract class ChangelogComposablesKt {
         // composer.C() is true.
         if ((((changed & 6) == 0 ? (composer.i(recap) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
             u0.f_2 walkIcon = x3.a_2.A();
-            String walksValue = String.valueOf(recap.walks);
-            double distance = recap.distanceKm;
+            String walksValue = String.valueOf(recap.tripCount);
+            double distance = recap.totalDistanceKm;
             String walksLabel;
             // At 0.1 km and above the label shows the distance rounded to whole units with "%.0f".
             // Example: 0.3 gives "0" and 2.6 gives "3". Below 0.1 a label without a number is
@@ -2481,7 +2472,7 @@ public abstract class ChangelogComposablesKt {
             }
             T5.s_2 walkStat = new T5.s_2(walkIcon, walksValue, walksLabel);
             u0.f_2 callIcon = L_2.N();
-            String callsValue = String.valueOf(recap.calls);
+            String callsValue = String.valueOf(recap.callCount);
             int minutes = recap.callMinutes;
             String callsLabel;
             // A zero or negative callMinutes uses the label without a number.
@@ -2494,7 +2485,7 @@ public abstract class ChangelogComposablesKt {
             }
             T5.s_2 callStat = new T5.s_2(callIcon, callsValue, callsLabel);
             u0.f_2 eventIcon = RecapIcons.eventIcon();
-            String eventsValue = String.valueOf(recap.calendarEvents);
+            String eventsValue = String.valueOf(recap.pokeCount);
             String eventsLabel = J3.d_2.P(2131690944, composer);
             T5.s_2 eventStat = new T5.s_2(eventIcon, eventsValue, eventsLabel);
             u0.f_2 bedtimeIcon = Q3.b_2.c;
@@ -2518,15 +2509,15 @@ public abstract class ChangelogComposablesKt {
             }
             // Six stats in a fixed order. With two per row they fill three rows.
             T5.s_2[] statArray = new T5.s_2[6];
-            String bedtimesValue = String.valueOf(recap.bedtimes);
+            String bedtimesValue = String.valueOf(recap.stayUpCount);
             String bedtimesLabel = J3.d_2.P(2131690945, composer);
             T5.s_2 bedtimeStat = new T5.s_2(bedtimeIcon, bedtimesValue, bedtimesLabel);
             u0.f_2 fifthIcon = z3.d_2.H();
-            String fifthValue = String.valueOf(recap.fifthStatValue);
+            String fifthValue = String.valueOf(recap.messageCount);
             String fifthLabel = J3.d_2.P(2131690942, composer);
             T5.s_2 fifthStat = new T5.s_2(fifthIcon, fifthValue, fifthLabel);
             u0.f_2 sixthIcon = a.a_2.E();
-            String sixthValue = String.valueOf(recap.sixthStatValue);
+            String sixthValue = String.valueOf(recap.momentCount);
             String sixthLabel = J3.d_2.P(2131690943, composer);
             T5.s_2 sixthStat = new T5.s_2(sixthIcon, sixthValue, sixthLabel);
             statArray[0] = walkStat;
@@ -2576,7 +2567,7 @@ public abstract class ChangelogComposablesKt {
                 V.e_2.Y(composer, F0.j.d, materialized);
                 composer.W(534393925);
                 for (T5.s_2 stat : (Iterable<T5.s_2>) row) {
-                    statCard((u0.f_2) stat.a, (String) stat.b, (String) stat.c, rowScope.a(modifier, true), composer,
+                    InfoRow((u0.f_2) stat.a, (String) stat.b, (String) stat.c, rowScope.a(modifier, true), composer,
                             0);
                 }
                 composer.q(false);
@@ -2586,7 +2577,7 @@ public abstract class ChangelogComposablesKt {
             // The W/q(false) pair runs whether or not years is empty. Only the column inside is
             // conditional.
             composer.W(1122974220);
-            boolean noYears = recap.years.isEmpty();
+            boolean noYears = recap.placeNames.isEmpty();
             h0.g_2 start = h0.b_2.m;
             if (!noYears) {
                 A.j spacing = A.m_2.g(10);
@@ -2623,7 +2614,7 @@ public abstract class ChangelogComposablesKt {
             // As with years, the photo column is emitted only for a non-empty collection, while
             // its W/q(false) pair always runs.
             composer.W(1123005433);
-            Collection photos = recap.photos;
+            Collection photos = recap.photoPaths;
             if (!photos.isEmpty()) {
                 A.j spacing = A.m_2.g(10);
                 h0.q_2 scrolled = v2.t_2.l(modifier, 0.0F, composer, 1);
@@ -2708,7 +2699,7 @@ public abstract class ChangelogComposablesKt {
         if (scope != null) {
             // The restart carries the same recap and changed flags, so a restarted pass goes
             // through the skip test above again.
-            scope.d = new StatsGridRestart(recap, changed, 8);
+            scope.d = new ComposeRouter(recap, changed, 8);
         }
     }
 
@@ -2775,7 +2766,7 @@ public abstract class ChangelogComposablesKt {
         if (scope != null) {
             // The lambda stores the raw changed value rather than the computed flags, along with
             // the same arguments.
-            scope.d = new E4.g_2(icon, label, value, modifier, changed, 10);
+            scope.d = new MapActionLambda(icon, label, value, modifier, changed, 10);
         }
     }
 
@@ -3147,7 +3138,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 scope = composer.u();
         if (scope != null) {
             // B9 receives only the original changed value, the sole argument.
-            scope.d = new B9(changed, 3);
+            scope.d = new MultiScreenWrapper(changed, 3);
         }
     }
 
@@ -3178,7 +3169,7 @@ public abstract class ChangelogComposablesKt {
         if ((((changed & 6) == 0 ? changed | (composer.i(navigator) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            AppSettings store = AppSettings.INSTANCE;
+            AppSettings store = AppSettings.instance;
             A.j columnSpacing = A.m_2.g(12);
             h0.n_2 baseModifier = h0.n_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(v2.t_2.J(composer,
@@ -3252,7 +3243,7 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(avatarRowHash, composer, avatarRowHash, setCompositeHash);
             }
             V.e_2.Y(composer, setModifier, avatarRowNode);
-            Profile myProfile = store.getMyProfile();
+            Profile myProfile = store.currentProfile();
             float avatarSize = 60;
             // Both avatars use the same avatarSize of 60. A missing profile is passed through to
             // ProfileAvatar unchanged.
@@ -3260,10 +3251,10 @@ public abstract class ChangelogComposablesKt {
             a.a_2.a(22, 0L, composer, 6);
             CommonUi.ProfileAvatar(store.getPartnerProfile(), avatarSize, composer, 48);
             composer.q(true);
-            Profile myProfileForName = store.getMyProfile();
+            Profile myProfileForName = store.currentProfile();
             String myName;
             if (myProfileForName != null) {
-                myName = myProfileForName.name;
+                myName = myProfileForName.displayName;
             } else {
                 myName = null;
             }
@@ -3277,7 +3268,7 @@ public abstract class ChangelogComposablesKt {
             Profile partnerProfile = store.getPartnerProfile();
             String partnerNameValue;
             if (partnerProfile != null) {
-                partnerNameValue = partnerProfile.name;
+                partnerNameValue = partnerProfile.displayName;
             } else {
                 partnerNameValue = null;
             }
@@ -3393,7 +3384,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 firstAction = (i6.a_2) firstCached;
             composer.q(false);
-            MenuItem(firstLabel, firstIcon, firstTint, null, null, 0, firstAction, composer, 0, 56);
+            showLabelWithBadge(firstLabel, firstIcon, firstTint, null, null, 0, firstAction, composer, 0, 56);
             String secondLabel = CommonUi.stringResource(2131691417, composer);
             u0.f_2 secondIcon = v2.t_2.z();
             long secondTint = BatteryIcons.colors(composer).primary;
@@ -3406,11 +3397,11 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 secondAction = (i6.a_2) secondCached;
             composer.q(false);
-            MenuItem(secondLabel, secondIcon, secondTint, null, null, 0, secondAction, composer, 0, 56);
+            showLabelWithBadge(secondLabel, secondIcon, secondTint, null, null, 0, secondAction, composer, 0, 56);
             String alarmsLabel = CommonUi.stringResource(2131689541, composer);
             u0.f_2 alarmsIcon = x3.a_2.w();
             long alarmsTint = BatteryIcons.colors(composer).primary;
-            Profile currentProfile = store.getMyProfile();
+            Profile currentProfile = store.currentProfile();
             UUID currentId;
             List pendingAlarms;
             // Active alarms addressed to the current profile by someone else
@@ -3442,7 +3433,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 alarmsAction = (i6.a_2) alarmsCached;
             composer.q(false);
-            MenuItem(alarmsLabel, alarmsIcon, alarmsTint, null, null, alarmsCount, alarmsAction, composer, 0, 24);
+            showLabelWithBadge(alarmsLabel, alarmsIcon, alarmsTint, null, null, alarmsCount, alarmsAction, composer, 0, 24);
             String intercomLabel = CommonUi.stringResource(2131691470, composer);
             u0.f_2 intercomIcon = D2.f_2.Q();
             long intercomTint = BatteryIcons.colors(composer).primary;
@@ -3458,7 +3449,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 intercomAction = (i6.a_2) intercomCached;
             composer.q(false);
-            MenuItem(intercomLabel, intercomIcon, intercomTint, null, null, intercomBadge, intercomAction, composer, 0, 24);
+            showLabelWithBadge(intercomLabel, intercomIcon, intercomTint, null, null, intercomBadge, intercomAction, composer, 0, 24);
             String notesLabel = CommonUi.stringResource(2131691319, composer);
             u0.f_2 notesIcon = Q3.b_2.e;
             // Vector icon is built on first use and cached
@@ -3529,7 +3520,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 notesAction = (i6.a_2) notesCached;
             composer.q(false);
-            MenuItem(notesLabel, notesIcon, notesTint, null, null, unreadNotes, notesAction, composer, 0, 24);
+            showLabelWithBadge(notesLabel, notesIcon, notesTint, null, null, unreadNotes, notesAction, composer, 0, 24);
             String sixthLabel = CommonUi.stringResource(2131691407, composer);
             u0.f_2 sixthIcon = ChangelogIcons.primaryIcon();
             float itemSpacing = BatteryIcons.spacing;
@@ -3543,7 +3534,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 sixthAction = (i6.a_2) sixthCached;
             composer.q(false);
-            MenuItem(sixthLabel, sixthIcon, sixthTint, null, null, 0, sixthAction, composer, 0, 56);
+            showLabelWithBadge(sixthLabel, sixthIcon, sixthTint, null, null, 0, sixthAction, composer, 0, 56);
             String seventhLabel = CommonUi.stringResource(2131691405, composer);
             u0.f_2 seventhIcon = ChangelogIcons.secondaryIcon();
             long seventhTint = BatteryIcons.colors(composer).primary;
@@ -3556,7 +3547,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 seventhAction = (i6.a_2) seventhCached;
             composer.q(false);
-            MenuItem(seventhLabel, seventhIcon, seventhTint, null, null, 0, seventhAction, composer, 0, 56);
+            showLabelWithBadge(seventhLabel, seventhIcon, seventhTint, null, null, 0, seventhAction, composer, 0, 56);
             // This closes the first section, which opened with composer.a0() after its
             // SectionTitle.
             composer.q(true);
@@ -3641,7 +3632,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 eventAction = (i6.a_2) eventCached;
             composer.q(false);
-            MenuItem(eventLabel, eventIcon, eventTint, null, null, 0, eventAction, composer, 0, 56);
+            showLabelWithBadge(eventLabel, eventIcon, eventTint, null, null, 0, eventAction, composer, 0, 56);
             String eventNoteLabel = CommonUi.stringResource(2131691404, composer);
             u0.f_2 eventNoteIcon = l6.a_2.e;
             // The icon is built on first use and kept in l6.a_2.e, so later calls reuse the stored
@@ -3703,7 +3694,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 eventNoteAction = (i6.a_2) eventNoteCached;
             composer.q(false);
-            MenuItem(eventNoteLabel, eventNoteIcon, eventNoteTint, null, null, 0, eventNoteAction, composer, 0, 56);
+            showLabelWithBadge(eventNoteLabel, eventNoteIcon, eventNoteTint, null, null, 0, eventNoteAction, composer, 0, 56);
             String tenthLabel = CommonUi.stringResource(2131691409, composer);
             u0.f_2 tenthIcon = l6.a_2.x();
             long tenthTint = BatteryIcons.colors(composer).primary;
@@ -3716,7 +3707,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 tenthAction = (i6.a_2) tenthCached;
             composer.q(false);
-            MenuItem(tenthLabel, tenthIcon, tenthTint, null, null, 0, tenthAction, composer, 0, 56);
+            showLabelWithBadge(tenthLabel, tenthIcon, tenthTint, null, null, 0, tenthAction, composer, 0, 56);
             String eleventhLabel = CommonUi.stringResource(2131691412, composer);
             u0.f_2 eleventhIcon = l6.a_2.D();
             long eleventhTint = BatteryIcons.colors(composer).primary;
@@ -3729,7 +3720,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 eleventhAction = (i6.a_2) eleventhCached;
             composer.q(false);
-            MenuItem(eleventhLabel, eleventhIcon, eleventhTint, null, null, 0, eleventhAction, composer, 0, 56);
+            showLabelWithBadge(eleventhLabel, eleventhIcon, eleventhTint, null, null, 0, eleventhAction, composer, 0, 56);
             String twelfthLabel = CommonUi.stringResource(2131691408, composer);
             u0.f_2 twelfthIcon = l6.a_2.w();
             long twelfthTint = BatteryIcons.colors(composer).primary;
@@ -3742,7 +3733,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 twelfthAction = (i6.a_2) twelfthCached;
             composer.q(false);
-            MenuItem(twelfthLabel, twelfthIcon, twelfthTint, null, null, 0, twelfthAction, composer, 0, 56);
+            showLabelWithBadge(twelfthLabel, twelfthIcon, twelfthTint, null, null, 0, twelfthAction, composer, 0, 56);
             String thirteenthLabel = CommonUi.stringResource(2131691026, composer);
             u0.f_2 thirteenthIcon = ChangelogIcons.tertiaryIcon();
             long thirteenthTint = BatteryIcons.colors(composer).primary;
@@ -3755,7 +3746,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 thirteenthAction = (i6.a_2) thirteenthCached;
             composer.q(false);
-            MenuItem(thirteenthLabel, thirteenthIcon, thirteenthTint, null, null, 0, thirteenthAction, composer, 0, 56);
+            showLabelWithBadge(thirteenthLabel, thirteenthIcon, thirteenthTint, null, null, 0, thirteenthAction, composer, 0, 56);
             String fourteenthLabel = CommonUi.stringResource(2131691443, composer);
             u0.f_2 fourteenthIcon = a.a_2.G();
             long fourteenthTint = BatteryIcons.colors(composer).primary;
@@ -3768,7 +3759,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 fourteenthAction = (i6.a_2) fourteenthCached;
             composer.q(false);
-            MenuItem(fourteenthLabel, fourteenthIcon, fourteenthTint, null, null, 0, fourteenthAction, composer, 0, 56);
+            showLabelWithBadge(fourteenthLabel, fourteenthIcon, fourteenthTint, null, null, 0, fourteenthAction, composer, 0, 56);
             String fifteenthLabel = CommonUi.stringResource(2131691419, composer);
             u0.f_2 fifteenthIcon = firstMenuIcon();
             long fifteenthTint = BatteryIcons.colors(composer).primary;
@@ -3781,7 +3772,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 fifteenthAction = (i6.a_2) fifteenthCached;
             composer.q(false);
-            MenuItem(fifteenthLabel, fifteenthIcon, fifteenthTint, null, null, 0, fifteenthAction, composer, 0, 56);
+            showLabelWithBadge(fifteenthLabel, fifteenthIcon, fifteenthTint, null, null, 0, fifteenthAction, composer, 0, 56);
             String sixteenthLabel = CommonUi.stringResource(2131691418, composer);
             u0.f_2 sixteenthIcon = secondMenuIcon();
             long sixteenthTint = BatteryIcons.colors(composer).primary;
@@ -3794,7 +3785,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 sixteenthAction = (i6.a_2) sixteenthCached;
             composer.q(false);
-            MenuItem(sixteenthLabel, sixteenthIcon, sixteenthTint, null, null, 0, sixteenthAction, composer, 0, 56);
+            showLabelWithBadge(sixteenthLabel, sixteenthIcon, sixteenthTint, null, null, 0, sixteenthAction, composer, 0, 56);
             String seventeenthLabel = CommonUi.stringResource(2131691415, composer);
             u0.f_2 seventeenthIcon = CommonUi.extraIcon();
             long seventeenthTint = BatteryIcons.colors(composer).primary;
@@ -3807,7 +3798,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 seventeenthAction = (i6.a_2) seventeenthCached;
             composer.q(false);
-            MenuItem(seventeenthLabel, seventeenthIcon, seventeenthTint, null, null, 0, seventeenthAction, composer, 0, 56);
+            showLabelWithBadge(seventeenthLabel, seventeenthIcon, seventeenthTint, null, null, 0, seventeenthAction, composer, 0, 56);
             // This closes the second section. Its ten items, event through seventeenth, all use a
             // count of 0.
             composer.q(true);
@@ -3853,7 +3844,7 @@ public abstract class ChangelogComposablesKt {
             // This matches the composer.W above. The third section uses composer.t() where the
             // earlier sections use composer.q(false).
             composer.t();
-            MenuItem(eighteenthLabel, eighteenthIcon, eighteenthTint, null, null, 0, eighteenthAction, composer, 0, 56);
+            showLabelWithBadge(eighteenthLabel, eighteenthIcon, eighteenthTint, null, null, 0, eighteenthAction, composer, 0, 56);
             String nineteenthLabel = CommonUi.stringResource(2131691403, composer);
             u0.f_2 nineteenthIcon = l6.a_2.E();
             long nineteenthTint = BatteryIcons.contentColor(composer);
@@ -3866,7 +3857,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 nineteenthAction = (i6.a_2) nineteenthCached;
             composer.t();
-            MenuItem(nineteenthLabel, nineteenthIcon, nineteenthTint, null, null, 0, nineteenthAction, composer, 0, 56);
+            showLabelWithBadge(nineteenthLabel, nineteenthIcon, nineteenthTint, null, null, 0, nineteenthAction, composer, 0, 56);
             String twentiethLabel = CommonUi.stringResource(2131689956, composer);
             u0.f_2 twentiethIcon = D2.f_2.T();
             long twentiethTint = BatteryIcons.contentColor(composer);
@@ -3879,7 +3870,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 twentiethAction = (i6.a_2) twentiethCached;
             composer.t();
-            MenuItem(twentiethLabel, twentiethIcon, twentiethTint, null, null, 0, twentiethAction, composer, 0, 56);
+            showLabelWithBadge(twentiethLabel, twentiethIcon, twentiethTint, null, null, 0, twentiethAction, composer, 0, 56);
             String twentyFirstLabel = CommonUi.stringResource(2131691416, composer);
             u0.f_2 twentyFirstIcon = Q3.b_2.w0();
             long twentyFirstTint = BatteryIcons.contentColor(composer);
@@ -3892,7 +3883,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 twentyFirstAction = (i6.a_2) twentyFirstCached;
             composer.t();
-            MenuItem(twentyFirstLabel, twentyFirstIcon, twentyFirstTint, null, null, 0, twentyFirstAction, composer, 0, 56);
+            showLabelWithBadge(twentyFirstLabel, twentyFirstIcon, twentyFirstTint, null, null, 0, twentyFirstAction, composer, 0, 56);
             // MenuFooter is placed inside the third section, before both closing calls, so it
             // belongs to that column.
             MenuFooter(0, composer);
@@ -3902,12 +3893,12 @@ public abstract class ChangelogComposablesKt {
             composer.s();
             composer.s();
         }
-        // When composer.u() returns null, nothing is registered. Otherwise RecomposeLambda
+        // When composer.u() returns null, nothing is registered. Otherwise ComposeRouter
         // receives navigator and the caller's original changed value, not the value widened in the
         // test at the top.
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new RecomposeLambda(navigator, changed, 16));
+            scope.f(new ComposeRouter(navigator, changed, 16));
         }
     }
 
@@ -4089,10 +4080,9 @@ public abstract class ChangelogComposablesKt {
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
             k4_2.b(strP, null, colors.a, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
-            String title = changelogVersion.title;
-            // A non-null title wins over name. For name "Spring", detail "Fixes" and a null title
-            // this gives "Spring · Fixes". A null detail is appended as the text "null".
-            String subtitle = (title == null ? changelogVersion.name : title) + " \u00b7 " + changelogVersion.detail;
+            String title = changelogVersion.androidVersion;
+            // The Android version, else the label, then the date: "1.4.0 · 2025-03-01".
+            String subtitle = (title == null ? changelogVersion.label : title) + " \u00b7 " + changelogVersion.date;
             O0.L_2 subtitleStyle = F4.a_2.i;
             long infoColor = colors.b;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
@@ -4122,7 +4112,7 @@ public abstract class ChangelogComposablesKt {
             // One line per item, in list order. With no items the list box is drawn empty.
             Iterator it = changelogVersion.items.iterator();
             while (it.hasNext()) {
-                ChangelogItemLine(ChangelogRepository.itemText(context, (ChangelogItem) it.next()), composer, 0);
+                DisplayText(ChangelogRepository.itemText(context, (ChangelogItem) it.next()), composer, 0);
             }
             composer.q(false);
             // Closes the list node; the two q(true) calls after the button then close the card and

@@ -373,6 +373,15 @@ class AppSettings {
 
     fun isPro() = entitlements.isPro()
 
+    /** Full lists (rankings and the like) are a Pro feature. */
+    fun hasFullAccess() = isPro()
+
+    /** True while the signed-in account's paid plan renews (has an expiry). */
+    fun isSubscribed() = entitlements.hasSubscription
+
+    /** The profile whose plan is the running subscription; null without one. */
+    fun activeSubscription() = currentProfile?.takeIf { isSubscribed() }
+
     fun getAccount() = currentProfile
 
     fun profile() = currentProfile
@@ -388,9 +397,22 @@ class AppSettings {
 
     fun founderNumber() = founderNumber.value
 
+    // part lambdas
+    /** The signed-in user's profile, as the alert rows name it beside [otherProfile]. */
+    fun ownProfile(): Profile? = currentProfile
+
+    fun otherProfile(): Profile? = partnerProfile
+
+    fun currentDeviceStatus(): DeviceStatus? = deviceStatus
+
     companion object {
         @JvmField val instance = AppSettings()
 
         @JvmField val shared = instance
     }
+
+    // part "screens"
+    /** The current user's reaction to the moment, if any. */
+    fun myReaction(momentId: UUID): MomentReaction? =
+        reactions.value.firstOrNull { it.momentId == momentId && it.userId == currentProfile?.id }
 }
