@@ -37,7 +37,7 @@ public final class AlarmDismissAction implements Function0 {
                     AppSettings.Companion.getClass();
                     AppSettings.instance.launchIo(new UuidClearJob(uuid, null));
                 }
-                int stableFlags = AlarmActivity.stableFlags;
+                int stableFlags = AlarmActivity.$stable;
                 alarmActivity.getClass();
                 AlarmRingService.Companion.getClass();
                 alarmActivity.stopService(new Intent(alarmActivity, AlarmRingService.class));
@@ -48,7 +48,7 @@ public final class AlarmDismissAction implements Function0 {
                     AppSettings.Companion.getClass();
                     AppSettings.instance.launchIo(new RemoveUuidJob(uuid, null));
                 }
-                int stableFlags2 = AlarmActivity.stableFlags;
+                int stableFlags2 = AlarmActivity.$stable;
                 alarmActivity.getClass();
                 AlarmRingService.Companion.getClass();
                 alarmActivity.stopService(new Intent(alarmActivity, AlarmRingService.class));
