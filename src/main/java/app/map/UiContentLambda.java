@@ -245,10 +245,10 @@ public final class UiContentLambda implements i6.n_2 {
                         GeoPoint geoPoint2 = geoPoint = (GeoPoint) thirdState;
                         List markers = T5.e_2.v(new MarkerOptions("place", geoPoint, anchorBottom, null, 0.0F, placeColor, 24));
                         V.a0_2 stateA = (V.a0_2) fourthState;
-                        // The MapViewState value is read on every run. The marker action below is
+                        // The CameraRegion value is read on every run. The marker action below is
                         // keyed only on the state holder, not on this value, so a new value alone
                         // does not rebuild it.
-                        MapViewState placeValue = (MapViewState) stateA.getValue();
+                        CameraRegion placeValue = (CameraRegion) stateA.getValue();
                         composer.W(-63716440);
                         boolean changedState = composer.g(stateA);
                         Object rememberedB = composer.L();
