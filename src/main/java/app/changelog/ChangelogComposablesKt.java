@@ -107,18 +107,17 @@ import app.ui2.PremiumScreensKt;
 import app.ui2.StateResetAction;
 import app.sync.AppSettings;
 import widgets.MonthGridContent;
-import widgets.TileStatusRunnable;
 import x.b0_2;
 import A.V_2;
 import U5.p_2;
 import java.util.Arrays;
 import app.background.FunctionHandler;
 import map.FlowContentLambda;
-import map.GradientBarRestart;
+import app.map.ProFeatureLambda;
 import app.map.GraphicsLayerBlock;
 import app.map.GraphicsLayerLambda;
-import map.PulsingDotRestart;
-import map.RainbowBorderRestart;
+import app.map.ComposeDispatch2;
+import app.map.SpacerLambda;
 import app.model.Geofence;
 import app.model.MonthlyRecap;
 import app.ui2.SessionToggles;
@@ -143,7 +142,8 @@ import app.theme.AppTypography;
 import app.ui2.NavigateToSectionAction;
 import app.ui2.SubscriptionScreenKt;
 import java.util.UUID;
-import app.map.ObjectArgsLambda;
+import app.map.SheetRecomposer;
+import screens.FlagRestart;
 import app.map.StringActionLambda;
 import app.factory.ProviderFactory;
 import app.sync.COROUTINE_PROGRESS;
@@ -1774,7 +1774,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart receives the original changed value, not dirty.
-            restartScope.d = new TileStatusRunnable(profile, tint, changed, 1);
+            restartScope.d = new ProFeatureLambda(profile, tint, changed, 1);
         }
     }
 
@@ -2268,7 +2268,7 @@ public abstract class ChangelogComposablesKt {
         if (scope != null) {
             // The restart captures color after the replacement above, not the value the caller
             // passed.
-            scope.d = new GradientBarRestart(geofence, color, changed, 0);
+            scope.d = new ProFeatureLambda(geofence, color, changed, 0);
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class ChangelogComposablesKt {
                 composer.q(false);
                 p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PulsingDotRestart(changed, 0, color);
+                    scope.d = new ComposeDispatch2(changed, 0, color);
                 }
                 return;
             }
@@ -2340,7 +2340,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PulsingDotRestart(changed, 1, color);
+            scope.d = new ComposeDispatch2(changed, 1, color);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class ChangelogComposablesKt {
                 p0_2 scope = composer.u();
                 if (scope != null) {
                     // The static path registers its restart with 1 and the animated path with 0.
-                    scope.d = new RainbowBorderRestart(size, borderWidth, changed, defaultMask, 1);
+                    scope.d = new SpacerLambda(size, borderWidth, changed, defaultMask, 1);
                 }
                 return;
             }
@@ -2445,7 +2445,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RainbowBorderRestart(size, borderWidth, changed, defaultMask, 0);
+            scope.d = new SpacerLambda(size, borderWidth, changed, defaultMask, 0);
         }
     }
 
@@ -2813,7 +2813,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 scope = composer.u();
         if (scope != null) {
             // As in InfoRow, the unmodified changed value is stored, not dirty.
-            scope.d = new E4.G0_2(done, changed, 0);
+            scope.d = new FlagRestart(done, changed, 0);
         }
     }
 
@@ -4126,7 +4126,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ObjectArgsLambda(changed, 2, changelogVersion, onDismiss);
+            scope.d = new SheetRecomposer(changed, 2, changelogVersion, onDismiss);
         }
     }
 

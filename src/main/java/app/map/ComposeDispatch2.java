@@ -1,9 +1,10 @@
 package app.map;
 
+import app.changelog.ChangelogComposablesKt;
 import app.ui2.ComposeUiComponents;
 import app.ui2.CoupleCalendarView;
 
-/** Restart lambda of composables taking one colour (ComposeUiComponents' previews, CoupleCalendarView.Dot): kind picks the one drawn again. */
+/** Restart lambda of composables taking one colour (ChangelogComposablesKt.drawPulsingDot, ComposeUiComponents' previews, CoupleCalendarView.Dot): kind picks the one drawn again. */
 public final class ComposeDispatch2 implements i6.n_2 {
     public final int changedFlags;
     public final int kind;
@@ -21,6 +22,10 @@ public final class ComposeDispatch2 implements i6.n_2 {
         ((Integer) obj2).intValue();
         int changed = V.e_2.c0(this.changedFlags | 1);
         switch (this.kind) {
+            case 0:
+            case 1:
+                ChangelogComposablesKt.drawPulsingDot(this.tint, composer, changed);
+                break;
             case 2:
                 CoupleCalendarView.Dot(this.tint, composer, changed);
                 break;

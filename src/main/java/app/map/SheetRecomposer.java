@@ -1,11 +1,13 @@
 package app.map;
 
+import app.changelog.ChangelogComposablesKt;
 import app.model.MomentLocation;
 import app.model.Visibility;
 import app.ui2.LocationUiKt;
 import app.ui2.MomentComponents;
+import com.aldaro.you.services.ChangelogVersion;
 
-/** Restart lambda of LocationUiKt.LocationField (kind 11) and MomentComponents.NewMomentSheet (kind 12). */
+/** Restart lambda of ChangelogComposablesKt.showChangelogDialog (kind 2), LocationUiKt.LocationField (kind 11) and MomentComponents.NewMomentSheet (kind 12). */
 public final class SheetRecomposer implements i6.n_2 {
     public final int changedFlags;
     public final int kind;
@@ -24,7 +26,9 @@ public final class SheetRecomposer implements i6.n_2 {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         int changed = V.e_2.c0(this.changedFlags | 1);
-        if (this.kind == 11) {
+        if (this.kind == 2) {
+            ChangelogComposablesKt.showChangelogDialog((ChangelogVersion) this.first, (i6.a_2) this.second, composer, changed);
+        } else if (this.kind == 11) {
             LocationUiKt.LocationField((MomentLocation) this.first, (i6.k_2) this.second, composer, changed);
         } else {
             MomentComponents.NewMomentSheet((Visibility) this.first, (i6.a_2) this.second, composer, changed);
