@@ -112,7 +112,7 @@ import A.V_2;
 import U5.p_2;
 import java.util.Arrays;
 import app.background.FunctionHandler;
-import map.FlowContentLambda;
+import app.map.ComposeContentLambda;
 import app.map.ProFeatureLambda;
 import app.map.GraphicsLayerBlock;
 import app.map.GraphicsLayerLambda;
@@ -2607,7 +2607,7 @@ public abstract class ChangelogComposablesKt {
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 float chipSpacing = 8;
                 V_2.a(null, A.m_2.g(chipSpacing), A.m_2.g(chipSpacing), 0, 0, null,
-                        d0.b_2.c(1013704192, new FlowContentLambda(6, recap), composer), composer, 1573296, 57);
+                        d0.b_2.c(1013704192, new ComposeContentLambda(6, recap), composer), composer, 1573296, 57);
                 composer.q(true);
             }
             composer.q(false);
