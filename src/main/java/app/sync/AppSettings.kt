@@ -1,5 +1,7 @@
 package app.sync
 
+import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -333,6 +335,33 @@ class AppSettings {
     /** Ids of the voice messages already played: add answers false for a repeat. */
     val playedVoiceIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
 
+    // Part "mapbg": members the map, background and sync callers read.
+    /** The app's preferences file, where the muted trips and the dismissed announcement are kept. */
+    @JvmField var prefs: SharedPreferences? = YouApp.appContext.getSharedPreferences("you.prefs", Context.MODE_PRIVATE)
+
+    /** Trips whose arrival notices are muted (stored comma-joined as "etaMutedTrips"). */
+    @JvmField val mutedTripIds: V.h0_2 = V.e_2.Q(
+        prefs?.getString("etaMutedTrips", null)?.split(',')?.filter { it.isNotEmpty() }?.map(UUID::fromString).orEmpty()
+    )
+
+    /** Care messages dismissed while the app runs. */
+    @JvmField val dismissedIds: V.h0_2 = V.e_2.Q(emptySet<UUID>())
+
+    /** The announcement last dismissed, as "title|body". */
+    @JvmField val dismissedAnnouncement: V.h0_2 = V.e_2.Q(prefs?.getString("dismissedAnnouncement", null))
+
+    fun hasPartner(): Boolean = partnerProfile != null
+
+    fun partnerDisplayName(): String = partnerProfile?.displayName.orEmpty()
+
+    fun displayNameOrEmpty(): String = currentProfile?.displayName.orEmpty()
+
+    /** Premium is Pro (part premium's isPro, from the one entitlement source). */
+    fun isPremium(): Boolean = isPro()
+
+    /** Runs [task] in the store's scope on the IO dispatcher. */
+    fun launchIo(task: suspend CoroutineScope.() -> Unit): Job = scope.launch(Dispatchers.IO, block = task)
+
     // part premium: membership, read from the signed-in profile's plan (the one entitlement source)
     /** The signed-in account's entitlements; a plain free user when signed out. */
     val entitlements: Entitlements get() = EntitlementsCompanion.fromProfile(currentProfile)
@@ -340,6 +369,15 @@ class AppSettings {
     fun entitlements() = entitlements
 
     fun isPro() = entitlements.isPro()
+
+    /** Full lists (rankings and the like) are a Pro feature. */
+    fun hasFullAccess() = isPro()
+
+    /** True while the signed-in account's paid plan renews (has an expiry). */
+    fun isSubscribed() = entitlements.hasSubscription
+
+    /** The profile whose plan is the running subscription; null without one. */
+    fun activeSubscription() = currentProfile?.takeIf { isSubscribed() }
 
     fun getAccount() = currentProfile
 
@@ -355,6 +393,14 @@ class AppSettings {
     fun getFounderNumber() = founderNumber.value
 
     fun founderNumber() = founderNumber.value
+
+    // part lambdas
+    /** The signed-in user's profile, as the alert rows name it beside [otherProfile]. */
+    fun ownProfile(): Profile? = currentProfile
+
+    fun otherProfile(): Profile? = partnerProfile
+
+    fun currentDeviceStatus(): DeviceStatus? = deviceStatus
 
     companion object {
         @JvmField val instance = AppSettings()
