@@ -3926,9 +3926,9 @@ public abstract class ChangelogComposablesKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            O0.L_2 style = F4.a_2.i;
+            O0.L_2 style = app.icons.ThemeTextStyles.overline;
             T0.m_2 weight = T0.m_2.e;
-            long color = F4.e_2.d(composer).b;
+            long color = app.icons.BatteryIcons.themeColors(composer).b;
             h0.n_2 modifier = h0.n_2.a;
             float top;
             float start = top = 4;
@@ -4018,7 +4018,7 @@ public abstract class ChangelogComposablesKt {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            F4.i_2 colors = F4.e_2.d(composer);
+            app.icons.ThemeColors colors = app.icons.BatteryIcons.themeColors(composer);
             h0.n_2 modifier = h0.n_2.a;
             // Dimmed full-screen scrim behind the card
             h0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, o0.x_2.b(o0.x_2.b, 0.55F), o0.P.a);
@@ -4063,7 +4063,7 @@ public abstract class ChangelogComposablesKt {
             // from the scrim edges.
             h0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(modifier, 28, 0.0F, 2);
             long cardBg = colors.i;
-            float cardCornerRadius = F4.e_2.a;
+            float cardCornerRadius = app.icons.BatteryIcons.largeSpacing;
             h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadding, cardBg, H.e_2.b(cardCornerRadius));
             H.d_2 cardShape = H.e_2.b(cardCornerRadius);
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.l, cardShape), 22);
@@ -4083,9 +4083,9 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(cardHash, composer, cardHash, setHash);
             }
             V.e_2.Y(composer, setModifier, cardNodeModifier);
-            k4_2.b("✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F4.e_2.g(44), composer, 6, 0, 65534);
+            k4_2.b("✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.BatteryIcons.batteryTextStyle(44), composer, 6, 0, 65534);
             String strP = J3.d_2.P(2131691505, composer);
-            O0.L_2 titleStyle = F4.a_2.d;
+            O0.L_2 titleStyle = app.icons.ThemeTextStyles.subhead;
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
             k4_2.b(strP, null, colors.a, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
@@ -4093,13 +4093,13 @@ public abstract class ChangelogComposablesKt {
             // A non-null title wins over name. For name "Spring", detail "Fixes" and a null title
             // this gives "Spring · Fixes". A null detail is appended as the text "null".
             String subtitle = (title == null ? changelogVersion.name : title) + " \u00b7 " + changelogVersion.detail;
-            O0.L_2 subtitleStyle = F4.a_2.i;
+            O0.L_2 subtitleStyle = app.icons.ThemeTextStyles.overline;
             long infoColor = colors.b;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             A.j spacedBy2 = A.m_2.g(10);
             // Full width, with a height limit of 320 on the item list.
             h0.q_2 listSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 320, 1);
-            H.d_2 listShape = H.e_2.b(F4.e_2.b);
+            H.d_2 listShape = H.e_2.b(app.icons.BatteryIcons.smallSpacing);
             long contentBg = colors.k;
             h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(androidx.compose.foundation.a_2.b(listSize, contentBg, listShape), S7.q_2.g0(composer)), 14);
             A.D_2 listPolicy = A.B_2.a(spacedBy2, h0.b_2.m, composer, 6);

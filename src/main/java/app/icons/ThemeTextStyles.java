@@ -80,7 +80,7 @@ public abstract class ThemeTextStyles {
             bodyStyle = body, captionStyle = caption, bodyLarge = callout, titleMedium = callout, titleSmall = label,
             subheadline = label, nameStyle = label, chipLabel = overline, bodySmall = tiny, labelMedium = tiny,
             small = tiny, badgeStyle = micro, bodyMedium = label, labelStyle = label, sectionLabel = overline,
-            hint = overline;
+            hint = overline, labelSmall = micro;
 
     public static L_2 getSectionTitle() {
         return sectionLabel;

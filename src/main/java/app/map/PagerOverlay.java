@@ -138,7 +138,7 @@ public final class PagerOverlay implements i6.n_2 {
             if (images.size() > 1) {
                 // The indicator is one-based: page index 0 of 3 images shows "1 / 3".
                 String pageText = pagerState.j() + 1 + " / " + images.size();
-                O0.L_2 textStyle = F4.a_2.h;
+                O0.L_2 textStyle = app.icons.ThemeTextStyles.label;
                 T0.m_2 fontWeight = T0.m_2.e;
                 long textColor = o0.x_2.c;
                 k4_2.b(pageText,

@@ -11,7 +11,7 @@ import app.model.MomentComment;
 import app.background.VoiceRecorder;
 import app.sync.AppSettings;
 import app.icons.BatteryIcons;
-import theme.ThemeTextStyles;
+import app.icons.ThemeTextStyles;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

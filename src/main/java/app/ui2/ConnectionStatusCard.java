@@ -35,7 +35,7 @@ import runtime.Updater;
 import shapes.RoundedShapes;
 import O0.TextStyle;
 import app.icons.BatteryIcons;
-import theme.ThemeTextStyles;
+import app.icons.ThemeTextStyles;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -70,7 +70,7 @@ import textstyle.TextAlignValue;
 import textstyle.TextDecorations;
 import app.icons.ComposeRouter;
 import app.icons.ScreenContent;
-import theme.TextStyles;
+import app.theme.TextStyles;
 import app.icons.ThemeColors;
 import app.icons.ThemeValues;
 import ui.Alignments;

@@ -136,8 +136,8 @@ public final class PreviewContent3 implements i6.o_2 {
             String title = J3.d_2.P(2131691406, composer);
             long fontSize = R2.c_2.w(9.5);
             T0.m_2 fontWeight = T0.m_2.e;
-            float themeUnit = F4.e_2.a;
-            long textColor = F4.e_2.d(composer).a;
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
+            long textColor = app.icons.BatteryIcons.themeColors(composer).a;
             R.k4_2.b(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Closes the header row, whose only children are the icon and the title. Every a0() in
@@ -170,7 +170,7 @@ public final class PreviewContent3 implements i6.o_2 {
                 h0.q_2 cell = androidx.compose.foundation.layout.c_2.m(modifier, 12);
                 // Each cell wraps its colour choice in its own W group and closes it with q(false)
                 // before drawing. The two branches make different calls: the highlighted cell
-                // reads only tint, while the others call F4.e_2.d(composer). So what runs inside
+                // reads only tint, while the others call app.icons.BatteryIcons.themeColors(composer). So what runs inside
                 // this group changes with day.
                 composer.W(-784050589);
                 long cellColor;
@@ -181,8 +181,8 @@ public final class PreviewContent3 implements i6.o_2 {
                 if (day == 3) {
                     cellColor = tint;
                 } else {
-                    float themeUnit2 = F4.e_2.a;
-                    cellColor = o0.x_2.b(F4.e_2.d(composer).a, 0.1F);
+                    float themeUnit2 = app.icons.BatteryIcons.largeSpacing;
+                    cellColor = o0.x_2.b(app.icons.BatteryIcons.themeColors(composer).a, 0.1F);
                 }
                 composer.q(false);
                 A.t_2.a(androidx.compose.foundation.a_2.b(cell, cellColor, H.e_2.a), composer, 0);
@@ -220,8 +220,8 @@ public final class PreviewContent3 implements i6.o_2 {
                 if (day == 5) {
                     cellColor = o0.x_2.b(tint, 0.45F);
                 } else {
-                    float themeUnit3 = F4.e_2.a;
-                    cellColor = o0.x_2.b(F4.e_2.d(composer).a, 0.1F);
+                    float themeUnit3 = app.icons.BatteryIcons.largeSpacing;
+                    cellColor = o0.x_2.b(app.icons.BatteryIcons.themeColors(composer).a, 0.1F);
                 }
                 composer.q(false);
                 A.t_2.a(androidx.compose.foundation.a_2.b(cell, cellColor, H.e_2.a), composer, 0);
@@ -236,7 +236,7 @@ public final class PreviewContent3 implements i6.o_2 {
 
     /**
      * One full-width row: icon, title, a weighted spacer, then the literal "18" styled from
-     * F4.e_2.g(13).
+     * app.icons.BatteryIcons.batteryTextStyle(13).
      */
     private final Object invoke$MiniCard$counter(Object obj, Object obj2, Object obj3) {
         final A.E_2 MiniCard = (A.E_2) obj;
@@ -274,11 +274,11 @@ public final class PreviewContent3 implements i6.o_2 {
             String title = J3.d_2.P(2131689608, composer);
             long fontSize = R2.c_2.w(9.5);
             T0.m_2 fontWeight = T0.m_2.d;
-            float themeUnit = F4.e_2.a;
-            R.k4_2.b(title, null, F4.e_2.d(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             A.f_2.b(composer, rowScope.a(modifier, true));
-            O0.L_2 counterStyle = O0.L_2.b(F4.e_2.g(13), F4.e_2.d(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            O0.L_2 counterStyle = O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(13), app.icons.BatteryIcons.themeColors(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             R.k4_2.b("18", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 6, 0,
                     65534);
             composer.q(true);
@@ -457,8 +457,8 @@ public final class PreviewContent3 implements i6.o_2 {
             String title = J3.d_2.P(2131690805, composer);
             long fontSize = R2.c_2.w(10.5);
             T0.m_2 fontWeight = T0.m_2.e;
-            float themeUnit = F4.e_2.a;
-            R.k4_2.b(title, null, F4.e_2.d(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.q(true);
             ComposeUiComponents.RoundedCardContainer(null, 0.0F, d0.b_2.c(-1670838623, new PreviewContent3(this.tint, 20), composer), composer, 384, 3);
@@ -567,9 +567,9 @@ public final class PreviewContent3 implements i6.o_2 {
                 t.a_2.x(bubbleKey, composer, bubbleKey, composeSetter);
             }
             V.e_2.Y(composer, setModifier, bubbleMaterialized);
-            float themeUnit = F4.e_2.a;
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
             R.k4_2.b("You'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    O0.L_2.a(F4.e_2.g(20), F4.e_2.d, null, 33554430), composer, 6, 0, 65534);
+                    O0.L_2.a(app.icons.BatteryIcons.batteryTextStyle(20), app.icons.BatteryIcons.goldGradient, null, 33554430), composer, 6, 0, 65534);
             R.k4_2.b("\u2728", null, 0L, R2.c_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131062);
             composer.q(true);
@@ -615,8 +615,8 @@ public final class PreviewContent3 implements i6.o_2 {
             String title = J3.d_2.P(2131689827, composer);
             long fontSize = R2.c_2.w(8.5);
             T0.m_2 fontWeight = T0.m_2.e;
-            float themeUnit = F4.e_2.a;
-            R.k4_2.b(title, null, F4.e_2.d(composer).b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.W(-1844144819);
             // two rows of four emoji cells
@@ -710,7 +710,7 @@ public final class PreviewContent3 implements i6.o_2 {
     }
 
     /**
-     * Three NotificationRow calls. Only the second uses F4.e_2.d(composer).e instead of tint, and
+     * Three NotificationRow calls. Only the second uses app.icons.BatteryIcons.themeColors(composer).e instead of tint, and
      * it passes flags 3456. Only the last passes true, with flags 27648 and 0, where the others
      * pass 3072 and 16.
      */
@@ -726,8 +726,8 @@ public final class PreviewContent3 implements i6.o_2 {
             String firstTitle = J3.d_2.P(2131689928, composer);
             ComposeUiComponents.NotificationRow(firstIcon, tint, firstTitle, "08:12", false, composer, 3072, 16);
             u0.f_2 wifiIcon = l6.a_2.G();
-            float themeUnit = F4.e_2.a;
-            ComposeUiComponents.NotificationRow(wifiIcon, F4.e_2.d(composer).e, "WiFi", "08:31", false, composer, 3456, 16);
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
+            ComposeUiComponents.NotificationRow(wifiIcon, app.icons.BatteryIcons.themeColors(composer).e, "WiFi", "08:31", false, composer, 3456, 16);
             u0.f_2 lastIcon = D2.f_2.T();
             String lastTitle = J3.d_2.P(2131690043, composer);
             ComposeUiComponents.NotificationRow(lastIcon, tint, lastTitle, "12:05", true, composer, 27648, 0);
@@ -810,8 +810,8 @@ public final class PreviewContent3 implements i6.o_2 {
             float barWidth = 40;
             ComposeUiComponents.SectionHeader(barWidth, 0.3F, composer, 54, 0);
             A.f_2.b(composer, rowScope.a(modifier, true));
-            float themeUnit = F4.e_2.a;
-            u0.f_2 batteryIcon = F4.e_2.a(82, false);
+            float themeUnit = app.icons.BatteryIcons.largeSpacing;
+            u0.f_2 batteryIcon = app.icons.BatteryIcons.batteryIcon(82, false);
             long batteryTint = ComposeUiComponents.withAlpha(white, 0.85F);
             R.t1_2.a(batteryIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 11), batteryTint, composer, 432, 0);
             long fontSize = R2.c_2.w(9.5);
@@ -857,10 +857,10 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, setModifier, clockMaterialized);
             long clockSize = R2.c_2.x(17);
-            R.k4_2.b("9:41", null, F4.e_2.d(composer).a, clockSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            R.k4_2.b("9:41", null, app.icons.BatteryIcons.themeColors(composer).a, clockSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             long dateSize = R2.c_2.x(8);
-            R.k4_2.b("08/27", null, F4.e_2.d(composer).b, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k4_2.b("08/27", null, app.icons.BatteryIcons.themeColors(composer).b, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             composer.q(true);
             A.f_2.b(composer, rowScope.a(modifier, true));
@@ -871,9 +871,9 @@ public final class PreviewContent3 implements i6.o_2 {
                 h0.g_2 centerHorizontally = h0.b_2.n;
                 A.j shortcutSpacing = A.m_2.g(3);
                 h0.q_2 shortcutSize = androidx.compose.foundation.layout.c_2.m(modifier, barWidth);
-                float themeUnit2 = F4.e_2.a;
+                float themeUnit2 = app.icons.BatteryIcons.largeSpacing;
                 h0.q_2 shortcutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(shortcutSize,
-                        ComposeUiComponents.withAlpha(F4.e_2.d(composer).b, 0.1F), H.e_2.b(9)), 6);
+                        ComposeUiComponents.withAlpha(app.icons.BatteryIcons.themeColors(composer).b, 0.1F), H.e_2.b(9)), 6);
                 A.D_2 shortcutPolicy = A.B_2.a(shortcutSpacing, centerHorizontally, composer, 54);
                 int shortcutKey = composer.P;
                 V.k0_2 shortcutLocalMap = composer.n();
@@ -954,9 +954,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         u0.f_2 alarmIcon = x3.a_2.w();
                         h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 14);
                         R.t1_2.a(alarmIcon, null, iconSize, tint, composer, 432, 0);
-                        float themeUnit = F4.e_2.a;
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
                         R.k4_2.b("07:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                O0.L_2.b(F4.e_2.g(18), F4.e_2.d(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null,
+                                O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(18), app.icons.BatteryIcons.themeColors(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null,
                                 16777214), composer, 6, 0, 65534);
                         ComposeUiComponents.SectionHeader(40, 0.0F, composer, 6, 2);
                         A.f_2.b(composer, rowScope.a(modifier, true));
@@ -1023,17 +1023,17 @@ public final class PreviewContent3 implements i6.o_2 {
                         String title = J3.d_2.P(2131691500, composer);
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.e;
-                        float themeUnit = F4.e_2.a;
-                        R.k4_2.b(title, null, F4.e_2.d(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         ComposeUiComponents.SectionHeader(56, 0.1F, composer, 54, 0);
                         composer.q(true);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         R.k4_2.b("52.4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                O0.L_2.b(F4.e_2.g(16), tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
+                                O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(16), tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
                                 6, 0, 65534);
                         long unitSize = R2.c_2.x(8);
-                        R.k4_2.b("kg", null, F4.e_2.d(composer).b, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b("kg", null, app.icons.BatteryIcons.themeColors(composer).b, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         composer.q(true);
                     }
@@ -1101,16 +1101,16 @@ public final class PreviewContent3 implements i6.o_2 {
                         String title = J3.d_2.P(2131689610, composer);
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.d;
-                        float themeUnit = F4.e_2.a;
-                        R.k4_2.b(title, null, F4.e_2.d(composer).b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(rowModifier, true));
                         R.k4_2.b("365", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                O0.L_2.b(F4.e_2.g(24), this.tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                                O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(24), this.tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                                 composer, 6, 0, 65534);
                         String unitLabel = J3.d_2.P(2131689561, composer);
                         long unitSize = R2.c_2.x(9);
-                        long unitColor = F4.e_2.d(composer).b;
+                        long unitColor = app.icons.BatteryIcons.themeColors(composer).b;
                         R.k4_2.b(unitLabel, androidx.compose.foundation.layout.a_2.m(rowModifier, 3, 0.0F, 0.0F, 0.0F, 14), unitColor, unitSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         composer.q(true);
@@ -1153,8 +1153,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         String title = J3.d_2.P(2131689550, composer);
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.d;
-                        float themeUnit = F4.e_2.a;
-                        R.k4_2.b(title, null, F4.e_2.d(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         ComposeUiComponents.SectionTitle("15 \u00b7 7 \u00b7 3 \u00b7 1", null, this.tint, false, composer, 6, 10);
@@ -1244,8 +1244,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         String title = J3.d_2.P(2131689703, composer);
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.e;
-                        float themeUnit = F4.e_2.a;
-                        R.k4_2.b(title, null, F4.e_2.d(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         D4.e5_2.Companion.getClass();
@@ -1333,8 +1333,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         V.e_2.Y(composer, setModifier, badgeMaterialized);
                         u0.f_2 badgeIcon = app.attachment.L_2.N();
-                        float themeUnit = F4.e_2.a;
-                        long badgeTint = F4.e_2.d(composer).m;
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        long badgeTint = app.icons.BatteryIcons.themeColors(composer).m;
                         R.t1_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 10), badgeTint, composer, 432, 0);
                         // The first q(true) closes the badge box and the second closes the header
                         // row, so the incoming bubble row that follows is a sibling of the header.
@@ -1406,7 +1406,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setModifier, footerMaterialized);
                         String status = J3.d_2.P(2131689821, composer);
                         long statusSize = R2.c_2.x(8);
-                        R.k4_2.b(status, null, ComposeUiComponents.withAlpha(F4.e_2.d(composer).b, 0.7F), statusSize, null, null, null, 0L, null, null, 0L, 0,
+                        R.k4_2.b(status, null, ComposeUiComponents.withAlpha(app.icons.BatteryIcons.themeColors(composer).b, 0.7F), statusSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         ComposeUiComponents.SectionTitle(J3.d_2.P(2131689909, composer), n8.l_2.V(), this.tint, true, composer, 3072, 0);
@@ -1439,8 +1439,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         u0.f_2 firstIcon = Q3.b_2.t0();
                         String firstTitle = Q1.I_2.l(J3.d_2.P(2131689833, composer), " \u00b7 ", J3.d_2.P(2131689859, composer));
                         ComposeUiComponents.NotificationRow(firstIcon, this.tint, firstTitle, "18:24", false, composer, 3072, 16);
-                        float themeUnit = F4.e_2.a;
-                        ComposeUiComponents.NotificationRow(F4.e_2.a(20, false), F4.e_2.d(composer).c, J3.d_2.P(2131690050, composer), "21:07", false, composer, 3072,
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        ComposeUiComponents.NotificationRow(app.icons.BatteryIcons.batteryIcon(20, false), app.icons.BatteryIcons.themeColors(composer).c, J3.d_2.P(2131690050, composer), "21:07", false, composer, 3072,
                                 16);
                         u0.f_2 lastIcon = l6.a_2.D();
                         String lastTitle = J3.d_2.P(2131690125, composer);
@@ -1517,8 +1517,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         // at h0.b_2.g.
                         float dotSize = 9;
                         h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(dotOffset, dotSize);
-                        float themeUnit = F4.e_2.a;
-                        long dotColor = F4.e_2.d(composer).b;
+                        float themeUnit = app.icons.BatteryIcons.largeSpacing;
+                        long dotColor = app.icons.BatteryIcons.themeColors(composer).b;
                         H.d_2 circle = H.e_2.a;
                         // The dot gets a 1.5 border in o0.x_2.c over its filled circle.
                         A.t_2.a(T3.q_2.h(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circle), (float) 1.5, o0.x_2.c, circle), composer,
