@@ -23,7 +23,7 @@ public class e_2 {
     private static boolean posted;
 
     /** A state changed: every composition on screen recomposes once the main thread is free. */
-    static void changed() {
+    public static void changed() {
         if (posted || live.isEmpty()) {
             return;
         }
@@ -52,7 +52,7 @@ public class e_2 {
         return calculation::invoke;
     }
 
-    public static S0_2 U(Object value, q_2 composer) {
+    public static a0_2 U(Object value, q_2 composer) {
         Object slot = composer.L();
         if (slot == m_2.a) {
             slot = new h0_2(value, U_2.f);
