@@ -38,15 +38,15 @@ public final class ThemeColors {
     // The roles under the names other screens use, as the readable theme maps them (Theme.kt: text
     // and onSurface are primary, onPrimary systemBackground, background screenBackground, surface
     // cardBackground, error alert, hints secondary at 0.3).
-    public final long textPrimary, primaryText, label, textColor, content, onSurface, onBackground;
-    public final long textSecondary, secondaryText, secondaryLabel, subtitleColor, mutedText;
+    public final long textPrimary, primaryText, label, text, textColor, content, onSurface, onBackground;
+    public final long textSecondary, secondaryText, secondaryLabel, muted, subtitleColor, mutedText;
     public final long hint, error, background, surface, card, sheetBackground, onPrimary, onAccent;
     public final long surfaceVariant, fieldBackground, controlBackground, outline, divider, border, cardBorder, track, link;
     public final long surfaceColor, errorColor;
     // A close button's subtle tint is secondary, a warning alert, text on primary systemBackground.
     public final long iconTint, warning, primaryContrast;
     // The R8 names of the roles, in declaration order (a primary, b secondary, c alert ... n accent).
-    public final long a, b, c, l, m, n;
+    public final long a, b, c, i, k, l, m, n;
 
     /**
      * Leaves both button overrides null.
@@ -178,8 +178,8 @@ public final class ThemeColors {
         this.accent = accent;
         this.buttonBackgroundOverride = buttonBackgroundOverride;
         this.buttonContentOverride = buttonContentOverride;
-        textPrimary = primaryText = label = textColor = content = onSurface = onBackground = primary;
-        textSecondary = secondaryText = secondaryLabel = subtitleColor = mutedText = secondary;
+        textPrimary = primaryText = label = text = textColor = content = onSurface = onBackground = primary;
+        textSecondary = secondaryText = secondaryLabel = muted = subtitleColor = mutedText = secondary;
         hint = x_2.b(secondary, 0.3f);
         error = alert;
         background = screenBackground;
@@ -197,6 +197,8 @@ public final class ThemeColors {
         a = primary;
         b = secondary;
         c = alert;
+        i = cardBackground;
+        k = fieldFill;
         l = separator;
         m = systemBackground;
         n = accent;
