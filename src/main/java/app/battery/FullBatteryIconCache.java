@@ -52,4 +52,10 @@ public final class FullBatteryIconCache {
     public static void showBatteryLabel(String text, runtime.Composer composer, int changed) {
         label(text, composer, changed);
     }
+
+    /** A setting's label beside a switch, on when checked, that hands onChange its new value. */
+    public static void SettingSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, runtime.Composer composer, int changed) {
+        R.k4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, composer, 0, 108);
+    }
 }
