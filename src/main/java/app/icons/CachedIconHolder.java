@@ -52,4 +52,9 @@ public final class CachedIconHolder {
         h0.q_2 row = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 6);
         R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** instant on the device's clock. */
+    public static java.time.ZonedDateTime toZonedDateTime(java.time.Instant instant) {
+        return instant.atZone(java.time.ZoneId.systemDefault());
+    }
 }
