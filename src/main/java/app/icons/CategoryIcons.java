@@ -21,4 +21,9 @@ public final class CategoryIcons {
     public static u0.f_2 getLockRotationIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.ScreenLockRotationKt.getScreenLockRotation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The mark of a feature the plan does not unlock. */
+    public static u0.f_2 getLockIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

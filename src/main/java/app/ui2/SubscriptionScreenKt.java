@@ -38,7 +38,7 @@ import app.ui5.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.Function1;
-import app.vectors.CategoryIcons;
+import app.icons.CategoryIcons;
 import app.icons.CachedIconHolder;
 import font.FontWeight;
 import graphics.Brush;
