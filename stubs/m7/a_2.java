@@ -4,4 +4,12 @@ package m7;
 public class a_2 {
     public void e0(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** save */
+    public void e() {
+    }
+
+    /** restore */
+    public void r() {
+    }
 }

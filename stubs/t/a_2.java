@@ -58,4 +58,10 @@ public final class a_2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The end of a withTransform block: the canvas restored and the saved size set back. */
+    public static void z(D2.v_2 drawContext, long size) {
+        drawContext.f().r();
+        drawContext.t(size);
+    }
 }
