@@ -292,7 +292,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                     t.a_2.x(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 V.e_2.Y(composer, F0.j.d, boxMaterialized);
-                AppUiKt.progressRing(0.0F, 0, 3, 0L, composer);
+                AppUiKt.progressRing(0.0F, 0, 3, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -739,9 +739,9 @@ public final class PresenceSheetContent implements i6.o_2 {
                         }
                         V.e_2.Y(composer, setModifier, listModifier);
                         composer.W(-2128595413);
-                        // Every ReportReason entry gets a row, in the order getEntries returns
+                        // Every ReportReason entry gets a row, in the order entries returns
                         // them.
-                        Iterator iterator = ReportReason.getEntries().iterator();
+                        Iterator iterator = ReportReason.entries().iterator();
                         V.a0_2 reasonState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
