@@ -15,6 +15,7 @@ import app.model.Theme;
 import app.ui3.AppUiKt;
 import app.ui2.CalendarUi;
 import app.ui2.LocationUiKt;
+import app.ui2.PremiumScreensKt;
 import app.ui2.PremiumTier;
 import app.ui2.SettingsScreen;
 import app.ui2.SocialScreensKt;
@@ -116,7 +117,7 @@ public final class ComposeRouter implements Function2
             case 10:
                 q_2 composer11 = (q_2) obj;
                 flags = V.e_2.c0(this.changed | 1);
-                SettingsScreen.tierCard((Entitlement) this.target, composer11, flags);
+                PremiumScreensKt.tierCard((Entitlement) this.target, composer11, flags);
                 return Unit.INSTANCE;
             case 11:
                 q_2 composer12 = (q_2) obj;
