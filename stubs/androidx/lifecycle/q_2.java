@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * Stands in for androidx.lifecycle.Lifecycle (a = addObserver, b = currentState, c = removeObserver);
  * hands on to a real owner's lifecycle.
  */
-public final class q_2 {
+public class q_2 {
     private static final Map<Object, LifecycleEventObserver> observers = new WeakHashMap<>();
     private final LifecycleOwner owner;
 

@@ -7,8 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.aldaro.you.backend.Backend
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.backend.SignUpOutcome
@@ -85,15 +83,8 @@ class AppSettings {
     private var refreshing = false
 
     init {
-        // INTERIM: LifecycleObserver(0, this) on the process lifecycle, once its stand-ins exist.
-        scope.launch {
-            ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_START) {
-                    startSync()
-                    scope.launch { RefreshAndAwaitCoroutine(this@AppSettings)() }
-                }
-            })
-        }
+        // The store follows the process lifecycle: each start of the app syncs and refreshes.
+        D7.H_2.A(scope, null, null, LifecycleRegistrationJob(this, null), 3)
     }
 
     fun repositoryOf(): Backend = BackendProvider.shared

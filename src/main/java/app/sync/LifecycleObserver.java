@@ -25,8 +25,7 @@ public final class LifecycleObserver implements androidx.lifecycle.v_2 {
                 if (event == androidx.lifecycle.o_2.ON_START) {
                     AppSettings appStore = (AppSettings) this.target;
                     appStore.startSync();
-                    RefreshAndAwaitCoroutine continuation = new RefreshAndAwaitCoroutine(appStore, (Y5.c_2) null);
-                    D7.H_2.A(appStore.scope, null, null, continuation, 3);
+                    D7.H_2.A(appStore.scope, null, null, (scope, continuation) -> new RefreshAndAwaitCoroutine(appStore).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 }
                 return;
