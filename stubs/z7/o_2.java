@@ -20,4 +20,18 @@ public class o_2 {
     public static String E0(char delimiter, String text, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
+
+    /** indexOf(char, startIndex, ignoreCase), its defaults picked by the mask */
+    public static int k0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int m0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return K0(text);
+    }
 }
