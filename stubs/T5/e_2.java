@@ -40,4 +40,9 @@ public final class e_2 {
             return real.size();
         }
     }
+
+    /** addSuppressed */
+    public static void h(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

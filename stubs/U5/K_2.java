@@ -9,4 +9,9 @@ public final class K_2 {
     public static java.util.Set R(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** minus(elements) */
+    public static java.util.Set O(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

@@ -14,4 +14,9 @@ public class q_2 {
     public static int L(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** mutableListOf(vararg) */
+    public static java.util.List O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }
