@@ -13,7 +13,13 @@ public class q_2 {
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-    public static Object h(Object p0, float p1, long p2, Object p3) {
-        return null;
+    /** border(width, color, shape): nothing is drawn, the chain as it is. */
+    public static h0.q_2 h(Object modifier, float width, long color, Object shape) {
+        return h0.q_2.of(modifier);
+    }
+
+    /** border(width, brush, shape): nothing is drawn, the chain as it is. */
+    public static h0.q_2 i(Object modifier, float width, Object brush, Object shape) {
+        return h0.q_2.of(modifier);
     }
 }

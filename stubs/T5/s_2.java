@@ -1,7 +1,7 @@
 package T5;
 
 /** Stands in for kotlin.Triple (a = first, b = second, c = third). */
-public final class s_2 {
+public class s_2 {
     public final Object a;
     public final Object b;
     public final Object c;
