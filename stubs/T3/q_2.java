@@ -13,12 +13,12 @@ public class q_2 {
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-    /** border(width, color, shape): nothing is drawn, the chain as it is. */
+    /** border(width, color, shape): nothing is drawn, the modifier goes on. */
     public static h0.q_2 h(Object modifier, float width, long color, Object shape) {
         return h0.q_2.of(modifier);
     }
 
-    /** border(width, brush, shape): nothing is drawn, the chain as it is. */
+    /** border(width, brush, shape) */
     public static h0.q_2 i(Object modifier, float width, Object brush, Object shape) {
         return h0.q_2.of(modifier);
     }

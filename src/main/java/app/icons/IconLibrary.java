@@ -13,7 +13,6 @@ import graphics.SolidColorBrush;
 import graphics.Color2;
 
 
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 import vector.ImageVectorGroup;
 import vector.IconDefaults;
@@ -37,7 +36,7 @@ import app.ui.settings.AppUiHelpers;
 import app.ui4.AppScreens;
 import app.changelog.ChangelogComposablesKt;
 import app.changelog.AccountRowLayouts;
-import filled.FilledIcons;
+import app.sos.FilledIcons;
 import app.battery.FullBatteryIconCache;
 import errors.IllegalBranchException;
 import paths.PathBuilder;
@@ -48,6 +47,7 @@ import paths.PathBuilder;
  */
 public abstract class IconLibrary {
     public static final HashMap iconCache = new HashMap<>();
+    public static final HashMap icons = iconCache;
 
     static {
         // The list built here is not stored, so the static block has no visible effect on the
@@ -57,7 +57,7 @@ public abstract class IconLibrary {
 
     // Maps a symbol name to its icon, building and caching the inline-drawn icons on first use.
     // Unknown names get the place icon.
-    public static VectorImage iconForName(String name) {
+    public static u0.f_2 iconForName(String name) {
         // A switch on a String throws NullPointerException for a null name, so callers must pass a
         // non-null name. Matching is exact and case-sensitive: "House.fill" falls through to the
         // default place icon.
@@ -109,11 +109,11 @@ public abstract class IconLibrary {
             // The three mappin names return the same icon as the default branch. An unknown or
             // misspelt name therefore cannot be told apart from a mappin by looking at the result.
             case "mappin":
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
             case "mappin.circle.fill":
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
             case "mappin.and.ellipse":
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
             case "house":
                 return AppUiHelpers.getHomeIcon();
             case "house.fill":
@@ -127,7 +127,7 @@ public abstract class IconLibrary {
             case "briefcase.fill":
                 return AccountRowLayouts.getBusinessIcon();
             case "wifi":
-                return AppScreens.getWifiIcon();
+                return new u0.f_2(AppScreens.getWifiIcon());
             case "antenna.radiowaves.left.and.right":
                 return CachedIconHolder.getAntennaIcon();
             case "airplane":
@@ -137,7 +137,7 @@ public abstract class IconLibrary {
             case "iphone.gen3":
                 return FullBatteryIconCache.getIphoneIcon();
             case "iphone.slash":
-                return AppScreens.getMobileOffIcon();
+                return new u0.f_2(AppScreens.getMobileOffIcon());
             case "globe":
                 return AppComponentsKt.getPublicIcon();
             case "fork.knife":
@@ -150,7 +150,7 @@ public abstract class IconLibrary {
             // returned without rebuilding.
             case "pawprint.fill":
             case "pawprint": {
-                VectorImage icon = FilledIcons.petsIcon;
+                u0.f_2 icon = FilledIcons.petsIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -219,9 +219,9 @@ public abstract class IconLibrary {
                 return icon;
             }
             case "sun.max":
-                return AppScreenHelpers.getWbSunnyIcon();
+                return AppUiHelpers.getWbSunnyIcon();
             case "sun.max.fill":
-                return AppScreenHelpers.getWbSunnyIcon();
+                return AppUiHelpers.getWbSunnyIcon();
             case "clock.arrow.circlepath":
                 return AppComponentsKt.getAccessTime();
             case "clock.badge.questionmark":
@@ -230,7 +230,7 @@ public abstract class IconLibrary {
             // 4), the middle bar 6..18 (width 12) and the top bar 3..21 (width 18). (10+14)/2,
             // (6+18)/2 and (3+21)/2 all give 12.
             case "line.3.horizontal.decrease.circle": {
-                VectorImage icon = CachedIconHolder.filterListIcon;
+                u0.f_2 icon = CachedIconHolder.filterListIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -268,7 +268,7 @@ public abstract class IconLibrary {
             // 7.5), rises to y = 4, runs 8 units to x = 16 and drops 3.5 back to y = 7.5 before
             // the helper closes it back at (8, 7.5).
             case "hourglass": {
-                VectorImage icon = MediaIcons.hourglassIcon;
+                u0.f_2 icon = MediaIcons.hourglassIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -277,7 +277,7 @@ public abstract class IconLibrary {
                 SolidColorBrush brush = new SolidColorBrush(Color2.defaultColor);
                 // The starting relative line of -6 in y takes the outline from y = 22 up to about
                 // 16, where the diagonal toward the waist at (14, 12) begins.
-                PathBuilder path = Builders.startPathWithRelativeLine(18.0F, 22.0F, -0.01F, -6.0F);
+                Q7.c_2 path = Builders.lineCurvePath(18.0F, 22.0F, -0.01F, -6.0F);
                 path.lineTo(14.0F, 12.0F);
                 path.lineToRelative(3.99F, -4.01F);
                 path.lineTo(18.0F, 2.0F);
@@ -292,7 +292,7 @@ public abstract class IconLibrary {
                 path.verticalLineTo(4.0F);
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineToRelative(3.5F);
-                Builders.relativeLineLineToAndClose(path, -4.0F, 4.0F, 8.0F, 7.5F);
+                Builders.appendRect(path, -4.0F, 4.0F, 8.0F, 7.5F);
                 VectorImageBuilder.addPath(builder, path.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 icon = builder.build();
                 MediaIcons.hourglassIcon = icon;
@@ -303,7 +303,7 @@ public abstract class IconLibrary {
             // "wind" and "cloud.fog.fill" share one cached image.
             case "wind":
             case "cloud.fog.fill": {
-                VectorImage icon = CategoryIcons.airIcon;
+                u0.f_2 icon = CategoryIcons.airIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -369,7 +369,7 @@ public abstract class IconLibrary {
                 return CachedIconHolder.getSnowflakeIcon();
             case "leaf":
             case "leaf.fill": {
-                VectorImage icon = FullBatteryIconCache.ecoIcon;
+                u0.f_2 icon = FullBatteryIconCache.ecoIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -400,7 +400,7 @@ public abstract class IconLibrary {
                 return CachedIconHolder.getSnowflakeIcon();
             case "graduationcap.fill":
             case "graduationcap": {
-                VectorImage icon = FullBatteryIconCache.schoolIcon;
+                u0.f_2 icon = FullBatteryIconCache.schoolIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -438,7 +438,7 @@ public abstract class IconLibrary {
             }
             case "building.columns":
             case "building.columns.fill": {
-                VectorImage icon = CategoryIcons.museumIcon;
+                u0.f_2 icon = CategoryIcons.museumIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -492,7 +492,7 @@ public abstract class IconLibrary {
             case "calendar":
                 return AccountRowLayouts.getCalendarIcon();
             case "bubble.left.and.bubble.right.fill": {
-                VectorImage icon = FilledIcons.forumIcon;
+                u0.f_2 icon = FilledIcons.forumIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -535,7 +535,7 @@ public abstract class IconLibrary {
             case "lock.rotation":
                 return CategoryIcons.getLockRotationIcon();
             case "checkmark.shield": {
-                VectorImage icon = ComposeHelpers.verifiedUserIcon;
+                u0.f_2 icon = ComposeHelpers.verifiedUserIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -570,9 +570,9 @@ public abstract class IconLibrary {
                 return icon;
             }
             case "bell":
-                return AppScreens.getNotificationsActiveIcon();
+                return new u0.f_2(AppScreens.getNotificationsActiveIcon());
             case "bell.fill":
-                return AppScreens.getNotificationsActiveIcon();
+                return new u0.f_2(AppScreens.getNotificationsActiveIcon());
             case "photo.on.rectangle.angled":
                 return MediaIcons.getPhotoLibrary();
             case "bolt":
@@ -589,7 +589,7 @@ public abstract class IconLibrary {
                 return ChangelogComposablesKt.getCloud();
             case "cart":
             case "cart.fill": {
-                VectorImage icon = AccountRowLayouts.shoppingCartIcon;
+                u0.f_2 icon = AccountRowLayouts.shoppingCartIcon;
                 if (icon != null) {
                     return icon;
                 }
@@ -599,7 +599,7 @@ public abstract class IconLibrary {
                 // The first wheel is centred at (7, 20) with radius of about 2 and is written in
                 // absolute coordinates. The second wheel, starting at (17, 18), repeats the shape
                 // with relative coordinates. Both end at the wheel bottom (x, 22) before closing.
-                PathBuilder path = Builders.startPath(7.0F, 18.0F);
+                Q7.c_2 path = Builders.startPath(7.0F, 18.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
                 path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
@@ -625,7 +625,7 @@ public abstract class IconLibrary {
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.lineTo(5.21F, 4.0F);
                 // Closes the body outline back at (1, 2), the start of this subpath.
-                Builders.relativeLineLineToAndClose(path, -0.94F, -2.0F, 1.0F, 2.0F);
+                Builders.appendRect(path, -0.94F, -2.0F, 1.0F, 2.0F);
                 path.moveTo(17.0F, 18.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 path.reflectiveCurveToRelative(0.89F, 2.0F, 1.99F, 2.0F);
@@ -642,7 +642,7 @@ public abstract class IconLibrary {
             // Any name not listed, including the empty string, gets the place icon instead of an
             // error or null.
             default:
-                return AppScreens.getPlaceIcon();
+                return new u0.f_2(AppScreens.getPlaceIcon());
         }
     }
 
@@ -662,5 +662,18 @@ public abstract class IconLibrary {
                 collectPathNodes(nodes, (ImageVectorGroup) child);
             }
         }
+    }
+
+    /** iconForName under the names other screens use. */
+    public static u0.f_2 forName(String name) {
+        return iconForName(name);
+    }
+
+    public static u0.f_2 named(String name) {
+        return iconForName(name);
+    }
+
+    public static u0.f_2 iconFor(String name) {
+        return iconForName(name);
     }
 }

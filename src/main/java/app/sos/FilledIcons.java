@@ -6,6 +6,10 @@ import app.alarm.CategoryIcons;
 
 /** The screen of SOSAlertActivity: who sent the SOS and their message, with acknowledge and open-map buttons. */
 public final class FilledIcons {
+    /** Filled.Pets and Filled.Forum, built once by IconLibrary. */
+    public static u0.f_2 petsIcon;
+    public static u0.f_2 forumIcon;
+
     /** onAck and onOpenMap are SosAlertAction kinds 0 and 1; an empty message shows no text line. */
     public static void showDialog(String sender, String message, Function0<?> onAck, Function0<?> onOpenMap, V.q_2 composer, int changed) {
         i6.a_2 ignoreDismiss = () -> T5.D_2.a;
@@ -13,5 +17,15 @@ public final class FilledIcons {
         R.Q2_2.a(ignoreDismiss, CategoryIcons.textButton(onAck, com.aldaro.you.R.string.sosAck), null,
                 CategoryIcons.textButton(onOpenMap, com.aldaro.you.R.string.sos_open_map), null, CategoryIcons.text(title),
                 message.isEmpty() ? null : CategoryIcons.text(message), null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0, 0);
+    }
+
+    /** "star" and "star.fill" */
+    public static u0.f_2 getStarIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** "sparkles" and "party.popper" */
+    public static u0.f_2 getPartyIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
