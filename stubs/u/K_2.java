@@ -1,5 +1,5 @@
 package u;
 
-/** Stands in for unidentified class in androidx.compose.animation(.core) */
-public class K_2 {
+/** Stands in for androidx.compose.animation.core.InfiniteTransition: nothing is drawn, so no frame moves its animations. */
+public class K_2 implements animation.InfiniteTransition {
 }
