@@ -107,18 +107,17 @@ import app.ui2.PremiumScreensKt;
 import app.ui2.StateResetAction;
 import app.sync.AppSettings;
 import widgets.MonthGridContent;
-import widgets.TileStatusRunnable;
 import x.b0_2;
 import A.V_2;
 import U5.p_2;
 import java.util.Arrays;
 import app.background.FunctionHandler;
-import map.FlowContentLambda;
-import map.GradientBarRestart;
+import app.map.ComposeContentLambda;
+import app.map.ProFeatureLambda;
 import app.map.GraphicsLayerBlock;
 import app.map.GraphicsLayerLambda;
-import map.PulsingDotRestart;
-import map.RainbowBorderRestart;
+import app.map.ComposeDispatch2;
+import app.map.SpacerLambda;
 import app.model.Geofence;
 import app.model.MonthlyRecap;
 import app.ui2.SessionToggles;
@@ -143,7 +142,8 @@ import app.theme.AppTypography;
 import app.ui2.NavigateToSectionAction;
 import app.ui2.SubscriptionScreenKt;
 import java.util.UUID;
-import app.map.ObjectArgsLambda;
+import app.map.SheetRecomposer;
+import screens.FlagRestart;
 import app.map.StringActionLambda;
 import app.factory.ProviderFactory;
 import app.sync.COROUTINE_PROGRESS;
@@ -1774,7 +1774,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart receives the original changed value, not dirty.
-            restartScope.d = new TileStatusRunnable(profile, tint, changed, 1);
+            restartScope.d = new ProFeatureLambda(profile, tint, changed, 1);
         }
     }
 
@@ -2268,7 +2268,7 @@ public abstract class ChangelogComposablesKt {
         if (scope != null) {
             // The restart captures color after the replacement above, not the value the caller
             // passed.
-            scope.d = new GradientBarRestart(geofence, color, changed, 0);
+            scope.d = new ProFeatureLambda(geofence, color, changed, 0);
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class ChangelogComposablesKt {
                 composer.q(false);
                 p0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PulsingDotRestart(changed, 0, color);
+                    scope.d = new ComposeDispatch2(changed, 0, color);
                 }
                 return;
             }
@@ -2340,7 +2340,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PulsingDotRestart(changed, 1, color);
+            scope.d = new ComposeDispatch2(changed, 1, color);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class ChangelogComposablesKt {
                 p0_2 scope = composer.u();
                 if (scope != null) {
                     // The static path registers its restart with 1 and the animated path with 0.
-                    scope.d = new RainbowBorderRestart(size, borderWidth, changed, defaultMask, 1);
+                    scope.d = new SpacerLambda(size, borderWidth, changed, defaultMask, 1);
                 }
                 return;
             }
@@ -2445,7 +2445,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RainbowBorderRestart(size, borderWidth, changed, defaultMask, 0);
+            scope.d = new SpacerLambda(size, borderWidth, changed, defaultMask, 0);
         }
     }
 
@@ -2607,7 +2607,7 @@ public abstract class ChangelogComposablesKt {
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 float chipSpacing = 8;
                 V_2.a(null, A.m_2.g(chipSpacing), A.m_2.g(chipSpacing), 0, 0, null,
-                        d0.b_2.c(1013704192, new FlowContentLambda(6, recap), composer), composer, 1573296, 57);
+                        d0.b_2.c(1013704192, new ComposeContentLambda(6, recap), composer), composer, 1573296, 57);
                 composer.q(true);
             }
             composer.q(false);
@@ -2813,7 +2813,7 @@ public abstract class ChangelogComposablesKt {
         p0_2 scope = composer.u();
         if (scope != null) {
             // As in InfoRow, the unmodified changed value is stored, not dirty.
-            scope.d = new E4.G0_2(done, changed, 0);
+            scope.d = new FlagRestart(done, changed, 0);
         }
     }
 
@@ -3917,9 +3917,9 @@ public abstract class ChangelogComposablesKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            O0.L_2 style = F4.a_2.i;
+            O0.L_2 style = app.icons.ThemeTextStyles.overline;
             T0.m_2 weight = T0.m_2.e;
-            long color = F4.e_2.d(composer).b;
+            long color = app.icons.BatteryIcons.themeColors(composer).b;
             h0.n_2 modifier = h0.n_2.a;
             float top;
             float start = top = 4;
@@ -4009,7 +4009,7 @@ public abstract class ChangelogComposablesKt {
             composer.P();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            F4.i_2 colors = F4.e_2.d(composer);
+            app.icons.ThemeColors colors = app.icons.BatteryIcons.themeColors(composer);
             h0.n_2 modifier = h0.n_2.a;
             // Dimmed full-screen scrim behind the card
             h0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, o0.x_2.b(o0.x_2.b, 0.55F), o0.P.a);
@@ -4054,7 +4054,7 @@ public abstract class ChangelogComposablesKt {
             // from the scrim edges.
             h0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(modifier, 28, 0.0F, 2);
             long cardBg = colors.i;
-            float cardCornerRadius = F4.e_2.a;
+            float cardCornerRadius = app.icons.BatteryIcons.largeSpacing;
             h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadding, cardBg, H.e_2.b(cardCornerRadius));
             H.d_2 cardShape = H.e_2.b(cardCornerRadius);
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.l, cardShape), 22);
@@ -4074,22 +4074,22 @@ public abstract class ChangelogComposablesKt {
                 t.a_2.x(cardHash, composer, cardHash, setHash);
             }
             V.e_2.Y(composer, setModifier, cardNodeModifier);
-            k4_2.b("✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F4.e_2.g(44), composer, 6, 0, 65534);
+            k4_2.b("✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.BatteryIcons.batteryTextStyle(44), composer, 6, 0, 65534);
             String strP = J3.d_2.P(2131691505, composer);
-            O0.L_2 titleStyle = F4.a_2.d;
+            O0.L_2 titleStyle = app.icons.ThemeTextStyles.subhead;
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
             k4_2.b(strP, null, colors.a, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
             String title = changelogVersion.androidVersion;
             // The Android version, else the label, then the date: "1.4.0 · 2025-03-01".
             String subtitle = (title == null ? changelogVersion.label : title) + " \u00b7 " + changelogVersion.date;
-            O0.L_2 subtitleStyle = F4.a_2.i;
+            O0.L_2 subtitleStyle = app.icons.ThemeTextStyles.overline;
             long infoColor = colors.b;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             A.j spacedBy2 = A.m_2.g(10);
             // Full width, with a height limit of 320 on the item list.
             h0.q_2 listSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 320, 1);
-            H.d_2 listShape = H.e_2.b(F4.e_2.b);
+            H.d_2 listShape = H.e_2.b(app.icons.BatteryIcons.smallSpacing);
             long contentBg = colors.k;
             h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(androidx.compose.foundation.a_2.b(listSize, contentBg, listShape), S7.q_2.g0(composer)), 14);
             A.D_2 listPolicy = A.B_2.a(spacedBy2, h0.b_2.m, composer, 6);
@@ -4126,7 +4126,7 @@ public abstract class ChangelogComposablesKt {
         }
         p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ObjectArgsLambda(changed, 2, changelogVersion, onDismiss);
+            scope.d = new SheetRecomposer(changed, 2, changelogVersion, onDismiss);
         }
     }
 
