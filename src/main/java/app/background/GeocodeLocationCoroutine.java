@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 
-import app.context.AppContextHolder;
+import app.core.AppContextHolder;
 import app.model.GeoPoint;
 
 import com.aldaro.you.YouApp;

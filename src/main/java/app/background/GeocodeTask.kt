@@ -5,6 +5,7 @@ import android.location.Geocoder
 import android.os.Build
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -32,10 +33,8 @@ class GeocodeTask(private val geocoder: Geocoder, private val locationName: Stri
                 }
             }
         }else{
-            @Suppress("DEPRECATION")
-            withContext(Dispatchers.IO){
-                GeocodeSuspend(geocoder,locationName,maxResults).run()
-            }
+            @Suppress("DEPRECATION", "UNCHECKED_CAST")
+            withContext(Dispatchers.IO, GeocodeSuspend(geocoder, locationName, maxResults, null) as suspend CoroutineScope.() -> List<Address>?)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import app.attachment.Logger2;
 
-import app.network.NetworkConstraintsState;
+import androidx.work.impl.constraints.NetworkState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public abstract class NetworkStateTrackerUtils {
      * With no active network, connected, validated and not-roaming are all false. Metered is still
      * read from the manager.
      */
-    public static final NetworkConstraintsState getNetworkState(ConnectivityManager connectivityManager) {
+    public static final NetworkState getNetworkState(ConnectivityManager connectivityManager) {
         boolean networkCapabilities;
         Intrinsics.checkNotNullParameter(connectivityManager, "<this>");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -42,6 +42,6 @@ public abstract class NetworkStateTrackerUtils {
         }
         boolean isActiveNetworkMetered = connectivityManager.isActiveNetworkMetered();
         // The last field means not roaming, and it is false when there is no network info.
-        return new NetworkConstraintsState(connected, networkCapabilities, isActiveNetworkMetered, activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
+        return new NetworkState(connected, networkCapabilities, isActiveNetworkMetered, activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
     }
 }
