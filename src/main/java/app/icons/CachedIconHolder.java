@@ -4,6 +4,9 @@ import androidx.compose.material.icons.Icons;
 
 /** Material icons IconLibrary hands out for symbol names. */
 public final class CachedIconHolder {
+    /** Filled.FilterList, built once by IconLibrary. */
+    public static u0.f_2 filterListIcon;
+
     /** "antenna.radiowaves.left.and.right" */
     public static u0.f_2 getAntennaIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE));
@@ -16,5 +19,37 @@ public final class CachedIconHolder {
     /** "snowflake" and "cloud.snow.fill" */
     public static u0.f_2 getSnowflakeIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.AcUnitKt.getAcUnit(Icons.Filled.INSTANCE));
+    }
+
+    /** The founder tier's mark. */
+    public static u0.f_2 getDiamondIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.DiamondKt.getDiamond(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * A screen's top bar: a back button that runs onBack, then the title. No caller passes the
+     * three optional arguments (defaults bits 2-4).
+     */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, boolean flag, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        h0.q_2 back = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onBack, 6);
+        R.t1_2.a(new u0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)),
+                J3.d_2.P(2131689834, composer), back, 0L, composer, 0, 8);
+        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void topAppBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, boolean flag, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        topBar(title, onBack, actions, flag, modifier, composer, changed, defaults);
+    }
+
+    /** The gold tier's star. */
+    public static u0.f_2 getStarIcon() {
+        return app.sos.FilledIcons.getStarIcon();
+    }
+
+    /** A row showing label that runs onClick when pressed (selected is drawn, not recorded). */
+    public static void ToggleRow(String label, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            runtime.ComposerImpl composer, int changed) {
+        h0.q_2 row = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 6);
+        R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

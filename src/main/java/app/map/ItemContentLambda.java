@@ -18,7 +18,7 @@ import java.util.UUID;
  * changed flags. The variant picks the row kind: 0 and 2 show time zone ids, 1 shows pairs and any
  * other value shows weight records.
  */
-public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
+public final class ItemContentLambda extends j6.n_2<Object> implements i6.p_2 {
     public final int variant;
     public final Object items;
     public final Serializable selection;
@@ -30,12 +30,12 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
      * and 2, T5.m_2 pairs for 1, WeightRecord otherwise.
      */
     public ItemContentLambda(List list, Serializable serializable, Object obj, Object obj2, int i) {
+        super(4);
         this.variant = i;
         this.items = list;
         this.selection = serializable;
         this.primary = obj;
         this.secondary = obj2;
-        super(4);
     }
 
     @Override // i6.p_2
@@ -66,7 +66,7 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
                     // Each W call here is closed by one q(false) call below, innermost first. An
                     // early return between them would leave them unbalanced.
                     composer.W(-1326333049);
-                    String label = TimeZoneLabels.displayName(str);
+                    String label = TimeZoneLabels.offsetLabel(str);
                     boolean selected = str.equals((String) serializable);
                     composer.W(1204144772);
                     i6.k_2 onSelect = (i6.k_2) this.primary;
@@ -144,7 +144,7 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
                 } else {
                     String str4 = (String) ((List) this.items).get(index3);
                     composer3.W(-1327030549);
-                    String label2 = TimeZoneLabels.displayName(str4);
+                    String label2 = TimeZoneLabels.offsetLabel(str4);
                     boolean selected3 = str4.equals((String) serializable);
                     composer3.W(1204122148);
                     i6.k_2 onSelect3 = (i6.k_2) this.primary;
@@ -197,8 +197,8 @@ public final class ItemContentLambda extends j6.n_2 implements i6.p_2 {
                     // null for the last.
                     int i3 = i2 + 1;
                     // Difference to the record that follows this one in the list, if any.
-                    Double weightChange = (i2 < 0 || i3 >= records.size()) ? null : Double.valueOf(record.weight - ((WeightRecord) records.get(i3)).weight);
-                    UUID profileId = record.profileId;
+                    Double weightChange = (i2 < 0 || i3 >= records.size()) ? null : Double.valueOf(record.weightKg - ((WeightRecord) records.get(i3)).weightKg);
+                    UUID profileId = record.userId;
                     Profile profile = ((AppSettings) this.primary).currentProfile();
                     boolean isCurrentProfile = j6.m_2.a(profileId, profile != null ? profile.id : null);
                     composer4.W(-1249318274);

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.text.format.DateFormat;
 
-import app.actions.ActiveScreenActionLambda;
+import app.ui2.ActiveScreenActionLambda;
 import app.categories.CategoryIcons;
 import app.changelog.AccountRowLayouts;
 import support.ComposeNodeHelper;
 import app.core.CountState;
 import kotlin.Unit;
-import app.filled.FilledIcons;
+import app.sos.FilledIcons;
 import font.FontWeight;
 import functions.Action;
 import functions.Function1;
