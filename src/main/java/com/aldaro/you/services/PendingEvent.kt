@@ -1,7 +1,7 @@
 package com.aldaro.you.services
 
 import app.model.Event
-import app.model.EventKind
+import app.model.EventKindCompanion
 import com.aldaro.you.models.HistoryParams
 import java.time.Instant
 import java.util.UUID
@@ -30,14 +30,15 @@ data class PendingEvent(
 ) {
     /** Converts this queued event into its event record. */
     fun toRecord(): Event = Event(
-        id = UUID.fromString(id),
-        kind = EventKind.fromWire(kind),
-        actorId = UUID.fromString(actorId),
-        note = note,
-        createdAt = Instant.ofEpochMilli(createdAtMs),
-        latitude = latitude,
-        longitude = longitude,
-        params = params,
-        sourceDeviceId = sourceDeviceId?.let(UUID::fromString),
+        UUID.fromString(id),
+        EventKindCompanion.fromWire(kind),
+        UUID.fromString(actorId),
+        note,
+        Instant.ofEpochMilli(createdAtMs),
+        latitude,
+        longitude,
+        true,
+        params,
+        sourceDeviceId?.let(UUID::fromString),
     )
 }
