@@ -13,7 +13,7 @@ class FilePathResolver(val path: String, val result: MutableState<Any?>) {
         } else {
             // Any Throwable is caught here and yields null.
             result.value = try {
-                AppRepositoryHolder.getRepository().fetchByHash(path)
+                AppRepositoryHolder.repository().fetchByHash(path)
             } catch (_: Throwable) {
                 null
             }
