@@ -38,7 +38,7 @@ import R.t1_2;
 import R.w1_2;
 import R.w2_2;
 
-import T5.Unit;
+import kotlin.Unit;
 
 import V.U_2;
 import V.a0_2;

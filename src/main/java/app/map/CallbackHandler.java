@@ -57,7 +57,7 @@ import conversions.ColorUtils;
 
 import packing.CharUtils;
 
-import T5.Unit;
+import kotlin.Unit;
 
 import collections.CollectionExtensions;
 
@@ -120,7 +120,7 @@ public final class CallbackHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         Object source = this.source;

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 public final class SaveMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BackendRepository repository;
-    public c8.A_2 payload;
+    public kotlinx.serialization.json.JsonObject payload;
     public UUID id;
     public Object result;
     public int label;

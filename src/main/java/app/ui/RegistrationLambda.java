@@ -21,7 +21,7 @@ import java.util.List;
  * Single-argument callback whose behavior is picked by kind. Kinds 0, 2, 7 and 8 register
  * something and return a CleanupHandle with kind 0, 1, 2 or 3 that undoes it.
  */
-public final class RegistrationLambda extends j6.n_2 implements i6.k_2 {
+public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import T5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.time.format.DateTimeFormatter;
 
@@ -20,7 +20,7 @@ public final class FlagToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         MutableState state = this.flagState;
         switch (this.kind) {
             // Kinds 0 to 2 write through StateHelpers.setFlag instead of setting the state

@@ -14,7 +14,7 @@ import T5.D_2;
 /**
  * Renders one list row per index and runs one of two click-action variants, chosen by caseIndex.
  */
-public final class ListItemContent extends n_2 implements p_2 {
+public final class ListItemContent extends n_2<Object> implements p_2 {
     public final int caseIndex;
     public final List items;
     public final GridSelectionLambda actions;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.sync.AppSettings;
 import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;
-import T5.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind runs the same three steps. Kind only picks a switch branch, and any value other than

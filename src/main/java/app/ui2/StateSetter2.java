@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import T5.Unit;
+import kotlin.Unit;
 import app.ui.settings.AppUiHelpers;
 import i6.Function1;
 
@@ -24,7 +24,7 @@ public final class StateSetter2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Boolean showCustomWindow = (Boolean) arg;

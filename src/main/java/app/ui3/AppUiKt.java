@@ -5,7 +5,7 @@ import animation.DecaySpec;
 import animation.Easings;
 import animation.InfiniteTransition;
 import animation.InfiniteTransitions;
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import animation.VisibilityState;
 
 import app.background.HeartbeatKeyframes;
