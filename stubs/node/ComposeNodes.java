@@ -43,4 +43,6 @@ public class ComposeNodes extends F0.j {
     public static F0.h_2 setCompositeKeyHash() {
         return g;
     }
+    public static final F0.h_2 SetCompositeKeyHash = g;
+    public static final F0.h_2 SetNodeId = g;
 }

@@ -73,11 +73,11 @@ public final class DispatchTask implements i6.a_2 {
                     Iterable annotations = serialDescriptor.o(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof c8.w_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    c8.w_2 jsonNames = (c8.w_2) U5.p_2.H0(matches);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) U5.p_2.H0(matches);
                     if (jsonNames != null) {
                         String[] aliases = jsonNames.names();
                         if (aliases != null) {

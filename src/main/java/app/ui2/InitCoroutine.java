@@ -3,13 +3,13 @@ package app.ui2;
 import app.background.AppHelpers;
 import async.SuspendTask;
 import continuations.Continuation;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 import markers.SuspendMarker;
 import results.Results;
 import tasks.TaskScope;
 
-public final class InitCoroutine extends SuspendTask implements BinaryFunction {
+public final class InitCoroutine extends SuspendTask implements Function2 {
     public InitCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

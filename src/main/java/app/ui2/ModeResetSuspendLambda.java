@@ -3,7 +3,7 @@ package app.ui2;
 import D7.CoroutineScope;
 import R5.ResultKt;
 import T5.Unit;
-import Y5.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import a6.SuspendLambda;
 import i6.Function2;

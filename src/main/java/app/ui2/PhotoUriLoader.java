@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import app.background.LocationPermissions;
 import app.background.LocationTracker;
-import collections.Lists;
-import functions.UnaryFunction;
-import lang.ResultFailure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 import lang.UnitValue;
 import results.Results;
 import androidx.compose.runtime.MutableState;
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Kind 0 appends picked photos to primaryState. Any other kind refreshes the coarse-permission
  * flag in primaryState and the location-consent flag in secondaryState.
  */
-public final class PhotoUriLoader implements UnaryFunction {
+public final class PhotoUriLoader implements Function1 {
     public final int kind;
     public final Context context;
     public final MutableState primaryState;
@@ -60,18 +60,18 @@ public final class PhotoUriLoader implements UnaryFunction {
                                 try {
                                     throw error;
                                 } catch (Throwable rethrown) {
-                                    Closeables.closeFinally(stream, error);
+                                    CloseableKt.closeFinally(stream, error);
                                     throw rethrown;
                                 }
                             }
-                            Closeables.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                     } catch (Throwable failure) {
                         result = Results.failure(failure);
                     }
                     // Failure results and nulls both end up null here, so one bad uri never stops
                     // the rest of the batch.
-                    byte[] bytes = (byte[]) (result instanceof ResultFailure ? null : result);
+                    byte[] bytes = (byte[]) (result instanceof Result.Failure ? null : result);
                     if (bytes != null) {
                         loaded.add(bytes);
                     }
@@ -80,10 +80,10 @@ public final class PhotoUriLoader implements UnaryFunction {
                 // Existing entries stay in front of newly loaded ones. Example: if secondaryState
                 // holds 1 entry, there is room for 2. With 1 existing entry and 3 loaded, only the
                 // existing one and the first new one remain.
-                List combined = Lists.plus((List) state.getValue(), loaded);
+                List combined = CollectionsKt.plus((List) state.getValue(), loaded);
                 // Together with the other list, at most 3 entries are kept.
                 int size = 3 - ((List) this.secondaryState.getValue()).size();
-                state.setValue(Lists.take(combined, size));
+                state.setValue(CollectionsKt.take(combined, size));
                 return UnitValue.INSTANCE;
             default:
                 Context context2 = this.context;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import a6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of the suspending {@code CalendarUi.markBlankGuideOffered} call. */
 public final class SuspendingStateMachine extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class SuspendingStateMachine extends ContinuationImpl {
         return CalendarUi.markBlankGuideOffered(null, null, this);
     }
 
-    public SuspendingStateMachine(Y5.Continuation continuation) {
+    public SuspendingStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }
