@@ -16,4 +16,5 @@ public class b_2 {
     public static final h0.g_2 m = new h0.g_2();
     public static final h0.g_2 n = new h0.g_2();
     public static final h0.g_2 o = new h0.g_2();
+    public static final h0.i_2 i = new h0.i_2();
 }

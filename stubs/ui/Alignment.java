@@ -16,4 +16,5 @@ public class Alignment extends app.ui.Alignment {
     public static final h0.g_2 horizontalStart = m;
     public static final h0.g_2 centerHorizontally = n;
     public static final h0.g_2 horizontalCenter = n;
+    public static final h0.i_2 BottomEnd = i;
 }

@@ -11,7 +11,7 @@ import T5.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Three-argument content lambda that builds the form column. The first argument is never read.
