@@ -98,7 +98,7 @@ import V.S0_2;
 import V.U_2;
 import V.e0_2;
 import V.y_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import java.time.YearMonth;
 import java.util.Locale;
 import app.ui2.MonthLoader;

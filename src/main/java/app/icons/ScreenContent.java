@@ -56,7 +56,7 @@ import o0.P;
 
 import java.time.Instant;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Holds two captured values and a kind that selects the body to run. Kinds 0 to 10 are composable

@@ -66,7 +66,7 @@ import units.TextUnit;
 import util.ModifierUtils;
 import vector.ImageVector;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.aldaro.you.widget.PartnerSnapshot;
 

@@ -5,7 +5,7 @@ import R.k4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
 import java.util.List;

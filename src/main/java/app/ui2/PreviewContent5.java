@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import kotlin.Unit;
 import collections.ListFactory;
 import effects.Layering;

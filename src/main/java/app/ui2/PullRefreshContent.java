@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.sync.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
 import groups.ComposeGroupHelper;

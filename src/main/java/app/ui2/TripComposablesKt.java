@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
 import app.background.AppHelpers;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 /** Stands in for androidx.compose.foundation.layout.SizeKt (c = FillWholeMaxWidth, m = size, d = fillMaxWidth) */
 public class c_2 {
     public static final Object b = new Object();
-    public static final Object c = new Object();
+    public static final layout.FillElement c = new layout.FillElement();
     public static h0.q_2 c(Object p0) {
         return h0.q_2.of(p0);
     }
