@@ -90,6 +90,10 @@ public final class P {
         return new Q7.c_2(0, false);
     }
 
+    public static Q7.c_2 B(float x, float y, float x2, float y2) {
+        return new Q7.c_2(0, false);
+    }
+
     public static void w(Q7.c_2 path, float a, float b, float c, float d) {
     }
 

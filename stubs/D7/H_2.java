@@ -20,6 +20,12 @@ public class H_2 {
         return new I7.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** the context's job */
+    public static k0_2 s(CoroutineContext context) {
+        Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof k0_2 ? (k0_2) job : new LaunchedJob(job);
+    }
+
     public static B0_2 e() {
         return new MadeJob(kotlinx.coroutines.JobKt.Job(null));
     }
