@@ -755,7 +755,7 @@ public abstract class PremiumScreensKt {
             }
             composer.endGroup(false);
 
-            UnitValue sideEffKey = UnitValue.instance;
+            kotlin.Unit sideEffKey = UnitValue.instance;
 
             // The effect block is remembered with no keys, so it is built once per entry into the
             // composition. Its key is the single Unit instance, which never changes between
