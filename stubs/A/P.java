@@ -46,8 +46,8 @@ public final class P {
         return s;
     }
 
-    public static String C(V.q_2 composer, int key, int id, V.q_2 c, boolean isNode) {
-        return q(composer, key, id, c, isNode);
+    public static String C(runtime.Composer composer, int key, int id, runtime.Composer c, boolean isNode) {
+        return q((V.q_2) composer, key, id, (V.q_2) c, isNode);
     }
 
     /** a string resource in its own group, closed by t */

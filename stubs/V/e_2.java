@@ -78,8 +78,8 @@ public class e_2 {
         return (S0_2) slot;
     }
 
-    public static void Y(q_2 composer, Object setter, Object value) {
-        composer.modifier(value);
+    public static void Y(runtime.Composer composer, Object setter, Object value) {
+        ((q_2) composer).modifier(value);
     }
 
     public static int H(q_2 composer) {

@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** Updater.set of a node's composite key hash */
-    public static void x(int hash, V.q_2 composer, int value, Object setter) {
+    public static void x(int hash, runtime.Composer composer, int value, Object setter) {
         composer.g0(Integer.valueOf(hash));
     }
 

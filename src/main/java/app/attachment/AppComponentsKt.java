@@ -79,21 +79,21 @@ public final class AppComponentsKt {
     }
 
     /** A title over its body text. */
-    public static void showTitleAndBody(String title, String body, V.q_2 composer, int changed) {
+    public static void showTitleAndBody(String title, String body, runtime.Composer composer, int changed) {
         composer.Y(1457210338);
-        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.title, composer,
+        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.title, (V.q_2) composer,
                 changed & 0xe, 1572864, 65534);
-        R.k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer,
+        R.k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, (V.q_2) composer,
                 (changed >> 3) & 0xe, 1572864, 65534);
         composer.u();
     }
 
     /** A body text over its caption. */
-    public static void showBodyAndCaption(String body, String caption, V.q_2 composer, int changed) {
+    public static void showBodyAndCaption(String body, String caption, runtime.Composer composer, int changed) {
         composer.Y(-694781270);
-        R.k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer,
+        R.k4_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, (V.q_2) composer,
                 changed & 0xe, 1572864, 65534);
-        R.k4_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.caption, composer,
+        R.k4_2.b(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.caption, (V.q_2) composer,
                 (changed >> 3) & 0xe, 1572864, 65534);
         composer.u();
     }

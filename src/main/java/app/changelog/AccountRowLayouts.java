@@ -52,7 +52,7 @@ public final class AccountRowLayouts {
     }
 
     /** The fill behind an input field. */
-    public static h0.q_2 fieldModifier(V.q_2 composer, Modifier modifier) {
+    public static h0.q_2 fieldModifier(runtime.Composer composer, Modifier modifier) {
         return androidx.compose.foundation.a_2.b(modifier, o0.x_2.b(AppTheme.colors(composer).onSurface, 0.06F), H.e_2.b(12));
     }
 
@@ -109,8 +109,8 @@ public final class AccountRowLayouts {
     }
 
     public static void AccountTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
+            h0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, (V.q_2) composer, changed, defaults);
     }
 
     public static void labeledField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
@@ -119,8 +119,8 @@ public final class AccountRowLayouts {
     }
 
     public static void LabeledTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
+            h0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, (V.q_2) composer, changed, defaults);
     }
 
     public static void PlainTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
@@ -204,8 +204,8 @@ public final class AccountRowLayouts {
     }
 
     /** A chat message's text; a press runs onClick. */
-    public static void MessageRow(ChatMessage message, Function0 onClick, V.q_2 composer, int changed) {
-        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14), message.text);
+    public static void MessageRow(ChatMessage message, Function0 onClick, runtime.Composer composer, int changed) {
+        V.q_2.show((V.q_2) composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14), message.text);
     }
 
     public static void messageRow(ChatMessage message, boolean isOwn, Function1 onSelect, Function0 onAction, V.q_2 composer, int changed) {
@@ -256,8 +256,8 @@ public final class AccountRowLayouts {
     }
 
     /** A label and its value. */
-    public static void showRow(String label, String value, Float fraction, int color, Modifier modifier, V.q_2 composer, int changed) {
-        V.q_2.show(composer, modifier, label, value);
+    public static void showRow(String label, String value, Float fraction, int color, Modifier modifier, Object composer, int changed) {
+        V.q_2.show((V.q_2) composer, modifier, label, value);
     }
 
     public static u0.f_2 getFavoriteIcon() {

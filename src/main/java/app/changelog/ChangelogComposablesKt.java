@@ -2817,7 +2817,8 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void UpdatePrompt(final int changed, V.q_2 composer) {
+    public static final void UpdatePrompt(final int changed, runtime.Composer c) {
+        V.q_2 composer = (V.q_2) c;
         composer.Y(-1363272130);
         // This function takes no other parameters, so any nonzero changed value forces the body to
         // run.
@@ -3935,7 +3936,8 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void showChangelogContent(int changed, V.q_2 composer) {
+    public static final void showChangelogContent(int changed, runtime.Composer c) {
+        V.q_2 composer = (V.q_2) c;
         composer.Y(-1865469627);
         // There are no parameters, so changed == 0 is the only condition for the P() path.
         if (changed == 0 && composer.C()) {

@@ -27,7 +27,7 @@ public final class BooleanContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on in the change mask. The defaults mask is passed on unchanged.
         int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
-        TimelineScreenKt.TimelineSheet(this.visible, this.content, (Composer) obj, updatedFlags, this.defaultsMask);
+        TimelineScreenKt.TimelineSheet(this.visible, this.content, (V.q_2) obj, updatedFlags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

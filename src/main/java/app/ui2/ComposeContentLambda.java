@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         if (list.size() > 8) {
                             String toggleText;
                             if (zContains) {
-                                toggleText = Builders.readStringAt(composer, 1312086077, 2131691429, composer, false);
+                                toggleText = Builders.readStringAt((V.q_2) composer, 1312086077, 2131691429, (V.q_2) composer, false);
                             } else {
                                 composer.startReplaceableGroup(1312089070);
                                 // The collapsed text carries the number of hidden apps. For
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endGroup(false);
-                    SocialScreensKt.selectableLabel(stringResource2, z2, (Action) rememberedValue6, composer7, 0);
+                    SocialScreensKt.selectableLabel(stringResource2, z2, (Action) rememberedValue6, (V.q_2) composer7, 0);
                 }
                 return unit;
             case 7:

@@ -2154,7 +2154,8 @@ public abstract class ComposeUiComponents {
      * Builds a bar from widthDp and 4.5, using textSecondary scaled by alpha. Defaults bit 2 sets
      * alpha to 0.16.
      */
-    public static final void VerticalSpacer(float widthDp, float alpha, V.q_2 composer, int changed, int defaults) {
+    public static final void VerticalSpacer(float widthDp, float alpha, runtime.Composer c, int changed, int defaults) {
+        V.q_2 composer = (V.q_2) c;
         composer.Y(1380198540);
         int $dirty;
         if ((changed & 6) == 0) {

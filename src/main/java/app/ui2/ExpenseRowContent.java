@@ -76,7 +76,7 @@ public final class ExpenseRowContent implements Function2 {
                 int u = Updater.updateChangedFlags(this.changedFlags | 1);
                 Action onRename = (Action) this.content;
                 int changed = this.defaultFlags;
-                TripComposablesKt.TripCard((Trip) this.first, this.selected, this.enabled, (TripPredictionDisplay) this.second, this.onClick, onRename, composer, u, changed);
+                TripComposablesKt.TripCard((Trip) this.first, this.selected, this.enabled, (TripPredictionDisplay) this.second, this.onClick, onRename, (V.q_2) composer, u, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -127,7 +127,7 @@ public final class MilestoneSheetContent implements Function3 {
             if (optionOneSetter == empty) {
                 // Each StateSetter gets its own kind number (6, 7, 8, 9, 10, 11) together with the
                 // state it writes.
-                optionOneSetter = new StateSetter(optionOne, 6);
+                optionOneSetter = new StateSetter((V.a0_2) optionOne, 6);
                 composer.g0(optionOneSetter);
             }
             Function1 onOptionOneChange = (Function1) optionOneSetter;
@@ -139,7 +139,7 @@ public final class MilestoneSheetContent implements Function3 {
             composer.W(-1368923947);
             Object optionTwoSetter = composer.L();
             if (optionTwoSetter == empty) {
-                optionTwoSetter = new StateSetter(optionTwo, 7);
+                optionTwoSetter = new StateSetter((V.a0_2) optionTwo, 7);
                 composer.g0(optionTwoSetter);
             }
             Function1 onOptionTwoChange = (Function1) optionTwoSetter;
@@ -151,7 +151,7 @@ public final class MilestoneSheetContent implements Function3 {
             composer.W(-1368920749);
             Object optionThreeSetter = composer.L();
             if (optionThreeSetter == empty) {
-                optionThreeSetter = new StateSetter(optionThree, 8);
+                optionThreeSetter = new StateSetter((V.a0_2) optionThree, 8);
                 composer.g0(optionThreeSetter);
             }
             Function1 onOptionThreeChange = (Function1) optionThreeSetter;
@@ -206,7 +206,7 @@ public final class MilestoneSheetContent implements Function3 {
                     boolean milestoneChanged = composer.e(milestone);
                     Object chipAction = composer.L();
                     if (milestoneChanged || chipAction == empty) {
-                        chipAction = new ListStateUpdater(milestone, selected, 0);
+                        chipAction = new ListStateUpdater(milestone, (V.a0_2) selected, 0);
                         composer.g0(chipAction);
                     }
                     Function0 onChipClick = (Function0) chipAction;
@@ -272,7 +272,7 @@ public final class MilestoneSheetContent implements Function3 {
             composer.W(358319281);
             Object inputSetter = composer.L();
             if (inputSetter == empty) {
-                inputSetter = new StateSetter(input, 9);
+                inputSetter = new StateSetter((V.a0_2) input, 9);
                 composer.g0(inputSetter);
             }
             Function1 onInputChange = (Function1) inputSetter;
@@ -290,7 +290,7 @@ public final class MilestoneSheetContent implements Function3 {
             // The action is remembered once, with no change keys. It holds the input and selected
             // state objects rather than their values, so it need not be rebuilt when they change.
             if (addAction == empty) {
-                addAction = new FormResetAction(input, selected, 1);
+                addAction = new FormResetAction((V.a0_2) input, selected, 1);
                 composer.g0(addAction);
             }
             Function0 onAdd = (Function0) addAction;
@@ -304,7 +304,7 @@ public final class MilestoneSheetContent implements Function3 {
             composer.W(-1368852782);
             Object flagSetter = composer.L();
             if (flagSetter == empty) {
-                flagSetter = new StateSetter(flag, 10);
+                flagSetter = new StateSetter((V.a0_2) flag, 10);
                 composer.g0(flagSetter);
             }
             Function1 onFlagChange = (Function1) flagSetter;
@@ -319,7 +319,7 @@ public final class MilestoneSheetContent implements Function3 {
                 composer.W(-1368849489);
                 Object noteSetter = composer.L();
                 if (noteSetter == empty) {
-                    noteSetter = new StateSetter(note, 11);
+                    noteSetter = new StateSetter((V.a0_2) note, 11);
                     composer.g0(noteSetter);
                 }
                 Function1 onNoteChange = (Function1) noteSetter;

@@ -23,7 +23,7 @@ public final class ParamsContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ComposerImpl composer = (ComposerImpl) object;
         int n = V.e_2.c0(this.$changed | 1);
-        ComposeUiComponents.ToggleIndicator(this.$isPausing, this.$timestamp, composer, n);
+        ComposeUiComponents.ToggleIndicator(this.$isPausing, this.$timestamp, (V.q_2) composer, n);
         return Unit.a;
     }
 }

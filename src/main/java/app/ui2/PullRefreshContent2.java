@@ -66,7 +66,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             // group's slots instead of reusing the other branch's cache.
             if (viewModel.getItems().isEmpty()) {
                 composer.startReplaceGroup(851313524);
-                AppScreenHelpers.CardContainer(null, compose.ComposeLambdas.rememberComposableLambda(2085254566, new EmptyStateContent(viewModel, this.loadingState, 0), composer), composer, 48);
+                AppScreenHelpers.CardContainer(null, compose.ComposeLambdas.rememberComposableLambda(2085254566, new EmptyStateContent(viewModel, (V.a0_2) this.loadingState, 0), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(852101451);
@@ -100,7 +100,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             // This is remembered with no keys. It is built once per composition slot and keeps the
             // loadingState it first captured.
             if (value == emptyObject) {
-                value = new StateResetAction(this.loadingState, 2);
+                value = new StateResetAction((V.a0_2) this.loadingState, 2);
                 composer.updateRememberedValue(value);
             }
             functions.Action action = (functions.Action) value;

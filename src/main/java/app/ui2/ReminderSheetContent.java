@@ -203,7 +203,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             composer.startReplaceableGroup(42803001);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new BooleanStateSetter(this.emailState, 18);
+                rememberedValue2 = new BooleanStateSetter((V.a0_2) this.emailState, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action onDateClick = (Action) rememberedValue2;
@@ -267,7 +267,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     composer.startReplaceableGroup(42831227);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new BooleanStateSetter(this.photoState, 19);
+                        rememberedValue3 = new BooleanStateSetter((V.a0_2) this.photoState, 19);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Action onLockedClick = (Action) rememberedValue3;
@@ -484,7 +484,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     boolean changed2 = composer.changed(iconName);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new StateUpdateAction2(iconName, this.selectedOption, 0);
+                        rememberedValue6 = new StateUpdateAction2(iconName, (V.a0_2) this.selectedOption, 0);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Action onIconClick = (Action) rememberedValue6;
@@ -733,7 +733,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 boolean changed4 = composer.changed(daySelected) | composer.changed(days);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed4 || rememberedValue9 == empty) {
-                    rememberedValue9 = new SetToggleAction(daySelected, days, this.selectedDays, 0);
+                    rememberedValue9 = new SetToggleAction(daySelected, days, (V.a0_2) this.selectedDays, 0);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Action onDayClick = (Action) rememberedValue9;

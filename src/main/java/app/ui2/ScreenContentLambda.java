@@ -195,8 +195,8 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String label = ((Boolean) state.getValue()).booleanValue()
-                    ? Builders.readFlaggedString(composer, 392764048, 2131689629, composer, false)
-                    : Builders.readFlaggedString(composer, 392766103, 2131690225, composer, false);
+                    ? Builders.readFlaggedString((V.q_2) composer, 392764048, 2131689629, (V.q_2) composer, false)
+                    : Builders.readFlaggedString((V.q_2) composer, 392766103, 2131690225, (V.q_2) composer, false);
             float baseSpacing = BatteryIcons.baseSpacing;
             Text.text(label, null, BatteryIcons.colors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(436252746);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetter(state, 5);
+                            remembered = new StateSetter((V.a0_2) state, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;

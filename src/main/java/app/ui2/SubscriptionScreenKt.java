@@ -586,11 +586,11 @@ public abstract class SubscriptionScreenKt {
             // isLifetime and isPro. Changing one set of tests does not change the other.
             if (entitlements.planIsFounder) {
                 composer.startReplaceGroup(364298976);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else if (entitlements.isPro()) {
                 composer.startReplaceGroup(364300636);
-                PremiumScreensKt.proBadge(6, 0, composer, true);
+                PremiumScreensKt.proBadge(6, 0, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else {
                 // This empty group keeps the group count equal across the three badge branches.
@@ -731,7 +731,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 Action hideDialog = (Action) hideValue;
                 composer.endGroup(false);
-                PremiumScreensKt.upgradeDialog(hideDialog, composer, 6);
+                PremiumScreensKt.upgradeDialog(hideDialog, (runtime.SlotComposer) composer, 6);
             }
             Object selectedValue = ComposerGroups.rememberInGroup(-459155831, composer, false);
             if (selectedValue == emptyMarker) {
@@ -756,7 +756,7 @@ public abstract class SubscriptionScreenKt {
                 if (upgradeValue == emptyMarker) {
                     // The upgrade action is given both the selection state and the dialog state.
                     // Like the other actions, it is built once and reused.
-                    upgradeValue = new FormResetAction(selectedFeature, showDialog, 9);
+                    upgradeValue = new FormResetAction((V.a0_2) selectedFeature, showDialog, 9);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 Action upgrade = (Action) upgradeValue;
@@ -837,7 +837,7 @@ public abstract class SubscriptionScreenKt {
             Object selectFreeValue = composer.rememberedValue();
             MutableState selection;
             if (selectFreeValue == emptyMarker) {
-                selectFreeValue = new StateSetter(selection = selectedFeature, 2);
+                selectFreeValue = new StateSetter((V.a0_2) (selection = selectedFeature), 2);
                 composer.updateRememberedValue(selectFreeValue);
             } else {
                 selection = selectedFeature;
@@ -854,7 +854,7 @@ public abstract class SubscriptionScreenKt {
             composer.startReplaceGroup(1087260740);
             Object selectProValue = composer.rememberedValue();
             if (selectProValue == emptyMarker) {
-                selectProValue = new StateSetter(selection, 3);
+                selectProValue = new StateSetter((V.a0_2) selection, 3);
                 composer.updateRememberedValue(selectProValue);
             }
             Function1 selectPro = (Function1) selectProValue;
@@ -868,7 +868,7 @@ public abstract class SubscriptionScreenKt {
             composer.startReplaceGroup(1087268776);
             Object selectFounderValue = composer.rememberedValue();
             if (selectFounderValue == emptyMarker) {
-                selectFounderValue = new StateSetter(selection, 4);
+                selectFounderValue = new StateSetter((V.a0_2) selection, 4);
                 composer.updateRememberedValue(selectFounderValue);
             }
             Function1 selectFounder = (Function1) selectFounderValue;
@@ -1075,12 +1075,12 @@ public abstract class SubscriptionScreenKt {
             switch (tier) {
                 case PRO:
                     composer.startReplaceGroup(2113911262);
-                    PremiumScreensKt.proBadge(6, 0, composer, true);
+                    PremiumScreensKt.proBadge(6, 0, (runtime.SlotComposer) composer, true);
                     composer.endGroup(false);
                     break;
                 case FOUNDER:
                     composer.startReplaceGroup(2113913410);
-                    PremiumScreensKt.founderBadge(6, composer, true);
+                    PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                     composer.endGroup(false);
                     break;
                 default:
@@ -1242,7 +1242,7 @@ public abstract class SubscriptionScreenKt {
             // paths pick the offer string by isTrialEligible.
             if (tier == AccountTier.PRO) {
                 composer.startReplaceGroup(1464409831);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 String message = ComposeUtils.concat(StringUtils.getString(2131690818, composer), " ",
                         StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer));
                 TextStyle2 caption = ThemeTextStyles.caption;
@@ -1388,11 +1388,11 @@ public abstract class SubscriptionScreenKt {
             // instead of a badge.
             if (settings.getEntitlements().planIsFounder) {
                 composer.startReplaceGroup(-7595014);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else if (settings.isPro()) {
                 composer.startReplaceGroup(-7593162);
-                PremiumScreensKt.proBadge(6, 0, composer, true);
+                PremiumScreensKt.proBadge(6, 0, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-235332406);

@@ -1154,8 +1154,8 @@ public abstract class AppUiKt {
             TextStyle2 titleStyle = ThemeTextStyles.titleLarge;
             float radius = BatteryIcons.largeRadius;
             long titleColor = BatteryIcons.colors(composer).primary;
-            StateValue unavailableValue = quotaUnavailableState;
-            StateValue quotaValue = quotaState;
+            StateValue unavailableValue = (StateValue) quotaUnavailableState;
+            StateValue quotaValue = (StateValue) quotaState;
             Text.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));

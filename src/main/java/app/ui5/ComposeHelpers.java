@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     public static u0.f_2 verifiedUserIcon;
 
     /** modifier padded as a card: by padding, or by 16 (BatteryIcons.defaultPadding) when bit 0 of defaults is set. */
-    public static h0.q_2 cardStyle(androidx.compose.ui.Modifier modifier, float padding, V.q_2 composer, int defaults) {
+    public static h0.q_2 cardStyle(androidx.compose.ui.Modifier modifier, float padding, runtime.Composer composer, int defaults) {
         return androidx.compose.foundation.layout.a_2.i(modifier, (defaults & 1) != 0 ? 16 : padding);
     }
 

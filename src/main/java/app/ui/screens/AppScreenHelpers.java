@@ -43,7 +43,7 @@ public final class AppScreenHelpers {
     }
 
     /** The string with this id, its format arguments filled in. */
-    public static String getFormattedString(int resId, Object[] args, Composer composer) {
+    public static String getFormattedString(int resId, Object[] args, Object composer) {
         return J3.d_2.Q(resId, args, composer);
     }
 

@@ -23,8 +23,8 @@ public final class AppUiHelpers {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static String getStringResource(int id, V.q_2 composer) {
-        return J3.d_2.P(id, composer);
+    public static String getStringResource(int id, runtime.Composer composer) {
+        return J3.d_2.P(id, (V.q_2) composer);
     }
 
     /** Starts the first of intents that resolves and starts; false when none does. */
@@ -51,8 +51,8 @@ public final class AppUiHelpers {
     }
 
     /** An icon with a title and the line that explains it. */
-    public static void settingRow(u0.f_2 icon, String title, String subtitle, V.q_2 composer, int changed) {
-        R.t1_2.a(icon, null, h0.n_2.a, 0L, composer, 48, 8);
+    public static void settingRow(u0.f_2 icon, String title, String subtitle, runtime.Composer composer, int changed) {
+        R.t1_2.a(icon, null, h0.n_2.a, 0L, (V.q_2) composer, 48, 8);
         showTwoLines(title, subtitle, composer, 0);
     }
 
@@ -63,9 +63,9 @@ public final class AppUiHelpers {
     }
 
     /** title above value. */
-    public static void showTwoLines(String title, String value, V.q_2 composer, int changed) {
-        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        R.k4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    public static void showTwoLines(String title, String value, runtime.Composer composer, int changed) {
+        R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 131070);
+        R.k4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 131070);
     }
 
     /** A switch, on when checked, that hands onToggle its new value while enabled, and its label, which runs onClick. */
