@@ -13,7 +13,7 @@ public class b_2 {
     public static final h0.h_2 j = new h0.h_2();
     public static final h0.h_2 k = new h0.h_2();
     public static final h0.h_2 l = new h0.h_2();
-    public static final h0.g_2 m = new h0.g_2();
-    public static final h0.g_2 n = new h0.g_2();
-    public static final h0.g_2 o = new h0.g_2();
+    public static final h0.g_2 m = new h0.g_2(-1f);
+    public static final h0.g_2 n = new h0.g_2(0f);
+    public static final h0.g_2 o = new h0.g_2(1f);
 }

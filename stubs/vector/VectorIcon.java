@@ -1,5 +1,5 @@
 package vector;
 
 /** A readable name of u0.f_2 (androidx.compose.ui.graphics.vector.ImageVector), which implements it. */
-public interface VectorIcon {
+public interface VectorIcon extends ImageVector {
 }

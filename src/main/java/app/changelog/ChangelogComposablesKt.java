@@ -1324,7 +1324,7 @@ public abstract class ChangelogComposablesKt {
      * A full-width clickable row with a tinted icon box, the label, an optional count badge and a
      * trailing arrow. title and message are parameters, but nothing here reads them while drawing.
      */
-    public static final void showLabelWithBadge(String label, u0.f_2 icon, long tint, String title, String message, int badgeCount, i6.a_2 onClick, V.q_2 composer, int changed,
+    public static final void showLabelWithBadge(String label, u0.f_2 icon, long tint, String title, String message, int badgeCount, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed,
             int defaults) {
         composer.Y(169404225);
         int dirty;
@@ -2703,7 +2703,7 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void InfoRow(final u0.f_2 icon, final String label, final String value, h0.q_2 modifier, V.q_2 composer, final int changed) {
+    public static final void InfoRow(final u0.f_2 icon, final String label, final String value, androidx.compose.ui.Modifier modifier, V.q_2 composer, final int changed) {
         composer.Y(1276814240);
         // Each parameter gets two bits of the dirty mask: icon at 2/4, label at 16/32, value at
         // 128/256, modifier at 1024/2048. Bits the caller already supplied in changed are kept;

@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2
         U_2 canEmit = V.m_2.a;
         h0.n_2 layoutSizeM = h0.n_2.a;
         boolean z = true;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 10 fall through to the shared Unit return at the end. Only the default branch

@@ -120,7 +120,7 @@ public final class CallbackHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index = this.kind;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object target = this.target;
         Object extra = this.extra;
         Object source = this.source;

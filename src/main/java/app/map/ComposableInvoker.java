@@ -40,7 +40,7 @@ public final class ComposableInvoker implements Function2 {
                 V.q_2 settingComposer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int settingFlags = V.e_2.c0(this.changed | 1);
-                AppUiKt.settingItem(this.title, this.subtitle, this.flag, this.onClick, settingComposer, settingFlags);
+                AppUiKt.settingItem(this.title, this.subtitle, this.flag, (functions.Action) this.onClick, settingComposer, settingFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -154,13 +154,13 @@ public final class MapActionLambda implements Function2 {
             case 9: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (ImageVector) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (u0.f_2) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                ChangelogComposablesKt.InfoRow((ImageVector) this.target, (String) this.payload, (String) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ChangelogComposablesKt.InfoRow((u0.f_2) this.target, (String) this.payload, (String) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -102,7 +102,7 @@ public final class AccountActionTask implements Function0 {
     @Override
     public final Object invoke() {
         V.a0_2 mutableState;
-        Unit obj = Unit.INSTANCE;
+        kotlin.Unit obj = Unit.INSTANCE;
         // Stays null unless the context is an androidx.fragment.app.L_2.
         androidx.fragment.app.L_2 fragmentActivity = null;
         CoroutineScope coroutineScope = scope;

@@ -7,7 +7,7 @@ import app.changelog.AccountRowLayouts;
 import app.ui.settings.AppUiHelpers;
 
 /** Runs an action, either after clearing a flag or only while the flag is unset; chosen by kind. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements i6.Function0 {
     public final int kind;
     public final Function0 action;
     public final MutableState flag;

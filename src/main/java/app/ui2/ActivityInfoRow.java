@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import app.battery.FullBatteryIconCache;
 import app.attachment.AppComponentsKt;
 import app.icons.BatteryIcons;

@@ -389,7 +389,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     Function0 onClick = (Function0)rememberedClick;
                     composer3.q(false);
 
-                    SocialScreensKt.selectableLabel(s, isSelected, onClick, composer3, 0);
+                    SocialScreensKt.selectableLabel(s, isSelected, (i6.a_2) onClick, composer3, 0);
                     composer3.q(false);
                 }
                 else
@@ -435,7 +435,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     composer4.q(false);
 
                     V.e_2.e(composer4, effect, uuid);
-                    SocialScreensKt.momentCard(moment, (Function1)handler, composer4, 0, 0);
+                    SocialScreensKt.momentCard(moment, (i6.k_2) handler, composer4, 0, 0);
                     composer4.q(false);
                 }
                 else

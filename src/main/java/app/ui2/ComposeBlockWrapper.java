@@ -113,7 +113,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 SubscriptionScreenKt.upgradeBanner(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 23:
-                SubscriptionScreenKt.subscriptionScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                SubscriptionScreenKt.subscriptionScreen((functions.Action) this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 24:
                 SwitchSection.Content(this.block, composer, V.e_2.c0(this.changedBits | 1));
@@ -122,7 +122,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 NavigationBackPager.MonthPickerScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 26:
-                PremiumScreensKt.upgradeDialog(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                PremiumScreensKt.upgradeDialog((functions.Action) this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 27:
                 SocialScreensKt.trustSafetyScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));

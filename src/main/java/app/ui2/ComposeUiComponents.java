@@ -1639,7 +1639,8 @@ public abstract class ComposeUiComponents {
      * Defaults bit 1 replaces modifier with h0.n_2.a, and bit 2 replaces padding with 8. The card
      * uses cardBackground.
      */
-    public static final void RoundedCardContainer(h0.q_2 modifier, float padding, i6.o_2 content, V.q_2 composer, int changed, int defaults) {
+    public static final void RoundedCardContainer(androidx.compose.ui.Modifier m, float padding, i6.o_2 content, V.q_2 composer, int changed, int defaults) {
+        h0.q_2 modifier = (h0.q_2) m;
         composer.Y(-1816111280);
         int defaultModifier = defaults & 1;
         int $dirty;

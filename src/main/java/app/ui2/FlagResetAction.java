@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import T5.Unit;
 
 /** Sets a state to false, true or null; chosen by kind. */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements i6.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -20,7 +20,7 @@ public final class FlagToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         MutableState state = this.flagState;
         switch (this.kind) {
             // Kinds 0 to 2 write through StateHelpers.setFlag instead of setting the state

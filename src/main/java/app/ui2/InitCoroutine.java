@@ -18,7 +18,7 @@ public final class InitCoroutine extends SuspendTask implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         InitCoroutine initCoroutine = (InitCoroutine) create((Continuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         initCoroutine.runSuspend(unit);
         return unit;
     }

@@ -122,7 +122,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         composer.g0(action);
                     }
                     composer.q(false);
-                    SocialScreensKt.profileCard(moderationItem, (Function1) action, composer, 0);
+                    SocialScreensKt.profileCard(moderationItem, (i6.k_2) action, composer, 0);
                     composer.q(false);
                 } else {
                     composer.P();

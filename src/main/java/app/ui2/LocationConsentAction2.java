@@ -29,7 +29,7 @@ public final class LocationConsentAction2 implements Function0 {
         int i = this.kind;
         AppSettings appSettings = this.consentStore;
         d.h_2 launcher = this.permissionLauncher;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "context");

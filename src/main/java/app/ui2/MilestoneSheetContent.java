@@ -290,7 +290,7 @@ public final class MilestoneSheetContent implements Function3 {
             // The action is remembered once, with no change keys. It holds the input and selected
             // state objects rather than their values, so it need not be rebuilt when they change.
             if (addAction == empty) {
-                addAction = new FormResetAction((V.a0_2) input, selected, 1);
+                addAction = new FormResetAction((V.a0_2) input, (V.a0_2) selected, 1);
                 composer.g0(addAction);
             }
             Function0 onAdd = (Function0) addAction;

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Object fields to its own types. A constructor call with the wrong argument types fails with
  * ClassCastException only when the handler runs.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements i6.Function0 {
     public final int classId;
     public final Object $settingsViewModel;
     public final Object $showDialog$delegate;

@@ -30,7 +30,7 @@ public final class NullableContentWrapper implements Function2 {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is forced on, so changed 4 is passed as 5.
-        PremiumScreensKt.tierStatusIcon(this.titleRes, this.enabled, this.modifier, this.selected, composer, V.e_2.c0(this.changed | 1), this.flags);
+        PremiumScreensKt.tierStatusIcon(this.titleRes, this.enabled, (ui.UiModifier) this.modifier, this.selected, composer, V.e_2.c0(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -755,7 +755,7 @@ public abstract class PremiumScreensKt {
             }
             composer.endGroup(false);
 
-            UnitValue sideEffKey = UnitValue.instance;
+            kotlin.Unit sideEffKey = UnitValue.instance;
 
             // The effect block is remembered with no keys, so it is built once per entry into the
             // composition. Its key is the single Unit instance, which never changes between
@@ -1647,7 +1647,7 @@ public abstract class PremiumScreensKt {
                 // path.
                 ScopeUpdateRecord earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ContentSlot(locked, icon, title, desc, onUpgrade, bannerMod, selectedTier, content, flags, flags2, 0);
+                    earlyScope.block = new ContentSlot(locked, icon, title, desc, onUpgrade, (ui.Modifier) bannerMod, selectedTier, content, flags, flags2, 0);
                 }
                 return;
             }
@@ -1766,7 +1766,7 @@ public abstract class PremiumScreensKt {
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSlot(locked, icon, title, desc, onUpgrade, bannerMod, selectedTier, content, flags, flags2, 1);
+            scope.block = new ContentSlot(locked, icon, title, desc, onUpgrade, (ui.Modifier) bannerMod, selectedTier, content, flags, flags2, 1);
         }
     }
 

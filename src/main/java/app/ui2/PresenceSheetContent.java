@@ -170,7 +170,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                 }
                 i6.a_2 onClear = (i6.a_2) remembered;
                 composer.q(false);
-                AppUiKt.relativeTimeRow(currentStatus, busy, onClear, composer, 0);
+                AppUiKt.relativeTimeRow(currentStatus, busy, (functions.Action) onClear, composer, 0);
             }
             composer.q(false);
             String pickerLabel = AppScreenHelpers.getStringResource(2131691290, composer);

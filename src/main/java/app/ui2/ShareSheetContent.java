@@ -160,7 +160,7 @@ public final class ShareSheetContent implements Function3 {
             Object onSubmit = composer.L();
             if (bl2 || onSubmit == empty) {
                 // It receives the name and partner states but not the message state.
-                onSubmit = new SetFlagAndLaunch(viewModel, visibleState, repository, onDismiss, nameState, partnerState, 1);
+                onSubmit = new SetFlagAndLaunch(viewModel, visibleState, repository, (functions.Action) onDismiss, nameState, partnerState, 1);
                 composer.g0(onSubmit);
             }
             composer.q(false);

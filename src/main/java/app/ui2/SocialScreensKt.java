@@ -2961,7 +2961,7 @@ public abstract class SocialScreensKt {
             }
             i6.a_2 onOpenPaywall = (i6.a_2) openCached;
             composer.q(false);
-            PremiumScreensKt.upgradeCard(promptIcon, promptTitle, promptDetail, false, null, onOpenPaywall, composer,
+            PremiumScreensKt.upgradeCard(promptIcon, promptTitle, promptDetail, false, null, (functions.Action) onOpenPaywall, composer,
                     196608, 24);
             composer.q(true);
             composer.q(true);
@@ -2975,7 +2975,7 @@ public abstract class SocialScreensKt {
                 }
                 i6.a_2 onClosePaywall = (i6.a_2) closeCached;
                 composer.q(false);
-                PremiumScreensKt.upgradeDialog(onClosePaywall, composer, 6);
+                PremiumScreensKt.upgradeDialog((functions.Action) onClosePaywall, composer, 6);
             }
         }
         V.p0_2 scope = composer.u();

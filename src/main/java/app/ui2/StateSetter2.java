@@ -24,7 +24,7 @@ public final class StateSetter2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         switch (kind) {
             case 0:
                 Boolean showCustomWindow = (Boolean) arg;

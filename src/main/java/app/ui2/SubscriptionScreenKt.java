@@ -756,7 +756,7 @@ public abstract class SubscriptionScreenKt {
                 if (upgradeValue == emptyMarker) {
                     // The upgrade action is given both the selection state and the dialog state.
                     // Like the other actions, it is built once and reused.
-                    upgradeValue = new FormResetAction((V.a0_2) selectedFeature, showDialog, 9);
+                    upgradeValue = new FormResetAction((V.a0_2) selectedFeature, (V.a0_2) showDialog, 9);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 Action upgrade = (Action) upgradeValue;

@@ -30,7 +30,7 @@ public final class TimePickerAction2 implements NoArgFunction {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 MutableState minuteState = this.secondState;
                 MutableState hourState = this.firstState;
                 TimeSetListener listener = new TimeSetListener(hourState, minuteState, 0);
@@ -43,7 +43,7 @@ public final class TimePickerAction2 implements NoArgFunction {
                 new TimePickerDialog(context, listener, hour, minute, true).show();
                 return unit;
             case 1:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                kotlin.Unit unit2 = UnitValue.INSTANCE;
                 MutableState minuteState2 = this.secondState;
                 MutableState hourState2 = this.firstState;
                 TimeSetListener listener2 = new TimeSetListener(hourState2, minuteState2, 1);

@@ -1184,7 +1184,7 @@ public abstract class TimelineScreenKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new BooleanContentWrapper(current, onDismiss, changed, defaults));
+            scope.f(new BooleanContentWrapper(current, (functions.Action) onDismiss, changed, defaults));
         }
     }
 

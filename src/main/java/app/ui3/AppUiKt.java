@@ -1486,7 +1486,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new ComposeModeInvoker(modifier, changed, 1);
+                    staticScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 1);
                 }
                 return;
             }
@@ -1509,7 +1509,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeModeInvoker(modifier, changed, 2);
+            recomposeScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 2);
         }
     }
 

@@ -81,7 +81,7 @@ public final class ComposeHelpers {
      * text in color after icon when there is one; strong sets it in bold. Bit 1 of
      * defaults means no icon, bit 3 not strong.
      */
-    public static void styledText(String text, u0.f_2 icon, long color, boolean strong, V.q_2 composer, int changed, int defaults) {
+    public static void styledText(String text, vector.ImageVector icon, long color, boolean strong, runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             icon = null;
         }
@@ -91,6 +91,6 @@ public final class ComposeHelpers {
         if (icon != null) {
             R.t1_2.a(icon, null, h0.n_2.a, color, composer, 48, 0);
         }
-        R.k4_2.b(text, null, color, 0L, null, strong ? T0.m_2.e : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+        R.k4_2.b(text, null, color, 0L, null, strong ? T0.m_2.e : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 131034);
     }
 }
