@@ -1,5 +1,5 @@
 package G0;
 
-/** Stands in for unidentified class in androidx.compose.ui.platform. */
-public class X_2 {
+/** Stands in for a ComponentCallbacks that androidx.compose.ui.platform registers on the application context. */
+public abstract class X_2 implements android.content.ComponentCallbacks {
 }

@@ -11,7 +11,7 @@ import com.aldaro.you.widget.PartnerSnapshot;
  * Shared content lambda for two call sites. A zoom of 0 treats coordinate as a Profile; any other
  * value treats it as a PartnerSnapshot.
  */
-public final class PartnerSnapshotLambda implements kotlin.jvm.functions.Function2 {
+public final class PartnerSnapshotLambda implements i6.Function2 {
     public final Object coordinate;
     public final long timeMillis;
     public final int zoom;

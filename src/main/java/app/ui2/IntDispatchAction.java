@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
+import runtime.MutableIntState;
 
 /** A tab's click: its index becomes the selected one. */
 public final class IntDispatchAction implements functions.Action {
@@ -14,7 +14,7 @@ public final class IntDispatchAction implements functions.Action {
 
     @Override
     public Object runSync() {
-        selected.setIntValue(index);
+        ((V.e0_2) selected).e(index);
         return kotlin.Unit.INSTANCE;
     }
 }

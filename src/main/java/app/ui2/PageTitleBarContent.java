@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Title-bar content for PageTitleBar; it emits nothing when shouldShowTitleBar is false.
  */
-public final class PageTitleBarContent implements Function3 {
+public final class PageTitleBarContent implements i6.Function3 {
     public final boolean shouldShowTitleBar;
     public final I7.c_2 $viewModel;
     public final AppSettings settings;

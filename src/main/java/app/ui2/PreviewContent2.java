@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda whose variant picks both the PreviewItemClick tag and the content lambda passed
  * to R.Q2_2.i. Any variant outside 0 to 4 takes the default branch and uses tag 5.
  */
-public final class PreviewContent2 implements Function2 {
+public final class PreviewContent2 implements i6.Function2 {
     public final int variant;
     public final R.c1 state;
     public final V.a0_2 stateOne;

@@ -70,7 +70,7 @@ public final class SwitchedComposable implements Function2 {
             case 4:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                MomentComponents.OptionItem(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, composerImpl, changedFlags);
+                MomentComponents.OptionItem(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, (V.q_2) composerImpl, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 composerImpl = (ComposerImpl) composer;
@@ -80,7 +80,7 @@ public final class SwitchedComposable implements Function2 {
             case 6:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                TimelineScreenKt.TextChip(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, composerImpl, changedFlags);
+                TimelineScreenKt.TextChip(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, (V.q_2) composerImpl, changedFlags);
                 return Unit.INSTANCE;
             default:
                 composerImpl = (ComposerImpl) composer;
