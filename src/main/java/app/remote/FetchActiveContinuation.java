@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchActiveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchActiveContinuation extends a6.ContinuationImpl {
     public Object result;
     public int label;
     public final BackendRepository repository;

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Carries the repository and a UUID between suspensions. fetchArchived itself takes no id, only
  * this continuation.
  */
-public final class FetchArchivedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchArchivedContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public UUID id;
     public Object result;

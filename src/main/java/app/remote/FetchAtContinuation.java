@@ -2,7 +2,7 @@ package app.remote;
 
 import java.time.Instant;
 
-public final class FetchAtContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchAtContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public Instant at;
     public Object result;

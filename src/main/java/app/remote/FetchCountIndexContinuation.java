@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchCountIndexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchCountIndexContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public int count;
     public Object result;

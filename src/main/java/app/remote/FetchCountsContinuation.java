@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchCountsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchCountsContinuation extends a6.ContinuationImpl {
     public Object result;
     public int label;
     public final BackendRepository repository;

@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchIndexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchIndexContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchIndexesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchIndexesContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchProfileContinuation extends a6.ContinuationImpl {
     public Object result;
     public int label;
     public final BackendRepository repository;

@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchTotalsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchTotalsContinuation extends a6.ContinuationImpl {
     public Object result;
     public int label;
     public final BackendRepository repository;

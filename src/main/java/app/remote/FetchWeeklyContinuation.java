@@ -1,6 +1,6 @@
 package app.remote;
 
-public final class FetchWeeklyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FetchWeeklyContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public Object result;
     public int label;

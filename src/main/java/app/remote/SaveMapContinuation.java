@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.UUID;
 
-public final class SaveMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveMapContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public c8.A_2 payload;
     public UUID id;
