@@ -5,4 +5,5 @@ public interface LayoutSize extends h0.q_2 {
     h0.n_2 INSTANCE = h0.n_2.a;
     h0.n_2 EMPTY = h0.n_2.a;
     h0.n_2 instance = h0.n_2.a;
+    h0.n_2 Companion = h0.n_2.a;
 }

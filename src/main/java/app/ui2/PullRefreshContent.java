@@ -126,7 +126,7 @@ public final class PullRefreshContent implements Function3 {
                 boolean changed = composer.i(viewModel) | composer.h(authed) | composer.i(consentViewModel) | composer.g(this.$title);
                 Object remembered = composer.L();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new MonthListContent(this.$viewModel, this.$authed, consentViewModel, this.$title, this.$text$delegate);
+                    remembered = new MonthListContent(this.$viewModel, this.$authed, (I7.c_2) consentViewModel, this.$title, this.$text$delegate);
                     composer.g0(remembered);
                 }
                 Function1 content = (Function1) remembered;
