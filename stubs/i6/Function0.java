@@ -1,12 +1,12 @@
 package i6;
 
-/** The readable name of i6.a_2 (kotlin.jvm.functions.Function0): a class overrides invoke. */
-public interface Function0 extends a_2 {
+/** The readable name of i6.a_2 (kotlin.jvm.functions.Function0), through functions.Action: a class overrides invoke. */
+public interface Function0 extends functions.Action {
     @Override
     Object invoke();
 
     @Override
-    default Object a() {
+    default Object runSync() {
         return invoke();
     }
 }
