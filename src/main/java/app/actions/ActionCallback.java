@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The consent action ViewModelTask hands AppScreens.handleConsentAction for the states only system
  * settings change, which never run it: it does nothing.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements i6.Function0 {
     public final int kind;
 
     public ActionCallback(int kind) {

@@ -105,7 +105,7 @@ import java.util.UUID;
  * types, so building a task with the wrong kind for its arguments fails with ClassCastException
  * only when invoke() runs.
  */
-public final class ViewModelTask implements Function0 {
+public final class ViewModelTask implements i6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

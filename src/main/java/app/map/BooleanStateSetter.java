@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Boolean, kinds 26 to 28 write a SettingsPage, and kind 0 writes null. One state must only be
  * paired with kinds that agree on its type.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements i6.Function0 {
     public final V.a0_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind, listed or not, calls handleConsentAction with the same stored permission state,
  * context and action.
  */
-public final class ContextActionWrapper implements Function0 {
+public final class ContextActionWrapper implements i6.Function0 {
     public final Context context;
     public final Function0 action;
     public final int kind;

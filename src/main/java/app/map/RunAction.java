@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps one action and returns Unit. Kinds 0 to 9 invoke it unconditionally, so a null action
  * throws NullPointerException there. Any other kind tolerates null.
  */
-public final class RunAction implements Function0 {
+public final class RunAction implements i6.Function0 {
     public final Function0 action;
     public final int kind;
 

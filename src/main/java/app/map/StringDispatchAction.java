@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the string to the consumer, then runs the follow-up action. */
-public final class StringDispatchAction implements Function0 {
+public final class StringDispatchAction implements i6.Function0 {
     public final int variant;
     public final Function1 consumer;
     public final String value;

@@ -25,7 +25,7 @@ import j6.Intrinsics;
  * Four actions share one class. The constructor fixes kind, and the shared fields hold different
  * types per kind, so each cast in invoke is only valid for the constructor that set that kind.
  */
-public final class AccountActionTask implements Function0 {
+public final class AccountActionTask implements i6.Function0 {
     public final int kind;
     public final AppSettings settings;
     public final Object account;

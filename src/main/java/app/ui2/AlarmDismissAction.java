@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Two dismiss actions that differ only in the job they start for the alarm id.
  */
-public final class AlarmDismissAction implements Function0 {
+public final class AlarmDismissAction implements i6.Function0 {
     public final int $r8$classId;
     public final AlarmActivity activity;
     public final UUID alarmId;

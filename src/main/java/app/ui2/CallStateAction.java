@@ -18,7 +18,7 @@ import java.time.Instant;
  * One action per class id, all on the same settings object. Ids 1 to 3 return a Boolean and the
  * others return Unit. state holds a Boolean, an Instant, a String or a job, depending on the id.
  */
-public final class CallStateAction implements Function0 {
+public final class CallStateAction implements i6.Function0 {
     public final int $r8$classId;
     public final AppSettings viewModel;
     public final V.a0_2 state;

@@ -7,7 +7,7 @@ import m0.q_2;
 /**
  * Every kind, including any outside 0 to 2, calls controller.b() once and returns Unit.a.
  */
-public final class ControllerCallAction implements Function0 {
+public final class ControllerCallAction implements i6.Function0 {
     public final int kind;
     public final q_2 controller;
 

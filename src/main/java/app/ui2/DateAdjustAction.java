@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * classId 0 steps one day back and any other value steps forward. When the view model refuses the
  * move, the date picker opens instead.
  */
-public final class DateAdjustAction implements Function0 {
+public final class DateAdjustAction implements i6.Function0 {
     public final int classId;
     public final AppSettings $viewModel;
     public final MutableState selectedDate$delegate;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler keyed by index. Every index except 12 calls controller.l(), and indexes outside 0
  * to 14 take the default branch, which does the same.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements i6.Function0 {
     public final int index;
     public final g2.x_2 controller;
 

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * One class serves many call sites. Kind chooses which value is written to the single captured
  * state, and every branch returns Unit.a.
  */
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements i6.Function0 {
     public final int kind;
     public final MutableState flagState;
 

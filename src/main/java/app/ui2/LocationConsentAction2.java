@@ -10,7 +10,7 @@ import T5.Unit;
  * Every kind runs the same three steps. Kind only picks a switch branch, and any value other than
  * 0 or 1 falls to an identical default.
  */
-public final class LocationConsentAction2 implements Function0 {
+public final class LocationConsentAction2 implements i6.Function0 {
     public final int kind;
     public final Context context;
     public final AppSettings consentStore;

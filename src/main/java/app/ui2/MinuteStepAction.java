@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the calendar lead time from the entry of $mins next to $nextIdx: $arity 0 steps back, any
  * other value steps forward. With 3 entries and $nextIdx 2, stepping forward stays at index 2.
  */
-public final class MinuteStepAction implements Function0 {
+public final class MinuteStepAction implements i6.Function0 {
     public final int $arity;
     public final List $mins;
     public final int $nextIdx;

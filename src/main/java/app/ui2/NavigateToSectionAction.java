@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * fixed route; 22 and above all call l() on the controller. Renumbering a case changes the target
  * for every instance built with that number.
  */
-public final class NavigateToSectionAction implements Function0 {
+public final class NavigateToSectionAction implements i6.Function0 {
     public final int $arity;
     public final x_2 $navController;
 

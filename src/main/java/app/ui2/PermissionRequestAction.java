@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * classId 0 asks for notification permission. Any other value starts voice recording if microphone
  * permission is already held.
  */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements i6.Function0 {
     public final int classId;
     public final Context $ctx;
     public final ActivityResultLauncher<String> permLauncher;

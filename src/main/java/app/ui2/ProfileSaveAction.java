@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Builds an anniversary from the form state and saves it in the background. */
-public final class ProfileSaveAction implements Function0 {
+public final class ProfileSaveAction implements i6.Function0 {
     public final Anniversary profile;
     public final BirthdayInfo birthdayInfo;
     public final I7.c_2 scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * {@link #repository}; otherwise it hands every captured value to
  * {@link AccountRowLayouts#handleClick}.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements i6.Function0 {
     private final m0.q_2 repository;
 
     /** Flag that selects the {@link #repository} path. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind performs the same reset, from one device into a text state and a selection state.
  */
-public final class ResetFieldAction implements Function0 {
+public final class ResetFieldAction implements i6.Function0 {
     public final int kind;
     public final UserDevice settings;
     public final MutableState textState;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Adds {@code value} to or removes it from the set held in {@code state}. */
-public final class SetToggleAction implements Function0 {
+public final class SetToggleAction implements i6.Function0 {
     public final int variant;
     public final boolean add;
     public final int value;

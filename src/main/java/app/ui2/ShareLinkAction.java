@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 0 shares the current alarm as text, variant 1 opens the configured base URL. */
-public final class ShareLinkAction implements Function0 {
+public final class ShareLinkAction implements i6.Function0 {
     public final int variant;
     public final AppSettings settings;
     public final Context context;

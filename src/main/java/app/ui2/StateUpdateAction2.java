@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * held in the state, together with $item, to p_2.y0 and stores the result. Each instance must be
  * built with an $arity that matches the type its delegate holds.
  */
-public final class StateUpdateAction2 implements Function0 {
+public final class StateUpdateAction2 implements i6.Function0 {
     public final int $arity;
     public final String $item;
     public final a0_2 $selected$delegate;
