@@ -77,7 +77,7 @@ import java.util.Map;
  * One callback body per kind. The meaning of source, extra and target depends on kind, and a
  * mismatched object fails at its cast. The typed constructors fix kind to 1, 4 and 6.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements i6.Function1 {
 
     public final int kind;
     public final Object source;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes one of several composables; {@code variant} selects which. */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements i6.Function2 {
     /**
      * Field meaning depends on the variant. Each constructor fills the fields in its own order,
      * matching what that variant's case reads.

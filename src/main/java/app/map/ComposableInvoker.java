@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes one of two composables; {@code variant} selects which. */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements i6.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;

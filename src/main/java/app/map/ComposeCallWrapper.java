@@ -10,7 +10,7 @@ import app.ui4.AppScreens;
  * This is the restart lambda for the consent content. Kind 0 re-runs ConsentMessageContent and
  * every other kind re-runs ConsentStatusContent, both with the stored state, action and scope.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements i6.Function2 {
     public final int changed;
     public final Function0 action;
     public final h0.q_2 scope;

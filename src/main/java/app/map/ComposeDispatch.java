@@ -28,7 +28,7 @@ import widgets.WidgetComposables;
  * Restart lambda for composables that take only changed flags: the recomposer calls it with a
  * Composer and an Int, and kind picks which composable runs again.
  */
-public final class ComposeDispatch implements Function2 {
+public final class ComposeDispatch implements i6.Function2 {
 
     public final int kind;
     public final int changedFlags;

@@ -39,7 +39,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 // Restart lambda for several composables; kind selects which composable is invoked again.
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements i6.Function2 {
     /**
      * Holds the caller's change bits from construction. Each branch ORs in 1 on a copy, so the
      * stored value never changes and every restart starts from the same bits.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * fixes getKind: 0 for the account row, 1 for the legal screen, 2 for the icon with labels. zoom,
  * timeMillis and value hold whatever type that kind needs, as the casts below show.
  */
-public final class ComposeWrapperLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeWrapperLambda implements i6.Function2 {
     public final int getKind;
     public final Object value;
     public final int changed$1;

@@ -7,7 +7,7 @@ import app.ui2.StateObserver;
 import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect body: registers a lifecycle observer and returns the handle that disposes it. */
-public final class DisposableEffectAction implements Function1 {
+public final class DisposableEffectAction implements i6.Function1 {
     public final int variant;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState firstState;

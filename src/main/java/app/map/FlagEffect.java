@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Stores the flag and runs the callback matching its value. */
-public final class FlagEffect implements Function1 {
+public final class FlagEffect implements i6.Function1 {
     public final MutableState flagState;
     public final boolean flag;
     public final MutableState onEnabled;

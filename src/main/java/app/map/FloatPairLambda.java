@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for rippleEffect. Both kind branches make the same call, so kind does not change
  * behaviour.
  */
-public final class FloatPairLambda implements Function2 {
+public final class FloatPairLambda implements i6.Function2 {
     public final int kind;
     public final int first;
     public final float scale;

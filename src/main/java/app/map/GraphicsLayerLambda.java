@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies two animated values to a graphics layer. scale goes to both axes, so the scaling stays
  * uniform, and alpha goes to opacity. Both mode branches are identical.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements i6.Function1 {
     public final int mode;
     public final FloatAnimationHolder scale;
     public final FloatAnimationHolder alpha;

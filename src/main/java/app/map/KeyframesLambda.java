@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keyframes over a fixed 2550 ms span. Kind 0 holds 1.0 until middle, then rises to 1.9 at end.
  * Any other kind holds 0.7, then falls to 0.0.
  */
-public final class KeyframesLambda implements Function1 {
+public final class KeyframesLambda implements i6.Function1 {
     public final int kind;
     public final int middle;
     public final int end;

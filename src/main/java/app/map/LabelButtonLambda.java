@@ -16,7 +16,7 @@ import R.k4_2;
  * Content lambda that renders label. getKind picks the variant: 0 and 1 are button rows, 2 is a
  * lazy list item, and any other value formats label into a string resource.
  */
-public final class LabelButtonLambda implements Function3 {
+public final class LabelButtonLambda implements i6.Function3 {
     public final String label;
     public final int getKind;
 

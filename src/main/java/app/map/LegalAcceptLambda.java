@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A zoom of 0 caches a ratio for the String path in coordinate. Any other value records acceptance
  * of the legal versions for the AppSettings in coordinate.
  */
-public final class LegalAcceptLambda implements Function2 {
+public final class LegalAcceptLambda implements i6.Function2 {
     public final Object coordinate;
     public final int zoom;
     public final androidx.compose.runtime.MutableState valueState;

@@ -3,7 +3,7 @@ package app.map;
 import app.ui3.AppUiKt;
 
 /** Recomposes AppUiKt.loadingDots with the arguments it was called with. */
-public final class LoadingDotsRestart implements kotlin.jvm.functions.Function2 {
+public final class LoadingDotsRestart implements i6.Function2 {
     public final long color;
     public final float dotSize;
     public final int changed;

@@ -55,7 +55,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * target, and each slot is cast to what that target expects. The constructor arguments must match
  * the casts for that kind, or invoke throws ClassCastException.
  */
-public final class MapActionLambda implements Function2 {
+public final class MapActionLambda implements i6.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;

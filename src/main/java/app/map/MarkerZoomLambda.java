@@ -6,7 +6,7 @@ import app.ui.screens.AppScreenHelpers;
 /**
  * Content lambda that forwards the captured profile, time and scale to AvatarInitial.
  */
-public final class MarkerZoomLambda implements kotlin.jvm.functions.Function2 {
+public final class MarkerZoomLambda implements i6.Function2 {
     public final Profile coordinate;
     public final long timeMillis;
     public final float zoom;

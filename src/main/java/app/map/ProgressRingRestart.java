@@ -3,7 +3,7 @@ package app.map;
 import app.ui3.AppUiKt;
 
 /** Recomposes AppUiKt.progressRing with the arguments it was called with. */
-public final class ProgressRingRestart implements kotlin.jvm.functions.Function2 {
+public final class ProgressRingRestart implements i6.Function2 {
     public final float size;
     public final int changed;
     public final int defaults;

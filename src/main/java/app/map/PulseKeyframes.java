@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a pulse that rests at 0.55 and peaks at 1.0 within a 1540 ms cycle, with delayMillis
  * shifting the peak.
  */
-public final class PulseKeyframes implements Function1 {
+public final class PulseKeyframes implements i6.Function1 {
 
     public final int delayMillis;
 

@@ -3,7 +3,7 @@ package app.map;
 import app.ui3.AppUiKt;
 
 /** Recomposes AppUiKt.settingItem with the arguments it was called with. */
-public final class PulseKeyframes2 implements kotlin.jvm.functions.Function2 {
+public final class PulseKeyframes2 implements i6.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean selected;

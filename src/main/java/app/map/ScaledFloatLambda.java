@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls dotsRow again with the captured scale and changed flags.
  */
-public final class ScaledFloatLambda implements Function2 {
+public final class ScaledFloatLambda implements i6.Function2 {
     public final float scale;
     public final int changedFlags;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls progressRing again with the captured arguments. The Integer the
  * runtime passes in is unboxed but never used.
  */
-public final class ScaledStateLambda implements Function2 {
+public final class ScaledStateLambda implements i6.Function2 {
     public final float scale;
     public final long timestamp;
     public final Modifier state;

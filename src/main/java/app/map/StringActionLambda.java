@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for composables that take a single String. Kinds 0 to 13 are listed. 14 and every
  * other value reach the default branch.
  */
-public final class StringActionLambda implements Function2 {
+public final class StringActionLambda implements i6.Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;

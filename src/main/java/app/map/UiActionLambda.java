@@ -90,7 +90,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * fifth hold captured values whose types depend on kind. A capture of the wrong type surfaces only
  * at invoke time, as ClassCastException.
  */
-public final class UiActionLambda implements Function1 {
+public final class UiActionLambda implements i6.Function1 {
 
     public final int kind;
     public final Object first;

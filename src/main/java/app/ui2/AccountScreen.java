@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable bodies shared by several screens; {@code kind} selects which one runs.
  */
-public final class AccountScreen implements Function3 {
+public final class AccountScreen implements i6.Function3 {
     /**
      * Field names do not describe their contents; each constructor stores different values under
      * them. Check the constructor for the kind before reading or changing a field in a branch of

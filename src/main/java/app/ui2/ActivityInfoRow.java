@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * connection, and the secondary device's battery. Each cell is only
  * shown when its data is known.
  */
-public final class ActivityInfoRow implements Function3 {
+public final class ActivityInfoRow implements i6.Function3 {
     /** Source of the device status and the secondary status. */
     public final AppSettings viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * text differs from onDismiss, and a clickable row that flips expanded. The thirteen constructor
  * values are captured once per instance and read on every call.
  */
-public final class AnimatedStatusContent implements Function3 {
+public final class AnimatedStatusContent implements i6.Function3 {
     public final m0.q_2 navHost;
     public final boolean showIndicator;
     public final AppSettings viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Calendar card: week strip, hints, profile summaries and the refreshable day list. */
-public final class BirthdayCardContent implements Function2 {
+public final class BirthdayCardContent implements i6.Function2 {
     public final int selectedDay;
     public final ZoneId zone;
     public final Function1 onDaySelected;

@@ -14,7 +14,7 @@ import i6.a_2;
  * Redraws one account row with the captured arguments. The composer and the adjusted flags come in
  * on each call.
  */
-public final class BlockContentLambda implements Function2 {
+public final class BlockContentLambda implements i6.Function2 {
     public final ChatMessage config;
     public final boolean enabled;
     public final Profile profile;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a marker. When filled it is a dashed horizontal line. Otherwise it is a solid fill, or a
  * faint tint with a dashed outline when there are days.
  */
-public final class CanvasDrawLambda implements Function1 {
+public final class CanvasDrawLambda implements i6.Function1 {
     public final long $color;
     public final boolean $filled;
     public final boolean $hasDays;

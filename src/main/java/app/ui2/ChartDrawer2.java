@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * chart, 2 a route of geo points, and 3 or any other id a progress ring. modifier holds the colour
  * for every branch.
  */
-public final class ChartDrawer2 implements Function1 {
+public final class ChartDrawer2 implements i6.Function1 {
     public final int $r8$classId;
     public final Object function;
     public final long modifier;

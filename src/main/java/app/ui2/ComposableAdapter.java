@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes a card or an icon row composable. */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements i6.Function2 {
     /**
      * 0 calls PartnerCards.Card and any other value calls CachedIconHolder.IconRow. primary and
      * secondary are cast to that target's types, so a mismatched pair throws ClassCastException.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda for three composables that take two strings. classId picks which composable is
  * called again.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements i6.Function2 {
     public final int $$changed;
     public final int classId;
     public final String $title;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.AppUiKt;
 
 /** Recomposes AppUiKt.mapProviderPicker with the arguments it was called with. */
-public final class ComposeDispatcher2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeDispatcher2 implements i6.Function2 {
     public final int changed;
     public final functions.Action onDismiss;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds all arguments for one showLabelWithBadge call so that call can be run again on its own.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements i6.Function2 {
     public final String title;
     public final u0.f_2 icon;
     public final long tint;

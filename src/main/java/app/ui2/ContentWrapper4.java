@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ActionRow with the captured arguments and the composer it is given.
  */
-public final class ContentWrapper4 implements Function2 {
+public final class ContentWrapper4 implements i6.Function2 {
     public final String title;
     public final Function1 icon;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 import q0.DrawScope;
 
-public final class DashedCircleDrawer implements Function1 {
+public final class DashedCircleDrawer implements i6.Function1 {
     public final long color;
     public final long dashColor;
 

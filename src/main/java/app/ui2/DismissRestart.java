@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.AppUiKt;
 
 /** Recomposes AppUiKt.partnerSelectSheet with the arguments it was called with. */
-public final class DismissRestart implements kotlin.jvm.functions.Function2 {
+public final class DismissRestart implements i6.Function2 {
     public final int changed;
     public final functions.Action onDismiss;
 

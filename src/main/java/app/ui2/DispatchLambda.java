@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of four row composables, chosen by the class id. function must hold the type that id
  * expects, or the cast throws a ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements i6.Function2 {
     public final int $r8$classId;
     public final Object function;
     public final boolean showError;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One Function1 covers three handlers. classId 0 handles a picked Theme, classId 1 fills the
  * LazyVerticalGrid, and any other value handles a picked StickerRequest.
  */
-public final class GridSelectionLambda implements Function1 {
+public final class GridSelectionLambda implements i6.Function1 {
     public final int classId;
     public final AppSettings $viewModel;
     public final Function1 onDismiss;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $arity 0 builds the nav graph on the NavHost receiver. Any other value navigates to the route
  * string passed in.
  */
-public final class NavGraphBuilderAction implements Function1 {
+public final class NavGraphBuilderAction implements i6.Function1 {
     public final int $arity;
     public final x_2 $navController;
 

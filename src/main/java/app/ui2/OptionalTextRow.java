@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * as fallback text. showError picks between two alignments, and centered picks a font size of 20
  * or 16.
  */
-public final class OptionalTextRow implements Function3 {
+public final class OptionalTextRow implements i6.Function3 {
     public final boolean centered;
     public final String expectedSize;
     public final String displayText;

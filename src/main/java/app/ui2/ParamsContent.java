@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Callback that draws ToggleIndicator again with the captured pausing flag and timestamp. The
  * lowest bit is set on the stored flags before each call.
  */
-public final class ParamsContent implements Function2 {
+public final class ParamsContent implements i6.Function2 {
     public final boolean $isPausing;
     public final long $timestamp;
     public final int $changed;

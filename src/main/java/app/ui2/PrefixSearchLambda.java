@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * classId 0 submits the prefix as text, 1 submits it as a query, and any other value builds the
  * search results column.
  */
-public final class PrefixSearchLambda implements Function1 {
+public final class PrefixSearchLambda implements i6.Function1 {
     public final int classId;
     public final AppSettings $settingsViewModel;
     public final CoroutineScope scope;

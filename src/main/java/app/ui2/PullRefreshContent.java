@@ -17,7 +17,7 @@ import widgets.CategoryIcons;
  * Body of the pull-to-refresh box. It shows an empty state once loading has finished with no
  * entries, and the month list in every other case.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements i6.Function3 {
     public final AppSettings $viewModel;
     public final boolean $authed;
     public final CoroutineScope $onAction;

@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * The constructor sets the class id, and invoke uses it to pick the row. payload is a BitmapCache
  * for id 0, an icon for id 1 and the toggle callback for id 2.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements i6.Function2 {
     public final int $r8$classId;
     public final Object function;
     public final Object payload;

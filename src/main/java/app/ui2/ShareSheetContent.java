@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Three-argument content lambda that builds the form column. The first argument is never read.
  */
-public final class ShareSheetContent implements Function3 {
+public final class ShareSheetContent implements i6.Function3 {
     public final boolean canSubmit;
     public final CoroutineScope viewModel;
     public final AppSettings repository;

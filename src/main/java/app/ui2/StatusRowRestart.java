@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui3.AppUiKt;
 
 /** Recomposes AppUiKt.relativeTimeRow with the arguments it was called with. */
-public final class StatusRowRestart implements kotlin.jvm.functions.Function2 {
+public final class StatusRowRestart implements i6.Function2 {
     public final app.model.UserStatus userStatus;
     public final boolean busy;
     public final functions.Action onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * a minute of day wrapping at 1440. Each case stores the value in state and in preferences, then
  * hides the picker through $showStartPicker$delegate.
  */
-public final class StayUpMinutesSetter implements Function1 {
+public final class StayUpMinutesSetter implements i6.Function1 {
     public final int $arity;
     public final V.a0_2 $showStartPicker$delegate;
     public final NotificationSettings $settings;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes one of several label composables, chosen by {@code kind}. */
-public final class SwitchedComposable implements Function2 {
+public final class SwitchedComposable implements i6.Function2 {
     /**
      * Values 0 to 6 pick a specific composable. Any other value, negatives included, falls through
      * to CachedIconHolder.ToggleRow.
