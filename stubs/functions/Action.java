@@ -1,8 +1,10 @@
 package functions;
 
-/** A readable name of i6.a_2 (kotlin.jvm.functions.Function0): a class overrides runSync. */
+/** A readable name of i6.a_2 (kotlin.jvm.functions.Function0), the most derived: a class overrides runSync or a. */
 public interface Action extends i6.a_2 {
-    Object runSync();
+    default Object runSync() {
+        return a();
+    }
 
     @Override
     default Object a() {

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A click that does nothing: keeps clicks on a card from reaching the scrim behind it. */
-public final class StaticAction implements i6.a_2 {
+public final class StaticAction implements functions.Action {
     public final int kind;
 
     public StaticAction(int kind) {

@@ -3,7 +3,7 @@ package app.common;
 import androidx.compose.runtime.MutableState;
 
 /** Flips a Boolean state (the ranking card's expand toggle, kind 23, and its "more" row, 24). */
-public final class ToggleAction implements i6.a_2 {
+public final class ToggleAction implements functions.Action {
     public final MutableState state;
     public final int kind;
 

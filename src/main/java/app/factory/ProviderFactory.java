@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** No-argument lambdas (lazy values, remembered clicks); kind selects which one runs. */
-public final class ProviderFactory implements i6.a_2 {
+public final class ProviderFactory implements functions.Action {
     public final int kind;
 
     public ProviderFactory(int kind) {

@@ -34,7 +34,7 @@ import java.util.UUID;
  * What each field holds depends on the constructor and state. a() casts by state, so callers must
  * pair them to match. The first two constructors differ only in the order of flag and sourceData.
  */
-public final class ActionTask implements i6.a_2 {
+public final class ActionTask implements functions.Action {
     public final int state;
     public final Object flag;
     public final Object listener;

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * The type payload must have depends on kind: 0 GeoPoint, 1 V.a0_2, 2 i6.k_2, other i6.a_2. A
  * mismatch throws ClassCastException.
  */
-public final class ConditionalCallback implements i6.a_2 {
+public final class ConditionalCallback implements functions.Action {
     public final int kind;
     public final Object payload;
     public final boolean flag;

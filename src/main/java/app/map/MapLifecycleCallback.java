@@ -2,7 +2,7 @@ package app.map;
 
 import com.amap.api.maps.TextureMapView;
 
-public final class MapLifecycleCallback implements i6.a_2 {
+public final class MapLifecycleCallback implements functions.Action {
     public final int variant;
     public final TextureMapView mapView;
 

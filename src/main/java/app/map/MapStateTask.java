@@ -21,7 +21,7 @@ import java.util.List;
  * Each constructor fixes what the Object fields hold, and a() casts them by state, so a field must
  * hold the type its state's branch expects.
  */
-public final class MapStateTask implements i6.a_2 {
+public final class MapStateTask implements functions.Action {
     public final int state;
     public final Object source;
     public final V.a0_2 loadingData;

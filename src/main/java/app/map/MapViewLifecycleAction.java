@@ -2,7 +2,7 @@ package app.map;
 
 import org.maplibre.android.maps.MapView;
 
-public final class MapViewLifecycleAction implements i6.a_2 {
+public final class MapViewLifecycleAction implements functions.Action {
     public final int variant;
     public final MapView mapView;
 

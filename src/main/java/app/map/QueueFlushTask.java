@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import java.util.LinkedList;
 
-public final class QueueFlushTask implements i6.a_2 {
+public final class QueueFlushTask implements functions.Action {
     public final int state;
     public final I3.c_2 holder;
 

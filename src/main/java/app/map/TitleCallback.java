@@ -4,7 +4,7 @@ package app.map;
  * All three variants are identical. The title is read from the marker when the callback runs, not
  * at construction, and a null title is passed on unchanged.
  */
-public final class TitleCallback implements i6.a_2 {
+public final class TitleCallback implements functions.Action {
     public final int variant;
     public final i6.k_2 onTitle;
     public final MarkerOptions marker;

@@ -11,7 +11,7 @@ import app.ui2.ResetIdentityTask;
 import app.ui2.ResetStateTask;
 import app.ui2.UuidSync;
 
-public final class ActionRunner implements i6.a_2 {
+public final class ActionRunner implements functions.Action {
     public final int kind;
     public final AppSettings store;
 

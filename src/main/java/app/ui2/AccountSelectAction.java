@@ -5,7 +5,7 @@ import com.aldaro.you.services.RememberedAccount;
 import kotlin.jvm.functions.Function1;
 
 /** A remembered account's menu item: closes the menu, then selects the account. */
-public final class AccountSelectAction implements i6.a_2 {
+public final class AccountSelectAction implements functions.Action {
     public final Function1 onSelect;
     public final RememberedAccount account;
     public final MutableState expanded;

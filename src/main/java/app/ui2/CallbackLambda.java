@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.Visibility;
 
 /** A click that hands one fixed choice to its callback; kind picks the choice. */
-public final class CallbackLambda implements i6.a_2 {
+public final class CallbackLambda implements functions.Action {
     public final int kind;
     public final i6.k_2 callback;
 

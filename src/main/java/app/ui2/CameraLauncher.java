@@ -9,7 +9,7 @@ import app.background.VoiceRecorder;
 
 import java.io.File;
 
-public final class CameraLauncher implements i6.a_2 {
+public final class CameraLauncher implements functions.Action {
 
     // 0 toggles audio recording, 1 launches the camera.
     public final int variant;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses the card, then runs its secondary action. */
-public final class ChainedAction implements i6.a_2 {
+public final class ChainedAction implements functions.Action {
     public final Function0 dismiss;
     public final Function0 action;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.UserDevice;
 import app.sync.AppSettings;
 
-public final class ClearAndLoadAction implements i6.a_2 {
+public final class ClearAndLoadAction implements functions.Action {
     public final int mode;
     public final I7.c_2 scope;
     public final V.a0_2 loadingState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.viewmodel.MainViewModel;
 
-public final class ClickHandler implements i6.a_2 {
+public final class ClickHandler implements functions.Action {
     public final int variant;
     public final D7.D_2 scope;
     public final V.a0_2 confirmDialogState;

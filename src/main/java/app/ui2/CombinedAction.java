@@ -4,7 +4,7 @@ package app.ui2;
  * Runs both actions in order, first then second, discarding their results. Every variant behaves
  * identically and returns the same unit value.
  */
-public final class CombinedAction implements i6.a_2 {
+public final class CombinedAction implements functions.Action {
 
     // Selects the call site this merged action was created for; both run the same steps.
     public final int variant;

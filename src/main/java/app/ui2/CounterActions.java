@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class CounterActions implements i6.a_2 {
+public final class CounterActions implements functions.Action {
 
     // 0 resets the counter; any other value increments it.
     public final int variant;

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * Resets or updates one state chosen by kind. Most kinds store a Boolean or null. Kind 3 needs a
  * non-null LocalDate and kind 7 a job or null, otherwise the cast throws.
  */
-public final class DateStateResetAction implements i6.a_2 {
+public final class DateStateResetAction implements functions.Action {
     public final int kind;
     public final V.a0_2 state;
 

@@ -16,7 +16,7 @@ import java.util.UUID;
  * payload and the coroutine scope in target. Kind 1 saves a public profile and keeps the profile
  * in payload and the mood-scores state in target.
  */
-public final class DiarySaveAction implements i6.a_2 {
+public final class DiarySaveAction implements functions.Action {
     public final int kind;
     public final Object payload;
     public final AppSettings settings;

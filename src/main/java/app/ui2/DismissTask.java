@@ -3,7 +3,7 @@ package app.ui2;
 import app.background.MapProvider;
 import app.background.MapProviderPrefs;
 
-public final class DismissTask implements i6.a_2 {
+public final class DismissTask implements functions.Action {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One class serves several unrelated tasks chosen by kind. The casts of receiver and argument
  * depend on kind, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchTask implements i6.a_2 {
+public final class DispatchTask implements functions.Action {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import T5.D_2;
  * Action over two states, input and output. caseId picks which values are written, and many cases
  * clear or reset input, then set output.
  */
-public final class FormResetAction implements a_2 {
+public final class FormResetAction implements functions.Action {
     public final int caseId;
     public final a0_2 input;
     public final a0_2 output;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.viewmodel.MainViewModel;
 
-public final class LaunchAction implements i6.a_2 {
+public final class LaunchAction implements functions.Action {
     public final int variant;
     public final I7.c_2 scope;
     public final V.a0_2 loadingState;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.CalendarPlan;
 import app.sync.AppSettings;
 
-public final class LaunchActionRunner implements i6.a_2 {
+public final class LaunchActionRunner implements functions.Action {
     public final D7.D_2 coroutineScope;
     public final AppSettings repository;
     public final CalendarPlan dataStore;

@@ -7,7 +7,7 @@ import app.model.Wish;
  * Calls setVisible(false) before launching the wish task in scope, so the hide is requested before
  * the task can start.
  */
-public final class LaunchTask implements i6.a_2 {
+public final class LaunchTask implements functions.Action {
 
     // Selects which coroutine is launched.
     public final int variant;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListStateUpdater implements i6.a_2 {
+public final class ListStateUpdater implements functions.Action {
     public final int variant;
     public final int index;
     public final V.a0_2 state;

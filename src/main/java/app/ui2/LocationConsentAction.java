@@ -7,7 +7,7 @@ import app.sync.AppSettings;
  * Both kinds persist consent in "you.prefs" with apply(), which writes asynchronously. Both notify
  * the manager and request fine and coarse location.
  */
-public final class LocationConsentAction implements i6.a_2 {
+public final class LocationConsentAction implements functions.Action {
     public final int kind;
     public final Context context;
     public final AppSettings consentManager;

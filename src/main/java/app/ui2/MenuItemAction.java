@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** A menu item: closes the menu, then runs the item's action. */
-public final class MenuItemAction implements i6.a_2 {
+public final class MenuItemAction implements functions.Action {
     public final Function0 action;
     public final MutableState expanded;
     public final int kind;

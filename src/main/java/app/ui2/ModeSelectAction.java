@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 /** A ranking mode chip: selects its mode and collapses the list. */
-public final class ModeSelectAction implements i6.a_2 {
+public final class ModeSelectAction implements functions.Action {
     public final boolean mode;
     public final MutableState modeState;
     public final MutableState expandedState;

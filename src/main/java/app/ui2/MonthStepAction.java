@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.time.YearMonth;
 
 /** The monthly recap's month arrows: kind 6 goes to the previous month, 7 to the next. */
-public final class MonthStepAction implements i6.a_2 {
+public final class MonthStepAction implements functions.Action {
     public final MutableState month;
     public final int kind;
 

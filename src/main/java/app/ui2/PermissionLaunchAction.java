@@ -5,7 +5,7 @@ package app.ui2;
  * location together, 6 phone state and call log together, and 7 activity recognition. Kinds 1–4
  * and 8 use T0.b_2.d().
  */
-public final class PermissionLaunchAction implements i6.a_2 {
+public final class PermissionLaunchAction implements functions.Action {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui2;
  * $analyticsConsent holds a state holder for kind 0 and an i6.k_2 callback for kind 1, and each
  * cast in a() relies on that.
  */
-public final class PermissionResultCallback implements i6.a_2 {
+public final class PermissionResultCallback implements functions.Action {
     public final int kind;
     public final boolean $privacyConsent;
     public final V.a0_2 $pendingAnalyticsToggle;

@@ -17,7 +17,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 
 // Callbacks selected by kind; each returns Unit.
-public final class PreferenceSyncAction implements i6.a_2 {
+public final class PreferenceSyncAction implements functions.Action {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -5,7 +5,7 @@ import app.model.Visibility;
 import app.sync.AppSettings;
 import java.util.List;
 
-public final class PublicPresenceSync implements i6.a_2 {
+public final class PublicPresenceSync implements functions.Action {
 
     public final AppSettings settings;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.changelog.AccountRowLayouts;
 
-public final class ResetFieldsAction implements i6.a_2 {
+public final class ResetFieldsAction implements functions.Action {
     public final int mode;
     public final V.a0_2 pinState;
     public final V.a0_2 nameState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The monthly recap's retry: counts one more attempt, which loads the recap again. */
-public final class RetryAction implements i6.a_2 {
+public final class RetryAction implements functions.Action {
     public final int kind;
     public final V.e0_2 attempt;
 

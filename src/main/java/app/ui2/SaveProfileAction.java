@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.sync.AppSettings;
 
-public final class SaveProfileAction implements i6.a_2 {
+public final class SaveProfileAction implements functions.Action {
     public final int mode;
     public final AppSettings repository;
     public final m0.i_2 session;

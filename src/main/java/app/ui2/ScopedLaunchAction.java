@@ -7,7 +7,7 @@ import app.sync.AppSettings;
  * Each kind launches one task on scope. The state is set on the calling thread before the launch,
  * so it already holds its value when the task starts.
  */
-public final class ScopedLaunchAction implements i6.a_2 {
+public final class ScopedLaunchAction implements functions.Action {
     public final int kind;
     public final I7.c_2 scope;
     public final V.a0_2 state;

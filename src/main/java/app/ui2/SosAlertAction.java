@@ -14,7 +14,7 @@ import java.util.UUID;
  * Dismisses the SOS alert. Kind 0 only closes the activity. Any other kind also opens MainActivity
  * with "openMap" set to true.
  */
-public final class SosAlertAction implements i6.a_2 {
+public final class SosAlertAction implements functions.Action {
     public final int kind;
     public final SOSAlertActivity activity;
     public final UUID sessionId;

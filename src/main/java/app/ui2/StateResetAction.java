@@ -10,7 +10,7 @@ import java.util.List;
  * case reads: a YearMonth for 6 and 7, a non-null Boolean for 10, 12 and 26. Otherwise the cast or
  * unboxing throws.
  */
-public final class StateResetAction implements i6.a_2 {
+public final class StateResetAction implements functions.Action {
     public final int kind;
     public final V.a0_2 state;
 

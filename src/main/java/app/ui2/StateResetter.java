@@ -8,7 +8,7 @@ import T5.D_2;
  * No-argument callback that writes a fixed value into one state, chosen by caseId. Several cases
  * write null to clear it.
  */
-public final class StateResetter implements a_2 {
+public final class StateResetter implements functions.Action {
     public final int caseId;
     public final a0_2 state;
 

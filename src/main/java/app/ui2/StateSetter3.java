@@ -6,7 +6,7 @@ import app.model.Wish;
  * Each invocation writes the same captured wish, so repeated calls leave the state unchanged after
  * the first.
  */
-public final class StateSetter3 implements i6.a_2 {
+public final class StateSetter3 implements functions.Action {
 
     // Selects the call site; both variants store the wish in the state.
     public final int variant;

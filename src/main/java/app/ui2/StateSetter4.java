@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.ModerationAction;
 
 /** A moderation card's buttons: 7 approves (restore), 8 hides, 9 strikes. */
-public final class StateSetter4 implements i6.a_2 {
+public final class StateSetter4 implements functions.Action {
     public final int kind;
     public final i6.k_2 onAction;
 

@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * site, so the type that state holds must match its case: a route for 0, a LocalDate for 27, and
  * Boolean for most others.
  */
-public final class StateUpdateAction implements a_2 {
+public final class StateUpdateAction implements functions.Action {
     public final int caseIndex;
     public final a0_2 state;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.CalendarPlan;
 
-public final class StateUpdateAction3 implements i6.a_2 {
+public final class StateUpdateAction3 implements functions.Action {
     public final int kind;
     public final CalendarPlan plan;
     public final V.a0_2 $updatePlanState;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * One action applies one fixed update to one state, and kind picks which update. The value's type
  * must match the kind, or the cast throws.
  */
-public final class StateUpdateAction4 implements i6.a_2 {
+public final class StateUpdateAction4 implements functions.Action {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.model.UserDevice;
 /**
  * Either kind stores value into state. The kind field selects a branch but not a different effect.
  */
-public final class StateValueSetter implements i6.a_2 {
+public final class StateValueSetter implements functions.Action {
     public final int kind;
     public final UserDevice value;
     public final V.a0_2 state;

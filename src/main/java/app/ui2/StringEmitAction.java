@@ -6,7 +6,7 @@ import app.icons.CategoryIcons;
  * Sends text to sink when invoked. Kind 0 sends it unchanged, kind 1 sends CategoryIcons.step with
  * -1, and any other kind sends step with +1.
  */
-public final class StringEmitAction implements i6.a_2 {
+public final class StringEmitAction implements functions.Action {
     public final int kind;
     public final i6.k_2 sink;
     public final String text;

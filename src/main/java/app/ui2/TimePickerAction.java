@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
-public final class TimePickerAction implements i6.a_2 {
+public final class TimePickerAction implements functions.Action {
     public final int mode;
     public final Context context;
     public final V.e0_2 hourState;

@@ -5,7 +5,7 @@ import app.sync.AppSettings;
 
 import java.util.UUID;
 
-public final class ToggleAndPostAction implements i6.a_2 {
+public final class ToggleAndPostAction implements functions.Action {
     public final int mode;
     public final AppSettings repository;
     public final V.a0_2 isCurrentState;

@@ -9,7 +9,7 @@ import app.viewmodel.MainViewModel;
  * the second gives variant 1. The field state holds the input String in variant 0 and a Boolean
  * busy flag in variant 1.
  */
-public final class ValidationAction implements i6.a_2 {
+public final class ValidationAction implements functions.Action {
     public final int variant;
     public final MainViewModel viewModel;
     public final Context context;

@@ -5,7 +5,7 @@ import app.background.NotificationSettings;
 /**
  * Steps one notification setting down or up; {@code action} selects which.
  */
-public final class ViewportNudger implements i6.a_2 {
+public final class ViewportNudger implements functions.Action {
 
 
     public final int                  action;
