@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-public final class DateSetterLambda  implements i6.a_2 {
+public final class DateSetterLambda  implements functions.Action {
     public final LocalDate date;
     public final V.a0_2 state;
     public final int mode;
