@@ -3,7 +3,6 @@ package app.icons;
 import app.background.Selectable;
 import app.changelog.AccountRowLayouts;
 import app.changelog.ChangelogComposablesKt;
-import app.content.DetailItem;
 import app.model.CareMessage;
 import app.model.Entitlement;
 import app.model.MomentLocation;
@@ -145,11 +144,11 @@ public final class ComposeRouter implements Function2
                 TimelineScreenKt.PlaceItem((StayPoint) this.target, composer16, flags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 15, including negative values, lands here and expects target
-            // to be a DetailItem.
+            // to be a g2.x_2 navigator (kind 16).
             default:
                 q_2 composer17 = (q_2) obj;
                 flags = V.e_2.c0(this.changed | 1);
-                ChangelogComposablesKt.DetailContent((DetailItem) this.target, composer17, flags);
+                ChangelogComposablesKt.MenuScreen((g2.x_2) this.target, composer17, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -135,7 +135,7 @@ public final class ComposeDispatch implements Function2 {
                 PremiumScreensKt.supportButtons(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 27:
-                SocialScreensKt.emptyState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                SocialScreensKt.identitySetupForm(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 28:
                 SocialScreensKt.premiumPrompt(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);

@@ -16,7 +16,8 @@ public final class ComposeTextLambda implements i6.n_2 {
     /**
      * Composable invoked for each kind:
      *   case 0 → MessageCard
-     *   case 1 → planSection
+     *   case 1 → tierSection
+     *   case 2 → upgradePrompt
      */
     public final int kind;
 
@@ -45,7 +46,7 @@ public final class ComposeTextLambda implements i6.n_2 {
     }
 
     /**
-     * For kind 1, changedFlags is planSection's first argument, and defaultFlags supplies the
+     * For kind 1, changedFlags is tierSection's first argument, and defaultFlags supplies the
      * composer flags. This is the reverse of kind 0.
      */
     public ComposeTextLambda(int changedFlags, Integer nextTier,
@@ -62,6 +63,18 @@ public final class ComposeTextLambda implements i6.n_2 {
         this.defaultFlags = defaultFlags;
     }
 
+    public ComposeTextLambda(AppSettings settings, AccountTier tier, int unlockedCount,
+                             functions.Action onUpgrade, int changedFlags) {
+        this.kind = 2;
+        this.primary = settings;
+        this.secondary = tier;
+        this.tertiary = unlockedCount;
+        this.quaternary = null;
+        this.callback = onUpgrade;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = 0;
+    }
+
     @Override
     public final Object n(Object composerObject, Object changed) {
         switch (kind) {
@@ -75,14 +88,19 @@ public final class ComposeTextLambda implements i6.n_2 {
                                              composer, flags, defaultFlags);
                 return T5.D_2.a;
             }
-            // Only kind 1 reaches here, because the constructors set kind to 0 or 1 only.
+            case 2:
+                ((Integer) changed).getClass();
+                SubscriptionScreenKt.upgradePrompt((AppSettings) primary, (AccountTier) secondary, (Integer) tertiary,
+                        (functions.Action) callback, (V.q_2) composerObject, V.e_2.c0(changedFlags | 1));
+                return T5.D_2.a;
+            // Kind 1.
             default: {
                 V.q_2 composer = (V.q_2) composerObject;
                 ((Integer) changed).getClass();
                 // Bit 0 is set on defaultFlags here, not on changedFlags, because of the swapped
                 // roles in the kind 1 constructor.
                 int flags = V.e_2.c0(defaultFlags | 1);
-                SubscriptionScreenKt.planSection(changedFlags, (Integer) primary,
+                SubscriptionScreenKt.tierSection(changedFlags, (Integer) primary,
                                                  (AccountTier) secondary,
                                                  (List) tertiary,
                                                  (AppSettings) quaternary,

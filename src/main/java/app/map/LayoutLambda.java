@@ -1,6 +1,6 @@
 package app.map;
 
-import G4.i7_2;
+import app.ui2.ComposeUiComponents;
 
 public final class LayoutLambda implements i6.n_2 {
     public final int variant;
@@ -8,6 +8,7 @@ public final class LayoutLambda implements i6.n_2 {
     public final float size;
     public final int flags;
     public final int mask;
+    public d0.a_2 content;
 
     public LayoutLambda(long color, float size, int flags, int mask, int variant) {
         this.variant = variant;
@@ -27,6 +28,16 @@ public final class LayoutLambda implements i6.n_2 {
         this.size = size;
         this.color = color;
         this.mask = mask;
+    }
+
+    /** Variant 3: FillWidthContainer's restart. */
+    public LayoutLambda(float size, d0.a_2 content, int flags) {
+        this.variant = 3;
+        this.color = 0L;
+        this.size = size;
+        this.content = content;
+        this.flags = flags;
+        this.mask = 0;
     }
 
     @Override
@@ -50,6 +61,9 @@ public final class LayoutLambda implements i6.n_2 {
                     a.a_2.l(this.size, updated, mask, this.color, composer);
                     return T5.D_2.a;
                 }
+            case 3:
+                ComposeUiComponents.FillWidthContainer(this.size, this.content, (V.q_2) o, V.e_2.c0(flags | 1));
+                return T5.D_2.a;
             default:
                 {
                     V.q_2 composer = (V.q_2) o;
@@ -59,7 +73,7 @@ public final class LayoutLambda implements i6.n_2 {
                     int updated = V.e_2.c0(mask | 1);
                     float size = this.size;
                     long color = this.color;
-                    i7_2.I(size, flags, updated, color, composer);
+                    ComposeUiComponents.CountBadge(size, flags, updated, color, composer);
                     return T5.D_2.a;
                 }
         }

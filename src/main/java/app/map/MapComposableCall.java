@@ -46,7 +46,7 @@ public final class MapComposableCall implements i6.n_2 {
                 int c02 = V.e_2.c0(this.changedFlags | 1);
                 boolean isEmpty = this.enabled;
                 int defaultFlags = this.defaultFlags;
-                ComposeUiComponents.SectionHeader(this.text, this.style, this.amount, isEmpty, composer, c02, defaultFlags);
+                ComposeUiComponents.SectionTitle(this.text, this.style, this.amount, isEmpty, composer, c02, defaultFlags);
                 return T5.D_2.a;
             }
         }

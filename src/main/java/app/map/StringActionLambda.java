@@ -63,7 +63,7 @@ public final class StringActionLambda implements Function2 {
                 AppUiKt.sectionTitle(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ChangelogComposablesKt.DisplayText(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChangelogComposablesKt.bulletLine(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 AppComponentsKt.SectionTitle(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

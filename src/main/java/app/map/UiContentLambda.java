@@ -241,7 +241,7 @@ public final class UiContentLambda implements i6.n_2 {
                         d0.a_2 placeColor = DefaultColors.instance;
                         GeoPoint geoPoint;
                         // The same GeoPoint feeds both the single "place" marker and a separate
-                        // argument to showMap.
+                        // argument to composeMap.
                         GeoPoint geoPoint2 = geoPoint = (GeoPoint) thirdState;
                         List markers = T5.e_2.v(new MarkerOptions("place", geoPoint, anchorBottom, null, 0.0F, placeColor, 24));
                         V.a0_2 stateA = (V.a0_2) fourthState;
@@ -258,7 +258,7 @@ public final class UiContentLambda implements i6.n_2 {
                         }
                         i6.a_2 markerAction = (i6.a_2) rememberedB;
                         composer.q(false);
-                        FullBatteryIconCache.showMap(null, null, markers, placeValue, markerAction, null, null, false, geoPoint2,
+                        FullBatteryIconCache.composeMap(null, null, markers, placeValue, markerAction, null, null, false, geoPoint2,
                                 androidx.compose.foundation.layout.c_2.c, composer, 805306368, 227);
                         composer.q(true);
                         composer.q(true);

@@ -7,7 +7,7 @@ import app.ui5.ComposeHelpers;
 import app.icons.CachedIconHolder;
 import app.sos.FilledIcons;
 import app.changelog.AccountRowLayouts;
-import app.navigation.NavigationBackPager;
+import app.changelog.ChangelogComposablesKt;
 import app.ui4.AppScreens;
 import app.settings.AppUiKt;
 
@@ -59,7 +59,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 StateMachine.Panel(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 5:
-                NavigationBackPager.show(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                ChangelogComposablesKt.changelogScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 6:
                 AccountRowLayouts.Row(this.block, composer, V.e_2.c0(this.changedBits | 1));
@@ -110,22 +110,22 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 AppScreens.ScreenTopBar(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 22:
-                SubscriptionScreenKt.upgradeBanner(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                SubscriptionScreenKt.subscriptionEntry(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 23:
                 SubscriptionScreenKt.subscriptionScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 24:
-                SwitchSection.Content(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                MomentComponents.ContentSurface(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 25:
-                NavigationBackPager.MonthPickerScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                ChangelogComposablesKt.MonthPickerScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 26:
                 PremiumScreensKt.upgradeDialog(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 27:
-                SocialScreensKt.trustSafetyScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                SocialScreensKt.moderationQueueScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 28:
                 SocialScreensKt.accountScreen(this.block, composer, V.e_2.c0(this.changedBits | 1));

@@ -38,7 +38,7 @@ public final class ConfirmDialogContent implements Function2 {
         String message = this.message;
         boolean enabled = this.enabled;
         int count = this.count;
-        ComposeUiComponents.InfoCard(session, this.timestamp, this.title, message, enabled, composer1, updated, count);
+        ComposeUiComponents.NotificationRow(session, this.timestamp, this.title, message, enabled, composer1, updated, count);
         return Unit.a;
     }
 }

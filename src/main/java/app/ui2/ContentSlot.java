@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Restart callback for upgradeBanner. Both kind branches make the same call with the captured
+ * Restart callback for premiumGate. Both kind branches make the same call with the captured
  * arguments, so the value of kind does not change the result.
  */
 public final class ContentSlot implements functions.Function2 {
@@ -40,13 +40,13 @@ public final class ContentSlot implements functions.Function2 {
                 // The lowest changed bit is set before the flags are re-derived. Every captured
                 // argument, including the default flags, is replayed unchanged.
                 int updatedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
-                PremiumScreensKt.upgradeBanner(this.enabled, this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.state, this.content, composer, updatedFlags, this.flags);
+                PremiumScreensKt.premiumGate(this.enabled, this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.state, this.content, composer, updatedFlags, this.flags);
                 return stdlib.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = runtime.Updater.updateChangedFlags(this.changed | 1);
-                PremiumScreensKt.upgradeBanner(this.enabled, this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.state, this.content, composer2, updatedFlags2, this.flags);
+                PremiumScreensKt.premiumGate(this.enabled, this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.state, this.content, composer2, updatedFlags2, this.flags);
                 return stdlib.Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ContentWrapper3 implements n_2 {
         ((Number) obj2).intValue();
         // The low bit of flags is set before it passes through e_2.c0. The other captured values
         // go through unchanged.
-        ActionRow1.invoke(this.enabled, this.seed, this.key, (q_2) obj, e_2.c0(this.flags | 1));
+        ComposeUiComponents.ChatBubble(this.enabled, this.seed, this.key, (q_2) obj, e_2.c0(this.flags | 1));
         return D_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 num.intValue();
                 int updateChangedFlags4 = V.e_2.c0(this.$changed | 1);
-                SocialScreensKt.planBadge((AccountPlan) this.function, this.showError, composer, updateChangedFlags4);
+                SocialScreensKt.bioLine((AccountPlan) this.function, this.showError, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class FloatContent implements i6.n_2 {
                 int changed = V.e_2.c0(flags | 1);
                 // Note the argument order differs between the two calls: size follows both strings
                 // here, but sits between event and modifier below.
-                SocialScreensKt.nameHeader((String) first, (String) second, size, composer, changed);
+                SocialScreensKt.userInfoHeader((String) first, (String) second, size, composer, changed);
                 return T5.D_2.a;
             }
             default -> {

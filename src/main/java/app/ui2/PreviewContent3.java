@@ -322,7 +322,7 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             R.t1_2.a(J3.d_2.w(), null, androidx.compose.foundation.layout.c_2.m(modifier, 11), this.tint, composer, 432, 0);
-            ComposeUiComponents.SectionHeader(96, 0.0F, composer, 6, 2);
+            ComposeUiComponents.VerticalSpacer(96, 0.0F, composer, 6, 2);
             composer.q(true);
         }
         return T5.D_2.a;
@@ -385,12 +385,12 @@ public final class PreviewContent3 implements i6.o_2 {
                 t.a_2.x(rowKey, composer, rowKey, composeSetter);
             }
             V.e_2.Y(composer, setModifier, rowMaterialized);
-            ComposeUiComponents.DeviceLabel("iPhone 15", composer, 6);
+            ComposeUiComponents.ReportCard("iPhone 15", composer, 6);
             u0.f_2 arrowIcon = n8.l_2.S();
             h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 13);
             long tint = this.tint;
             R.t1_2.a(arrowIcon, null, iconSize, tint, composer, 432, 0);
-            ComposeUiComponents.DeviceLabel("Pixel 9", composer, 6);
+            ComposeUiComponents.ReportCard("Pixel 9", composer, 6);
             // Closes the device row before SectionTitle, so the title sits in the column and not
             // in the row.
             composer.q(true);
@@ -500,9 +500,9 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, F0.j.d, materialized);
             String firstLine = J3.d_2.P(2131690972, composer);
             long tint = this.tint;
-            ComposeUiComponents.BulletLine(0, tint, composer, firstLine);
-            ComposeUiComponents.BulletLine(0, tint, composer, J3.d_2.P(2131691372, composer));
-            ComposeUiComponents.BulletLine(0, tint, composer, J3.d_2.P(2131690948, composer));
+            ComposeUiComponents.IconTitleRow(0, tint, composer, firstLine);
+            ComposeUiComponents.IconTitleRow(0, tint, composer, J3.d_2.P(2131691372, composer));
+            ComposeUiComponents.IconTitleRow(0, tint, composer, J3.d_2.P(2131690948, composer));
             composer.q(true);
         }
         return T5.D_2.a;
@@ -808,7 +808,7 @@ public final class PreviewContent3 implements i6.o_2 {
             // barWidth (40) sizes both the SectionHeader in the status row and each shortcut tile,
             // so changing it changes both.
             float barWidth = 40;
-            ComposeUiComponents.SectionHeader(barWidth, 0.3F, composer, 54, 0);
+            ComposeUiComponents.VerticalSpacer(barWidth, 0.3F, composer, 54, 0);
             A.f_2.b(composer, rowScope.a(modifier, true));
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
             u0.f_2 batteryIcon = app.icons.BatteryIcons.batteryIcon(82, false);
@@ -894,7 +894,7 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
                 V.e_2.Y(composer, F0.j.d, shortcutMaterialized);
                 R.t1_2.a(shortcutIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), this.tint, composer, 432, 0);
-                ComposeUiComponents.SectionHeader(22, 0.0F, composer, 6, 2);
+                ComposeUiComponents.VerticalSpacer(22, 0.0F, composer, 6, 2);
                 composer.q(true);
             }
             // q(false) ends the shortcut loop group, and q(true) ends the clock row.
@@ -958,9 +958,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         R.k4_2.b("07:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(18), app.icons.BatteryIcons.themeColors(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null,
                                 16777214), composer, 6, 0, 65534);
-                        ComposeUiComponents.SectionHeader(40, 0.0F, composer, 6, 2);
+                        ComposeUiComponents.VerticalSpacer(40, 0.0F, composer, 6, 2);
                         A.f_2.b(composer, rowScope.a(modifier, true));
-                        ComposeUiComponents.ToggleSwitch(true, tint, composer, 6);
+                        ComposeUiComponents.ToggleIndicator(true, tint, composer, 6);
                         composer.q(true);
                     }
                     return unit;
@@ -1026,7 +1026,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
                         R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
-                        ComposeUiComponents.SectionHeader(56, 0.1F, composer, 54, 0);
+                        ComposeUiComponents.VerticalSpacer(56, 0.1F, composer, 54, 0);
                         composer.q(true);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         R.k4_2.b("52.4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1253,9 +1253,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         composer.q(true);
                         // Three schedule rows. Only the first passes true, and all three use tint
                         // and the same flags, 438.
-                        ComposeUiComponents.ScheduleRow("09:00", 96, true, tint, composer, 438);
-                        ComposeUiComponents.ScheduleRow("14:30", 70, false, tint, composer, 438);
-                        ComposeUiComponents.ScheduleRow("19:00", 82, false, tint, composer, 438);
+                        ComposeUiComponents.SelectableLabel("09:00", 96, true, tint, composer, 438);
+                        ComposeUiComponents.SelectableLabel("14:30", 70, false, tint, composer, 438);
+                        ComposeUiComponents.SelectableLabel("19:00", 82, false, tint, composer, 438);
                         composer.q(true);
                     }
                     return unit;
@@ -1312,7 +1312,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         // end of the header row.
                         float avatarSize = 18;
                         J3.d_2.d(avatar, avatarSize, composer, 48);
-                        ComposeUiComponents.SectionHeader(44, 0.0F, composer, 6, 2);
+                        ComposeUiComponents.VerticalSpacer(44, 0.0F, composer, 6, 2);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         h0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, avatarSize),
                                 tint, H.e_2.a);
@@ -1508,7 +1508,7 @@ public final class PreviewContent3 implements i6.o_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(PreviewCanvas) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
-                        ComposeUiComponents.MapBackground(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                        ComposeUiComponents.GradientBackground(androidx.compose.foundation.layout.c_2.c, composer, 6);
                         h0.i_2 center = h0.b_2.e;
                         // The dot is placed at offset (40, 28) from the centre. The larger marker
                         // uses offset (-34, -16) and size 62.

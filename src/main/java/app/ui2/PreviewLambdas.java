@@ -204,8 +204,8 @@ public final class PreviewLambdas implements ComposableLambda {
 					// Mask 2 marks the second argument as defaulted, so the 0.0 passed here is not
 					// used. The next line passes 0.1 with mask 0, so that value applies. Cases 5
 					// and 7 follow the same rule.
-					ComposeUiComponents.placeholderLine((int) (78), (float) (0.0d), composer1, (int) (6), (int) (2));
-					ComposeUiComponents.placeholderLine((int) (52), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
+					ComposeUiComponents.VerticalSpacer((int) (78), (float) (0.0d), composer1, (int) (6), (int) (2));
+					ComposeUiComponents.VerticalSpacer((int) (52), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
 					composer1.end(true);
 				}
 				return unit;
@@ -221,7 +221,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					ComposeUiComponents.placeholderLine((int) (56), (float) (0.3d), composer1, (int) (0x36), (int) (0x0));
+					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.3d), composer1, (int) (0x36), (int) (0x0));
 				}
 				return unit;
 			}
@@ -260,7 +260,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// These are six fixed sample levels between 0.2 and 0.8, not live data. Case 4
 					// uses seven levels up to 1.0.
 					List volumeListOf = ListFactory.listOf(new Float[]{(float) (0.2d), (float) (0.5d), (float) (0.8d), (float) (0.4d), (float) (0.6d), (float) (0.3d)});
-					ComposeUiComponents.waveform(volumeListOf, BatteryIcons.colors(composer1).secondary, (int) (14), null, null, composer1, (int) (0x186), (int) (0x18));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.colors(composer1).secondary, (int) (14), null, null, composer1, (int) (0x186), (int) (0x18));
 					// The weighted spacer, with fill set to true, takes the leftover row width and
 					// pushes "0:03" to the trailing edge. Case 5 does the same for "30:00".
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
@@ -308,7 +308,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// The final 0x10 differs from the 0x18 in WAVEFORM_CARD by bit 0x8. Here the
 					// 2.5 DpValue in the fourth position is used, while the null there leaves that
 					// argument at its default.
-					ComposeUiComponents.waveform(volumeListOf, BatteryIcons.colors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, composer1, (int) (0xd86), (int) (0x10));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.colors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, composer1, (int) (0xd86), (int) (0x10));
 					composer1.end(true);
 				}
 				return unit;
@@ -348,7 +348,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					ImageVector timerIcon = ComposeHelpers.timerIcon();
 					long accent = BatteryIcons.colors(composer1).accent;
 					Picture.draw(timerIcon, null, c_2.m(view, 10), accent, composer1, (int) (0x1b0), (int) (0x0));
-					ComposeUiComponents.placeholderLine((int) (56), (float) (0.0d), composer1, (int) (6), (int) (2));
+					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.0d), composer1, (int) (6), (int) (2));
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
 					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(12), BatteryIcons.colors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
 					composer1.end(true);
@@ -536,8 +536,8 @@ public final class PreviewLambdas implements ComposableLambda {
 					long fontSize = TextUnits.spOf(9.5d);
 					FontWeight fontWeight = FontWeight.strong;
 					Text.render(label, null, BatteryIcons.colors(composer1).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
-					ComposeUiComponents.placeholderLine((int) (62), (float) (0.0d), composer1, (int) (6), (int) (2));
-					ComposeUiComponents.placeholderLine((int) (44), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
+					ComposeUiComponents.VerticalSpacer((int) (62), (float) (0.0d), composer1, (int) (6), (int) (2));
+					ComposeUiComponents.VerticalSpacer((int) (44), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
 					composer1.end(true);
 				}
 				return unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 
 /**
- * The constructor sets the class id, and invoke uses it to pick the row. payload is a BitmapCache
+ * The constructor sets the class id, and invoke uses it to pick the row. payload is a DayEntries
  * for id 0, an icon for id 1 and the toggle callback for id 2.
  */
 public final class ScreenLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class ScreenLambda implements Function2 {
     public final Function0 onClick;
     public final int $changed;
 
-    public ScreenLambda(LocalDate date, boolean showError, boolean isEnabled, BitmapCache bitmapCache, Function0 onClick, int changed) {
+    public ScreenLambda(LocalDate date, boolean showError, boolean isEnabled, DayEntries bitmapCache, Function0 onClick, int changed) {
         this.$r8$classId = 0;
         this.function = date;
         this.showError = showError;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                 Integer num = (Integer) changedArg;
                 num.intValue();
                 int updateChangedFlags = V.e_2.c0(this.$changed | 1);
-                CoupleCalendarView.DayCell((LocalDate) this.function, this.showError, this.isEnabled, (BitmapCache) this.payload, this.onClick, composer, updateChangedFlags);
+                CoupleCalendarView.DayCell((LocalDate) this.function, this.showError, this.isEnabled, (DayEntries) this.payload, this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();

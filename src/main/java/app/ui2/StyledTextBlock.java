@@ -18,7 +18,7 @@ public final class StyledTextBlock implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ColorOps.GradientText(this.text, this.brush, this.enabled, this.color, (V.q_2) obj, V.e_2.c0(this.changed | 1));
+        ComposeUiComponents.GradientChip(this.text, this.brush, this.enabled, this.color, (V.q_2) obj, V.e_2.c0(this.changed | 1));
         return T5.D_2.a;
     }
 }

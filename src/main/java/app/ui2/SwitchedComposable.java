@@ -55,7 +55,7 @@ public final class SwitchedComposable implements Function2 {
             case 1:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                StringExtensions.ClickableLabel(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
+                CoupleCalendarView.ChoiceChip(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composerImpl = (ComposerImpl) composer;

@@ -99,8 +99,8 @@ public final class PreviewContent4 implements ComposableLambda {
             long tint;
             // tint is read from the field once and reused for the second child, so both cards get
             // the same tint.
-            ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-252960120, new PreviewContent4(tint = this.tint, 15), composerValue), composerValue, 384, 3);
-            ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(283255409, new PreviewContent4(tint, 16), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-252960120, new PreviewContent4(tint = this.tint, 15), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(283255409, new PreviewContent4(tint, 16), composerValue), composerValue, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -186,9 +186,9 @@ public final class PreviewContent4 implements ComposableLambda {
             // Closes the row. The three VerticalSpacers after it are therefore siblings of the row
             // inside the column, not children of the row.
             composerValue.endGroup(true);
-            ColorOps.VerticalSpacer(130, 0.0F, composerValue, 6, 2);
-            ColorOps.VerticalSpacer(106, 0.0F, composerValue, 6, 2);
-            ColorOps.VerticalSpacer(74, 0.1F, composerValue, 54, 0);
+            ComposeUiComponents.VerticalSpacer(130, 0.0F, composerValue, 6, 2);
+            ComposeUiComponents.VerticalSpacer(106, 0.0F, composerValue, 6, 2);
+            ComposeUiComponents.VerticalSpacer(74, 0.1F, composerValue, 54, 0);
             // Closes the outer column opened at the top of this body.
             composerValue.endGroup(true);
         }
@@ -287,8 +287,8 @@ public final class PreviewContent4 implements ComposableLambda {
             float f = 7;
             // Page 19 reads a ColumnScope and is a MiniCard page, which matches what
             // RoundedCardContainer supplies.
-            ColorOps.RoundedCardContainer(modifier3, f, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), composerValue, 432, 0);
-            ColorOps.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), f, PreviewSingletons.swatchContent, composerValue, 438, 0);
+            ComposeUiComponents.RoundedCardContainer(modifier3, f, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), composerValue, 432, 0);
+            ComposeUiComponents.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), f, PreviewSingletons.swatchContent, composerValue, 438, 0);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -367,7 +367,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     // 9, so 0.55. That gives 10 strong cells out of 28. Changing the column count
                     // shifts the diagonal pattern.
                     float alpha = (row * 7 + col) % 3 == 0 ? 0.55f : 0.16f;
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(modifier5, ColorOps.withAlpha(this.tint, alpha), AppShapes.rounded(2)), composerValue, 0);
+                    BoxLayout.box(androidx.compose.foundation.a_2.b(modifier5, ComposeUiComponents.withAlpha(this.tint, alpha), AppShapes.rounded(2)), composerValue, 0);
                 }
                 // Closes the per-row cell group (no node), then the row node itself on the next
                 // line.
@@ -393,7 +393,7 @@ public final class PreviewContent4 implements ComposableLambda {
         if ((intValue & 0x11) == 16 && composerValue.skipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            ColorOps.PreviewColumn(7, ComposeLambdas.rememberLambdaHolder(-2130963600, new PreviewContent4(tint, 24), composerValue), composerValue, 54);
+            ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-2130963600, new PreviewContent4(tint, 24), composerValue), composerValue, 54);
         }
         return Unit.INSTANCE;
     }
@@ -411,9 +411,9 @@ public final class PreviewContent4 implements ComposableLambda {
             composerValue.skipToGroupEnd();
         } else {
             long tint;
-            ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1416862346, new PreviewContent4(tint = this.tint, 21), composerValue), composerValue, 384, 3);
-            ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1953077875, new PreviewContent4(tint, 22), composerValue), composerValue, 384, 3);
-            ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-630611054, new PreviewContent4(tint, 23), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1416862346, new PreviewContent4(tint = this.tint, 21), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1953077875, new PreviewContent4(tint, 22), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-630611054, new PreviewContent4(tint, 23), composerValue), composerValue, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -586,7 +586,7 @@ public final class PreviewContent4 implements ComposableLambda {
             fs[10] = f8;
             fs[11] = f9;
             // The list order is the display order. Reordering the array entries reorders the bars.
-            ColorOps.DotRow(ListFactory.listOf(fs), this.tint, 24, null, null, composerValue, 390, 24);
+            ComposeUiComponents.DotRow(ListFactory.listOf(fs), this.tint, 24, null, null, composerValue, 390, 24);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -603,7 +603,7 @@ public final class PreviewContent4 implements ComposableLambda {
         if ((intValue & 0x11) == 16 && composerValue.skipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            ColorOps.PreviewColumn(7, ComposeLambdas.rememberLambdaHolder(-1211521657, new PreviewContent4(tint, 26), composerValue), composerValue, 54);
+            ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-1211521657, new PreviewContent4(tint, 26), composerValue), composerValue, 54);
         }
         return Unit.INSTANCE;
     }
@@ -644,8 +644,8 @@ public final class PreviewContent4 implements ComposableLambda {
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composerValue, setModifier, modifier2);
-            ColorOps.ToggleRow(AppScreenHelpers.getStringResource(2131690918, composerValue), AppComponentsKt.getBadgeIcon(), this.tint, true, composerValue, 3072, 0);
-            ColorOps.ToggleRow(AppScreenHelpers.getStringResource(2131690843, composerValue), null, 0L, false, composerValue, 0, 14);
+            ComposeUiComponents.SectionTitle(AppScreenHelpers.getStringResource(2131690918, composerValue), AppComponentsKt.getBadgeIcon(), this.tint, true, composerValue, 3072, 0);
+            ComposeUiComponents.SectionTitle(AppScreenHelpers.getStringResource(2131690843, composerValue), null, 0L, false, composerValue, 0, 14);
             // Closes the first row before the second is opened, so the two rows sit side by side
             // in the parent column rather than nested.
             composerValue.endGroup(true);
@@ -672,8 +672,8 @@ public final class PreviewContent4 implements ComposableLambda {
             // l and tint hold the same value. Both EmojiStat cells therefore share the field's
             // tint.
             long l = tint = this.tint;
-            ColorOps.EmojiStat("\uD83C\uDF0A", "128", tint, modifier5, composerValue, 54);
-            ColorOps.EmojiStat("\uD83C\uDF70", "76", l, columnScope2.weight(layoutSize, true), composerValue, 54);
+            ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, modifier5, composerValue, 54);
+            ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", l, columnScope2.weight(layoutSize, true), composerValue, 54);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -736,13 +736,13 @@ public final class PreviewContent4 implements ComposableLambda {
                 ComposeNodeHelper.reconcile(keyHash2, composerValue, keyHash2, reconcileSetter);
             }
             Updater.set(composerValue, setModifier, modifier4);
-            ColorOps.VerticalSpacer(74, 0.0F, composerValue, 6, 2);
-            ColorOps.VerticalSpacer(46, 0.1F, composerValue, 54, 0);
+            ComposeUiComponents.VerticalSpacer(74, 0.0F, composerValue, 6, 2);
+            ComposeUiComponents.VerticalSpacer(46, 0.1F, composerValue, 54, 0);
             // Closes the nested column. The spacer and the DotRow that follow belong to the outer
             // row.
             composerValue.endGroup(true);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            ColorOps.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new FloatValue((float) 2.5), null, composerValue, 3462, 16);
+            ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new FloatValue((float) 2.5), null, composerValue, 3462, 16);
             // Closes the outer row.
             composerValue.endGroup(true);
         }
@@ -814,7 +814,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     // The weighted spacer takes the remaining width, which pushes the
                     // ToggleIndicator to the row's end.
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
-                    ColorOps.ToggleIndicator(true, tint, composerValue, 6);
+                    ComposeUiComponents.ToggleIndicator(true, tint, composerValue, 6);
                     composerValue.endGroup(true);
                 }
                 return unit;
@@ -873,8 +873,8 @@ public final class PreviewContent4 implements ComposableLambda {
                     composerValue.skipToGroupEnd();
                 } else {
                     // Page 2 shows pages 0 and 1, both MiniCard pages, each in its own card.
-                    ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1339605764, new PreviewContent4(tint, 0), composerValue), composerValue, 384, 3);
-                    ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-96591067, new PreviewContent4(tint, 1), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1339605764, new PreviewContent4(tint, 0), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-96591067, new PreviewContent4(tint, 1), composerValue), composerValue, 384, 3);
                 }
                 return unit;
             case 3:
@@ -888,7 +888,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     } else {
                         // Page 3 shows page 2, which reads a PreviewColumn scope, so it has to be
                         // hosted by PreviewColumn.
-                        ColorOps.PreviewColumn(7, ComposeLambdas.rememberLambdaHolder(1713682274, new PreviewContent4(tint, 2), composerValue5), composerValue5, 54);
+                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(1713682274, new PreviewContent4(tint, 2), composerValue5), composerValue5, 54);
                     }
                     return unit;
                 }
@@ -925,7 +925,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     // This dot's color comes from the settings defaults, not from tint. Unlike the
                     // rest of the page, it does not follow the instance's tint.
                     AppScreenHelpers.colorDot(AppSettings.defaults.themeColor(), 16, composerValue, 48);
-                    ColorOps.VerticalSpacer(88, 0.0F, composerValue, 6, 2);
+                    ComposeUiComponents.VerticalSpacer(88, 0.0F, composerValue, 6, 2);
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
                     String s = AppScreenHelpers.getStringResource(2131690452, composerValue);
                     long w = ColorUtils.sp(8.5);
@@ -969,14 +969,14 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     float f = 44;
                     long tint2 = this.tint;
-                    ColorOps.ShimmerText("\uD83C\uDF07", tint2, modifier4, f, composerValue, 3078);
-                    ColorOps.ShimmerText("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), f, composerValue, 3078);
-                    ColorOps.ShimmerText("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), f, composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, modifier4, f, composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), f, composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), f, composerValue, 3078);
                     // Closes the three-item row. The card that follows is a sibling of the row in
                     // the column.
                     composerValue.endGroup(true);
                     // Page 4 is a MiniCard page, which matches what RoundedCardContainer supplies.
-                    ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1512836743, new PreviewContent4(tint, 4), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1512836743, new PreviewContent4(tint, 4), composerValue), composerValue, 384, 3);
                 }
                 return unit;
             case 6:
@@ -989,7 +989,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue6.skipToGroupEnd();
                     } else {
                         // Page 6 shows page 5 inside a PreviewColumn with first argument 7.
-                        ColorOps.PreviewColumn(7, ComposeLambdas.rememberLambdaHolder(-765695393, new PreviewContent4(tint, 5), composerValue6), composerValue6, 54);
+                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-765695393, new PreviewContent4(tint, 5), composerValue6), composerValue6, 54);
                     }
                     return unit;
                 }
@@ -1032,8 +1032,8 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     long tint2;
                     long l = tint2 = this.tint;
-                    ColorOps.LabeledIconRow(s, "82%", icon, tint2, modifier4, composerValue, 48);
-                    ColorOps.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), l, columnScope.weight(layoutSize, true), composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(s, "82%", icon, tint2, modifier4, composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), l, columnScope.weight(layoutSize, true), composerValue, 48);
                     // Closes the first row. The second row opens as its sibling.
                     composerValue.endGroup(true);
                     Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F);
@@ -1058,8 +1058,8 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier8 = columnScope.weight(layoutSize, true);
                     long tint3;
                     long l1 = tint3 = this.tint;
-                    ColorOps.LabeledIconRow(s1, "3.2G", icon1, tint3, modifier8, composerValue, 48);
-                    ColorOps.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(s1, "3.2G", icon1, tint3, modifier8, composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), composerValue, 48);
                     // Closes the second row.
                     composerValue.endGroup(true);
                 }
@@ -1074,7 +1074,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue7.skipToGroupEnd();
                     } else {
                         // Unlike the other canvases, this PreviewColumn is given 6 instead of 7.
-                        ColorOps.PreviewColumn(6, ComposeLambdas.rememberLambdaHolder(-93417234, new PreviewContent4(tint, 7), composerValue7), composerValue7, 54);
+                        ComposeUiComponents.FillWidthContainer(6, ComposeLambdas.rememberLambdaHolder(-93417234, new PreviewContent4(tint, 7), composerValue7), composerValue7, 54);
                     }
                     return unit;
                 }
@@ -1136,7 +1136,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         Updater.set(composerValue, setModifier2, modifier5);
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 26);
                         float a5 = BatteryIcons.baseIconSize;
-                        Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ColorOps.withAlpha(BatteryIcons.themeColors(composerValue).secondaryToken, 0.1f), AppShapes.rounded(6));
+                        Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue).secondaryToken, 0.1f), AppShapes.rounded(6));
                         AlignmentSpec spec = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                         int keyHash4 = composerValue.currentKeyHash;
                         ComposeCompositionContext compositionContext4 = composerValue.getCompositionContext();
@@ -1156,13 +1156,13 @@ public final class PreviewContent4 implements ComposableLambda {
                         ImageVector icon2 = ComposeHelpers.getPeopleIcon();
                         // The middle icon takes the full tint. The two outer icons take the tint
                         // at 0.5 alpha, so for i = 0, 1, 2 the alphas are 0.5, full, 0.5.
-                        long iconTint2 = i == 1 ? tint : ColorOps.withAlpha(tint, 0.5f);
+                        long iconTint2 = i == 1 ? tint : ComposeUiComponents.withAlpha(tint, 0.5f);
                         Icon.icon(icon2, null, androidx.compose.foundation.layout.c_2.m(layoutSize, 12), iconTint2, composerValue, 432, 0);
                         // The first endGroup closes the icon box. The second, after the spacer,
                         // closes the column started at the top of this iteration. Both must run
                         // once per iteration.
                         composerValue.endGroup(true);
-                        ColorOps.VerticalSpacer(18, 0.14f, composerValue, 54, 0);
+                        ComposeUiComponents.VerticalSpacer(18, 0.14f, composerValue, 54, 0);
                         composerValue.endGroup(true);
                     }
                     // Closes the loop group, then the outer row node.
@@ -1210,13 +1210,13 @@ public final class PreviewContent4 implements ComposableLambda {
                     Brush brush = BrushFactory.linearGradient(ListFactory.listOf(colors));
                     long tint2;
                     long l = tint2 = this.tint;
-                    ColorOps.GradientChip(s, brush, false, tint2, composerValue, 384);
-                    ColorOps.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, l, composerValue, 432);
+                    ComposeUiComponents.GradientChip(s, brush, false, tint2, composerValue, 384);
+                    ComposeUiComponents.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, l, composerValue, 432);
                     // Closes the chip row before the card below, so the card is a sibling of the
                     // row.
                     composerValue.endGroup(true);
                     // Page 9 is a MiniCard page, which matches the RoundedCardContainer host.
-                    ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(780025889, new PreviewContent4(tint, 9), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(780025889, new PreviewContent4(tint, 9), composerValue), composerValue, 384, 3);
                 }
                 return unit;
             case 11:
@@ -1229,7 +1229,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue8.skipToGroupEnd();
                     } else {
                         // This canvas passes 8 to PreviewColumn and shows page 10.
-                        ColorOps.PreviewColumn(8, ComposeLambdas.rememberLambdaHolder(1523324807, new PreviewContent4(tint, 10), composerValue8), composerValue8, 54);
+                        ComposeUiComponents.FillWidthContainer(8, ComposeLambdas.rememberLambdaHolder(1523324807, new PreviewContent4(tint, 10), composerValue8), composerValue8, 54);
                     }
                     return unit;
                 }
@@ -1253,7 +1253,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue9.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        ColorOps.PreviewBackground(fillElement, composerValue9, 6);
+                        ComposeUiComponents.GradientBackground(fillElement, composerValue9, 6);
                         // This plain group wraps only the remember logic. It is closed with
                         // endGroup(false) because no node was started inside it, unlike the layout
                         // nodes, which close with endGroup(true).
@@ -1298,9 +1298,9 @@ public final class PreviewContent4 implements ComposableLambda {
                         Updater.set(composerValue9, ComposeNodes.setModifier, modifier6);
                         // The count "30 " is prepended to the resource text, so the number stays
                         // fixed whatever the resource says.
-                        ColorOps.ToggleRow(StringUtils.concat("30 ", AppScreenHelpers.getStringResource(2131689561, composerValue9)), NoteRows.getPersonIcon(), this.tint, true, composerValue9, 3072, 0);
+                        ComposeUiComponents.SectionTitle(StringUtils.concat("30 ", AppScreenHelpers.getStringResource(2131689561, composerValue9)), NoteRows.getPersonIcon(), this.tint, true, composerValue9, 3072, 0);
                         // The single format argument 25 is inserted by the resource's format.
-                        ColorOps.ToggleRow(AppScreenHelpers.getFormattedString(2131691370, new Object[]{25}, composerValue9), null, 0L, false, composerValue9, 0, 14);
+                        ComposeUiComponents.SectionTitle(AppScreenHelpers.getFormattedString(2131691370, new Object[]{25}, composerValue9), null, 0L, false, composerValue9, 0, 14);
                         composerValue9.endGroup(true);
                     }
                     return unit;
@@ -1374,13 +1374,13 @@ public final class PreviewContent4 implements ComposableLambda {
                         long tint2;
                         // The weighted card on the left shows page 13, a MiniCard page. tint2 is
                         // captured here and reused for the fingerprint icon.
-                        ColorOps.RoundedCardContainer(columnScope.weight(layoutSize, true), 0.0F, ComposeLambdas.rememberLambdaHolder(1093664220, new PreviewContent4(tint2 = this.tint, 13), composerValue10), composerValue10, 384, 2);
+                        ComposeUiComponents.RoundedCardContainer(columnScope.weight(layoutSize, true), 0.0F, ComposeLambdas.rememberLambdaHolder(1093664220, new PreviewContent4(tint2 = this.tint, 13), composerValue10), composerValue10, 384, 2);
                         HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
                         ColumnArrangement arrangement = Arrangement.spacedBy(5);
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.q(layoutSize, 66);
                         float a6 = BatteryIcons.baseIconSize;
                         Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier5,
-                                ColorOps.withAlpha(BatteryIcons.themeColors(composerValue10).secondaryToken, 0.1f), AppShapes.rounded(9)), 0.0F, 12, 1);
+                                ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue10).secondaryToken, 0.1f), AppShapes.rounded(9)), 0.0F, 12, 1);
                         ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangement, horizontalCenter, composerValue10, 54);
                         int keyHash2 = composerValue10.currentKeyHash;
                         ComposeCompositionContext compositionContext2 = composerValue10.getCompositionContext();
@@ -1425,7 +1425,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     if ((0x11 & intValue11) == 16 && composerValue11.skipping()) {
                         composerValue11.skipToGroupEnd();
                     } else {
-                        ColorOps.PreviewColumn(7, ComposeLambdas.rememberLambdaHolder(494181230, new PreviewContent4(tint, 17), composerValue11), composerValue11, 54);
+                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(494181230, new PreviewContent4(tint, 17), composerValue11), composerValue11, 54);
                     }
                     return unit;
                 }
@@ -1481,16 +1481,16 @@ public final class PreviewContent4 implements ComposableLambda {
                         float a7 = BatteryIcons.baseIconSize;
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
-                        ColorOps.ToggleRow("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).outlineToken, false, composerValue12, 6, 8);
-                        ColorOps.ToggleRow("WiFi", AppScreens.getWifiIcon(), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
-                        ColorOps.ToggleRow("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, composerValue12, 6, 12);
+                        ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).outlineToken, false, composerValue12, 6, 8);
+                        ComposeUiComponents.SectionTitle("WiFi", AppScreens.getWifiIcon(), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
+                        ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, composerValue12, 6, 12);
                         // Closes the status row. The two cards below are its siblings in the
                         // column.
                         composerValue12.endGroup(true);
-                        ColorOps.RoundedCardContainer(null, 0.0F, PreviewSingletons.statusContent, composerValue12, 384, 3);
+                        ComposeUiComponents.RoundedCardContainer(null, 0.0F, PreviewSingletons.statusContent, composerValue12, 384, 3);
                         // Page 28 (the spaced card) is the last card. The shared status singleton
                         // comes before it.
-                        ColorOps.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1901935289, new PreviewContent4(tint, 28), composerValue12), composerValue12, 384, 3);
+                        ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1901935289, new PreviewContent4(tint, 28), composerValue12), composerValue12, 384, 3);
                     }
                     return unit;
                 }
