@@ -16,7 +16,6 @@ import app.ui2.CalendarUi;
 import app.ui2.LocationUiKt;
 import app.ui2.PremiumScreensKt;
 import app.ui2.PremiumTier;
-import app.ui2.SettingsScreen;
 import app.ui2.SocialScreensKt;
 import app.ui2.StayPoint;
 import app.ui2.TimelineScreenKt;
@@ -111,7 +110,7 @@ public final class ComposeRouter implements Function2
             case 9:
                 q_2 composer10 = (q_2) obj;
                 flags = V.e_2.c0(this.changed | 1);
-                SettingsScreen.tierBadge((PremiumTier) this.target, composer10, flags);
+                PremiumScreensKt.tierLockBadge((PremiumTier) this.target, composer10, flags);
                 return Unit.INSTANCE;
             case 10:
                 q_2 composer11 = (q_2) obj;

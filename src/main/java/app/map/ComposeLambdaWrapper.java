@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 17:
                 ((Integer) obj).intValue();
                 int $changed18 = V.e_2.c0(this.changed | 1);
-                PresenceTimelineUi.drawSegmentRow((DaySlice) this.receiver, (ZoneId) this.arg, (PresencePalette) this.value, (V.q_2) composer, $changed18);
+                PresenceTimelineUi.segmentRow((DaySlice) this.receiver, (ZoneId) this.arg, (PresencePalette) this.value, (V.q_2) composer, $changed18);
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) obj).intValue();

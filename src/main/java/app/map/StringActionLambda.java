@@ -48,7 +48,7 @@ public final class StringActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // OR-ing 1 sets the force bit, so the restarted composable runs rather than skips.
-                AppUiKt.syncProgressCard(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppUiKt.sectionHeader(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.selectTab(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -21,7 +21,7 @@ public final class BooleanContent implements functions.Function2 {
         ((Integer) obj2).getClass();
         // The lowest changed bit is set before the flags are re-derived.
         int updatedFlags = runtime.Updater.updateChangedFlags(this.level | 1);
-        PremiumScreensKt.proLabel(updatedFlags, this.count, composer, this.enabled);
+        PremiumScreensKt.proBadge(updatedFlags, this.count, composer, this.enabled);
         return stdlib.Unit.INSTANCE;
     }
 }

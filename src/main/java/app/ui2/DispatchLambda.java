@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 num.getClass();
                 int updateChangedFlags3 = V.e_2.c0(this.$changed | 1);
-                ListRows.ListRow((ListItem) this.function, this.showError, composer, updateChangedFlags3);
+                PremiumScreensKt.tierBadge((PremiumTier) this.function, this.showError, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Every id other than 0, 1 or 2 lands here, so function must be an AccountPlan.
             default:

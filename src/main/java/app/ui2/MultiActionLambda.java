@@ -245,7 +245,7 @@ public final class MultiActionLambda implements Function0 {
                 MutableState mutableState7 = (MutableState) this.$showDialog$delegate;
                 RememberedAccount rememberedAccount = (RememberedAccount) this.$viewModel;
                 // The dialog is hidden before the account callback runs.
-                AccountScreen.setDialogShown(mutableState7, false);
+                AccountScreen.setFlag(mutableState7, false);
                 ((Function1) this.$settingsViewModel).invoke(rememberedAccount);
                 return Unit.INSTANCE;
             case 16:

@@ -33,7 +33,7 @@ public final class PresenceTimelineContent implements i6.n_2 {
         ((Integer) obj2).intValue();
         // The lowest bit is forced on before V.e_2.c0. For example, changed 4 becomes 5.
         int flags = V.e_2.c0(this.changed | 1);
-        PresenceTimelineUi.timeline(this.date, this.label, this.zone, this.timeline, this.action, composer, flags);
+        PresenceTimelineUi.dayDetailsSheet(this.date, this.label, this.zone, this.timeline, this.action, composer, flags);
         return T5.D_2.a;
     }
 }

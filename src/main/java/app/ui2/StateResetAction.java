@@ -114,11 +114,11 @@ public final class StateResetAction implements i6.a_2 {
                 return unit;
             }
             case 21 -> {
-                SocialScreensKt.setStateValue(state, true);
+                SocialScreensKt.setBooleanState(state, true);
                 return unit;
             }
             case 22 -> {
-                SocialScreensKt.setStateValue(state, false);
+                SocialScreensKt.setBooleanState(state, false);
                 return unit;
             }
             case 23 -> {
