@@ -57,7 +57,7 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
         // against the same limit. Once the limit is used up, the camera is left unmoved and
         // nothing is reported.
         if (attempts.a++ < 30) {
-            mapView.post(new DeferredCameraMove(mapView, attempts, scope, map, bounds, 1));
+            mapView.post(new MapRunnable(mapView, attempts, scope, map, bounds, 1));
         }
     }
 

@@ -174,7 +174,7 @@ public final class MapActionLambda implements Function2 {
             case 12: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                PresenceTimelineUi.drawDaySummary((LocalDate) this.target, (ZoneId) this.payload, (PresenceTimeline) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                PresenceTimelineUi.dayTimelineCard((LocalDate) this.target, (ZoneId) this.payload, (PresenceTimeline) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -148,7 +148,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             int keyHash = Updater.currentCompositeKeyHash(composer);
             ComposeCompositionContext context = composer.getCompositionContext();
             Modifier materialized = ModifierFactory.materialize(composer, sheetModifier);
-            ComposeFactory factory = Builders.startReusableNode(ComposeUi.INSTANCE, composer);
+            ComposeFactory factory = Builders.createEmpty(ComposeUi.INSTANCE, composer);
             // A new node is created only on first insertion. On later passes the existing node is
             // reused so its children keep their slots.
             if (composer.getInserting()) {
@@ -156,7 +156,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter = Builders.setColumnPolicy(composer, columnPolicy, composer, context);
+            ComposeSetter keyHashSetter = Builders.makeScope(composer, columnPolicy, composer, context);
             // The key hash is written on insertion or when it no longer matches the remembered
             // one. Writing it every pass would do needless work, and never writing it would leave
             // a stale key after the sheet moves.
@@ -177,7 +177,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 titleGroup = 42786000;
                 titleRes = 2131689564;
             }
-            String title = Builders.stringInGroup(composer, titleGroup, titleRes, composer);
+            String title = Builders.readStringOrDefault(composer, titleGroup, titleRes, composer);
             TextStyle titleStyle = ThemeTextStyles.getCaption();
             Text.show(title, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             MutableState nameState = this.nameState;
@@ -222,7 +222,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter2 = Builders.setRowPolicy(composer, dateRowPolicy, composer, context2);
+            ComposeSetter keyHashSetter2 = Builders.makeScopeWithKey(composer, dateRowPolicy, composer, context2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeNodeHelper.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
@@ -286,7 +286,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter3 = Builders.setRowPolicy(composer, toggleRowPolicy, composer, context3);
+                ComposeSetter keyHashSetter3 = Builders.makeScopeWithKey(composer, toggleRowPolicy, composer, context3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeNodeHelper.applyKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
                 }
@@ -303,11 +303,11 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter4 = Builders.setColumnPolicy(composer, textColumnPolicy, composer, context4);
+                ComposeSetter keyHashSetter4 = Builders.makeScope(composer, textColumnPolicy, composer, context4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     ComposeNodeHelper.applyKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
                 }
-                String yearlyLabel = Builders.setModifierAndGetString(composer, materialized4, 2131689611, composer);
+                String yearlyLabel = Builders.readFormatted(composer, materialized4, 2131689611, composer);
                 TextStyle yearlyLabelStyle = ThemeTextStyles.getSectionTitle();
                 Text.show(yearlyLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearlyLabelStyle,
                         composer, 0, 1572864, 65530);
@@ -316,13 +316,13 @@ public final class ReminderSheetContent implements ComposableLambda {
                 // isEditing, which shows the formatted date, and otherwise the plain string. Each
                 // has its own group key.
                 if (dateInfo == null) {
-                    toggleDescription = Builders.stringInGroup(composer, 887411439, 2131689575, composer);
+                    toggleDescription = Builders.readStringOrDefault(composer, 887411439, 2131689575, composer);
                 } else if ((Boolean) isEditing.getValue()) {
                     composer.startReplaceableGroup(887414436);
                     toggleDescription = AppScreenHelpers.getFormattedString(2131689571, new Object[]{FullBatteryIconCache.formatDateInfo(dateInfo, composer)}, composer);
                     composer.endReplaceableGroup();
                 } else {
-                    toggleDescription = Builders.stringInGroup(composer, 887417959, 2131689572, composer);
+                    toggleDescription = Builders.readStringOrDefault(composer, 887417959, 2131689572, composer);
                 }
                 TextStyle toggleDescriptionStyle = ThemeTextStyles.getDescription();
                 Text.show(toggleDescription, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleDescriptionStyle,
@@ -371,7 +371,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter5 = Builders.setRowPolicy(composer, kindRowPolicy, composer, context5);
+            ComposeSetter keyHashSetter5 = Builders.makeScopeWithKey(composer, kindRowPolicy, composer, context5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 ComposeNodeHelper.applyKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
             }
@@ -446,13 +446,13 @@ public final class ReminderSheetContent implements ComposableLambda {
                 int keyHash6 = Updater.currentCompositeKeyHash(composer);
                 ComposeCompositionContext context6 = composer.getCompositionContext();
                 Modifier materialized6 = ModifierFactory.materialize(composer, modifier);
-                ComposeFactory factory6 = Builders.startReusableNode(ComposeUi.INSTANCE, composer);
+                ComposeFactory factory6 = Builders.createEmpty(ComposeUi.INSTANCE, composer);
                 if (composer.getInserting()) {
                     composer.createNode(factory6);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter6 = Builders.setRowPolicy(composer, iconRowPolicy, composer, context6);
+                ComposeSetter keyHashSetter6 = Builders.makeScopeWithKey(composer, iconRowPolicy, composer, context6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     ComposeNodeHelper.applyKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
                 }
@@ -494,7 +494,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     int keyHash7 = Updater.currentCompositeKeyHash(composer);
                     ComposeCompositionContext context7 = composer.getCompositionContext();
                     Modifier materialized7 = ModifierFactory.materialize(composer, iconModifier);
-                    ComposeFactory factory7 = Builders.startReusableNode(ComposeUi.INSTANCE, composer);
+                    ComposeFactory factory7 = Builders.createEmpty(ComposeUi.INSTANCE, composer);
                     if (composer.getInserting()) {
                         composer.createNode(factory7);
                     } else {
@@ -530,13 +530,13 @@ public final class ReminderSheetContent implements ComposableLambda {
             int keyHash8 = Updater.currentCompositeKeyHash(composer);
             ComposeCompositionContext context8 = composer.getCompositionContext();
             Modifier materialized8 = ModifierFactory.materialize(composer, modifier);
-            ComposeFactory factory8 = Builders.startReusableNode(ComposeUi.INSTANCE, composer);
+            ComposeFactory factory8 = Builders.createEmpty(ComposeUi.INSTANCE, composer);
             if (composer.getInserting()) {
                 composer.createNode(factory8);
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter8 = Builders.setRowPolicy(composer, reminderRowPolicy, composer, context8);
+            ComposeSetter keyHashSetter8 = Builders.makeScopeWithKey(composer, reminderRowPolicy, composer, context8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                 ComposeNodeHelper.applyKeyHash(keyHash8, composer, keyHash8, keyHashSetter8);
             }
@@ -553,11 +553,11 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter9 = Builders.setColumnPolicy(composer, reminderTextPolicy, composer, context9);
+            ComposeSetter keyHashSetter9 = Builders.makeScope(composer, reminderTextPolicy, composer, context9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                 ComposeNodeHelper.applyKeyHash(keyHash9, composer, keyHash9, keyHashSetter9);
             }
-            String reminderLabel = Builders.setModifierAndGetString(composer, materialized9, 2131689597, composer);
+            String reminderLabel = Builders.readFormatted(composer, materialized9, 2131689597, composer);
             TextStyle reminderLabelStyle = ThemeTextStyles.getSectionTitle();
             Text.show(reminderLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 0,
                     1572864, 65530);
@@ -598,7 +598,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter10 = Builders.setRowPolicy(composer, personRowPolicy, composer, context10);
+                ComposeSetter keyHashSetter10 = Builders.makeScopeWithKey(composer, personRowPolicy, composer, context10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
                     ComposeNodeHelper.applyKeyHash(keyHash10, composer, keyHash10, keyHashSetter10);
                 }
@@ -683,13 +683,13 @@ public final class ReminderSheetContent implements ComposableLambda {
             int keyHash11 = Updater.currentCompositeKeyHash(composer);
             ComposeCompositionContext context11 = composer.getCompositionContext();
             Modifier materialized11 = ModifierFactory.materialize(composer, modifier);
-            ComposeFactory factory11 = Builders.startReusableNode(ComposeUi.INSTANCE, composer);
+            ComposeFactory factory11 = Builders.createEmpty(ComposeUi.INSTANCE, composer);
             if (composer.getInserting()) {
                 composer.createNode(factory11);
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter11 = Builders.setRowPolicy(composer, daysRowPolicy, composer, context11);
+            ComposeSetter keyHashSetter11 = Builders.makeScopeWithKey(composer, daysRowPolicy, composer, context11);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash11)) {
                 ComposeNodeHelper.applyKeyHash(keyHash11, composer, keyHash11, keyHashSetter11);
             }
@@ -754,12 +754,12 @@ public final class ReminderSheetContent implements ComposableLambda {
                 UUID selectedPerson = (UUID) this.selectedId.getValue();
                 Profile ownProfile = user.getCurrentProfile();
                 if (!Intrinsics.areEqual(selectedPerson, ownProfile != null ? ownProfile.getId() : null)) {
-                    leadTimeDescription = Builders.stringInGroup(composer, 43049170, 2131689570, composer);
+                    leadTimeDescription = Builders.readStringOrDefault(composer, 43049170, 2131689570, composer);
                 } else {
-                    leadTimeDescription = Builders.stringInGroup(composer, 43051469, 2131689569, composer);
+                    leadTimeDescription = Builders.readStringOrDefault(composer, 43051469, 2131689569, composer);
                 }
             } else {
-                leadTimeDescription = Builders.stringInGroup(composer, 43051469, 2131689569, composer);
+                leadTimeDescription = Builders.readStringOrDefault(composer, 43051469, 2131689569, composer);
             }
             TextStyle leadTimeDescriptionStyle = ThemeTextStyles.getDescription();
             Text.show(leadTimeDescription, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadTimeDescriptionStyle, composer, 0,
@@ -779,9 +779,9 @@ public final class ReminderSheetContent implements ComposableLambda {
             // The error label takes precedence over the create or edit label, which is chosen by
             // whether contact is null.
             if ((Boolean) this.hasError.getValue()) {
-                buttonLabel = Builders.stringInGroup(composer, 43064709, 2131689601, composer);
+                buttonLabel = Builders.readStringOrDefault(composer, 43064709, 2131689601, composer);
             } else {
-                buttonLabel = contact == null ? Builders.stringInGroup(composer, 43067427, 2131689832, composer) : Builders.stringInGroup(composer, 43069384, 2131689599, composer);
+                buttonLabel = contact == null ? Builders.readStringOrDefault(composer, 43067427, 2131689832, composer) : Builders.readStringOrDefault(composer, 43069384, 2131689599, composer);
             }
             // A name made only of spaces counts as empty. For example, "  " trims to length 0 and
             // disables saving, and any error state also disables it.

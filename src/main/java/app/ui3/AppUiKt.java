@@ -33,7 +33,7 @@ import app.map.LoadingDotsRestart;
 import app.map.ProgressRingRestart;
 import app.map.PulseKeyframes;
 import app.map.PulseKeyframes2;
-import app.map.RunAction;
+import app.map.ComposeLambdaWrapper;
 import app.map.SelectAction;
 import app.map.StringActionLambda;
 
@@ -1305,7 +1305,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RunAction(callMode, partnerName, onStart, changed, 5);
+            recomposeScope.block = new ComposeLambdaWrapper(callMode, partnerName, onStart, changed, 5);
         }
     }
 
@@ -2549,7 +2549,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Builders.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
+            Builders.applyRequest(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
