@@ -1,6 +1,7 @@
 package app.map;
 
 import app.ui2.ComposeUiComponents;
+import app.ui3.AppUiKt;
 
 public final class LayoutLambda implements i6.n_2 {
     public final int variant;
@@ -50,7 +51,7 @@ public final class LayoutLambda implements i6.n_2 {
                     // Variants 0 and 1 do exactly the same thing: they set the low bit on flags
                     // and pass mask through unchanged.
                     int updated = V.e_2.c0(flags | 1);
-                    a.a_2.l(this.size, updated, mask, this.color, composer);
+                    AppUiKt.loadingDots(this.size, updated, mask, this.color, composer);
                     return T5.D_2.a;
                 }
             case 1:
@@ -58,7 +59,7 @@ public final class LayoutLambda implements i6.n_2 {
                     V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.e_2.c0(flags | 1);
-                    a.a_2.l(this.size, updated, mask, this.color, composer);
+                    AppUiKt.loadingDots(this.size, updated, mask, this.color, composer);
                     return T5.D_2.a;
                 }
             case 3:

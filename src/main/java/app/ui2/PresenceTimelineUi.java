@@ -8,10 +8,10 @@ import com.aldaro.you.models.PresenceTimeline;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.model.ConnectionState;
-import app.ui.IntRestartLambda;
+import app.map.ComposeDispatch;
 import app.ui.PairRestartLambda;
-import app.ui.QuadRestartLambda;
-import app.ui.TripleRestartLambda;
+import app.map.MapActionLambda;
+import app.map.ComposeLambdaWrapper;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -99,7 +99,7 @@ public abstract class PresenceTimelineUi {
 
         if (scopeUpdate != null) {
             // The restart reruns with the same changed value.
-            scopeUpdate.d = new IntRestartLambda(changed, 20);
+            scopeUpdate.d = new ComposeDispatch(changed, 20);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class PresenceTimelineUi {
         V.p0_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
             // The restart keeps all five inputs together with the original $changed.
-            scopeUpdate.d = new DayDetailsSheetRestart(date, title, zone, timeline, onDismiss, $changed);
+            scopeUpdate.d = new PresenceTimelineContent(date, title, zone, timeline, onDismiss, $changed);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class PresenceTimelineUi {
         V.p0_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
             // The restart keeps day, zone, timeline and onTap.
-            scopeUpdate.d = new QuadRestartLambda(day, zone, timeline, onTap, $changed, 12);
+            scopeUpdate.d = new MapActionLambda(day, zone, timeline, onTap, $changed, 12);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class PresenceTimelineUi {
         V.p0_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
             // The restart keeps daySegment, zone and palette.
-            scopeUpdate.d = new TripleRestartLambda(daySegment, zone, palette, $changed, 17);
+            scopeUpdate.d = new ComposeLambdaWrapper(daySegment, zone, palette, $changed, 17);
         }
     }
 

@@ -21,7 +21,7 @@ import app.icons.ThemeTextStyles;
 
 import app.map.CameraRegion;
 import app.map.ComposableAction;
-import app.map.ComposableInvoker;
+import app.map.MapActionLambda;
 import app.map.ComposeModeInvoker;
 import app.map.ComposeWrapperLambda2;
 import app.map.FloatPairLambda;
@@ -29,7 +29,7 @@ import app.map.GraphicsBlock;
 import app.map.GraphicsLayerLambda;
 import app.map.KeyframesLambda;
 import app.map.LayoutLambda;
-import app.map.LoadingDotsRestart;
+import app.map.ScaledFloatLambda;
 import app.map.ProgressRingRestart;
 import app.map.PulseKeyframes;
 import app.map.PulseKeyframes2;
@@ -1462,7 +1462,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LayoutLambda(size, changed);
+            recomposeScope.block = new ScaledFloatLambda(size, changed);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(option, selected, modifier, onClick, changed, 6);
+            recomposeScope.block = new ComposableAction(option, selected, modifier, onClick, changed, 6);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 0);
+                    staticScope.block = new LayoutLambda(color, dotSize, changed, defaults, 0);
                 }
                 return;
             }
@@ -2278,7 +2278,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 1);
+            recomposeScope.block = new LayoutLambda(color, dotSize, changed, defaults, 1);
         }
     }
 
@@ -2630,7 +2630,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableAction(profile, userStatus, onAction, onDismissed, changed, 14);
+            recomposeScope.block = new MapActionLambda(profile, userStatus, onAction, onDismissed, changed, 14);
         }
     }
 
