@@ -32,7 +32,7 @@ import app.map.LayoutLambda;
 import app.map.ScaledFloatLambda;
 import app.map.ProgressRingRestart;
 import app.map.PulseKeyframes;
-import app.map.PulseKeyframes2;
+import app.map.ComposableInvoker;
 import app.map.ComposeLambdaWrapper;
 import app.map.SelectAction;
 import app.map.StringActionLambda;
@@ -2392,7 +2392,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PulseKeyframes2(title, subtitle, selected, onClick, changed, 1);
+            recomposeScope.block = new ComposableInvoker(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
