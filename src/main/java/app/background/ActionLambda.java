@@ -266,13 +266,13 @@ public final class ActionLambda implements i6.Function0 {
             case 26: {
                 // Case 26 normalizes the string it is given. Case 27 normalizes the stored baseUrl
                 // and then refreshes.
-                String normalized = AppHelper.normalizeBaseUrl((String) argument);
+                String normalized = CacheProvider.INSTANCE.normalizeBaseUrl((String) argument);
                 ((G0.i0_2) target).a(normalized);
                 return unit;
             }
             case 27: {
                 AppSettings appSettings = (AppSettings) argument;
-                String normalized = AppHelper.normalizeBaseUrl((String) appSettings.baseUrl.getValue());
+                String normalized = CacheProvider.INSTANCE.normalizeBaseUrl((String) appSettings.baseUrl.getValue());
                 ((G0.i0_2) target).a(normalized);
                 appSettings.refresh();
                 return unit;

@@ -3,7 +3,7 @@ package app.background;
 import java.io.Serializable;
 
 public final class OwnerContinuation extends a6.c_2 {
-    public AppHelper helper;
+    public CacheProvider helper;
     public Object first;
     public Object second;
     public Serializable savedValue;
@@ -15,9 +15,9 @@ public final class OwnerContinuation extends a6.c_2 {
     public long position;
     public Object result;
     public int label;
-    public final AppHelper owner;
+    public final CacheProvider owner;
 
-    public OwnerContinuation(AppHelper appHelper, a6.c_2 continuation) {
+    public OwnerContinuation(CacheProvider appHelper, a6.c_2 continuation) {
         super(continuation);
         this.owner = appHelper;
     }

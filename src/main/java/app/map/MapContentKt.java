@@ -14,7 +14,7 @@ import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
 
 import app.background.ActionHandler;
-import app.background.AppHelper;
+import app.background.CacheProvider;
 import app.background.AppHelpers;
 import app.model.GeoPoint;
 import com.aldaro.you.ui.components.MapLineSpec;
@@ -108,7 +108,7 @@ public abstract class MapContentKt {
                 // MapLibre is initialised before the MapView is constructed. This block runs only
                 // while the slot is empty, so the view and its listeners are created once, not on
                 // every recomposition.
-                AppHelper.avatarInstance.initMapLibre(context);
+                CacheProvider.INSTANCE.getAvatarInstance().initMapLibre(context);
                 MapView newMapView = new MapView(context);
                 remember$iv1 = newMapView;
                 // No saved instance state is restored into the view.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import placeholders.EmptyStates;
+import app.ui.screens.AppScreenHelpers;
 import widgets.CategoryIcons;
 
 /**
@@ -111,7 +111,7 @@ public final class PullRefreshContent implements Function3 {
                     ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 V.e_2.Y(composer, setModifier, boxModifier);
-                EmptyStates.emptyState("creditcard", EmptyStates.stringResource(2131690082, composer), EmptyStates.stringResource(2131690081, composer), null, null, composer, 6, 24);
+                AppScreenHelpers.emptyState("creditcard", AppScreenHelpers.stringResource(2131690082, composer), AppScreenHelpers.stringResource(2131690081, composer), null, null, composer, 6, 24);
                 ComposeGroupHelper.endGroups(composer, true, true, false);
             } else {
                 composer.W(76107032);

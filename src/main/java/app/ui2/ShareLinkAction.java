@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.background.AppHelper;
+import app.background.CacheProvider;
 import app.model.Alarm;
 import app.sync.AppSettings;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ShareLinkAction implements Function0 {
             default:
                 // The base URL is read and normalized when the action runs, not when it is built,
                 // so a later change to baseUrlState is picked up.
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(AppHelper.normalizeBaseUrl((String) this.settings.baseUrlState.getValue())));
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(CacheProvider.INSTANCE.normalizeBaseUrl((String) this.settings.baseUrlState.getValue())));
                 this.context.startActivity(viewIntent);
                 return Unit.INSTANCE;
         }
