@@ -1,6 +1,7 @@
 package app.map;
 
-import G4.i7_2;
+import app.ui2.ComposeUiComponents;
+import app.ui3.AppUiKt;
 
 public final class LayoutLambda implements i6.n_2 {
     public final int variant;
@@ -8,6 +9,7 @@ public final class LayoutLambda implements i6.n_2 {
     public final float size;
     public final int flags;
     public final int mask;
+    public d0.a_2 content;
 
     public LayoutLambda(long color, float size, int flags, int mask, int variant) {
         this.variant = variant;
@@ -29,6 +31,16 @@ public final class LayoutLambda implements i6.n_2 {
         this.mask = mask;
     }
 
+    /** Variant 3: FillWidthContainer's restart. */
+    public LayoutLambda(float size, d0.a_2 content, int flags) {
+        this.variant = 3;
+        this.color = 0L;
+        this.size = size;
+        this.content = content;
+        this.flags = flags;
+        this.mask = 0;
+    }
+
     @Override
     public final Object n(Object o, Object o1) {
         switch (variant) {
@@ -39,7 +51,7 @@ public final class LayoutLambda implements i6.n_2 {
                     // Variants 0 and 1 do exactly the same thing: they set the low bit on flags
                     // and pass mask through unchanged.
                     int updated = V.e_2.c0(flags | 1);
-                    a.a_2.l(this.size, updated, mask, this.color, composer);
+                    AppUiKt.loadingDots(this.size, updated, mask, this.color, composer);
                     return T5.D_2.a;
                 }
             case 1:
@@ -47,9 +59,12 @@ public final class LayoutLambda implements i6.n_2 {
                     V.q_2 composer = (V.q_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.e_2.c0(flags | 1);
-                    a.a_2.l(this.size, updated, mask, this.color, composer);
+                    AppUiKt.loadingDots(this.size, updated, mask, this.color, composer);
                     return T5.D_2.a;
                 }
+            case 3:
+                ComposeUiComponents.FillWidthContainer(this.size, this.content, (V.q_2) o, V.e_2.c0(flags | 1));
+                return T5.D_2.a;
             default:
                 {
                     V.q_2 composer = (V.q_2) o;
@@ -59,7 +74,7 @@ public final class LayoutLambda implements i6.n_2 {
                     int updated = V.e_2.c0(mask | 1);
                     float size = this.size;
                     long color = this.color;
-                    i7_2.I(size, flags, updated, color, composer);
+                    ComposeUiComponents.CountBadge(size, flags, updated, color, composer);
                     return T5.D_2.a;
                 }
         }

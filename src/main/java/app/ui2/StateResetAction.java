@@ -114,11 +114,11 @@ public final class StateResetAction implements functions.Action {
                 return unit;
             }
             case 21 -> {
-                SocialScreensKt.setStateValue(state, true);
+                SocialScreensKt.setBooleanState(state, true);
                 return unit;
             }
             case 22 -> {
-                SocialScreensKt.setStateValue(state, false);
+                SocialScreensKt.setBooleanState(state, false);
                 return unit;
             }
             case 23 -> {

@@ -21,7 +21,7 @@ import app.icons.ThemeTextStyles;
 
 import app.map.CameraRegion;
 import app.map.ComposableAction;
-import app.map.ComposableInvoker;
+import app.map.MapActionLambda;
 import app.map.ComposeModeInvoker;
 import app.map.ComposeWrapperLambda2;
 import app.map.FloatPairLambda;
@@ -29,11 +29,11 @@ import app.map.GraphicsBlock;
 import app.map.GraphicsLayerLambda;
 import app.map.KeyframesLambda;
 import app.map.LayoutLambda;
-import app.map.LoadingDotsRestart;
+import app.map.ScaledFloatLambda;
 import app.map.ProgressRingRestart;
 import app.map.PulseKeyframes;
-import app.map.PulseKeyframes2;
-import app.map.RunAction;
+import app.map.ComposableInvoker;
+import app.map.ComposeLambdaWrapper;
 import app.map.SelectAction;
 import app.map.StringActionLambda;
 
@@ -1305,7 +1305,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RunAction(callMode, partnerName, onStart, changed, 5);
+            recomposeScope.block = new ComposeLambdaWrapper(callMode, partnerName, onStart, changed, 5);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LayoutLambda(size, changed);
+            recomposeScope.block = new ScaledFloatLambda(size, changed);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(option, selected, modifier, onClick, changed, 6);
+            recomposeScope.block = new ComposableAction(option, selected, modifier, onClick, changed, 6);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 0);
+                    staticScope.block = new LayoutLambda(color, dotSize, changed, defaults, 0);
                 }
                 return;
             }
@@ -2278,7 +2278,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 1);
+            recomposeScope.block = new LayoutLambda(color, dotSize, changed, defaults, 1);
         }
     }
 
@@ -2392,7 +2392,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PulseKeyframes2(title, subtitle, selected, onClick, changed, 1);
+            recomposeScope.block = new ComposableInvoker(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
@@ -2549,7 +2549,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Builders.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
+            Builders.applyRequest(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2630,7 +2630,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableAction(profile, userStatus, onAction, onDismissed, changed, 14);
+            recomposeScope.block = new MapActionLambda(profile, userStatus, onAction, onDismissed, changed, 14);
         }
     }
 
