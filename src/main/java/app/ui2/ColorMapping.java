@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.AccentColor;
+import app.model.NoteColor;
 
 // Maps AccentColor ordinals to the case numbers used by switches over it.
 public abstract class ColorMapping {
@@ -10,23 +10,23 @@ public abstract class ColorMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[AccentColor.values().length];
+        int[] iArr = new int[NoteColor.values().length];
         // Each catch keeps the table usable if that constant is absent from the AccentColor loaded
         // at runtime.
         try {
-            iArr[AccentColor.LEMON.ordinal()] = 1;
+            iArr[NoteColor.LEMON.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[AccentColor.PEACH.ordinal()] = 2;
+            iArr[NoteColor.PEACH.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[AccentColor.MINT.ordinal()] = 3;
+            iArr[NoteColor.MINT.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[AccentColor.SKY.ordinal()] = 4;
+            iArr[NoteColor.SKY.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.EventType;
+import app.model.EventKind2;
 
 /**
  * Switch table: BIRTHDAY gives 1, COUNTDOWN gives 2, and any other type gives 0.
@@ -9,13 +9,13 @@ public abstract class EventTypeMap {
     public static final int[] $SwitchMap$B4$j;
 
     static {
-        int[] iArr = new int[EventType.values().length];
+        int[] iArr = new int[EventKind2.values().length];
         try {
-            iArr[EventType.BIRTHDAY.ordinal()] = 1;
+            iArr[EventKind2.BIRTHDAY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[EventType.COUNTDOWN.ordinal()] = 2;
+            iArr[EventKind2.COUNTDOWN.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$B4$j = iArr;

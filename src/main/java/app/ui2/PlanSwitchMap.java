@@ -7,14 +7,14 @@ public abstract class PlanSwitchMap {
     public static final int[] planSwitchMap;
 
     static {
-        int[] mapping = new int[Plan.values().length];
+        int[] mapping = new int[AccountTier.values().length];
         try {
-            mapping[Plan.PRO.ordinal()] = 1;
+            mapping[AccountTier.PRO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // Constant missing at runtime; leave it unmapped
         }
         try {
-            mapping[Plan.FOUNDER.ordinal()] = 2;
+            mapping[AccountTier.FOUNDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // Constant missing at runtime; leave it unmapped
         }

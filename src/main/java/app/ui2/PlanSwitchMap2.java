@@ -6,16 +6,16 @@ public abstract class PlanSwitchMap2 {
     static {
         // The array is sized by the enum's length and indexed by ordinal. Plans start at 1, so a
         // slot left at 0 matched no plan.
-        int[] ordinals = new int[SubscriptionPlan.values().length];
+        int[] ordinals = new int[AccountTier.values().length];
         // Each constant may be missing at runtime, so every lookup is guarded on its own.
         try {
-            ordinals[SubscriptionPlan.FREE.ordinal()] = 1;
+            ordinals[AccountTier.FREE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SubscriptionPlan.PRO.ordinal()] = 2;
+            ordinals[AccountTier.PRO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SubscriptionPlan.FOUNDER.ordinal()] = 3;
+            ordinals[AccountTier.FOUNDER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui2$SubscriptionPlan = ordinals;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.ResultStatus;
+import app.sync.LoginResult;
 
 /**
  * Maps each status ordinal to a switch case starting at 1. Statuses not listed stay 0 and fall to
@@ -10,18 +10,18 @@ public abstract class ResultStatusMap {
     public static final int[] $SwitchMap$D4$i_2;
 
     static {
-        int[] iArr = new int[ResultStatus.values().length];
+        int[] iArr = new int[LoginResult.values().length];
         // A missing constant is skipped and its slot stays 0.
         try {
-            iArr[ResultStatus.SUCCESS.ordinal()] = 1;
+            iArr[LoginResult.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ResultStatus.RETRYABLE.ordinal()] = 2;
+            iArr[LoginResult.RETRYABLE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ResultStatus.NEEDS_PASSWORD.ordinal()] = 3;
+            iArr[LoginResult.NEEDS_PASSWORD.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$D4$i_2 = iArr;
