@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -34,10 +34,10 @@ public final class SwitchableComposable implements Function2 {
         int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
-                AccountRowLayouts.MessageRow(this.message, this.content, (Composer) obj, updatedFlags);
+                AccountRowLayouts.MessageRow(this.message, this.content, (V.q_2) obj, updatedFlags);
                 break;
             default:
-                AccountRowLayouts.MessageRow(this.message, this.content, (Composer) obj, updatedFlags);
+                AccountRowLayouts.MessageRow(this.message, this.content, (V.q_2) obj, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;
