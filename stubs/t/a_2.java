@@ -53,4 +53,15 @@ public final class a_2 {
     public static String j(int value, String tail) {
         return value + tail;
     }
+
+    /** Three strings joined. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The end of a withTransform block: the canvas restored and the saved size set back. */
+    public static void z(D2.v_2 drawContext, long size) {
+        drawContext.f().r();
+        drawContext.t(size);
+    }
 }

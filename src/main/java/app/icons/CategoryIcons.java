@@ -2,6 +2,10 @@ package app.icons;
 
 /** The category rows of the decompiled pickers. */
 public final class CategoryIcons {
+    /** Filled.Air and Filled.Museum, built once by IconLibrary. */
+    public static u0.f_2 airIcon;
+    public static u0.f_2 museumIcon;
+
     /** A row showing text that runs onSelect when pressed. */
     public static void CategoryItem(String text, i6.a_2 onSelect, V.q_2 composer, int changed) {
         h0.q_2 row = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onSelect, 6);
@@ -16,5 +20,10 @@ public final class CategoryIcons {
     /** "lock.rotation" */
     public static u0.f_2 getLockRotationIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.ScreenLockRotationKt.getScreenLockRotation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The mark of a feature the plan does not unlock. */
+    public static u0.f_2 getLockIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -292,7 +292,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                     t.a_2.x(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 V.e_2.Y(composer, F0.j.d, boxMaterialized);
-                AppUiKt.progressRing(0.0F, 0, 3, 0L, composer);
+                AppUiKt.progressRing(0.0F, 0, 3, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -437,16 +437,16 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // Slots here: model is the day's stats, subject a String prefix, support
                         // the palette, payload the slices, extra the marks, environment the zone,
                         // and detail the exit day or null.
-                        DayStats stats = (DayStats) model;
+                        DaySummary stats = (DaySummary) model;
                         String summary;
                         // When the whole day has no data, one fixed summary replaces the uptime
                         // and gap figures.
-                        if (stats.allNodata) {
+                        if (stats.noData) {
                             summary = A.P.C(composer, 29588070, 2131690696, composer, false);
                         } else {
                             composer.W(29590516);
-                            summary = AppScreenHelpers.getFormattedString(2131690697, new Object[]{PresenceTimelineUi.formatDuration(stats.upSecs)}, composer) + " \u00b7 "
-                                    + AppScreenHelpers.getFormattedString(2131690695, new Object[]{stats.gaps}, composer);
+                            summary = AppScreenHelpers.getFormattedString(2131690697, new Object[]{PresenceTimelineUi.formatDuration(stats.onlineSeconds)}, composer) + " \u00b7 "
+                                    + AppScreenHelpers.getFormattedString(2131690695, new Object[]{stats.gapCount}, composer);
                             composer.q(false);
                         }
                         // The subtitle is the prefix, a middle dot, then the summary. With prefix
@@ -520,7 +520,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             composer.W(-1658751578);
                             // Every slice is drawn with the same zone and palette, in list order.
                             for (DaySlice slice : (List<DaySlice>) slices) {
-                                PresenceTimelineUi.drawSegmentRow(slice, zone, palette, composer, 0);
+                                PresenceTimelineUi.segmentRow(slice, zone, palette, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -559,7 +559,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             composer.W(-1658736777);
                             // Marks are drawn in list order using the same zone as the slices.
                             for (PresenceMark mark : (List<PresenceMark>) marks) {
-                                PresenceTimelineUi.drawMarkItem(mark, zone, composer, 0);
+                                PresenceTimelineUi.markRow(mark, zone, composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -570,12 +570,12 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // A null exit day draws nothing for this section.
                         if (day != null) {
                             composer.W(-541936550);
-                            // Only a value stored under "bg" that is a c8.A_2 is read. A missing
+                            // Only a value stored under "bg" that is a kotlinx.serialization.json.JsonObject is read. A missing
                             // key or any other type yields no limits text.
-                            Object background = day.details.get("bg");
-                            c8.A_2 limits;
-                            if (background instanceof c8.A_2) {
-                                limits = (c8.A_2) background;
+                            Object background = day.getP().get("bg");
+                            kotlinx.serialization.json.JsonObject limits;
+                            if (background instanceof kotlinx.serialization.json.JsonObject) {
+                                limits = (kotlinx.serialization.json.JsonObject) background;
                             } else {
                                 limits = null;
                             }
@@ -739,9 +739,9 @@ public final class PresenceSheetContent implements i6.o_2 {
                         }
                         V.e_2.Y(composer, setModifier, listModifier);
                         composer.W(-2128595413);
-                        // Every ReportReason entry gets a row, in the order getEntries returns
+                        // Every ReportReason entry gets a row, in the order entries returns
                         // them.
-                        Iterator iterator = ReportReason.getEntries().iterator();
+                        Iterator iterator = ReportReason.entries().iterator();
                         V.a0_2 reasonState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
