@@ -35,7 +35,7 @@ public final class CameraLauncher implements i6.a_2 {
                 boolean recording = VoiceRecorder.isRecording();
                 V.a0_2 state = this.resultState;
                 if (recording) {
-                    T5.m_2 result = VoiceRecorder.stopRecording();
+                    T5.m_2 result = VoiceRecorder.finishRecording();
                     if (result != null) {
                         // The second value is capped at 25.
                         Integer capped = Math.min(((Number) result.b).intValue(), 25);
