@@ -47,4 +47,9 @@ public final class StringUtils {
     public static String concat(String a, String b, String c) {
         return Q1.I_2.l(a, b, c);
     }
+
+    /** Three group ends in a row (Q1.I_2.x). */
+    public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c) {
+        Q1.I_2.x((V.q_2) composer, a, b, c);
+    }
 }

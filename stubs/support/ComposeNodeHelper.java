@@ -127,4 +127,8 @@ public final class ComposeNodeHelper {
     public static String withSuffix(int value, String tail) {
         return t.a_2.j(value, tail);
     }
+
+    public static z.l_2 newInteractionSource(runtime.Composer composer) {
+        return t.a_2.v((V.q_2) composer);
+    }
 }

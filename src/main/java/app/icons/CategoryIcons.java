@@ -26,4 +26,14 @@ public final class CategoryIcons {
     public static u0.f_2 getLockIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The mark of a feature the plan includes. */
+    public static u0.f_2 getCheckIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The mark of features a Pro plan unlocks (the open lock beside getLockIcon). */
+    public static u0.f_2 getUnlockedIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,7 +8,7 @@ import app.factory.ProviderFactory;
 import badgeicons.BadgeIcon;
 import border.BorderStrokeValue;
 import borders.BorderModifiers;
-import checkicons.CheckIcon;
+import app.icons.CategoryIcons;
 import checks.Checks;
 import collections.ListUtils;
 import dialogprops.DialogOptions;
@@ -20,7 +20,6 @@ import graphics.ColorShapes;
 import graphics.ColorUtils;
 import graphics.FillBrush;
 import headericons.HeaderIcon;
-import interaction.StateSource;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -39,13 +38,13 @@ import material.DividerComposable;
 import material.IconComposable;
 import material.TextComposable;
 import measure.LayoutPolicy;
-import misc.InlineHelpers;
+import common.StringUtils;
 import modals.ModalHelpers;
 import app.model.Entitlement;
 import app.model.Entitlements;
 import app.model.EntitlementsCompanion;
 import app.model.Profile;
-import modifiers.ModifierHelpers;
+import app.ui5.ComposeHelpers;
 import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
@@ -57,7 +56,7 @@ import runtime.ComposerConstants;
 import runtime.EmptySlot;
 import runtime.ScopeUpdateRecord;
 import runtime.SlotComposer;
-import screenkit.ScreenHelpers;
+import app.ui.screens.AppScreenHelpers;
 import app.map.ComposeDispatch;
 import screens.FlagRestart;
 import app.sync.AppSettings;
@@ -187,7 +186,7 @@ public abstract class PremiumScreensKt {
             float spacing = 6;
             SpacedArrangement colArrangement = Arrangements.spacedBy(spacing);
             EmptyModifier fill = EmptyModifier.instance;
-            UiModifier cardMod = ModifierHelpers.surfaceModifier(fill, 0.0F, composer, 1);
+            UiModifier cardMod = ComposeHelpers.cardStyle(fill, 0.0F, composer, 1);
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(colArrangement, Alignments.start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             ComposeCompositionContext context = composer.getCompositionContext();
@@ -240,7 +239,7 @@ public abstract class PremiumScreensKt {
             long iconColor = ThemeValues.colors(composer).primary;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.m(fill, 14), iconColor, composer, 432, 0);
 
-            String headTitle = ScreenHelpers.getStringResource(2131690768, composer);
+            String headTitle = AppScreenHelpers.getStringResource(2131690768, composer);
             TextStyle2 h1Style = TextStyles.titleMedium;
             FontWeightValue boldWeight = FontWeightValue.semiBold;
             TextComposable.text(headTitle, null, ThemeValues.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1Style, composer, 196608, 1572864, 65498);
@@ -248,7 +247,7 @@ public abstract class PremiumScreensKt {
             // Closes the header row before the body text, so the text sits in the column under the
             // row.
             composer.endGroup(true);
-            String bodyText = ScreenHelpers.getStringResource(2131690767, composer);
+            String bodyText = AppScreenHelpers.getStringResource(2131690767, composer);
             TextStyle2 bodyStyle = TextStyles.bodyMedium;
             TextComposable.text(bodyText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
 
@@ -298,7 +297,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             ComposeOps.set(composer, setModifier, materialized);
 
-            String supportText = ScreenHelpers.getStringResource(2131690766, composer);
+            String supportText = AppScreenHelpers.getStringResource(2131690766, composer);
             TextStyle2 supportStyle = TextStyles.labelSmall;
             float dim = ThemeValues.largeRadius;
             TextComposable.text(supportText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 1572864, 65018);
@@ -321,7 +320,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materialized2);
 
-            String aboutText = ScreenHelpers.getStringResource(2131691146, composer);
+            String aboutText = AppScreenHelpers.getStringResource(2131691146, composer);
             long aboutColor = ThemeValues.colors(composer).secondary;
             TextDecorations underline = TextDecorations.underline;
 
@@ -341,7 +340,7 @@ public abstract class PremiumScreensKt {
             UiModifier aboutMod = androidx.compose.foundation.a_2.f(cardFillSize, false, null, null, aboutClick, 7);
             TextComposable.text(aboutText, aboutMod, aboutColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 100663296, 1572864, 65272);
 
-            String faqText = ScreenHelpers.getStringResource(2131691184, composer);
+            String faqText = AppScreenHelpers.getStringResource(2131691184, composer);
             long faqColor = ThemeValues.colors(composer).secondary;
 
             composer.startReplaceGroup(632326168);
@@ -419,11 +418,11 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, mat2);
 
-            String faceQ1 = ScreenHelpers.getStringResource(2131690774, composer);
+            String faceQ1 = AppScreenHelpers.getStringResource(2131690774, composer);
             // 3120 is 0xC30, which marks the 0x30 (price) and 0xC00 (highlighted) slots static
             // because both are literals here. flags2 16 marks label as defaulted, so this card has
             // no custom label.
-            priceCard(faceQ1, "\u00a528", ScreenHelpers.getStringResource(2131690770, composer), false, null, composer, 3120, 16);
+            priceCard(faceQ1, "\u00a528", AppScreenHelpers.getStringResource(2131690770, composer), false, null, composer, 3120, 16);
             composer.endGroup(true);
 
             UiModifier weightMod2 = colScope.weight(fill, true);
@@ -444,10 +443,10 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, mat3);
 
-            String faceQ2 = ScreenHelpers.getStringResource(2131690776, composer);
+            String faceQ2 = AppScreenHelpers.getStringResource(2131690776, composer);
             // highlighted is true, so this card gets the primary 1.5 border and the standard badge
             // text.
-            priceCard(faceQ2, "\u00a598", ScreenHelpers.getStringResource(2131690775, composer), true, null, composer, 3120, 16);
+            priceCard(faceQ2, "\u00a598", AppScreenHelpers.getStringResource(2131690775, composer), true, null, composer, 3120, 16);
             composer.endGroup(true);
 
             UiModifier weightMod3 = colScope.weight(fill, true);
@@ -468,9 +467,9 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, mat4);
 
-            String faceQ3 = ScreenHelpers.getStringResource(2131690771, composer);
-            String faceA3 = ScreenHelpers.getStringResource(2131690772, composer);
-            String faceSub3 = ScreenHelpers.getStringResource(2131690773, composer);
+            String faceQ3 = AppScreenHelpers.getStringResource(2131690771, composer);
+            String faceA3 = AppScreenHelpers.getStringResource(2131690772, composer);
+            String faceSub3 = AppScreenHelpers.getStringResource(2131690773, composer);
             // flags2 0 means label is passed explicitly. A non-null label gives this card the
             // accent badge and the 1.0 accent border.
             priceCard(faceQ3, "$99", faceA3, false, faceSub3, composer, 3120, 0);
@@ -514,13 +513,13 @@ public abstract class PremiumScreensKt {
                     // The expiry instant is shown as a medium-length date in the device's default
                     // locale, converted in the system zone. The same instant can fall on different
                     // days in different zones.
-                    dateStr = ScreenHelpers.getFormattedString(2131690812, new Object[]{
+                    dateStr = AppScreenHelpers.getFormattedString(2131690812, new Object[]{
                             DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault())
                                     .format(expiry.atZone(ZoneId.systemDefault()).toLocalDate())
                     }, composer);
                 }
                 composer.endGroup(false);
-                badgeStr = dateStr != null ? dateStr : ScreenHelpers.getStringResource(2131690811, composer);
+                badgeStr = dateStr != null ? dateStr : AppScreenHelpers.getStringResource(2131690811, composer);
                 composer.endGroup(false);
             } else if (ent.features.contains("pro_legacy")) {
                 badgeStr = ResourceGroups.groupedString(composer, 1857697283, 2131690814, composer, false);
@@ -533,7 +532,7 @@ public abstract class PremiumScreensKt {
             VerticalAlign vAlignCenter = Alignments.centerVertically;
             SpacedArrangement rowArr = Arrangements.spacedBy(8);
             EmptyModifier cardFillSize = EmptyModifier.instance;
-            UiModifier mainMod = ModifierHelpers.surfaceModifier(cardFillSize, 12, composer, 0);
+            UiModifier mainMod = ComposeHelpers.cardStyle(cardFillSize, 12, composer, 0);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArr, vAlignCenter, composer, 54);
             int compoundKey = composer.compoundKeyHash;
@@ -558,7 +557,7 @@ public abstract class PremiumScreensKt {
 
             // The icon follows isSubscribed alone, not the text branch chosen above, so a staff or
             // legacy account may show either icon.
-            VectorIcon subIcon = settings.isSubscribed() ? CheckIcon.get() : BadgeIcon.get();
+            VectorIcon subIcon = settings.isSubscribed() ? CategoryIcons.getCheckIcon() : BadgeIcon.get();
             float dimIcon = ThemeValues.largeRadius;
             long iconCol = ThemeValues.colors(composer).primary;
             IconComposable.icon(subIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 16), iconCol, composer, 432, 0);
@@ -691,7 +690,7 @@ public abstract class PremiumScreensKt {
                 composer.endGroup(false);
             } else if (highlighted) {
                 composer.startReplaceGroup(1115312255);
-                String badgeText = ScreenHelpers.getStringResource(2131690769, composer);
+                String badgeText = AppScreenHelpers.getStringResource(2131690769, composer);
                 TextStyle2 badgeStyle = TextStyles.labelSmall;
                 FontWeightValue badgeWeight = FontWeightValue.bold;
                 long badgeTextColor = ThemeValues.colors(composer).onPrimary;
@@ -751,7 +750,7 @@ public abstract class PremiumScreensKt {
             // A missing profile and a missing display name both fall back to a string resource, so
             // the shared title always has a name to format.
             if (userName == null) {
-                userName = ScreenHelpers.getStringResource(2131689522, composer);
+                userName = AppScreenHelpers.getStringResource(2131689522, composer);
             }
             composer.endGroup(false);
 
@@ -776,32 +775,32 @@ public abstract class PremiumScreensKt {
             // null gets the plain founder title.
             if (isFounders && founderNumber != null) {
                 composer.startReplaceGroup(1280172820);
-                tierTitle = ScreenHelpers.getFormattedString(2131690685, new Object[]{founderNumber}, composer);
+                tierTitle = AppScreenHelpers.getFormattedString(2131690685, new Object[]{founderNumber}, composer);
                 composer.endGroup(false);
             } else if (isFounders) {
                 tierTitle = ResourceGroups.groupedString(composer, 1280175873, 2131690684, composer, false);
             } else if (isShared) {
                 composer.startReplaceGroup(1280178317);
-                tierTitle = ScreenHelpers.getFormattedString(2131690687, new Object[]{userName}, composer);
+                tierTitle = AppScreenHelpers.getFormattedString(2131690687, new Object[]{userName}, composer);
                 composer.endGroup(false);
             } else {
                 tierTitle = ResourceGroups.groupedString(composer, 1280180989, 2131690686, composer, false);
             }
 
             // Support text uses the same founder/shared/other split, with no founder-number case.
-            String supportText = ScreenHelpers.getStringResource(isFounders ? 2131690681 : isShared ? 2131690683 : 2131690682, composer);
+            String supportText = AppScreenHelpers.getStringResource(isFounders ? 2131690681 : isShared ? 2131690683 : 2131690682, composer);
 
             composer.startReplaceGroup(1280191413);
             MutableListBuilder featuresList = Builders.newListBuilder();
-            featuresList.add(ScreenHelpers.getStringResource(2131690680, composer));
-            featuresList.add(ScreenHelpers.getStringResource(2131690679, composer));
-            featuresList.add(ScreenHelpers.getStringResource(2131690678, composer));
+            featuresList.add(AppScreenHelpers.getStringResource(2131690680, composer));
+            featuresList.add(AppScreenHelpers.getStringResource(2131690679, composer));
+            featuresList.add(AppScreenHelpers.getStringResource(2131690678, composer));
 
             composer.startReplaceGroup(1280198196);
             // Founders get a fourth feature row. The inner replace group keeps the slot layout
             // consistent when isFounders flips.
             if (isFounders) {
-                featuresList.add(ScreenHelpers.getStringResource(2131690677, composer));
+                featuresList.add(AppScreenHelpers.getStringResource(2131690677, composer));
             }
             composer.endGroup(false);
 
@@ -942,7 +941,7 @@ public abstract class PremiumScreensKt {
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, matFeature);
 
-                IconComposable.icon(CheckIcon.get(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
+                IconComposable.icon(CategoryIcons.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
 
                 TextStyle2 featStyle = TextStyles.bodyMedium;
                 TextComposable.text(featureStr, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, featStyle, composer, 0, 1572864, 65530);
@@ -954,7 +953,7 @@ public abstract class PremiumScreensKt {
             composer.endGroup(false);
             composer.endGroup(true);
 
-            String buttonText = ScreenHelpers.getStringResource(2131690676, composer);
+            String buttonText = AppScreenHelpers.getStringResource(2131690676, composer);
             composer.startReplaceGroup(-600898008);
             // The button action is rebuilt only when the settings instance changes, so it never
             // keeps an earlier AppSettings.
@@ -967,7 +966,7 @@ public abstract class PremiumScreensKt {
             Action buttonClick = (Action) rememVal2;
             composer.endGroup(false);
 
-            ScreenHelpers.primaryButton(buttonText, buttonClick, null, false, composer, 0, 12);
+            AppScreenHelpers.primaryButton(buttonText, buttonClick, null, false, composer, 0, 12);
             // Closes the content column and then the outer box, the reverse of their opening
             // order.
             composer.endGroup(true);
@@ -1024,7 +1023,7 @@ public abstract class PremiumScreensKt {
         if ((((flags & 6) == 0 ? (composer.changed(compact) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String founderText = ScreenHelpers.getStringResource(2131690817, composer);
+            String founderText = AppScreenHelpers.getStringResource(2131690817, composer);
             float dim = ThemeValues.largeRadius;
             TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.textStyle(compact ? 12 : 14), ColorUtils.black, 0L,
                     FontWeightValue.semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
@@ -1128,7 +1127,7 @@ public abstract class PremiumScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-258794686);
-                    VectorIcon checkIcon = CheckIcon.get();
+                    VectorIcon checkIcon = CategoryIcons.getCheckIcon();
                     UiModifier checkMod = androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance, 14);
                     IconComposable.icon(checkIcon, null, checkMod, iconTint, composer, 432, 0);
                     composer.endGroup(false);
@@ -1138,7 +1137,7 @@ public abstract class PremiumScreensKt {
                 composer.startReplaceGroup(-258657976);
                 // Any other non-null value is itself a string resource id and is shown as centred
                 // text in the tint colour.
-                String statText = ScreenHelpers.getStringResource(statusRes.intValue(), composer);
+                String statText = AppScreenHelpers.getStringResource(statusRes.intValue(), composer);
                 TextStyle2 statStyle = TextStyles.labelSmall;
                 TextComposable.text(statText, null, iconTint, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, statStyle, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
@@ -1158,7 +1157,7 @@ public abstract class PremiumScreensKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier cardSizePadded = EmptyModifier.instance;
-            UiModifier mainBoxMod = ModifierHelpers.surfaceModifier(cardSizePadded, 0.0F, composer, 1);
+            UiModifier mainBoxMod = ComposeHelpers.cardStyle(cardSizePadded, 0.0F, composer, 1);
 
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
@@ -1206,14 +1205,14 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, matHeader);
 
             WeightScope colScope = WeightScope.instance;
-            String header1 = ScreenHelpers.getStringResource(2131690742, composer);
+            String header1 = AppScreenHelpers.getStringResource(2131690742, composer);
             TextStyle2 boldH1 = TextStyles.titleMedium;
             FontWeightValue semiBold = FontWeightValue.semiBold;
             float dim = ThemeValues.largeRadius;
             long headerColor = ThemeValues.colors(composer).primary;
             TextComposable.text(header1, colScope.weight(cardSizePadded, true), headerColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldH1, composer, 196608, 1572864, 65496);
 
-            String header2 = ScreenHelpers.getStringResource(2131690741, composer);
+            String header2 = AppScreenHelpers.getStringResource(2131690741, composer);
             TextStyle2 secStyle = TextStyles.labelSmall;
             long secColor = ThemeValues.colors(composer).secondary;
             // The same colWidth is applied to the three header labels and to the three status
@@ -1227,7 +1226,7 @@ public abstract class PremiumScreensKt {
             TextComposable.text("Pro", androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, proTextStyleVal, composer, 54, 0, 65020);
 
-            String founTextStr = ScreenHelpers.getStringResource(2131690740, composer);
+            String founTextStr = AppScreenHelpers.getStringResource(2131690740, composer);
             TextStyle2 founTextStyleVal = TextStyle2.withColorAndWeight(secStyle, ThemeValues.highlightColor, semiBold, 33554422);
             TextComposable.text(founTextStr, androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, founTextStyleVal, composer, 48, 0, 65020);
@@ -1272,7 +1271,7 @@ public abstract class PremiumScreensKt {
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, matRow);
 
-                String itemName = ScreenHelpers.getStringResource(rowVal.nameRes, composer);
+                String itemName = AppScreenHelpers.getStringResource(rowVal.nameRes, composer);
                 TextStyle2 compStyle = TextStyles.bodyMedium;
                 float dimVal = ThemeValues.largeRadius;
                 long compItemColor = ThemeValues.colors(composer).primary;
@@ -1441,14 +1440,14 @@ public abstract class PremiumScreensKt {
             if (!compact) {
                 // Joins two resources with a single space: the tier's unlock hint, then one of two
                 // texts chosen by isPro.
-                String hintStr = InlineHelpers.join(ScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
-                        ScreenHelpers.getStringResource(settings.isPro() ? 2131690821 : 2131690820, composer));
+                String hintStr = StringUtils.concat(AppScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
+                        AppScreenHelpers.getStringResource(settings.isPro() ? 2131690821 : 2131690820, composer));
                 TextStyle2 secStyle = TextStyles.bodySmall;
                 TextComposable.text(hintStr, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
             }
             composer.endGroup(false);
 
-            String upgradeLabel = ScreenHelpers.getStringResource(2131690748, composer);
+            String upgradeLabel = AppScreenHelpers.getStringResource(2131690748, composer);
             TextStyle2 upBtnStyle = TextStyles.titleMedium;
             long btnColor = ThemeValues.colors(composer).onPrimary;
             UiModifier btnBgShaped = androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.colors(composer).primary, CornerShapes.pill);
@@ -1710,8 +1709,8 @@ public abstract class PremiumScreensKt {
             composer.startReplaceGroup(1265162933);
             Object remembered = composer.rememberedValue();
             // The interaction source is created on the first pass and then reused. The cast relies
-            // on this slot holding a StateSource on every later pass.
-            StateSource pressInteractionSource = (StateSource) (remembered == ComposerConstants.empty
+            // on this slot holding the interaction source on every later pass.
+            z.l_2 pressInteractionSource = (z.l_2) (remembered == ComposerConstants.empty
                     ? ComposeNodeHelper.newInteractionSource(composer) : remembered);
             composer.endGroup(false);
 
@@ -1738,7 +1737,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materialized3);
 
-            UiModifier cardSurface = ModifierHelpers.surfaceModifier(fill, 0, composer, 0);
+            UiModifier cardSurface = ComposeHelpers.cardStyle(fill, 0, composer, 0);
             LayoutPolicy cardSurfacePolicy = BoxLayout.measurePolicy(topStart, false);
             int compoundKey4 = composer.compoundKeyHash;
             ComposeCompositionContext context4 = composer.getCompositionContext();
@@ -1761,7 +1760,7 @@ public abstract class PremiumScreensKt {
                     bitMask >> 3 & 0x3fe | bitMask >> 6 & 0xe000 | 0x70000 & bitMask << 3, 8);
             // Three nodes are still open here: the outer box, the card area and the card surface.
             // The blurred content box was closed right after the content was drawn.
-            InlineHelpers.endNodes(composer, true, true, true);
+            StringUtils.endGroups(composer, true, true, true);
         }
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -1809,7 +1808,7 @@ public abstract class PremiumScreensKt {
             // followed by body text outside the box.
             if (!AppSettings.instance.isPro()) {
                 composer.startReplaceGroup(36176388);
-                String freeText = ScreenHelpers.getStringResource(2131690745, composer);
+                String freeText = AppScreenHelpers.getStringResource(2131690745, composer);
                 TextStyle2 centerLabel = TextStyles.bodyMedium;
                 float dim = ThemeValues.largeRadius;
                 TextComposable.text(freeText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, centerLabel, composer, 0, 1572864, 65018);
@@ -1840,14 +1839,14 @@ public abstract class PremiumScreensKt {
                 }
                 ComposeOps.set(composer, setModifier, materialized2);
 
-                String headlineText = ScreenHelpers.getStringResource(2131690743, composer);
+                String headlineText = AppScreenHelpers.getStringResource(2131690743, composer);
                 TextStyle2 headStyle = TextStyles.titleLarge;
                 TextComposable.text(headlineText, null, ThemeValues.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
 
                 // Closes the tinted box, so the body text below belongs to the outer column.
                 composer.endGroup(true);
 
-                String bodyText = ScreenHelpers.getStringResource(2131690744, composer);
+                String bodyText = AppScreenHelpers.getStringResource(2131690744, composer);
                 TextStyle2 bodyStyle = TextStyles.bodyMedium;
                 TextComposable.text(bodyText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
@@ -1929,11 +1928,11 @@ public abstract class PremiumScreensKt {
             proBadge(0, 1, composer, false);
             composer.endGroup(true);
 
-            String titleText = ScreenHelpers.getStringResource(2131690747, composer);
+            String titleText = AppScreenHelpers.getStringResource(2131690747, composer);
             TextStyle2 titleStyle = TextStyles.titleLarge;
             TextComposable.text(titleText, null, ThemeValues.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
 
-            String bodyText = ScreenHelpers.getStringResource(2131690746, composer);
+            String bodyText = AppScreenHelpers.getStringResource(2131690746, composer);
             TextStyle2 bodyStyle = TextStyles.bodyMedium;
             TextComposable.text(bodyText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 

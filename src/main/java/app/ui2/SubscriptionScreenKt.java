@@ -7,9 +7,7 @@ import app.border.CharUtils;
 import collections.CollectionExtensions;
 import collections.ListFactory;
 import support.ComposeNodeHelper;
-import app.composehelpers.ComposeUtils;
 import errors.IllegalBranchException;
-import app.glyphs.CheckIcons;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ComposeLambdaWrapper;
@@ -160,7 +158,7 @@ public abstract class SubscriptionScreenKt {
             Updater.set(composer, setModifier, rowModifier);
             // The lock or unlocked icon follows isPro only. The text beside it comes from
             // planStatusText, which also checks founder status and the linked account.
-            ImageVector statusIcon = settings.isPro() ? CheckIcons.getUnlockedIcon() : CategoryIcons.getLockIcon();
+            ImageVector statusIcon = settings.isPro() ? CategoryIcons.getUnlockedIcon() : CategoryIcons.getLockIcon();
             long textPrimary = BatteryIcons.themeColors(composer).textPrimary;
             Icon.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.m(empty, 16), textPrimary, composer, 432,
                     0);
@@ -1181,7 +1179,7 @@ public abstract class SubscriptionScreenKt {
             }
             // The three flags match the three groups still open: the replace group around the
             // rows, the grid column node and the card column node.
-            ComposeUtils.endGroups(composer, false, true, true);
+            common.StringUtils.endGroups(composer, false, true, true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1243,7 +1241,7 @@ public abstract class SubscriptionScreenKt {
             if (tier == AccountTier.PRO) {
                 composer.startReplaceGroup(1464409831);
                 PremiumScreensKt.founderBadge(6, composer, true);
-                String message = ComposeUtils.concat(StringUtils.getString(2131690818, composer), " ",
+                String message = common.StringUtils.concat(StringUtils.getString(2131690818, composer), " ",
                         StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer));
                 TextStyle2 caption = ThemeTextStyles.caption;
                 float scale = BatteryIcons.scale;
