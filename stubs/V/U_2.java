@@ -4,7 +4,7 @@ package V;
  * Stands in for androidx.compose.runtime.SnapshotMutationPolicy (f = structuralEqualityPolicy,
  * d = referentialEqualityPolicy); R8 gave the Composer's Empty marker the same type.
  */
-public final class U_2 implements runtime.ComposeCompositionLocals, runtime.EmptySlot, runtime.EmptyValue, runtime.EmptyMarker {
+public final class U_2 implements compose.runtime.RuntimeToken, runtime.ComposeCompositionLocals, runtime.EmptySlot, runtime.EmptyValue, runtime.EmptyMarker {
     public static final U_2 f = new U_2();
     public static final U_2 d = new U_2();
 

@@ -415,4 +415,8 @@ class AppSettings {
     /** The current user's reaction to the moment, if any. */
     fun myReaction(momentId: UUID): MomentReaction? =
         reactions.value.firstOrNull { it.momentId == momentId && it.userId == currentProfile?.id }
+
+    // part premium2
+    /** Pro as a state, as the social screens read it. */
+    @JvmField val premium: V.h0_2 = ProState(this)
 }

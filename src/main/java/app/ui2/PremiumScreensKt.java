@@ -7,7 +7,6 @@ import G0.AndroidCompositionLocals_androidKt;
 import app.factory.ProviderFactory;
 import badgeicons.BadgeIcon;
 import border.BorderStrokeValue;
-import borders.BorderModifiers;
 import app.icons.CategoryIcons;
 import checks.Checks;
 import collections.ListUtils;
@@ -651,7 +650,7 @@ public abstract class PremiumScreensKt {
 
             BorderStrokeValue stroke = Builders.borderStroke(borderColor, borderWidth);
             FillBrush strokeBrush = stroke.brush;
-            UiModifier withBorder = BorderModifiers.brushBorder(cardBgWithShape, stroke.width, strokeBrush, cardShape);
+            UiModifier withBorder = T3.q_2.i(cardBgWithShape, stroke.width, strokeBrush, cardShape);
             UiModifier borderPad = androidx.compose.foundation.layout.a_2.k(withBorder, 0.0F, 14, 1);
 
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(colArr, hAlign, composer, 54);
@@ -855,7 +854,7 @@ public abstract class PremiumScreensKt {
             UiModifier withBackground = androidx.compose.foundation.a_2.b(paddedCard, surfaceColor, CornerShapes.rounded(cardRadius));
             RoundedShape borderShape = CornerShapes.rounded(cardRadius);
             UiModifier contentColumn = androidx.compose.foundation.layout.a_2.i(
-                    BorderModifiers.border(withBackground, 1, colors.outline, borderShape), 22);
+                    T3.q_2.h(withBackground, 1, colors.outline, borderShape), 22);
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(cardColArr, centerHAlign, composer, 54);
             int compoundKey2 = composer.compoundKeyHash;
             ComposeCompositionContext context2 = composer.getCompositionContext();

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.background.ActionLambda;
-import app.border.CharUtils;
 import collections.CollectionExtensions;
 import collections.ListFactory;
 import support.ComposeNodeHelper;
@@ -15,7 +14,6 @@ import app.map.ComposeTextLambda;
 import app.model.Entitlements;
 import app.model.EntitlementsCompanion;
 import app.model.Profile;
-import app.scroll.ScrollModifiers;
 import app.sheet.SheetDialogs;
 import resources.StringUtils;
 import app.sync.AppSettings;
@@ -31,7 +29,6 @@ import app.ui.SpacedArrangement;
 import app.ui.Spacers;
 import app.ui.VerticalArrangement;
 import shapes.AppShapes;
-import app.ui.theme.CornerShape;
 import app.ui5.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
@@ -40,12 +37,11 @@ import app.icons.CategoryIcons;
 import app.icons.CachedIconHolder;
 import font.FontWeight;
 import graphics.Brush;
-import compose.graphics.BrushFactory;
 import graphics.Color2;
 import graphics.ColorFactory;
 import lambdas.ComposableLambdas;
 import measure.LayoutPolicy;
-import compose.material.Divider;
+import material.DividerComposable;
 import material.Icon;
 import material.Text;
 import node.ComposeFactory;
@@ -136,7 +132,7 @@ public abstract class SubscriptionScreenKt {
             accountRow(settings.getLinkedAccount(), StringUtils.getString(2131689869, composer),
                     (Integer) settings.linkedFounderNumber.getValue(), composer, 0);
             float scale = BatteryIcons.scale;
-            Divider.divider(0.0F, 0, 3, Color2.withAlpha(BatteryIcons.themeColors(composer).divider, 0.25F), composer,
+            DividerComposable.divider(0.0F, 0, 3, Color2.withAlpha(BatteryIcons.themeColors(composer).divider, 0.25F), composer,
                     null);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer,
@@ -207,7 +203,7 @@ public abstract class SubscriptionScreenKt {
                 & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape cardShape = AppShapes.roundedCorners(14);
+            H.d_2 cardShape = AppShapes.roundedCorners(14);
             BoxAlignment center = Alignments.center;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -242,13 +238,13 @@ public abstract class SubscriptionScreenKt {
                 gradientColors[0] = new Color2(startColor);
                 long endColor = Color2.withAlpha(tierColor, 0.04F);
                 gradientColors[1] = new Color2(endColor);
-                Brush backgroundBrush = BrushFactory.gradient(ListFactory.listOf(gradientColors));
+                Brush backgroundBrush = o0.O.c(ListFactory.listOf(gradientColors));
                 AccountTier founder = AccountTier.FOUNDER;
                 // Founder cards draw a 1.2-wide border with the gold gradient brush. Other tiers
                 // use a 1-wide solid border at 0.22 alpha of their tier color.
                 Modifier border = tier == founder
-                        ? CharUtils.borderBrush(empty, (float) 1.2, BatteryIcons.goldGradient, cardShape)
-                        : CharUtils.border(empty, 1, Color2.withAlpha(tierColor, 0.22F), cardShape);
+                        ? T3.q_2.i(empty, (float) 1.2, BatteryIcons.goldGradient, cardShape)
+                        : T3.q_2.h(empty, 1, Color2.withAlpha(tierColor, 0.22F), cardShape);
                 composer.startReplaceGroup(-468295837);
                 Modifier iconBackground;
                 long iconTint;
@@ -259,7 +255,7 @@ public abstract class SubscriptionScreenKt {
                     iconTint = BatteryIcons.themeColors(composer).onAccent;
                 } else if (tier == AccountTier.PRO) {
                     iconBackground = androidx.compose.foundation.a_2.a(empty,
-                            BrushFactory.gradient(ListFactory.listOf(new Color2[]{new Color2(proColor),
+                            o0.O.c(ListFactory.listOf(new Color2[]{new Color2(proColor),
                                     new Color2(SubscriptionScreenKt.colorSecondary)})), AppShapes.circle, 4);
                     iconTint = Color2.white;
                 } else {
@@ -340,7 +336,7 @@ public abstract class SubscriptionScreenKt {
                 Modifier sized = androidx.compose.foundation.layout.c_2.h(modifier, 56, 0.0F, 2);
                 float scale = BatteryIcons.scale;
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                        CharUtils.border(androidx.compose.foundation.a_2.b(sized,
+                        T3.q_2.h(androidx.compose.foundation.a_2.b(sized,
                                 BatteryIcons.themeColors(composer).surface, cardShape), 1,
                                 Color2.withAlpha(tierColor, 0.28F), cardShape), false, null, null, onClick, 7), padding);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
@@ -679,7 +675,7 @@ public abstract class SubscriptionScreenKt {
             composer.endGroup(false);
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) into bits 1-3. That is the
             // slot of bottomSheet's first argument, which is onDismiss.
-            SheetDialogs.bottomSheet(onDismiss, null, ComposableLambdas.rememberLambda(181185411,
+            SheetDialogs.bottomSheet(onDismiss, null, ComposableLambdas.remember(181185411,
                     new MemberRowContent(unlocked, tierColor, detail, settings, onUpgrade, onDismiss, contentColor),
                     composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
         }
@@ -808,8 +804,8 @@ public abstract class SubscriptionScreenKt {
                     dirty << 3 & 0x70, 28);
             SpacedArrangement spacing = Arrangement.spacedBy(12);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(fillMaxSize,
-                            ScrollModifiers.rememberScrollState(composer)), 16, 0.0F, 2), 0.0F, 4, 0.0F, 24, 5);
+                    androidx.compose.foundation.layout.a_2.k(util.ModifierUtils.scrolling(fillMaxSize,
+                            util.ModifierUtils.rememberScroll(composer)), 16, 0.0F, 2), 0.0F, 4, 0.0F, 24, 5);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             ComposeCompositionLocals contentLocals = composer.currentLocals();
@@ -1332,7 +1328,7 @@ public abstract class SubscriptionScreenKt {
             Modifier iconBox = androidx.compose.foundation.layout.c_2.m(empty, 34);
             float scale = BatteryIcons.scale;
             long iconBackgroundColor = Color2.withAlpha(BatteryIcons.themeColors(composer).textPrimary, 0.16F);
-            CornerShape circle = AppShapes.circle;
+            H.d_2 circle = AppShapes.circle;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBox, iconBackgroundColor, circle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1399,7 +1395,7 @@ public abstract class SubscriptionScreenKt {
                 FontWeight bold = FontWeight.bold;
                 long labelColor = BatteryIcons.themeColors(composer).textSecondary;
                 Text.text(freeLabel,
-                        androidx.compose.foundation.layout.a_2.j(CharUtils.border(empty, (float) 0.8,
+                        androidx.compose.foundation.layout.a_2.j(T3.q_2.h(empty, (float) 0.8,
                                 Color2.withAlpha(BatteryIcons.themeColors(composer).textSecondary, 0.4F), circle), 6,
                                 smallGap),
                         labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
