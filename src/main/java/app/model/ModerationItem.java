@@ -33,6 +33,9 @@ public final /* data */ class ModerationItem {
 
     public final int reportCount;
 
+    /** Reported at least once (the moderation row then shows the count). */
+    public final boolean hasReports;
+
     /**
      * Typed ArrayList rather than List. It is stored by reference, so mutating the caller's list
      * alters this item's equals and hashCode.
@@ -61,6 +64,7 @@ public final /* data */ class ModerationItem {
         this.hiddenAt = hiddenAt;
         this.autoHidden = autoHidden;
         this.reportCount = reportCount;
+        this.hasReports = reportCount > 0;
         this.reasons = reasons;
     }
 

@@ -30,6 +30,7 @@ import app.model.ReportReason;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
 import app.widgets.MediaWidgets;
+import app.changelog.AccountRowLayouts;
 import app.widgets.ReactionIcons;
 
 import java.util.ArrayList;
@@ -1519,7 +1520,7 @@ public abstract class SocialScreensKt {
             O0.L_2 labelStyle = ThemeTextStyles.label;
             R.k4_2.b(handle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
-            R.k4_2.b(TimeFormat.format(moment.createdAt), null, BatteryIcons.themeColors(composer).secondary, 0L, null,
+            R.k4_2.b(MomentComponents.formatRelativeTime(moment.createdAt), null, BatteryIcons.themeColors(composer).secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             Q1.I_2.x(composer, true, true, true);
             D0.J_2 menuBoxPolicy = A.t_2.e(h0.b_2.a, false);
@@ -1538,7 +1539,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(menuBoxKey, composer, menuBoxKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, menuBoxModifier);
-            u0.f_2 moreIcon = CachedIconHolder.moreIcon();
+            u0.f_2 moreIcon = app.attachment.L_2.S();
             String moreDescription = AppScreenHelpers.string(2131690882, composer);
             long moreTint = BatteryIcons.themeColors(composer).secondary;
             h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifierRoot, 24);
@@ -1949,7 +1950,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onNameChange = (i6.k_2) nameSetterCached;
             composer.q(false);
-            MediaWidgets.textInput(nameValue, onNameChange, AppScreenHelpers.string(2131690891, composer), false, false,
+            AccountRowLayouts.InputField(nameValue, onNameChange, AppScreenHelpers.string(2131690891, composer), false, false,
                     false, null, composer, 0, 120);
             h0.q_2 handleRowWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
             A.G0_2 handleRowPolicy = A.E0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -2008,7 +2009,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onBioChange = (i6.k_2) bioSetterCached;
             composer.q(false);
-            MediaWidgets.textInput(bioValue, onBioChange, AppScreenHelpers.string(2131690844, composer), false, false,
+            AccountRowLayouts.InputField(bioValue, onBioChange, AppScreenHelpers.string(2131690844, composer), false, false,
                     false, null, composer, 0, 120);
             String profilePublicLabel = AppScreenHelpers.string(2131690915, composer);
             boolean profilePublic = (Boolean) profilePublicState.getValue();
@@ -2427,7 +2428,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onNicknameChange = (i6.k_2) nicknameSetterCached;
             composer.q(false);
-            MediaWidgets.textInput(nicknameValue, onNicknameChange, AppScreenHelpers.string(2131690891, composer), false,
+            AccountRowLayouts.InputField(nicknameValue, onNicknameChange, AppScreenHelpers.string(2131690891, composer), false,
                     false, false, null, composer, 48, 120);
             String nicknameRules = AppScreenHelpers.string(2131690889, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
