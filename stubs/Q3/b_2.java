@@ -2,7 +2,8 @@ package Q3;
 
 /** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
 public class b_2 {
-    public static final u0.f_2 h = new u0.f_2();
+    /** Filled.NightsStay, cached by its first builder (AccountScreen). */
+    public static u0.f_2 h;
     public static Object M0(Object p0) {
         return null;
     }

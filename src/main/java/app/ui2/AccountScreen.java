@@ -303,7 +303,7 @@ public final class AccountScreen implements Function3 {
                     boolean menuChanged = composer.g(menuExpanded);
                     Object showMenuSlot = composer.L();
                     if (menuChanged || showMenuSlot == emptyValue) {
-                        showMenuSlot = new ActionRunner(menuExpanded, 0);
+                        showMenuSlot = new StateAction(menuExpanded, 2);
                         composer.g0(showMenuSlot);
                     }
                     Function0 showMenuAction = (Function0) showMenuSlot;
@@ -416,7 +416,7 @@ public final class AccountScreen implements Function3 {
                     boolean menuChangedForMore = composer.g(menuExpanded);
                     Object moreSlot = composer.L();
                     if (menuChangedForMore || moreSlot == emptyValue) {
-                        moreSlot = new ActionRunner(menuExpanded, 1);
+                        moreSlot = new StateAction(menuExpanded, 2);
                         composer.g0(moreSlot);
                     }
                     Function0 onMoreClick = (Function0) moreSlot;
@@ -428,7 +428,7 @@ public final class AccountScreen implements Function3 {
                     boolean menuChangedForDismiss = composer.g(menuExpanded);
                     Object menuDismissSlot = composer.L();
                     if (menuChangedForDismiss || menuDismissSlot == emptyValue) {
-                        menuDismissSlot = new ActionRunner(menuExpanded, 2);
+                        menuDismissSlot = new StateAction(menuExpanded, 0);
                         composer.g0(menuDismissSlot);
                     }
                     Function0 onMenuDismiss = (Function0) menuDismissSlot;
@@ -442,7 +442,7 @@ public final class AccountScreen implements Function3 {
                         boolean dialogChanged = composer.g(dialogVisible);
                         Object dialogDismissSlot = composer.L();
                         if (dialogChanged || dialogDismissSlot == emptyValue) {
-                            dialogDismissSlot = new ActionRunner(dialogVisible, 3);
+                            dialogDismissSlot = new StateAction(dialogVisible, 0);
                             composer.g0(dialogDismissSlot);
                         }
                         Function0 onDialogDismiss = (Function0) dialogDismissSlot;
