@@ -1914,7 +1914,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 onInfoRequest = (i6.a_2) infoRequestRef;
             composer.q(false);
-            PremiumScreensKt.PremiumGate(showPremiumGate, gateIcon, gateTitle, gateMessage, onInfoRequest,
+            PremiumScreensKt.premiumGate(showPremiumGate, gateIcon, gateTitle, gateMessage, onInfoRequest,
                     androidx.compose.foundation.layout.c_2.d(E_2.c(baseModifier), 1.0F), null,
                     d0.b_2.c(-200333071, new MonthGridContent(yearMonthState, loadingState, loadErrorState, loadResultState,
                             selectedMonthIndexState), composer),
@@ -1931,7 +1931,7 @@ public abstract class ChangelogComposablesKt {
                 }
                 i6.a_2 onInfoDismiss = (i6.a_2) infoDismissRef;
                 composer.q(false);
-                PremiumScreensKt.PremiumInfoDialog(onInfoDismiss, composer, 6);
+                PremiumScreensKt.upgradeDialog(onInfoDismiss, composer, 6);
             }
         }
         p0_2 restartScope = composer.u();
@@ -3344,7 +3344,7 @@ public abstract class ChangelogComposablesKt {
             // This closes the composer.W(-1705691531) opened above. Each W key in this method is
             // matched by one closing call, even when the branch inside it did nothing.
             composer.q(false);
-            SubscriptionScreenKt.SubscriptionBanner(onBannerClick, composer, 0);
+            SubscriptionScreenKt.subscriptionEntry(onBannerClick, composer, 0);
 
             // First section
             SectionTitle(CommonUi.stringResource(2131691424, composer), composer, 0);
