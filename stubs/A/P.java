@@ -101,4 +101,12 @@ public final class P {
     public static String o(int value, String head, String tail) {
         return head + value + tail;
     }
+
+    /** an icon path builder after moveTo(x, y) and lineTo(x2, y2) */
+    public static Q7.c_2 B(float x, float y, float x2, float y2) {
+        Q7.c_2 path = new Q7.c_2(0, false);
+        path.n(x, y);
+        path.l(x2, y2);
+        return path;
+    }
 }

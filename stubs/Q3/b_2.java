@@ -16,4 +16,8 @@ public class b_2 {
     public static u0.f_2 u0() {
         return new u0.f_2();
     }
+
+    /** Icon caches, null until their first builder (ChangelogComposablesKt) fills them. */
+    public static u0.f_2 c;
+    public static u0.f_2 e;
 }

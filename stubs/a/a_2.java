@@ -30,4 +30,7 @@ public class a_2 {
     public static void l(float p0, int p1, int p2, long p3, Object p4) {
         V.q_2.show(p4);
     }
+
+    /** An icon cache, null until its first builder (ChangelogComposablesKt) fills it. */
+    public static u0.f_2 f;
 }

@@ -15,4 +15,8 @@ public class a_2 {
     public static u0.f_2 y() {
         return new u0.f_2();
     }
+
+    /** Icon caches, null until their first builder (ChangelogComposablesKt) fills them. */
+    public static u0.f_2 e;
+    public static u0.f_2 k;
 }
