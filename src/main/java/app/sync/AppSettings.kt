@@ -419,4 +419,7 @@ class AppSettings {
     // part premium2
     /** Pro as a state, as the social screens read it. */
     @JvmField val premium: V.h0_2 = ProState(this)
+
+    /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
+    fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }
 }
