@@ -32,7 +32,6 @@ import app.ui.RowMeasurePolicy;
 import app.ui.SpacedArrangement;
 import layouts.SpacerLayout;
 import layouts.WeightScope;
-import lists.MutableListBuilder;
 import material.DividerComposable;
 import material.IconComposable;
 import material.TextComposable;
@@ -48,7 +47,6 @@ import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeUi;
-import node.NodeListIterator;
 import runtime.ComposeCompositionContext;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
@@ -790,7 +788,7 @@ public abstract class PremiumScreensKt {
             String supportText = AppScreenHelpers.getStringResource(isFounders ? 2131690681 : isShared ? 2131690683 : 2131690682, composer);
 
             composer.startReplaceGroup(1280191413);
-            MutableListBuilder featuresList = Builders.newListBuilder();
+            V5.b_2 featuresList = stdlib.EnumEntries.createListBuilder();
             featuresList.add(AppScreenHelpers.getStringResource(2131690680, composer));
             featuresList.add(AppScreenHelpers.getStringResource(2131690679, composer));
             featuresList.add(AppScreenHelpers.getStringResource(2131690678, composer));
@@ -803,7 +801,7 @@ public abstract class PremiumScreensKt {
             }
             composer.endGroup(false);
 
-            MutableListBuilder listWrapped = Builders.buildList(featuresList);
+            V5.b_2 listWrapped = stdlib.EnumEntries.build(featuresList);
             composer.endGroup(false);
 
             EmptyModifier cardFillSize = EmptyModifier.instance;
@@ -914,7 +912,7 @@ public abstract class PremiumScreensKt {
             composer.startReplaceGroup(-297209870);
             ListIterator iterator = listWrapped.listIterator(0);
             while (true) {
-                NodeListIterator features = (NodeListIterator) iterator;
+                ListIterator features = iterator;
                 if (!features.hasNext()) {
                     break;
                 }
