@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (n, g and
  * j invoke it with 2, 3 or 4 arguments) whose block can be replaced (o).
  */
-public class a_2 implements i6.n_2, i6.o_2, Function4<Object, Object, Object, Object, Object>, compose.LambdaHolder {
+public class a_2 implements lambdas.ComposableContent, i6.n_2, i6.o_2, Function4<Object, Object, Object, Object, Object>, compose.LambdaHolder {
     private Object block;
 
     public a_2(Object block, boolean tracked, int key) {
