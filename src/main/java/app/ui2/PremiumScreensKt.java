@@ -7,8 +7,7 @@ import G0.AndroidCompositionLocals_androidKt;
 import app.factory.ProviderFactory;
 import badgeicons.BadgeIcon;
 import border.BorderStrokeValue;
-import borders.BorderModifiers;
-import checkicons.CheckIcon;
+import app.icons.CategoryIcons;
 import checks.Checks;
 import collections.ListUtils;
 import dialogprops.DialogOptions;
@@ -20,7 +19,6 @@ import graphics.ColorShapes;
 import graphics.ColorUtils;
 import graphics.FillBrush;
 import headericons.HeaderIcon;
-import interaction.StateSource;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -34,23 +32,21 @@ import app.ui.RowMeasurePolicy;
 import app.ui.SpacedArrangement;
 import layouts.SpacerLayout;
 import layouts.WeightScope;
-import lists.MutableListBuilder;
 import material.DividerComposable;
 import material.IconComposable;
 import material.TextComposable;
 import measure.LayoutPolicy;
-import misc.InlineHelpers;
+import common.StringUtils;
 import modals.ModalHelpers;
 import app.model.Entitlement;
 import app.model.Entitlements;
 import app.model.EntitlementsCompanion;
 import app.model.Profile;
-import modifiers.ModifierHelpers;
+import app.ui5.ComposeHelpers;
 import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeUi;
-import node.NodeListIterator;
 import runtime.ComposeCompositionContext;
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
@@ -187,7 +183,7 @@ public abstract class PremiumScreensKt {
             float spacing = 6;
             SpacedArrangement colArrangement = Arrangements.spacedBy(spacing);
             EmptyModifier fill = EmptyModifier.instance;
-            UiModifier cardMod = ModifierHelpers.surfaceModifier(fill, 0.0F, composer, 1);
+            UiModifier cardMod = ComposeHelpers.cardStyle(fill, 0.0F, composer, 1);
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(colArrangement, Alignments.start, composer, 6);
             int compoundKey = composer.compoundKeyHash;
             ComposeCompositionContext context = composer.getCompositionContext();
@@ -533,7 +529,7 @@ public abstract class PremiumScreensKt {
             VerticalAlign vAlignCenter = Alignments.centerVertically;
             SpacedArrangement rowArr = Arrangements.spacedBy(8);
             EmptyModifier cardFillSize = EmptyModifier.instance;
-            UiModifier mainMod = ModifierHelpers.surfaceModifier(cardFillSize, 12, composer, 0);
+            UiModifier mainMod = ComposeHelpers.cardStyle(cardFillSize, 12, composer, 0);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArr, vAlignCenter, composer, 54);
             int compoundKey = composer.compoundKeyHash;
@@ -558,7 +554,7 @@ public abstract class PremiumScreensKt {
 
             // The icon follows isSubscribed alone, not the text branch chosen above, so a staff or
             // legacy account may show either icon.
-            VectorIcon subIcon = settings.isSubscribed() ? CheckIcon.get() : BadgeIcon.get();
+            VectorIcon subIcon = settings.isSubscribed() ? CategoryIcons.getCheckIcon() : BadgeIcon.get();
             float dimIcon = ThemeValues.largeRadius;
             long iconCol = ThemeValues.colors(composer).primary;
             IconComposable.icon(subIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 16), iconCol, composer, 432, 0);
@@ -652,7 +648,7 @@ public abstract class PremiumScreensKt {
 
             BorderStrokeValue stroke = Builders.borderStroke(borderColor, borderWidth);
             FillBrush strokeBrush = stroke.brush;
-            UiModifier withBorder = BorderModifiers.brushBorder(cardBgWithShape, stroke.width, strokeBrush, cardShape);
+            UiModifier withBorder = T3.q_2.i(cardBgWithShape, stroke.width, strokeBrush, cardShape);
             UiModifier borderPad = androidx.compose.foundation.layout.a_2.k(withBorder, 0.0F, 14, 1);
 
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(colArr, hAlign, composer, 54);
@@ -792,7 +788,7 @@ public abstract class PremiumScreensKt {
             String supportText = AppScreenHelpers.getStringResource(isFounders ? 2131690681 : isShared ? 2131690683 : 2131690682, composer);
 
             composer.startReplaceGroup(1280191413);
-            MutableListBuilder featuresList = Builders.newListBuilder();
+            V5.b_2 featuresList = stdlib.EnumEntries.createListBuilder();
             featuresList.add(AppScreenHelpers.getStringResource(2131690680, composer));
             featuresList.add(AppScreenHelpers.getStringResource(2131690679, composer));
             featuresList.add(AppScreenHelpers.getStringResource(2131690678, composer));
@@ -805,7 +801,7 @@ public abstract class PremiumScreensKt {
             }
             composer.endGroup(false);
 
-            MutableListBuilder listWrapped = Builders.buildList(featuresList);
+            V5.b_2 listWrapped = stdlib.EnumEntries.build(featuresList);
             composer.endGroup(false);
 
             EmptyModifier cardFillSize = EmptyModifier.instance;
@@ -856,7 +852,7 @@ public abstract class PremiumScreensKt {
             UiModifier withBackground = androidx.compose.foundation.a_2.b(paddedCard, surfaceColor, CornerShapes.rounded(cardRadius));
             RoundedShape borderShape = CornerShapes.rounded(cardRadius);
             UiModifier contentColumn = androidx.compose.foundation.layout.a_2.i(
-                    BorderModifiers.border(withBackground, 1, colors.outline, borderShape), 22);
+                    T3.q_2.h(withBackground, 1, colors.outline, borderShape), 22);
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(cardColArr, centerHAlign, composer, 54);
             int compoundKey2 = composer.compoundKeyHash;
             ComposeCompositionContext context2 = composer.getCompositionContext();
@@ -916,7 +912,7 @@ public abstract class PremiumScreensKt {
             composer.startReplaceGroup(-297209870);
             ListIterator iterator = listWrapped.listIterator(0);
             while (true) {
-                NodeListIterator features = (NodeListIterator) iterator;
+                ListIterator features = iterator;
                 if (!features.hasNext()) {
                     break;
                 }
@@ -942,7 +938,7 @@ public abstract class PremiumScreensKt {
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, matFeature);
 
-                IconComposable.icon(CheckIcon.get(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
+                IconComposable.icon(CategoryIcons.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
 
                 TextStyle2 featStyle = TextStyles.bodyMedium;
                 TextComposable.text(featureStr, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, featStyle, composer, 0, 1572864, 65530);
@@ -1128,7 +1124,7 @@ public abstract class PremiumScreensKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-258794686);
-                    VectorIcon checkIcon = CheckIcon.get();
+                    VectorIcon checkIcon = CategoryIcons.getCheckIcon();
                     UiModifier checkMod = androidx.compose.foundation.layout.c_2.m(EmptyModifier.instance, 14);
                     IconComposable.icon(checkIcon, null, checkMod, iconTint, composer, 432, 0);
                     composer.endGroup(false);
@@ -1158,7 +1154,7 @@ public abstract class PremiumScreensKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier cardSizePadded = EmptyModifier.instance;
-            UiModifier mainBoxMod = ModifierHelpers.surfaceModifier(cardSizePadded, 0.0F, composer, 1);
+            UiModifier mainBoxMod = ComposeHelpers.cardStyle(cardSizePadded, 0.0F, composer, 1);
 
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compoundKey = composer.compoundKeyHash;
@@ -1441,7 +1437,7 @@ public abstract class PremiumScreensKt {
             if (!compact) {
                 // Joins two resources with a single space: the tier's unlock hint, then one of two
                 // texts chosen by isPro.
-                String hintStr = InlineHelpers.join(AppScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
+                String hintStr = StringUtils.concat(AppScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
                         AppScreenHelpers.getStringResource(settings.isPro() ? 2131690821 : 2131690820, composer));
                 TextStyle2 secStyle = TextStyles.bodySmall;
                 TextComposable.text(hintStr, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
@@ -1710,8 +1706,8 @@ public abstract class PremiumScreensKt {
             composer.startReplaceGroup(1265162933);
             Object remembered = composer.rememberedValue();
             // The interaction source is created on the first pass and then reused. The cast relies
-            // on this slot holding a StateSource on every later pass.
-            StateSource pressInteractionSource = (StateSource) (remembered == ComposerConstants.empty
+            // on this slot holding the interaction source on every later pass.
+            z.l_2 pressInteractionSource = (z.l_2) (remembered == ComposerConstants.empty
                     ? ComposeNodeHelper.newInteractionSource(composer) : remembered);
             composer.endGroup(false);
 
@@ -1738,7 +1734,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materialized3);
 
-            UiModifier cardSurface = ModifierHelpers.surfaceModifier(fill, 0, composer, 0);
+            UiModifier cardSurface = ComposeHelpers.cardStyle(fill, 0, composer, 0);
             LayoutPolicy cardSurfacePolicy = BoxLayout.measurePolicy(topStart, false);
             int compoundKey4 = composer.compoundKeyHash;
             ComposeCompositionContext context4 = composer.getCompositionContext();
@@ -1761,7 +1757,7 @@ public abstract class PremiumScreensKt {
                     bitMask >> 3 & 0x3fe | bitMask >> 6 & 0xe000 | 0x70000 & bitMask << 3, 8);
             // Three nodes are still open here: the outer box, the card area and the card surface.
             // The blurred content box was closed right after the content was drawn.
-            InlineHelpers.endNodes(composer, true, true, true);
+            StringUtils.endGroups(composer, true, true, true);
         }
 
         ScopeUpdateRecord scope = composer.endRestartGroup();
