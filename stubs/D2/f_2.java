@@ -4,7 +4,7 @@ package D2;
 public class f_2 {
     /** Filled.BatteryFull, built by BatteryIcons and kept here. */
     public static u0.f_2 d;
-    public static final u0.f_2 n = new u0.f_2();
+    public static u0.f_2 n;
     public static u0.f_2 R() {
         return new u0.f_2();
     }

@@ -33,8 +33,8 @@ public class d_2 {
     public static void h(Object p0, Object p1, int p2) {
         V.q_2.show(p1, p0);
     }
-    public static Object w() {
-        return null;
+    public static u0.f_2 w() {
+        return new u0.f_2();
     }
     public static void i(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         V.q_2.show(p4, p0, p1, p2);

@@ -2,15 +2,20 @@ package l6;
 
 /** Stands in for unidentified class in material-icons(-extended) icon getters, R8-merged. */
 public class a_2 {
-    public static final Object f = new Object();
+    /** An icon built once by its caller and kept here. */
+    public static u0.f_2 f;
     public static u0.f_2 D() {
         return new u0.f_2();
     }
     public static u0.f_2 G() {
         return new u0.f_2();
     }
-    public static Object Q(double p0) {
-        return null;
+    /** roundToInt */
+    public static int Q(double p0) {
+        if (Double.isNaN(p0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return p0 >= Integer.MAX_VALUE ? Integer.MAX_VALUE : p0 <= Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(p0);
     }
     public static u0.f_2 y() {
         return new u0.f_2();

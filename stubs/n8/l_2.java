@@ -8,4 +8,15 @@ public class l_2 {
             Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(new E.z_2(), ((E.e_2) state).j(), composer, 0);
     }
+    public static u0.f_2 R() {
+        return new u0.f_2();
+    }
+    /** A moment's photo (url, its thumbnail) at an aspect ratio; only the modifier's clicks are recorded. */
+    public static void o(String url, String thumbnail, Float aspectRatio, int reload, h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
+    /** A moment's photo cell; only the modifier's clicks are recorded. */
+    public static void p(String url, String thumbnail, int reload, h0.q_2 modifier, Object contentScale, V.q_2 composer, int changed, int defaults) {
+        V.q_2.show(composer, modifier);
+    }
 }

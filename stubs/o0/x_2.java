@@ -14,8 +14,9 @@ public class x_2 {
     public static boolean c(long p0, long p1) {
         return p0 == p1;
     }
-    public static Object d(long p0) {
-        return null;
+    /** alpha of an sRGB colour */
+    public static float d(long p0) {
+        return ((p0 >>> 56) & 0xFF) / 255f;
     }
     public static String i(long p0) {
         return null;

@@ -8,8 +8,8 @@ import java.time.ZoneId;
 public class H_2 {
     /** Filled.Battery0Bar, built by BatteryIcons and kept here. */
     public static u0.f_2 b;
-    public static Object K() {
-        return null;
+    public static u0.f_2 K() {
+        return new u0.f_2();
     }
     public static u0.f_2 L() {
         return new u0.f_2();

@@ -11,7 +11,7 @@ public class a_2 {
     public static u0.f_2 x() {
         return new u0.f_2();
     }
-    public static Object z() {
-        return null;
+    public static u0.f_2 z() {
+        return new u0.f_2();
     }
 }

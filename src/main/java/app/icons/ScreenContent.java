@@ -56,7 +56,6 @@ import o0.P;
 
 import java.time.Instant;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Holds two captured values and a kind that selects the body to run. Kinds 0 to 10 are composable
@@ -196,7 +195,7 @@ public final class ScreenContent implements Function2
             case 5:
                 q_2 composer5 = (q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer5.C()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float f3 = BatteryIcons.baseIconSize;
                     h0.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(fillMaxSize, BatteryIcons.themeColors(composer5).screenBackground, P.a);
                     J_2 measurePolicy2 = t_2.e(h0.b_2.a, false);

@@ -66,7 +66,6 @@ import units.TextUnit;
 import util.ModifierUtils;
 import vector.ImageVector;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.aldaro.you.widget.PartnerSnapshot;
 
@@ -376,7 +375,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 }
                 // The box fills the sheet, and the account screen inside is aligned to the top
                 // start.
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                 LayoutPolicy policy = Box.rememberPolicy(Alignment.topStart, false);
                 int compositeKey = composer.compositeKeyHash;
                 ComposeCompositionContext context = composer.currentLocals();

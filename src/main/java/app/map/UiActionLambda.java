@@ -3,7 +3,6 @@ package app.map;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -124,24 +123,24 @@ public final class UiActionLambda implements Function1 {
                 Placeable placeable = (Placeable) this.fourth;
                 // Centres the marker horizontally on the projected point: a 40 px wide marker at x
                 // 200 is placed at 180.
-                int i = screenLocation.x - (placeable.width / 2);
+                int i = screenLocation.x - (placeable.getWidth() / 2);
                 MarkerOptions markerOptions = (MarkerOptions) this.fifth;
                 int i4 = screenLocation.y;
                 // With height 60 and y 300, CENTER places the top at 270 so the middle sits on the
                 // point, and BOTTOM places it at 240 so the bottom edge sits on it.
                 switch (markerOptions.anchor) {
                     case CENTER:
-                        i4 -= placeable.height / 2;
+                        i4 -= placeable.getHeight() / 2;
                         break;
                     case BOTTOM:
-                        i4 -= placeable.height;
+                        i4 -= placeable.getHeight();
                         break;
                     default:
                         // Any other anchor throws. A new anchor value therefore needs a branch
                         // here and in both map variants below.
                         throw new IllegalBranchException(0);
                 }
-                Placeable.PlacementScope.place(placementScope, placeable, i, i4);
+                Placeable.PlacementScope.place$default(placementScope, placeable, i, i4, 0.0f, 4, null);
                 return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
@@ -174,20 +173,20 @@ public final class UiActionLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(screenPoint, "toScreenLocation(...)");
                         Point point = (Point) screenPoint;
                         Placeable placeable2 = (Placeable) this.fourth;
-                        int i5 = point.x - (placeable2.width / 2);
+                        int i5 = point.x - (placeable2.getWidth() / 2);
                         MarkerOptions markerOptions2 = (MarkerOptions) this.fifth;
                         int i6 = point.y;
                         switch (markerOptions2.anchor) {
                             case CENTER:
-                                i6 -= placeable2.height / 2;
+                                i6 -= placeable2.getHeight() / 2;
                                 break;
                             case BOTTOM:
-                                i6 -= placeable2.height;
+                                i6 -= placeable2.getHeight();
                                 break;
                             default:
                                 throw new IllegalBranchException(0);
                         }
-                        Placeable.PlacementScope.place(placementScope2, placeable2, i5, i6);
+                        Placeable.PlacementScope.place$default(placementScope2, placeable2, i5, i6, 0.0f, 4, null);
                         return Unit.INSTANCE;
                     } catch (RemoteException e) {
                         // Binder failures are rethrown unchecked, so a remote error aborts this
@@ -209,19 +208,19 @@ public final class UiActionLambda implements Function1 {
                 int screenX = MathKt.roundToInt(pointFScreenLocation.x);
                 int screenY = MathKt.roundToInt(pointFScreenLocation.y);
                 Placeable placeable3 = (Placeable) this.fourth;
-                int i7 = screenX - (placeable3.width / 2);
+                int i7 = screenX - (placeable3.getWidth() / 2);
                 MarkerOptions markerOptions3 = (MarkerOptions) this.fifth;
                 switch (markerOptions3.anchor) {
                     case CENTER:
-                        screenY -= placeable3.height / 2;
+                        screenY -= placeable3.getHeight() / 2;
                         break;
                     case BOTTOM:
-                        screenY -= placeable3.height;
+                        screenY -= placeable3.getHeight();
                         break;
                     default:
                         throw new IllegalBranchException(0);
                 }
-                Placeable.PlacementScope.place(placementScope3, placeable3, i7, screenY);
+                Placeable.PlacementScope.place$default(placementScope3, placeable3, i7, screenY, 0.0f, 4, null);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -230,7 +229,7 @@ public final class UiActionLambda implements Function1 {
                 // An empty query shows two sections: the list in second, then every zone id. Any
                 // other query shows only the matching zone ids.
                 if (str.length() == 0) {
-                    LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.firstHeader, 3);
+                    LazyListScope.item$default(lazyListScope, null, null, ScheduleTaskContinuation.firstHeader, 3, null);
                     ArrayList arrayList = (ArrayList) this.second;
                     int size = arrayList.size();
                     RegistrationLambda registrationLambda = new RegistrationLambda(new FunctionHandler(23), 5, arrayList);
@@ -238,12 +237,12 @@ public final class UiActionLambda implements Function1 {
                     String str2 = (String) this.third;
                     Function1 function1 = (Function1) this.fourth;
                     Function0 function0 = (Function0) this.fifth;
-                    lazyListScope.items(size, registrationLambda, contentTypeLambda, new ComposableLambdaImpl(new ItemContentLambda(arrayList, str2, function1, function0, 1), true, -632812321));
-                    LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.secondHeader, 3);
+                    lazyListScope.items(size, registrationLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(arrayList, str2, function1, function0, 1), true, -632812321));
+                    LazyListScope.item$default(lazyListScope, null, null, ScheduleTaskContinuation.secondHeader, 3, null);
                     List list = (List) TimeZoneLabels.lazyZones.getValue();
                     int size2 = list.size();
                     RegistrationLambda registrationLambda2 = new RegistrationLambda(new FunctionHandler(24), 6, list);
-                    lazyListScope.items(size2, registrationLambda2, new ItemAccessLambda(list, 0), new ComposableLambdaImpl(new ItemContentLambda(list, str2, function1, function0, 2), true, -632812321));
+                    lazyListScope.items(size2, registrationLambda2, new ItemAccessLambda(list, 0), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(list, str2, function1, function0, 2), true, -632812321));
                 } else {
                     List list2 = TimeZoneLabels.presetZoneIds;
                     // Lower-cased with Locale.ROOT so zone-id matching does not change with the
@@ -307,10 +306,10 @@ public final class UiActionLambda implements Function1 {
                     }
                     // An empty result shows a single no-results row instead of an empty list.
                     if (matches.isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, ScheduleTaskContinuation.noResults, 3);
+                        LazyListScope.item$default(lazyListScope, null, null, ScheduleTaskContinuation.noResults, 3, null);
                     } else {
                         RegistrationLambda registrationLambda3 = new RegistrationLambda(new FunctionHandler(25), 4, matches);
-                        lazyListScope.items(matches.size(), registrationLambda3, new B.g_2(3, matches), new ComposableLambdaImpl(new ItemContentLambda(matches, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, 0), true, -632812321));
+                        lazyListScope.items(matches.size(), registrationLambda3, new B.g_2(3, matches), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(matches, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, 0), true, -632812321));
                     }
                 }
                 return Unit.INSTANCE;
@@ -347,7 +346,7 @@ public final class UiActionLambda implements Function1 {
                 ContextScope contextScope = (ContextScope) this.fourth;
                 UUID uuid = (UUID) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                lazyListScope2.items(size3, registrationLambda4, itemAccessLambda, new ComposableLambdaImpl(new TimelineItemContent(list3, uuid, mutableState, appSettings, contextScope, (MutableState) this.fifth), true, -632812321));
+                lazyListScope2.items(size3, registrationLambda4, itemAccessLambda, (kotlin.jvm.functions.Function4) new d0.a_2(new TimelineItemContent(list3, uuid, mutableState, appSettings, contextScope, (MutableState) this.fifth), true, -632812321));
                 return Unit.INSTANCE;
             case 7:
                 ScreenRoute screenRoute = (ScreenRoute) obj;

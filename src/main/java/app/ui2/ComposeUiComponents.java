@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.map.ComposeDispatch;
 import app.map.ComposeDispatch2;
@@ -275,7 +274,7 @@ public abstract class ComposeUiComponents {
         if (($dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             A.j arrangement = A.m_2.g(widthDp);
             // The | 6 is shifted out by >> 6 at the content call. Only content's bits survive,
             // moved from 0x30 to 0xc00 and back to 0x30.

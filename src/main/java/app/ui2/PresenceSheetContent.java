@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.background.ActionLambda;
@@ -875,7 +874,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // Padding is 16 on the left and right and 4 on the top and bottom.
                         A.z0_2 contentPadding = new A.z0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         A.j spacing = A.m_2.g(8);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.W(238837864);
                         boolean labelChanged = composer.g((String) subject);
                         ArrayList items = (ArrayList) payload;

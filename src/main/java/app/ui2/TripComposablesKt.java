@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
 import app.background.AppHelpers;
@@ -753,7 +752,7 @@ public abstract class TripComposablesKt {
             }
             V5.b_2 markerList = T5.e_2.i(markers);
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float baseUnit = ThemeTokens.baseUnit;
             h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeTokens.colors(composer).background,
                     o0.P.a);

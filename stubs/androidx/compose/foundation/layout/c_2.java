@@ -1,9 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for androidx.compose.foundation.layout.SizeKt (c = FillWholeMaxWidth, m = size, d = fillMaxWidth) */
+/** Stands in for androidx.compose.foundation.layout.SizeKt (c = FillWholeMaxSize, a modifier, m = size, d = fillMaxWidth) */
 public class c_2 {
     public static final Object b = new Object();
-    public static final Object c = new Object();
+    public static final h0.q_2 c = h0.n_2.a;
     public static h0.q_2 c(Object p0) {
         return h0.q_2.of(p0);
     }
