@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.model.GeoPoint;
+import graphics.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,9 +77,9 @@ public final class ChartDrawer2 implements Function1 {
                     o0.x_2[] gradientColors = new o0.x_2[2];
                     long lineColor = this.modifier;
                     // The two gradient stops use the line colour at 0.25 and 0.02.
-                    long withAlpha = ChartColors.withAlpha(lineColor, 0.25F);
+                    long withAlpha = Color2.withAlpha(lineColor, 0.25F);
                     gradientColors[0] = new o0.x_2(withAlpha);
-                    gradientColors[1] = new o0.x_2(ChartColors.withAlpha(lineColor, 0.02F));
+                    gradientColors[1] = new o0.x_2(Color2.withAlpha(lineColor, 0.02F));
                     q0.d_2.v0(drawScope, createPath, o0.O.c(U5.q_2.M(gradientColors)), 0.0F, null, 60);
                     o0.i_2 createPath2 = o0.P.h();
                     // The line path is a second, open path that is stroked, so the bottom edges of

@@ -23,14 +23,14 @@ public abstract class ThemeTokens {
         // Each token pairs a preview lambda with false and its own int key. The keys all differ in
         // this block, so a new token needs a key not used here.
         backgroundToken = new d0.a_2(PreviewContent3.lambda24, false, 2023185346);
-        bodyToken = new d0.a_2(PreviewLambdas.TemperatureCard, false, -933775942);
-        captionToken = new d0.a_2(PreviewLambdas.MiniBubble, false, 320126911);
-        errorToken = new d0.a_2(PreviewLambdas.MiniBubbleSmall, false, -1685363968);
-        labelToken = new d0.a_2(PreviewLambdas.TimerCard, false, -909082811);
-        onPrimaryToken = new d0.a_2(PreviewLambdas.BarChartCard, false, -923955592);
-        onSurfaceToken = new d0.a_2(PreviewLambdas.TimerLongCard, false, 897159329);
-        outlineToken = new d0.a_2(PreviewLambdas.PreviewCanvas, false, -2039334792);
-        overlineToken = new d0.a_2(PreviewLambdas.BookCard, false, 1379452555);
+        bodyToken = new d0.a_2(PreviewLambdas.TEMPERATURE_CARD, false, -933775942);
+        captionToken = new d0.a_2(PreviewLambdas.TWO_LINE_BUBBLE, false, 320126911);
+        errorToken = new d0.a_2(PreviewLambdas.ONE_LINE_BUBBLE, false, -1685363968);
+        labelToken = new d0.a_2(PreviewLambdas.WAVEFORM_CARD, false, -909082811);
+        onPrimaryToken = new d0.a_2(PreviewLambdas.AUDIO_CARD, false, -923955592);
+        onSurfaceToken = new d0.a_2(PreviewLambdas.TIMER_CARD, false, 897159329);
+        outlineToken = new d0.a_2(PreviewLambdas.PREVIEW_CANVAS, false, -2039334792);
+        overlineToken = new d0.a_2(PreviewLambdas.READING_CARD, false, 1379452555);
         primaryToken = new d0.a_2(PreviewContent3.lambda25, false, 1905938007);
         secondaryToken = new d0.a_2(PreviewContent3.lambda26, false, 686509901);
         surfaceToken = new d0.a_2(PreviewContent3.lambda27, false, 1046883270);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.icons.ThemeLocals;
 import android.content.Context;
 
 import G0.AndroidCompositionLocals_androidKt;
