@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2
         U_2 canEmit = V.m_2.a;
         h0.n_2 layoutSizeM = h0.n_2.a;
         boolean z = true;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 10 fall through to the shared Unit return at the end. Only the default branch
@@ -467,7 +467,7 @@ public final class ScreenContent implements Function2
                     StayPoint stayPoint = (StayPoint) first;
                     Instant instant = (Instant) second;
                     // Stays that have not started yet are drawn faded
-                    h0.q_2 modifierAlpha = R2.c_2.j(layoutSizeM, !stayPoint.startTime.isAfter(instant) ? 1.0F : 0.4F);
+                    h0.q_2 modifierAlpha = R2.c_2.j(layoutSizeM, !stayPoint.start.isAfter(instant) ? 1.0F : 0.4F);
                     J_2 measurePolicy3 = t_2.e(h0.b_2.a, false);
                     int i10 = composer10.P;
                     k0_2 currentCompositionLocalMap9 = composer10.n();

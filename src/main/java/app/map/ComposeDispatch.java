@@ -117,10 +117,10 @@ public final class ComposeDispatch implements Function2 {
                 PresenceTimelineUi.drawHourLabels(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 21:
-                PremiumScreensKt.benefitsHeader(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                PremiumScreensKt.thankYouContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 22:
-                PremiumScreensKt.pricingOptions(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                PremiumScreensKt.benefitsHeader(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 23:
                 PremiumScreensKt.tierComparison(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
@@ -129,13 +129,13 @@ public final class ComposeDispatch implements Function2 {
                 PremiumScreensKt.statusSection(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 25:
-                PremiumScreensKt.thankYouContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                PremiumScreensKt.welcomeHeader(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 26:
                 PremiumScreensKt.supportButtons(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 27:
-                SocialScreensKt.emptyState(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
+                SocialScreensKt.identitySetupForm(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
                 break;
             case 28:
                 SocialScreensKt.premiumPrompt(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);

@@ -3,7 +3,6 @@ package app.map;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.attachment.AppComponentsKt;
 import app.battery.FullBatteryIconCache;
@@ -46,7 +45,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
 
 import org.maplibre.android.maps.MapLibreMap;
 
@@ -154,13 +152,13 @@ public final class MapActionLambda implements Function2 {
             case 9: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (ImageVector) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (u0.f_2) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                ChangelogComposablesKt.InfoRow((ImageVector) this.target, (String) this.payload, (String) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ChangelogComposablesKt.InfoRow((u0.f_2) this.target, (String) this.payload, (String) this.callback, (h0.q_2) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -180,7 +178,7 @@ public final class MapActionLambda implements Function2 {
             case 13: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                SocialScreensKt.numberPicker((String) this.target, (IntRange) this.payload, (Integer) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SocialScreensKt.numberPicker((String) this.target, (o6.j) this.payload, (Integer) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
