@@ -22,7 +22,7 @@ import app.ui2.DaySlice;
 import app.ui2.HistoryComposables;
 import app.ui2.LocationUiKt;
 import app.ui2.PartnerScreens;
-import app.ui2.PlanOption;
+import app.ui2.FeatureDetail;
 import app.ui2.PresencePalette;
 import app.ui2.PresenceTimelineUi;
 import app.ui2.ScreenDayStats;
@@ -177,14 +177,14 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 13:
                 ((Integer) obj).intValue();
                 int $changed14 = V.e_2.c0(this.changed | 1);
-                SubscriptionScreenKt.planOption((PlanOption) this.receiver, (Function0) this.arg, (Function0) this.value, (V.q_2) composer, $changed14);
+                SubscriptionScreenKt.featureSheet((FeatureDetail) this.receiver, (functions.Action) this.value, (functions.Action) this.arg, (V.q_2) composer, $changed14);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj).intValue();
                 int $changed15 = V.e_2.c0(this.changed | 1);
                 // The value must have been stored as an Integer, and it is passed on boxed, so a
-                // stored null reaches billingDetail as null.
-                SubscriptionScreenKt.billingDetail((Profile) this.receiver, (String) this.arg, (Integer) this.value, (V.q_2) composer, $changed15);
+                // stored null reaches accountRow as null.
+                SubscriptionScreenKt.accountRow((Profile) this.receiver, (String) this.arg, (Integer) this.value, (V.q_2) composer, $changed15);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj).intValue();

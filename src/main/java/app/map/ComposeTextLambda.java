@@ -16,7 +16,7 @@ public final class ComposeTextLambda implements i6.n_2 {
     /**
      * Composable invoked for each kind:
      *   case 0 → MessageCard
-     *   case 1 → planSection
+     *   case 1 → tierSection
      */
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class ComposeTextLambda implements i6.n_2 {
     }
 
     /**
-     * For kind 1, changedFlags is planSection's first argument, and defaultFlags supplies the
+     * For kind 1, changedFlags is tierSection's first argument, and defaultFlags supplies the
      * composer flags. This is the reverse of kind 0.
      */
     public ComposeTextLambda(int changedFlags, Integer nextTier,
@@ -82,11 +82,11 @@ public final class ComposeTextLambda implements i6.n_2 {
                 // Bit 0 is set on defaultFlags here, not on changedFlags, because of the swapped
                 // roles in the kind 1 constructor.
                 int flags = V.e_2.c0(defaultFlags | 1);
-                SubscriptionScreenKt.planSection(changedFlags, (Integer) primary,
+                SubscriptionScreenKt.tierSection(changedFlags, (Integer) primary,
                                                  (AccountTier) secondary,
                                                  (List) tertiary,
                                                  (AppSettings) quaternary,
-                                                 (i6.k_2) callback,
+                                                 (functions.Function1) callback,
                                                  composer, flags);
                 return T5.D_2.a;
             }

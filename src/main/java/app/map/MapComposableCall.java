@@ -4,7 +4,7 @@ import app.ui5.ComposeHelpers;
 import app.ui2.ComposeUiComponents;
 
 /**
- * variant 0 calls styledText and any other value calls SectionHeader, with the same arguments.
+ * variant 0 calls styledText and any other value calls SectionTitle, with the same arguments.
  * enabled is what both receive as their boolean.
  */
 public final class MapComposableCall implements i6.n_2 {
@@ -46,7 +46,7 @@ public final class MapComposableCall implements i6.n_2 {
                 int c02 = V.e_2.c0(this.changedFlags | 1);
                 boolean isEmpty = this.enabled;
                 int defaultFlags = this.defaultFlags;
-                ComposeUiComponents.SectionHeader(this.text, this.style, this.amount, isEmpty, composer, c02, defaultFlags);
+                ComposeUiComponents.SectionTitle(this.text, this.style, this.amount, isEmpty, composer, c02, defaultFlags);
                 return T5.D_2.a;
             }
         }
