@@ -26,4 +26,9 @@ public final class CategoryIcons {
     public static u0.f_2 getLockIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An option row (the time zone pickers): its title and label, running onClick when pressed. */
+    public static void selectableRow(String title, String label, boolean selected, i6.a_2 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, title, label, onClick);
+    }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.actions.CallbackAction;
-import app.components.CategoryIcons;
+import app.icons.CategoryIcons;
 import app.model.Profile;
 import app.model.WeightRecord;
 import app.sync.AppSettings;
