@@ -227,7 +227,7 @@ public abstract class LocationUiKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                LayoutWeightElement weight = new LayoutWeightElement(T0.b_2.n(1.0F, Float.MAX_VALUE), false);
+                h0.q_2 weight = A.I0_2.a.a(h0.n_2.a, false);
                 composer.W(-1292902416);
                 Object openHolder = composer.L();
                 if (openHolder == empty) {

@@ -573,8 +573,8 @@ public abstract class TimelineScreenKt {
                 remaining.addAll(((List) pathState.getValue()).subList(cursorIndex,
                         ((List) pathState.getValue()).size()));
                 V5.b_2 remainingPath = T5.e_2.i(remaining);
-                polylines = U5.q_2.M(new MapLineSpec[]{new MapLineSpec(traveledPath, 3.0F, 0.85F, false, false),
-                        new MapLineSpec(remainingPath, 3.0F, 0.16F, false, false)});
+                polylines = U5.q_2.M(new MapLineSpec[]{new MapLineSpec((java.util.List) traveledPath, 3.0F, 0.85F, false, false),
+                        new MapLineSpec((java.util.List) remainingPath, 3.0F, 0.16F, false, false)});
             }
             composer.W(-985340919);
             V5.b_2 markers = T5.e_2.j();
