@@ -140,7 +140,7 @@ public final class UiActionLambda implements Function1 {
                         // here and in both map variants below.
                         throw new IllegalBranchException(0);
                 }
-                Placeable.PlacementScope.place$default(placementScope, placeable, i, i4, 0.0f, 4, null);
+                placementScope.place(placeable, i, i4, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
@@ -186,7 +186,7 @@ public final class UiActionLambda implements Function1 {
                             default:
                                 throw new IllegalBranchException(0);
                         }
-                        Placeable.PlacementScope.place$default(placementScope2, placeable2, i5, i6, 0.0f, 4, null);
+                        placementScope2.place(placeable2, i5, i6, 0.0f);
                         return Unit.INSTANCE;
                     } catch (RemoteException e) {
                         // Binder failures are rethrown unchecked, so a remote error aborts this
@@ -220,7 +220,7 @@ public final class UiActionLambda implements Function1 {
                     default:
                         throw new IllegalBranchException(0);
                 }
-                Placeable.PlacementScope.place$default(placementScope3, placeable3, i7, screenY, 0.0f, 4, null);
+                placementScope3.place(placeable3, i7, screenY, 0.0f);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -229,7 +229,7 @@ public final class UiActionLambda implements Function1 {
                 // An empty query shows two sections: the list in second, then every zone id. Any
                 // other query shows only the matching zone ids.
                 if (str.length() == 0) {
-                    LazyListScope.item$default(lazyListScope, null, null, ScheduleTaskContinuation.firstHeader, 3, null);
+                    lazyListScope.item(null, null, ScheduleTaskContinuation.firstHeader);
                     ArrayList arrayList = (ArrayList) this.second;
                     int size = arrayList.size();
                     RegistrationLambda registrationLambda = new RegistrationLambda(new FunctionHandler(23), 5, arrayList);
@@ -238,7 +238,7 @@ public final class UiActionLambda implements Function1 {
                     Function1 function1 = (Function1) this.fourth;
                     Function0 function0 = (Function0) this.fifth;
                     lazyListScope.items(size, registrationLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(arrayList, str2, function1, function0, 1), true, -632812321));
-                    LazyListScope.item$default(lazyListScope, null, null, ScheduleTaskContinuation.secondHeader, 3, null);
+                    lazyListScope.item(null, null, ScheduleTaskContinuation.secondHeader);
                     List list = (List) TimeZoneLabels.lazyZones.getValue();
                     int size2 = list.size();
                     RegistrationLambda registrationLambda2 = new RegistrationLambda(new FunctionHandler(24), 6, list);
@@ -306,7 +306,7 @@ public final class UiActionLambda implements Function1 {
                     }
                     // An empty result shows a single no-results row instead of an empty list.
                     if (matches.isEmpty()) {
-                        LazyListScope.item$default(lazyListScope, null, null, ScheduleTaskContinuation.noResults, 3, null);
+                        lazyListScope.item(null, null, ScheduleTaskContinuation.noResults);
                     } else {
                         RegistrationLambda registrationLambda3 = new RegistrationLambda(new FunctionHandler(25), 4, matches);
                         lazyListScope.items(matches.size(), registrationLambda3, new B.g_2(3, matches), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(matches, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, 0), true, -632812321));
