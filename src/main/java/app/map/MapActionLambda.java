@@ -178,7 +178,7 @@ public final class MapActionLambda implements Function2 {
             case 13: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                SocialScreensKt.numberPicker((String) this.target, (o6.j) this.payload, (Integer) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SocialScreensKt.numberPicker((String) this.target, (o6.j) this.payload, (Integer) this.callback, (i6.k_2) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -25,7 +25,7 @@ public class c_2 {
     public static h0.q_2 q(Object p0, float p1) {
         return h0.q_2.of(p0);
     }
-    public static h0.q_2 h(Object p0, int p1, float p2, int p3) {
+    public static h0.q_2 h(Object p0, float p1, float p2, int p3) {
         return h0.q_2.of(p0);
     }
     public static h0.q_2 r(Object p0, int p1) {
