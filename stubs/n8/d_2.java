@@ -5,4 +5,7 @@ public class d_2 {
     public static u0.f_2 I() {
         return new u0.f_2();
     }
+    public static u0.f_2 G() {
+        return new u0.f_2();
+    }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.theme.AppTheme;
+import app.icons.BatteryIcons;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
 import app.map.T0_2;
@@ -502,13 +503,13 @@ public final class PlanEditorSheet implements i6.o_2 {
             V.a0_2 savingState = this.isSaving;
             boolean canSave = titleLength > 0 && !(Boolean) savingState.getValue();
             A.z0_2 buttonDefaults = R.D_2.a;
-            ThemeColors containerColors = AppTheme.colors(composer);
-            o0.x_2 primaryOverride = containerColors.primaryOverride;
+            ThemeColors containerColors = BatteryIcons.themeColors(composer);
+            o0.x_2 primaryOverride = containerColors.buttonBackgroundOverride;
             // A non-null override wins, and its a field becomes the container color. Otherwise the
             // theme primary is used. The content color below follows the same rule with onPrimary.
             long containerColor = primaryOverride != null ? primaryOverride.a : containerColors.primary;
-            ThemeColors contentColors = AppTheme.colors(composer);
-            o0.x_2 onPrimaryOverride = contentColors.onPrimaryOverride;
+            ThemeColors contentColors = BatteryIcons.themeColors(composer);
+            o0.x_2 onPrimaryOverride = contentColors.buttonContentOverride;
             R.C_2 buttonColors = R.D_2.a(containerColor,
                     onPrimaryOverride != null ? onPrimaryOverride.a : contentColors.onPrimary, 0L, 0L, composer, 12);
             H.d_2 buttonShape = H.e_2.b(cornerRadius);
