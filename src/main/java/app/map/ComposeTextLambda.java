@@ -17,6 +17,7 @@ public final class ComposeTextLambda implements i6.n_2 {
      * Composable invoked for each kind:
      *   case 0 → MessageCard
      *   case 1 → tierSection
+     *   case 2 → upgradePrompt
      */
     public final int kind;
 
@@ -62,6 +63,18 @@ public final class ComposeTextLambda implements i6.n_2 {
         this.defaultFlags = defaultFlags;
     }
 
+    public ComposeTextLambda(AppSettings settings, AccountTier tier, int unlockedCount,
+                             functions.Action onUpgrade, int changedFlags) {
+        this.kind = 2;
+        this.primary = settings;
+        this.secondary = tier;
+        this.tertiary = unlockedCount;
+        this.quaternary = null;
+        this.callback = onUpgrade;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = 0;
+    }
+
     @Override
     public final Object n(Object composerObject, Object changed) {
         switch (kind) {
@@ -75,7 +88,12 @@ public final class ComposeTextLambda implements i6.n_2 {
                                              composer, flags, defaultFlags);
                 return T5.D_2.a;
             }
-            // Only kind 1 reaches here, because the constructors set kind to 0 or 1 only.
+            case 2:
+                ((Integer) changed).getClass();
+                SubscriptionScreenKt.upgradePrompt((AppSettings) primary, (AccountTier) secondary, (Integer) tertiary,
+                        (functions.Action) callback, (V.q_2) composerObject, V.e_2.c0(changedFlags | 1));
+                return T5.D_2.a;
+            // Kind 1.
             default: {
                 V.q_2 composer = (V.q_2) composerObject;
                 ((Integer) changed).getClass();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for composables that take a single String. Kinds 0 to 13 are listed. 14 and every
  * other value reach the default branch.
  */
-public final class StringActionLambda implements Function2 {
+public final class StringActionLambda implements i6.Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
@@ -48,7 +48,7 @@ public final class StringActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // OR-ing 1 sets the force bit, so the restarted composable runs rather than skips.
-                AppUiKt.syncProgressCard(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AppUiKt.sectionHeader(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeHelpers.selectTab(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -63,7 +63,7 @@ public final class StringActionLambda implements Function2 {
                 AppUiKt.sectionTitle(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ChangelogComposablesKt.DisplayText(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ChangelogComposablesKt.bulletLine(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 AppComponentsKt.SectionTitle(this.text, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

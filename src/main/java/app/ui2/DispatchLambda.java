@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of four row composables, chosen by the class id. function must hold the type that id
  * expects, or the cast throws a ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements i6.Function2 {
     public final int $r8$classId;
     public final Object function;
     public final boolean showError;
@@ -43,13 +43,13 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 num.getClass();
                 int updateChangedFlags3 = V.e_2.c0(this.$changed | 1);
-                ListRows.ListRow((ListItem) this.function, this.showError, composer, updateChangedFlags3);
+                PremiumScreensKt.tierBadge((PremiumTier) this.function, this.showError, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             // Every id other than 0, 1 or 2 lands here, so function must be an AccountPlan.
             default:
                 num.intValue();
                 int updateChangedFlags4 = V.e_2.c0(this.$changed | 1);
-                SocialScreensKt.planBadge((AccountPlan) this.function, this.showError, composer, updateChangedFlags4);
+                SocialScreensKt.bioLine((AccountPlan) this.function, this.showError, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Object fields to its own types. A constructor call with the wrong argument types fails with
  * ClassCastException only when the handler runs.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements i6.Function0 {
     public final int classId;
     public final Object $settingsViewModel;
     public final Object $showDialog$delegate;
@@ -245,7 +245,7 @@ public final class MultiActionLambda implements Function0 {
                 MutableState mutableState7 = (MutableState) this.$showDialog$delegate;
                 RememberedAccount rememberedAccount = (RememberedAccount) this.$viewModel;
                 // The dialog is hidden before the account callback runs.
-                AccountScreen.setDialogShown(mutableState7, false);
+                AccountScreen.setFlag(mutableState7, false);
                 ((Function1) this.$settingsViewModel).invoke(rememberedAccount);
                 return Unit.INSTANCE;
             case 16:

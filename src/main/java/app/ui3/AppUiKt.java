@@ -21,7 +21,7 @@ import app.icons.ThemeTextStyles;
 
 import app.map.CameraRegion;
 import app.map.ComposableAction;
-import app.map.ComposableInvoker;
+import app.map.MapActionLambda;
 import app.map.ComposeModeInvoker;
 import app.map.ComposeWrapperLambda2;
 import app.map.FloatPairLambda;
@@ -29,11 +29,11 @@ import app.map.GraphicsBlock;
 import app.map.GraphicsLayerLambda;
 import app.map.KeyframesLambda;
 import app.map.LayoutLambda;
-import app.map.LoadingDotsRestart;
+import app.map.ScaledFloatLambda;
 import app.map.ProgressRingRestart;
 import app.map.PulseKeyframes;
-import app.map.PulseKeyframes2;
-import app.map.RunAction;
+import app.map.ComposableInvoker;
+import app.map.ComposeLambdaWrapper;
 import app.map.SelectAction;
 import app.map.StringActionLambda;
 
@@ -685,7 +685,7 @@ public abstract class AppUiKt {
         pathBuilder.lineTo(22.0F, 6.92F);
         pathBuilder.lineToRelative(-1.41F, -1.41F);
         pathBuilder.lineToRelative(-7.09F, 7.97F);
-        Builders.appendRect(pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
+        Builders.appendRect((Q7.c_2) pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
         u0.f_2 builtVector = imageVectorBuilder.build();
         showChartIcon = builtVector;
@@ -1154,8 +1154,8 @@ public abstract class AppUiKt {
             TextStyle2 titleStyle = ThemeTextStyles.titleLarge;
             float radius = BatteryIcons.largeRadius;
             long titleColor = BatteryIcons.colors(composer).primary;
-            StateValue unavailableValue = quotaUnavailableState;
-            StateValue quotaValue = quotaState;
+            StateValue unavailableValue = (StateValue) quotaUnavailableState;
+            StateValue quotaValue = (StateValue) quotaState;
             Text.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
@@ -1305,7 +1305,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RunAction(callMode, partnerName, onStart, changed, 5);
+            recomposeScope.block = new ComposeLambdaWrapper(callMode, partnerName, onStart, changed, 5);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LayoutLambda(size, changed);
+            recomposeScope.block = new ScaledFloatLambda(size, changed);
         }
     }
 
@@ -1486,7 +1486,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new ComposeModeInvoker(modifier, changed, 1);
+                    staticScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 1);
                 }
                 return;
             }
@@ -1509,7 +1509,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeModeInvoker(modifier, changed, 2);
+            recomposeScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 2);
         }
     }
 
@@ -2141,7 +2141,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(option, selected, modifier, onClick, changed, 6);
+            recomposeScope.block = new ComposableAction(option, selected, modifier, onClick, changed, 6);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 0);
+                    staticScope.block = new LayoutLambda(color, dotSize, changed, defaults, 0);
                 }
                 return;
             }
@@ -2278,7 +2278,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 1);
+            recomposeScope.block = new LayoutLambda(color, dotSize, changed, defaults, 1);
         }
     }
 
@@ -2392,7 +2392,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PulseKeyframes2(title, subtitle, selected, onClick, changed, 1);
+            recomposeScope.block = new ComposableInvoker(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
@@ -2549,7 +2549,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Builders.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
+            Builders.applyRequest(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2630,7 +2630,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableAction(profile, userStatus, onAction, onDismissed, changed, 14);
+            recomposeScope.block = new MapActionLambda(profile, userStatus, onAction, onDismissed, changed, 14);
         }
     }
 
