@@ -23,16 +23,16 @@ import app.model.RoutinePlace;
 import app.model.Trip;
 import app.sync.AppSettings;
 import app.ui2.CarState;
-import app.ui2.InsertEntryTask;
+import app.ui2.InsertEntryTaskKt;
 import app.ui2.LoginWatcher;
 import app.ui2.MembershipFeature;
 import app.ui2.ReconnectLoop;
-import app.ui2.RemoveRecordCoroutine;
+import app.ui2.RemoveRecordCoroutineKt;
 import app.ui2.ScreenRoute;
 import app.ui2.SendConfigTask;
 import app.ui2.SettingsSearchEntry;
 import app.ui2.SocialScreensKt;
-import app.ui2.SyncAccountsOnLaunch;
+import app.ui2.SyncAccountsOnLaunchKt;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;
@@ -114,13 +114,13 @@ public final class ActionLambda implements i6.Function0 {
             case 3: {
                 AppSettings appSettings = (AppSettings) target;
                 Alarm2 alarm = (Alarm2) argument;
-                appSettings.launchTask(new InsertEntryTask(appSettings, alarm, null));
+                appSettings.launchTask((s, c) -> InsertEntryTaskKt.insertEntryTask(appSettings, alarm, (kotlin.coroutines.Continuation) c));
                 return unit;
             }
             case 4: {
                 AppSettings appSettings = (AppSettings) target;
                 Anniversary anniversary = (Anniversary) argument;
-                appSettings.launchTask(new RemoveRecordCoroutine(appSettings, anniversary, null));
+                appSettings.launchTask((s, c) -> RemoveRecordCoroutineKt.removeRecord(appSettings, anniversary, (kotlin.coroutines.Continuation) c));
                 return unit;
             }
             case 5:
@@ -157,8 +157,7 @@ public final class ActionLambda implements i6.Function0 {
             }
             case 10: {
                 ChatMessage message = (ChatMessage) argument;
-                SendConfigTask task = new SendConfigTask(message, null);
-                D7.H_2.A((I7.c_2) target, null, null, task, 3);
+                D7.H_2.A((I7.c_2) target, null, null, (s, c) -> new SendConfigTask(message).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 11:
@@ -169,8 +168,7 @@ public final class ActionLambda implements i6.Function0 {
                 return unit;
             case 13: {
                 AppSettings appSettings = (AppSettings) argument;
-                ReconnectLoop loop = new ReconnectLoop(appSettings, null);
-                D7.H_2.A((D7.CoroutineScope) target, null, null, loop, 3);
+                D7.H_2.A((D7.CoroutineScope) target, null, null, (s, c) -> new ReconnectLoop(appSettings).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 14:
@@ -204,8 +202,7 @@ public final class ActionLambda implements i6.Function0 {
                 return unit;
             case 17: {
                 AppSettings appSettings = (AppSettings) argument;
-                SyncAccountsOnLaunch syncTask = new SyncAccountsOnLaunch(appSettings, null);
-                D7.H_2.A((I7.c_2) target, null, null, syncTask, 3);
+                D7.H_2.A((I7.c_2) target, null, null, (s, c) -> SyncAccountsOnLaunchKt.syncAccountsOnLaunch(appSettings, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 18: {
@@ -224,7 +221,7 @@ public final class ActionLambda implements i6.Function0 {
                 i6.Function1 callback = (i6.Function1) target;
                 callback.invoke(flag);
                 AppSettings appSettings = (AppSettings) argument;
-                appSettings.launchTask(new LoginWatcher(appSettings, callback, null));
+                appSettings.launchTask((s, c) -> new LoginWatcher(appSettings, callback).invoke((kotlin.coroutines.Continuation) c));
                 return unit;
             }
             case 20: {

@@ -17,10 +17,10 @@ import app.ui2.DecodeBitmapTask;
 import app.ui2.LoadAvatarTask;
 import app.ui2.ScreenRoute;
 import app.ui2.ScreenRoute2;
-import app.ui2.SwapStateJob;
+import app.ui2.SwapStateJobKt;
 import app.ui2.TimelineItemContent;
 import app.ui2.UiCallback;
-import app.ui2.UploadReceiptCoroutine;
+import app.ui2.UploadReceiptCoroutineKt;
 
 import dynamic.IObjectWrapper;
 import dynamic.ObjectWrapper;
@@ -322,7 +322,7 @@ public final class UiActionLambda implements Function1 {
                 ((MutableState) this.second).setValue(bool);
                 ((MutableState) this.third).setValue(Boolean.valueOf(!zBooleanValue));
                 if (zBooleanValue) {
-                    BuildersKt.launch((CoroutineScope) this.first, null, null, new SwapStateJob((MutableState) this.fourth, (MutableState) this.fifth, null), 3);
+                    D7.H_2.A((CoroutineScope) this.first, null, null, (s, c) -> SwapStateJobKt.swapStateJob((MutableState) this.fourth, (MutableState) this.fifth, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -331,7 +331,7 @@ public final class UiActionLambda implements Function1 {
                 // upload starts and is handed to the coroutine.
                 if (uri != null) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
-                    ((AppSettings) this.first).launchTask(new UploadReceiptCoroutine((AppSettings) this.first, (Profile) this.third, (Function0) this.fourth, (Context) this.fifth, uri, (MutableState) this.second, null));
+                    ((AppSettings) this.first).launchTask((s, c) -> UploadReceiptCoroutineKt.uploadReceipt((AppSettings) this.first, (Profile) this.third, (Function0) this.fourth, (Context) this.fifth, uri, (MutableState) this.second, (kotlin.coroutines.Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -460,7 +460,7 @@ public final class UiActionLambda implements Function1 {
                 // starts and is passed to it.
                 if (uri3 != null) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
-                    BuildersKt.launch((CoroutineScope) this.first, null, null, new LoadAvatarTask((Context) this.third, uri3, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.second, null), 3);
+                    D7.H_2.A((CoroutineScope) this.first, null, null, (s, c) -> new LoadAvatarTask((Context) this.third, uri3, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.second).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             default:

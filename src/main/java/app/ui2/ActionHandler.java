@@ -42,7 +42,7 @@ public final class ActionHandler implements functions.Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object runSync() {
         switch (this.kind) {
             case 0:
                 app.sync.AppSettings viewModel2 = this.viewModel;
@@ -50,8 +50,7 @@ public final class ActionHandler implements functions.Action {
                 // is set to true and nothing is launched.
                 if (viewModel2.isReady()) {
                     runtime.MutableState flag2 = this.flag;
-                    SecondaryModeJob secondaryModeJob = new SecondaryModeJob(viewModel2, flag2, null);
-                    coroutines.BuildersKt.launch(this.scope, null, null, secondaryModeJob, 3);
+                    coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> SecondaryModeJobKt.secondaryModeJob(viewModel2, (androidx.compose.runtime.MutableState) flag2, (kotlin.coroutines.Continuation) c), 3);
                 } else {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
@@ -63,29 +62,25 @@ public final class ActionHandler implements functions.Action {
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state2 = this.state;
                 app.sync.AppSettings viewModel3 = this.viewModel;
-                StartLoadingTask startLoadingTask = new StartLoadingTask(viewModel3, state2, null);
-                coroutines.BuildersKt.launch(this.scope, null, null, startLoadingTask, 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> StartLoadingTaskKt.startLoadingTask(viewModel3, (androidx.compose.runtime.MutableState) state2, (kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state3 = this.state;
                 app.sync.AppSettings viewModel4 = this.viewModel;
-                StopLoadingTask stopLoadingTask = new StopLoadingTask(viewModel4, state3, null);
-                coroutines.BuildersKt.launch(this.scope, null, null, stopLoadingTask, 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> StopLoadingTaskKt.stopLoadingTask(viewModel4, (androidx.compose.runtime.MutableState) state3, (kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state4 = this.state;
                 app.sync.AppSettings viewModel5 = this.viewModel;
-                PrimaryModeJob primaryModeJob = new PrimaryModeJob(viewModel5, state4, null);
-                coroutines.BuildersKt.launch(this.scope, null, null, primaryModeJob, 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> PrimaryModeJobKt.primaryModeJob(viewModel5, (androidx.compose.runtime.MutableState) state4, (kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state5 = this.state;
                 app.sync.AppSettings viewModel6 = this.viewModel;
-                SetSecondaryLoadingTask setSecondaryLoadingTask = new SetSecondaryLoadingTask(viewModel6, state5, null);
-                coroutines.BuildersKt.launch(this.scope, null, null, setSecondaryLoadingTask, 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> new SetSecondaryLoadingTask(viewModel6, (androidx.compose.runtime.MutableState) state5).run((kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
             // Any kind other than 0 to 4 gets here, including 5. Flag is not reset here and the
             // job gets both flag and state.
@@ -93,8 +88,7 @@ public final class ActionHandler implements functions.Action {
                 runtime.MutableState flag6 = this.flag;
                 runtime.MutableState state6 = this.state;
                 app.sync.AppSettings viewModel7 = this.viewModel;
-                CodeCountdown codeCountdown = new CodeCountdown(viewModel7, flag6, state6, null);
-                coroutines.BuildersKt.launch(this.scope, null, null, codeCountdown, 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> new CodeCountdown(viewModel7, (androidx.compose.runtime.MutableState) flag6, (androidx.compose.runtime.MutableState) state6).invoke((kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
         }
     }

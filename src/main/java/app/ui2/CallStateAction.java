@@ -7,7 +7,6 @@ import app.background.VoiceRecorder;
 import app.model.DeviceStatus;
 import app.model.LocationPoint;
 import app.sync.AppSettings;
-import app.sync.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,8 +105,7 @@ public final class CallStateAction implements Function0 {
                     if (!appSettings.hasUser() && appSettings.getCurrentUser() != null) {
                         appSettings.syncNow();
                     }
-                    SyncCoroutine syncCoroutine = new SyncCoroutine(appSettings, null);
-                    D7.H_2.A(appSettings.scope, null, null, syncCoroutine, 3);
+                    D7.H_2.A(appSettings.scope, null, null, (s, c) -> app.sync.SyncCoroutineKt.syncCoroutine(appSettings, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 7:

@@ -139,7 +139,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     boolean stateChanged = composer.changed(state);
                     Object effect = composer.rememberedValue();
                     if (stateChanged || effect == empty) {
-                        effect = new SyncAccounts(state, null);
+                        effect = new Function2() { public Object invoke(Object s, Object c) { return SyncAccountsKt.syncAccounts(state, (kotlin.coroutines.Continuation) c); } };
                         composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;
@@ -335,7 +335,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     // The effect object is recreated only when state changes. A count change alone
                     // restarts the effect with the remembered block.
                     if (stateChanged || effect == empty) {
-                        effect = new RefreshCoroutine2(state, null);
+                        effect = new Function2() { public Object invoke(Object s, Object c) { return new RefreshCoroutine2(state).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c); } };
                         composer.updateRememberedValue(effect);
                     }
                     Function2 effectBlock = (Function2) effect;

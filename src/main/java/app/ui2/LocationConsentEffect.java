@@ -49,15 +49,15 @@ public final class LocationConsentEffect implements Function1 {
         Intrinsics.checkNotNullParameter((LifecycleResumePauseEffectScope) obj, "$this$LifecycleResumeEffect");
         AppSettings appSettings = this.viewModel;
         // These three launches happen on every resume, whatever the couple state.
-        H_2.A(this.scope, null, null, new RefreshAll(appSettings, null), 3);
-        H_2.A(this.scope, null, null, new SyncData(appSettings, null), 3);
-        H_2.A(this.scope, null, null, new ReloadSettings(2, null), 3);
+        H_2.A(this.scope, null, null, (s, c) -> RefreshAllKt.refreshAll(appSettings, (kotlin.coroutines.Continuation) c), 3);
+        H_2.A(this.scope, null, null, (s, c) -> SyncDataKt.syncData(appSettings, (kotlin.coroutines.Continuation) c), 3);
+        H_2.A(this.scope, null, null, (s, c) -> ReloadSettingsKt.reloadSettings((kotlin.coroutines.Continuation) c), 3);
         // The four cleanup launches run only when a couple id is set.
         if (appSettings.getCoupleId() != null) {
-            H_2.A(this.scope, null, null, new ErrorHandlingCoroutine(appSettings, null), 3);
-            H_2.A(this.scope, null, null, new StoreErrorCoroutine(appSettings, null), 3);
-            H_2.A(this.scope, null, null, new DeleteCoroutine(appSettings, null), 3);
-            H_2.A(this.scope, null, null, new PurgeCoroutine(appSettings, null), 3);
+            H_2.A(this.scope, null, null, (s, c) -> new ErrorHandlingCoroutine(appSettings).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+            H_2.A(this.scope, null, null, (s, c) -> new StoreErrorCoroutine(appSettings).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+            H_2.A(this.scope, null, null, (s, c) -> new DeleteCoroutine(appSettings).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+            H_2.A(this.scope, null, null, (s, c) -> new PurgeCoroutine(appSettings).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
         // Consent state is resynced only if all three hold: tracking is on, dialogShown is false,
         // and prefs record that the consent prompt was shown. Dialog state is cleared only when

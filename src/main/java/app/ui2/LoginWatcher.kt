@@ -3,7 +3,7 @@ package app.ui2
 import app.remote.CallOutcome
 import app.sync.AppSettings
 
-private class LoginWatcher(
+internal class LoginWatcher(
     private val viewModel: AppSettings,
     private val callback: (Boolean) -> Unit,
 ) : suspend () -> Unit {

@@ -111,7 +111,7 @@ public final class MultiActionLambda implements Function0 {
             case 2:
                 MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
                 mutableState4.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 3: {
                 CallConfig callConfig = (CallConfig) this.$settingsViewModel;
@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function0 {
                 ((Function0) this.$viewModel).invoke();
                 return Unit.INSTANCE;
             case 11:
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsForDateTask((AppSettings) this.$viewModel, (LocalDate) this.$showDialog$delegate, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsForDateTask((AppSettings) this.$viewModel, (LocalDate) this.$showDialog$delegate));
                 return Unit.INSTANCE;
             case 12:
                 MutableState mutableState5 = (MutableState) this.$showDialog$delegate;

@@ -46,13 +46,13 @@ public final class PrefixSearchLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "prefix");
                 AppSettings appSettings = this.$settingsViewModel;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitText(appSettings, str, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitTextKt.submitText(appSettings, str, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "prefix");
                 AppSettings appSettings2 = this.$settingsViewModel;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitQuery(appSettings2, str2, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitQueryKt.submitQuery(appSettings2, str2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.sync.AppSettings
 
-private class ReconnectLoop(
+internal class ReconnectLoop(
   private val viewModel: AppSettings,
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {

@@ -2,6 +2,6 @@ package app.ui2
 
 import app.sync.AppSettings
 
-private suspend fun AppSettings.refreshAll() {
+internal suspend fun AppSettings.refreshAll() {
     refresh()
 }

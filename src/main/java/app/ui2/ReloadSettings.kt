@@ -2,6 +2,6 @@ package app.ui2
 
 import app.background.AppScheduler
 
-private suspend fun reloadSettings() {
+internal suspend fun reloadSettings() {
     AppScheduler.reload()
 }

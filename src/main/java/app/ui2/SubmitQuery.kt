@@ -2,6 +2,6 @@ package app.ui2
 
 import app.sync.AppSettings
 
-private suspend fun AppSettings.submitQuery(query: String) {
+internal suspend fun AppSettings.submitQuery(query: String) {
     submitText(query)
 }

@@ -2,6 +2,6 @@ package app.ui2
 
 import app.sync.AppSettings
 
-private suspend fun AppSettings.submitText(text: String) {
+internal suspend fun AppSettings.submitText(text: String) {
     submitText(text)
 }

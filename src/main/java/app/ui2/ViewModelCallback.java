@@ -39,7 +39,7 @@ public final class ViewModelCallback implements i6.k_2 {
                         // at 12 launches. The stamp is set before launching, so a second call in
                         // the same second is skipped.
                         appSettings.lastTypingSentAt = Instant.now();
-                        D7.H_2.A(appSettings.scope, null, null, new RefreshCache(appSettings, null), 3);
+                        D7.H_2.A(appSettings.scope, null, null, (s, c) -> new RefreshCache(appSettings).refresh((kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return T5.D_2.a;
