@@ -101,7 +101,7 @@ import V.y_2;
 import androidx.compose.foundation.layout.FillElement;
 import java.time.YearMonth;
 import java.util.Locale;
-import app.ui2.MonthLoader;
+import app.ui2.MonthLoaderKt;
 import app.ui2.PageTitleBarContent;
 import app.ui2.PremiumScreensKt;
 import app.ui2.StateResetAction;
@@ -1863,7 +1863,7 @@ public abstract class ChangelogComposablesKt {
             // The loader is rebuilt on first composition or when composer.i reports that settings
             // changed. It holds the loading, error, month and result states that it writes into.
             if (settingsChanged || loaderRef == empty) {
-                loaderRef = new MonthLoader(settings, loadingState, loadErrorState, yearMonthState, loadResultState, null);
+                loaderRef = (i6.n_2) (s, c) -> MonthLoaderKt.monthLoader(settings, loadingState, loadErrorState, yearMonthState, loadResultState, (kotlin.coroutines.Continuation) c);
                 composer.g0(loaderRef);
             }
             i6.n_2 loadEffect = (i6.n_2) loaderRef;

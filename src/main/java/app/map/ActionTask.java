@@ -13,7 +13,7 @@ import app.sync.AppSettings;
 import app.ui2.CountdownTimerTask;
 import app.ui2.EditorPreset;
 import app.ui2.MilestoneCheckTask;
-import app.ui2.SaveTrimmedTextCoroutine;
+import app.ui2.SaveTrimmedTextCoroutineKt;
 import app.ui2.SubmitTextAction;
 import app.ui2.ValidateInputJob;
 import app.ui4.AppScreens;
@@ -145,14 +145,13 @@ public final class ActionTask implements i6.a_2 {
                 V.a0_2 statusFlag2 = (V.a0_2) this.flag;
                 statusFlag2.setValue(falseVal);
 
-                MilestoneCheckTask job2 = new MilestoneCheckTask(
+                kotlin.jvm.functions.Function2 job2 = (s, c) -> new MilestoneCheckTask(
                         (AppSettings) this.listener,
                         (MilestonePolicy.Prefs) this.context,
                         (i6.a_2) this.extraTarget,
                         dataState2,
-                        statusFlag2,
-                        null
-                );
+                        statusFlag2
+                ).run((kotlin.coroutines.Continuation) c);
 
                 D7.H_2.A(
                         (I7.c_2) this.owner, null, null, job2, 3);
@@ -248,14 +247,14 @@ public final class ActionTask implements i6.a_2 {
 
                 AppSettings reportingSession7 = (AppSettings) this.listener;
 
-                SaveTrimmedTextCoroutine job7 = new SaveTrimmedTextCoroutine(
+                kotlin.jvm.functions.Function2 job7 = (s, c) -> SaveTrimmedTextCoroutineKt.saveTrimmedText(
                         reportingSession7,
                         queryString7,
                         recordPayload7,
                         submissionFlag7,
                         searchState7,
                         feedbackState7,
-                        null
+                        (kotlin.coroutines.Continuation) c
                 );
 
                 D7.H_2.A(

@@ -4,10 +4,10 @@ import app.model.GeoPoint;
 import app.model.PlaceHit;
 import app.model.PublicMoment;
 import app.sync.AppSettings;
-import app.ui2.ApkInstaller;
+import app.ui2.ApkInstallerKt;
 import app.ui2.SocialScreensKt;
 import app.ui2.SubmitFormTask;
-import app.ui2.UpdateInstaller;
+import app.ui2.UpdateInstallerKt;
 
 import android.content.Context;
 
@@ -135,7 +135,7 @@ public final class MapStateTask implements i6.a_2 {
                 i6.a_2 listener = (i6.a_2) this.extra;
 
                 SubmitFormTask task2 = new SubmitFormTask(
-                        settings, moment, listener, text2, result2, loading2, null);
+                        settings, moment, listener, text2, result2, loading2);
                 D7.H_2.A(vm2, null, null, task2, 3);
                 return unit;
             case 3:
@@ -153,10 +153,9 @@ public final class MapStateTask implements i6.a_2 {
                 V.a0_2 text3 = this.textData;
                 V.a0_2 result3 = (V.a0_2) this.data;
 
-                ApkInstaller task3 = new ApkInstaller(settings3, ctx3, loading3, text3, result3, null);
                 // The job returned by the launch is kept in output.
                 D7.A0_2 job3 = D7.H_2.A(
-                        (D7.D_2) this.source, null, null, task3, 3);
+                        (D7.D_2) this.source, null, null, (s, c) -> ApkInstallerKt.apkInstaller(settings3, ctx3, loading3, text3, result3, (kotlin.coroutines.Continuation) c), 3);
 
                 ((V.a0_2) this.output).setValue(job3);
                 return unit;
@@ -175,9 +174,8 @@ public final class MapStateTask implements i6.a_2 {
                 V.a0_2 text4 = this.textData;
                 V.a0_2 installFlag = (V.a0_2) this.data;
 
-                UpdateInstaller task4 = new UpdateInstaller(settings4, ctx4, loading4, text4, installFlag, null);
                 D7.A0_2 job4 = D7.H_2.A(
-                        (I7.c_2) this.source, null, null, task4, 3);
+                        (I7.c_2) this.source, null, null, (s, c) -> UpdateInstallerKt.updateInstaller(settings4, ctx4, loading4, text4, installFlag, (kotlin.coroutines.Continuation) c), 3);
 
                 ((V.a0_2) this.output).setValue(job4);
                 return unit;

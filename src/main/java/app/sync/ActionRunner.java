@@ -8,7 +8,7 @@ import app.ui2.ClearStateAndNotifyTask;
 import app.ui2.ClearStateTask;
 import app.ui2.ResetErrorAction;
 import app.ui2.ResetIdentityTask;
-import app.ui2.ResetStateTask;
+import app.ui2.ResetStateTaskKt;
 import app.ui2.UuidSync;
 
 public final class ActionRunner implements i6.a_2 {
@@ -42,7 +42,7 @@ public final class ActionRunner implements i6.a_2 {
                 return (TextBody) U5.p_2.n0(this.store.pendingTexts);
             case 4: {
                 AppSettings appStore = this.store;
-                appStore.runTask(new ResetIdentityTask(appStore, null));
+                appStore.runTask((s, c) -> new ResetIdentityTask(appStore).invoke((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             case 5: {
@@ -52,7 +52,7 @@ public final class ActionRunner implements i6.a_2 {
             }
             case 6: {
                 AppSettings appStore = this.store;
-                appStore.runTask(new ResetStateTask(appStore, null));
+                appStore.runTask((s, c) -> ResetStateTaskKt.resetStateTask(appStore, (kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             case 7: {
@@ -111,12 +111,12 @@ public final class ActionRunner implements i6.a_2 {
                 return T5.D_2.a;
             case 13: {
                 AppSettings appStore = this.store;
-                appStore.runTask(new ClearStateTask(appStore, null));
+                appStore.runTask((s, c) -> new ClearStateTask(appStore).run((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             case 14: {
                 AppSettings appStore = this.store;
-                appStore.runTask(new ClearStateAndNotifyTask(appStore, null));
+                appStore.runTask((s, c) -> new ClearStateAndNotifyTask(appStore).run((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.ui2
 import app.sync.AppSettings
 import app.sync.DeleteInstallationJob
 
-private class ResetIdentityTask(
+internal class ResetIdentityTask(
     private val repository: AppSettings,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

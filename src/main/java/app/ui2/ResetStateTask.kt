@@ -3,7 +3,7 @@ package app.ui2
 import app.sync.AppSettings
 import app.sync.ToggleTask
 
-private suspend fun resetStateTask(viewModel: AppSettings) {
+internal suspend fun resetStateTask(viewModel: AppSettings) {
     // The pending state is cleared before the toggle task is executed.
     viewModel.pendingState.value = null
     viewModel.execute(ToggleTask(viewModel, null, false))

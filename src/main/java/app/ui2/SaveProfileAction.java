@@ -72,8 +72,7 @@ public final class SaveProfileAction implements i6.a_2 {
                 // Mode 1 skips both the length and busy checks. In both modes, m0.i_2.a runs on
                 // the session before the task is handed over.
                 m0.i_2.a(this.session);
-                SaveFieldsTask task = new SaveFieldsTask(this.repository, this.nameState, this.phoneState, this.emailState, null);
-                D7.H_2.A(this.scope, null, null, task, 3);
+                D7.H_2.A(this.scope, null, null, (s, c) -> SaveFieldsTaskKt.saveFieldsTask(this.repository, this.nameState, this.phoneState, this.emailState, (kotlin.coroutines.Continuation) c), 3);
                 return T5.D_2.a;
         }
     }

@@ -103,7 +103,7 @@ public final class ScreenEffects implements i6.k_2 {
                     V.a0_2 state = (V.a0_2) obj3;
                     // Set before launching, so the flag is already true while the task runs.
                     state.setValue(Boolean.TRUE);
-                    D7.H_2.A((I7.c_2) obj5, null, null, new LoadImageFromUriTask((AppSettings) obj4, (Context) obj2, uri, state, null), 3);
+                    D7.H_2.A((I7.c_2) obj5, null, null, (s, c) -> new LoadImageFromUriTask((AppSettings) obj4, (Context) obj2, uri, state).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:
@@ -163,7 +163,7 @@ public final class ScreenEffects implements i6.k_2 {
                     V.a0_2 scanning = (V.a0_2) obj3;
                     // Set before the task is queued, so it is already true when the task starts.
                     scanning.setValue(Boolean.TRUE);
-                    ((AppSettings) obj4).launchTask(new ScanImageTask((Context) obj5, uri2, (AppSettings) obj4, (V.a0_2) obj2, scanning, null));
+                    ((AppSettings) obj4).launchTask((s, c) -> ScanImageTaskKt.scanImageTask((Context) obj5, uri2, (AppSettings) obj4, (V.a0_2) obj2, scanning, (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             case 7:

@@ -3061,8 +3061,8 @@ public abstract class SocialScreensKt {
             } else {
                 loadingValue = loading;
                 pageValue = pageState;
-                LoadFeed loadEffect = new LoadFeed(settings, userId, loading, pageState, momentsState,
-                        loadingMoreState = loadingMore, null);
+                loadingMoreState = loadingMore;
+                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, loading, pageState, momentsState, loadingMore, (kotlin.coroutines.Continuation) c);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }

@@ -6,7 +6,7 @@ import app.model.ReportReason
 import app.sync.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
-private class SubmitFormTask(
+internal class SubmitFormTask(
     private val repository: AppSettings,
     private val request: PublicMoment,
     private val onSuccess: () -> Unit,
