@@ -175,7 +175,7 @@ public final class CallbackHandler implements Function1 {
                 if (!newValue.equals(profile.timeZoneId)) {
                     AppSettings store = (AppSettings) extra;
                     Action callback = (Action) target;
-                    store.launch(new SyncNicknameTask(store, profile, newValue, callback, null));
+                    store.launch((s, c) -> new SyncNicknameTask(store, profile, newValue, callback).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
 

@@ -201,8 +201,8 @@ public final class AccountActionTask implements Function0 {
                     V.a0_2 mutableState9 = inputState;
                     // The bytes and string are read from their states when invoke runs. The states
                     // themselves are also passed along with them.
-                    SubmitProfileTask submitProfileTask = new SubmitProfileTask(settings, text, (byte[]) ((V.a0_2) mutableState4).getValue(), (String) ((V.a0_2) mutableState3).getValue(), mutableState9, (V.a0_2) mutableState4, (V.a0_2) mutableState2, (V.a0_2) mutableState3, (V.a0_2) context, mutableState8, null);
-                    D7.H_2.A(coroutineScope, null, null, submitProfileTask, 3);
+                    SubmitProfileTask submitProfileTask = new SubmitProfileTask(settings, text, (byte[]) ((V.a0_2) mutableState4).getValue(), (String) ((V.a0_2) mutableState3).getValue(), mutableState9, (V.a0_2) mutableState4, (V.a0_2) mutableState2, (V.a0_2) mutableState3, (V.a0_2) context, mutableState8);
+                    D7.H_2.A(coroutineScope, null, null, (s, c) -> submitProfileTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
         }

@@ -122,7 +122,7 @@ public final class CallStateAction implements Function0 {
                 // are bytes to write.
                 if (finishRecording != null) {
                     mutableState.setValue(Boolean.TRUE);
-                    appSettings.launchIo(new SaveBytesTask(appSettings, finishRecording, mutableState, null));
+                    appSettings.launchIo((s, c) -> new SaveBytesTask(appSettings, finishRecording, mutableState).run((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
         }

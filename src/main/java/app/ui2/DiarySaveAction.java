@@ -119,7 +119,7 @@ public final class DiarySaveAction implements i6.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 // This path does not check for a current profile. It raises the saving flag and
                 // passes every state holder on to ProfileSaver.
-                this.settings.launchTask(new ProfileSaver((PublicProfile) this.payload, this.settings, this.action, this.errorState, this.dateState, this.titleState, this.contentState, this.moodState, this.photosState, this.itemsState, (V.a0_2) this.target, this.savingState, null));
+                this.settings.launchTask((s, c) -> new ProfileSaver((PublicProfile) this.payload, this.settings, this.action, this.errorState, this.dateState, this.titleState, this.contentState, this.moodState, this.photosState, this.itemsState, (V.a0_2) this.target, this.savingState).invoke((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
         }
     }

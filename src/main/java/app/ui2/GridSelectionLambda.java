@@ -109,7 +109,7 @@ public final class GridSelectionLambda implements Function1 {
                 this.onDismiss.invoke(Boolean.FALSE);
                 this.showTitlePicker$delegate.setValue(Boolean.FALSE);
                 AppSettings appSettings3 = this.$viewModel;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerCreateJob(appSettings3, stickerRequest, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> StickerCreateJobKt.stickerCreateJob(appSettings3, stickerRequest, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

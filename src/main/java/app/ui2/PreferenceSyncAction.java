@@ -117,7 +117,7 @@ public final class PreferenceSyncAction implements i6.a_2 {
                 Moment pending = (Moment) this.callback;
                 AppSettings prefs = (AppSettings) this.target;
                 String title = (String) this.valueHolder;
-                QueryJob publish = new QueryJob(pending, prefs, null, title);
+                kotlin.jvm.functions.Function2 publish = (s, c) -> QueryJobKt.QueryJob(pending, prefs, title, (kotlin.coroutines.Continuation) c);
                 D7.H_2.A((I7.c_2) this.source, null, null, publish, 3);
                 return T5.D_2.a;
             }
@@ -126,7 +126,7 @@ public final class PreferenceSyncAction implements i6.a_2 {
                 ModerationAction toast = (ModerationAction) this.callback;
                 AppSettings prefs = (AppSettings) this.target;
                 PublicMoment moment = (PublicMoment) this.valueHolder;
-                ItemSaver action = new ItemSaver(prefs, moment, toast, null);
+                kotlin.jvm.functions.Function2 action = (s, c) -> new ItemSaver(prefs, moment, toast).invoke((kotlin.coroutines.Continuation) c);
                 D7.H_2.A((I7.c_2) this.source, null, null, action, 3);
                 return T5.D_2.a;
             }
@@ -135,7 +135,7 @@ public final class PreferenceSyncAction implements i6.a_2 {
                 String place = (String) this.valueHolder;
                 PublicMoment publishMessages = (PublicMoment) this.callback;
                 AppSettings prefs = (AppSettings) this.target;
-                ChatSend sendReply = new ChatSend(prefs, place, publishMessages, null);
+                kotlin.jvm.functions.Function2 sendReply = (s, c) -> ChatSendKt.chatSend(prefs, place, publishMessages, (kotlin.coroutines.Continuation) c);
                 D7.H_2.A((I7.c_2) this.source, null, null, sendReply, 3);
                 return T5.D_2.a;
             }
@@ -167,7 +167,7 @@ public final class PreferenceSyncAction implements i6.a_2 {
                 V.a0_2 type = this.stateFlow;
                 V.a0_2 enabled = (V.a0_2) this.valueHolder;
                 V.a0_2 disabled = (V.a0_2) this.callback;
-                ToggleStateCoroutine globalToggle = new ToggleStateCoroutine((AppSettings) this.target, type, enabled, disabled, null);
+                kotlin.jvm.functions.Function2 globalToggle = (s, c) -> new ToggleStateCoroutine((AppSettings) this.target, type, enabled, disabled).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 D7.H_2.A((I7.c_2) this.source, null, null, globalToggle, 3);
                 return T5.D_2.a;
             }

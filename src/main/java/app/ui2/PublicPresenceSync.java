@@ -59,7 +59,7 @@ public final class PublicPresenceSync implements i6.a_2 {
             loading.setValue(Boolean.TRUE);
             V.a0_2 dialogVisible = this.dialogVisible;
             dialogVisible.setValue(Boolean.FALSE);
-            SubmitLoadingJob job = new SubmitLoadingJob(appSettings, this.onFinished, this.submitState, this.context, this.resultState, visibility, this.errorState, loading, dialogVisible, null);
+            kotlin.jvm.functions.Function2 job = (s, c) -> SubmitLoadingJobKt.SubmitLoadingJob(appSettings, this.onFinished, this.submitState, this.context, this.resultState, visibility, this.errorState, loading, dialogVisible, (kotlin.coroutines.Continuation) c);
             D7.H_2.A(this.scope, null, null, job, 3);
         }
         return T5.D_2.a;

@@ -33,13 +33,13 @@ public final class SetFlagAndLaunch implements functions.Action {
                 runtime.MutableState stateA = this.stateA;
                 runtime.MutableState stateB = this.stateB;
                 // Mask 3 leaves context and start at their defaults.
-                coroutines.BuildersKt.launch(this.scope, null, null, new ConfirmAction(this.viewModel, this.onDone, stateA, stateB, this.flag, null), 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> ConfirmActionKt.confirmAction(this.viewModel, this.onDone, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
                 runtime.MutableState stateA2 = this.stateA;
                 runtime.MutableState stateB2 = this.stateB;
-                coroutines.BuildersKt.launch(this.scope, null, null, new ValidateAction(this.viewModel, this.onDone, stateA2, stateB2, this.flag, null), 3);
+                coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> ValidateActionKt.validateAction(this.viewModel, this.onDone, (androidx.compose.runtime.MutableState) stateA2, (androidx.compose.runtime.MutableState) stateB2, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) c), 3);
                 return stdlib.Unit.INSTANCE;
         }
     }

@@ -76,8 +76,8 @@ public final class ToggleAndPostAction implements i6.a_2 {
                     V.e0_2 successFlagState = this.successFlagState;
                     V.e0_2 errorState = this.errorState;
                     ScheduleAlarmTask task =
-                        new ScheduleAlarmTask(repository, profileId, contentStr, successFlagState, errorState, null);
-                    repository.submit(task);
+                        new ScheduleAlarmTask(repository, profileId, contentStr, successFlagState, errorState);
+                    repository.submit((s, c) -> task.invoke((kotlin.coroutines.Continuation) c));
                     // The sending flag is cleared and the text emptied only after contentStr was
                     // read and the task submitted, so the task still gets the typed message.
                     V.a0_2 sendingState = this.sendingState;
@@ -96,8 +96,7 @@ public final class ToggleAndPostAction implements i6.a_2 {
                 V.a0_2 sendingState = this.sendingState;
                 V.e0_2 successFlagState = this.successFlagState;
                 V.e0_2 errorState = this.errorState;
-                PostMessageTask task = new PostMessageTask(repository1, textState, sendingState, successFlagState, errorState, isCurrentState, null);
-                repository1.submit(task);
+                repository1.submit((s, c) -> PostMessageTaskKt.postMessageTask(repository1, textState, sendingState, successFlagState, errorState, isCurrentState, (kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
         }
