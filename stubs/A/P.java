@@ -46,8 +46,8 @@ public final class P {
         return s;
     }
 
-    public static String C(V.q_2 composer, int key, int id, V.q_2 c, boolean isNode) {
-        return q(composer, key, id, c, isNode);
+    public static String C(runtime.Composer composer, int key, int id, runtime.Composer c, boolean isNode) {
+        return q((V.q_2) composer, key, id, (V.q_2) c, isNode);
     }
 
     /** a string resource in its own group, closed by t */
@@ -100,5 +100,13 @@ public final class P {
     /** A value between a head and a tail, as one string. */
     public static String o(int value, String head, String tail) {
         return head + value + tail;
+    }
+
+    /** an icon path builder after moveTo(x, y) and lineTo(x2, y2) */
+    public static Q7.c_2 B(float x, float y, float x2, float y2) {
+        Q7.c_2 path = new Q7.c_2(0, false);
+        path.n(x, y);
+        path.l(x2, y2);
+        return path;
     }
 }

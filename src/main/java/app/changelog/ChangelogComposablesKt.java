@@ -1324,7 +1324,7 @@ public abstract class ChangelogComposablesKt {
      * A full-width clickable row with a tinted icon box, the label, an optional count badge and a
      * trailing arrow. title and message are parameters, but nothing here reads them while drawing.
      */
-    public static final void showLabelWithBadge(String label, u0.f_2 icon, long tint, String title, String message, int badgeCount, i6.a_2 onClick, V.q_2 composer, int changed,
+    public static final void showLabelWithBadge(String label, u0.f_2 icon, long tint, String title, String message, int badgeCount, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed,
             int defaults) {
         composer.Y(169404225);
         int dirty;
@@ -1906,7 +1906,7 @@ public abstract class ChangelogComposablesKt {
             String gateMessage = J3.d_2.P(2131690758, composer);
             composer.W(-1043461817);
             Object infoRequestRef = composer.L();
-            // This is created once, so PremiumGate receives the same onInfoRequest instance on
+            // This is created once, so premiumGate receives the same onInfoRequest instance on
             // every recomposition.
             if (infoRequestRef == empty) {
                 infoRequestRef = new StateResetAction(infoDialogVisible, 4);
@@ -1914,7 +1914,7 @@ public abstract class ChangelogComposablesKt {
             }
             i6.a_2 onInfoRequest = (i6.a_2) infoRequestRef;
             composer.q(false);
-            PremiumScreensKt.PremiumGate(showPremiumGate, gateIcon, gateTitle, gateMessage, onInfoRequest,
+            PremiumScreensKt.premiumGate(showPremiumGate, gateIcon, gateTitle, gateMessage, onInfoRequest,
                     androidx.compose.foundation.layout.c_2.d(E_2.c(baseModifier), 1.0F), null,
                     d0.b_2.c(-200333071, new MonthGridContent(yearMonthState, loadingState, loadErrorState, loadResultState,
                             selectedMonthIndexState), composer),
@@ -1931,7 +1931,7 @@ public abstract class ChangelogComposablesKt {
                 }
                 i6.a_2 onInfoDismiss = (i6.a_2) infoDismissRef;
                 composer.q(false);
-                PremiumScreensKt.PremiumInfoDialog(onInfoDismiss, composer, 6);
+                PremiumScreensKt.upgradeDialog(onInfoDismiss, composer, 6);
             }
         }
         p0_2 restartScope = composer.u();
@@ -2703,7 +2703,7 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void InfoRow(final u0.f_2 icon, final String label, final String value, h0.q_2 modifier, V.q_2 composer, final int changed) {
+    public static final void InfoRow(final u0.f_2 icon, final String label, final String value, androidx.compose.ui.Modifier modifier, V.q_2 composer, final int changed) {
         composer.Y(1276814240);
         // Each parameter gets two bits of the dirty mask: icon at 2/4, label at 16/32, value at
         // 128/256, modifier at 1024/2048. Bits the caller already supplied in changed are kept;
@@ -2817,7 +2817,8 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void UpdatePrompt(final int changed, V.q_2 composer) {
+    public static final void UpdatePrompt(final int changed, runtime.Composer c) {
+        V.q_2 composer = (V.q_2) c;
         composer.Y(-1363272130);
         // This function takes no other parameters, so any nonzero changed value forces the body to
         // run.
@@ -3344,7 +3345,7 @@ public abstract class ChangelogComposablesKt {
             // This closes the composer.W(-1705691531) opened above. Each W key in this method is
             // matched by one closing call, even when the branch inside it did nothing.
             composer.q(false);
-            SubscriptionScreenKt.SubscriptionBanner(onBannerClick, composer, 0);
+            SubscriptionScreenKt.subscriptionEntry(onBannerClick, composer, 0);
 
             // First section
             SectionTitle(CommonUi.stringResource(2131691424, composer), composer, 0);
@@ -3935,7 +3936,8 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void showChangelogContent(int changed, V.q_2 composer) {
+    public static final void showChangelogContent(int changed, runtime.Composer c) {
+        V.q_2 composer = (V.q_2) c;
         composer.Y(-1865469627);
         // There are no parameters, so changed == 0 is the only condition for the P() path.
         if (changed == 0 && composer.C()) {

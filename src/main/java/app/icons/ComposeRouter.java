@@ -3,7 +3,6 @@ package app.icons;
 import app.background.Selectable;
 import app.changelog.AccountRowLayouts;
 import app.changelog.ChangelogComposablesKt;
-import app.content.DetailItem;
 import app.model.CareMessage;
 import app.model.Entitlement;
 import app.model.MomentLocation;
@@ -17,7 +16,6 @@ import app.ui2.CalendarUi;
 import app.ui2.LocationUiKt;
 import app.ui2.PremiumScreensKt;
 import app.ui2.PremiumTier;
-import app.ui2.SettingsScreen;
 import app.ui2.SocialScreensKt;
 import app.ui2.StayPoint;
 import app.ui2.TimelineScreenKt;
@@ -112,7 +110,7 @@ public final class ComposeRouter implements Function2
             case 9:
                 q_2 composer10 = (q_2) obj;
                 flags = V.e_2.c0(this.changed | 1);
-                SettingsScreen.tierBadge((PremiumTier) this.target, composer10, flags);
+                PremiumScreensKt.tierLockBadge((PremiumTier) this.target, composer10, flags);
                 return Unit.INSTANCE;
             case 10:
                 q_2 composer11 = (q_2) obj;
@@ -145,11 +143,11 @@ public final class ComposeRouter implements Function2
                 TimelineScreenKt.PlaceItem((StayPoint) this.target, composer16, flags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 15, including negative values, lands here and expects target
-            // to be a DetailItem.
+            // to be a g2.x_2 navigator (kind 16).
             default:
                 q_2 composer17 = (q_2) obj;
                 flags = V.e_2.c0(this.changed | 1);
-                ChangelogComposablesKt.DetailContent((DetailItem) this.target, composer17, flags);
+                ChangelogComposablesKt.MenuScreen((g2.x_2) this.target, composer17, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda for three composables that take two strings. classId picks which composable is
  * called again.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements i6.Function2 {
     public final int $$changed;
     public final int classId;
     public final String $title;
@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Composer composer = (Composer) obj;
+        V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
