@@ -15,4 +15,8 @@ public class ColorFactory extends Color2 {
     /** RectangleShape */
     public static final o0.O instance = o0.P.a;
     public static final o0.O RECTANGLE = o0.P.a;
+
+    public static long color(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -16,6 +16,8 @@ import app.background.ResolvedMapProvider;
 import app.background.StartCallAction;
 import app.background.ViewCallback;
 
+import app.changelog.AccountRowLayouts;
+
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 
@@ -96,7 +98,6 @@ import codec.EncodingHelpers;
 import collections.MapExtensions;
 import collections.Operation;
 
-import colorspace.ColorSpaces;
 
 import common.Preconditions;
 
@@ -201,7 +202,6 @@ import runtime.RecomposeScopeImpl;
 import runtime.StateValue;
 import runtime.Updater2;
 
-import saveable.SaveableStateHolder;
 
 import scope.ProxyScope;
 
@@ -217,7 +217,7 @@ import support.ResourceHelpers;
 
 import text.TextStyle2;
 
-import tuples.CountState;
+import kotlincore.Triple;
 import tuples.PairValue;
 
 import ui.Alignments;
@@ -976,7 +976,7 @@ public abstract class AppUiKt {
             // returns. It registers its own restart block (variant 1) so a later recomposition can
             // still re-enter this function.
             if (!animated) {
-                Icon.icon(CharsetHelpers.heartIcon(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, size), tint, composer, 48, 0);
+                Icon.icon(AccountRowLayouts.getFavoriteIcon(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, size), tint, composer, 48, 0);
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
@@ -1001,7 +1001,7 @@ public abstract class AppUiKt {
             // repeatable spec plays them again and again.
             AnimatedFloat scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(keyframes), null, 6), "scale", composer, 29112, 0);
-            u0.f_2 heart = CharsetHelpers.heartIcon();
+            u0.f_2 heart = AccountRowLayouts.getFavoriteIcon();
             Modifier sized = androidx.compose.foundation.layout.c_2.m(layoutSize, size);
             composer.startReplaceGroup(1688955993);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
@@ -1985,7 +1985,7 @@ public abstract class AppUiKt {
                     // With a last known location, the region test uses that point, and the point
                     // is converted for map display.
                     GeoPoint geoPoint = new GeoPoint(location.getLatitude(), location.getLongitude());
-                    initialRemembered = new CountState(Boolean.TRUE, LocationTracker.isInChina(geoPoint), LocationTracker.convertForMap(geoPoint));
+                    initialRemembered = new Triple(Boolean.TRUE, LocationTracker.isInChina(geoPoint), LocationTracker.convertForMap(geoPoint));
                 } else {
                     String id = TimeZone.getDefault().getID();
                     boolean chinaRegion;
@@ -1997,12 +1997,12 @@ public abstract class AppUiKt {
                     } else {
                         chinaRegion = true;
                     }
-                    initialRemembered = new CountState(Boolean.FALSE, chinaRegion,
+                    initialRemembered = new Triple(Boolean.FALSE, chinaRegion,
                             chinaRegion ? LocationTracker.convertForMap(new GeoPoint(39.9042, 116.4074)) : new GeoPoint(40.758, -73.9855));
                 }
                 composer.updateRememberedValue(initialRemembered);
             }
-            CountState initial = (CountState) initialRemembered;
+            Triple initial = (Triple) initialRemembered;
             composer.endGroup(false);
             boolean hasLocation = (Boolean) initial.first;
             boolean inChina = (Boolean) initial.second;
@@ -2730,7 +2730,7 @@ public abstract class AppUiKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((SaveableStateHolder) stateHolder).provide(key,
+            ((e0.g_2) stateHolder).a(key,
                     ComposableLambdas.composableLambda(980966366, new ItemContentLambda(index, itemsProvider, key), composer), composer, 48);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -2834,7 +2834,7 @@ public abstract class AppUiKt {
         // Only the low 24 bits are used, and alpha is always 1. For "#FF8800": red 1.0, green 0x88
         // / 255 ≈ 0.533, blue 0. An eight-digit "80FF8800" gives the same opaque colour.
         return ColorFactory.color((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F, (longValue & 0xffL) / 255.0F, 1.0F,
-                ColorSpaces.SRGB);
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ScaleMode scaleMode) {
