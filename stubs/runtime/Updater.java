@@ -34,4 +34,9 @@ public class Updater extends V.e_2 {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         e((V.q_2) composer, block, key);
     }
+
+    /** LaunchedEffect with two keys (f) */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        f(key1, key2, block, (V.q_2) composer);
+    }
 }

@@ -76,7 +76,7 @@ import app.ui2.ComposeDispatcher2;
 import app.ui2.DismissWhenHidden;
 import app.ui2.DismissRestart;
 import app.ui2.InitialCameraSetup;
-import app.ui2.MapSheetContent;
+import app.ui2.PlanTier;
 import app.ui2.MultiActionLambda;
 import app.ui2.PresenceSheetContent;
 import app.ui2.SessionToggles;
@@ -114,7 +114,7 @@ import coroutines.FunctionReference;
 import coroutines.IllegalBranchException;
 
 import extensions.CoroutineContextKt;
-import extensions.ModifierExtensions;
+import util.ModifierUtils;
 
 import font.FontWeight;
 
@@ -1128,8 +1128,8 @@ public abstract class AppUiKt {
                 quotaExhausted = false;
             }
             LayoutSize layoutSize = LayoutSize.INSTANCE;
-            Modifier scrolled = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F),
-                    ModifierExtensions.rememberScroll(composer));
+            Modifier scrolled = ModifierUtils.scrolling(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F),
+                    ModifierUtils.rememberScroll(composer));
             float horizontalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolled, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -1154,8 +1154,8 @@ public abstract class AppUiKt {
             TextStyle2 titleStyle = ThemeTextStyles.titleLarge;
             float radius = BatteryIcons.largeRadius;
             long titleColor = BatteryIcons.colors(composer).primary;
-            StateValue unavailableValue = quotaUnavailableState;
-            StateValue quotaValue = quotaState;
+            StateValue unavailableValue = (StateValue) quotaUnavailableState;
+            StateValue quotaValue = (StateValue) quotaState;
             Text.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
@@ -1354,7 +1354,7 @@ public abstract class AppUiKt {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater2.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Text.text(userStatus.option.getEmoji(), null, 0L, UiHelpers.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(userStatus.option.getEmoji(), null, 0L, R2.c_2.x(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             SpacedArrangement columnArrangement = Arrangement.spacedBy(2);
             Modifier weighted = rowScope.fillWeight(layoutSize, true);
@@ -1480,13 +1480,13 @@ public abstract class AppUiKt {
             if (!animated) {
                 // The still version uses a fixed 0.7 alpha. The animated version swings between
                 // 0.5 and 1.0 over 750 ms and reverses.
-                Modifier faded = UiHelpers.alpha(modifier, 0.7F);
+                h0.q_2 faded = R2.c_2.j(modifier, 0.7F);
                 float staticRadius = BatteryIcons.largeRadius;
                 Box.box(androidx.compose.foundation.a_2.b(faded, BatteryIcons.colors(composer).surfaceVariant, rectangle), composer, 0);
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new ComposeModeInvoker(modifier, changed, 1);
+                    staticScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 1);
                 }
                 return;
             }
@@ -1509,7 +1509,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeModeInvoker(modifier, changed, 2);
+            recomposeScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 2);
         }
     }
 
@@ -2058,7 +2058,7 @@ public abstract class AppUiKt {
             float radius = BatteryIcons.largeRadius;
             ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.composableLambda(551179374,
-                    new MapSheetContent(hasLocation, initialProvider, onDismiss, center, regionState, context, selectedProvider), composer),
+                    new PlanTier(hasLocation, initialProvider, onDismiss, center, regionState, context, selectedProvider), composer),
                     composer, dirty & 0xe, 384);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -2130,7 +2130,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Text.text(option.getEmoji(), null, 0L, UiHelpers.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.text(option.getEmoji(), null, 0L, R2.c_2.x(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
             String label = ResourceHelpers.stringResource(option.getLabelRes(), composer);
             TextStyle2 labelStyle = ThemeTextStyles.bodySmall;
@@ -2203,7 +2203,7 @@ public abstract class AppUiKt {
                 Updater2.set(composer, ComposeNodes.setModifier, staticMaterialized);
                 composer.startReplaceGroup(1497049159);
                 for (int dot = 0; dot < 3; dot++) {
-                    Box.box(androidx.compose.foundation.a_2.b(UiHelpers.alpha(androidx.compose.foundation.layout.c_2.m(layoutSize, dotSize),
+                    Box.box(androidx.compose.foundation.a_2.b(R2.c_2.j(androidx.compose.foundation.layout.c_2.m(layoutSize, dotSize),
                             0.5F), color, ShapeFactory.CIRCLE), composer, 0);
                 }
                 composer.endGroup(false);
