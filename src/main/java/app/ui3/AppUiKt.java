@@ -680,7 +680,7 @@ public abstract class AppUiKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
         int fillType = IconDefaults.defaultFillType;
         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-        PathBuilder pathBuilder = Builders.lineCurvePath(3.5F, 18.49F, 6.0F, -6.01F);
+        Q7.c_2 pathBuilder = Builders.lineCurvePath(3.5F, 18.49F, 6.0F, -6.01F);
         pathBuilder.lineToRelative(4.0F, 4.0F);
         pathBuilder.lineTo(22.0F, 6.92F);
         pathBuilder.lineToRelative(-1.41F, -1.41F);
