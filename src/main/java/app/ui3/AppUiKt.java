@@ -40,7 +40,7 @@ import app.map.SelectAction;
 import app.map.StringActionLambda;
 
 import app.model.CallConfig;
-import app.model.CallConfigCompanion;
+import app.model.GoalKindKt;
 import app.model.CallMode;
 import app.model.CallQuota;
 import app.model.GeoPoint;
@@ -1079,9 +1079,8 @@ public abstract class AppUiKt {
             MutableState audioState = (MutableState) audioRemembered;
             Object videoRemembered = Builders.readObjectFlag(-1057420582, (V.q_2) composer, false);
             if (videoRemembered == empty) {
-                CallConfigCompanion companion = CallConfig.Companion;
                 String storedVideoQuality = context.getSharedPreferences("call_prefs", 0).getString("videoQuality", null);
-                CallConfig storedConfig = companion.fromKey(storedVideoQuality);
+                CallConfig storedConfig = GoalKindKt.fromKey(storedVideoQuality);
                 // fromKey returning null, for a missing or unknown key, falls back to the default
                 // video config.
                 videoRemembered = Updater2.mutableStateOf(storedConfig == null ? CallConfig.defaultValue() : storedConfig, policy);
@@ -2743,7 +2742,7 @@ public abstract class AppUiKt {
         composer.startReplaceGroup(816809409);
         // This returns the animationsEnabled composition local. Every caller animates when it is
         // true and draws a still version when it is false.
-        boolean booleanValue = (Boolean) composer.consume(SessionToggles.animationsEnabled);
+        boolean booleanValue = (Boolean) composer.consume(SessionToggles.localDefault);
         composer.endGroup(false);
         return booleanValue;
     }
