@@ -2439,7 +2439,7 @@ public abstract class AppUiKt {
             }
             Function1 scaleKeyframes = (Function1) scaleRemembered;
             composer.endGroup(false);
-            AnimatedFloat scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
+            u.H_2 scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(scaleKeyframes), null, 6), "scale", composer, 29112, 0);
             composer.startReplaceGroup(-588151690);
             boolean alphaInvalid = delayFlags == 4 | composer.changedInt(cycleMillis);
@@ -2450,7 +2450,7 @@ public abstract class AppUiKt {
             }
             Function1 alphaKeyframes = (Function1) alphaRemembered;
             composer.endGroup(false);
-            AnimatedFloat alpha = InfiniteTransitions.animateFloat(transition, 0.7F, 0.7F,
+            u.H_2 alpha = InfiniteTransitions.animateFloat(transition, 0.7F, 0.7F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(alphaKeyframes), null, 6), "alpha", composer, 29112, 0);
             Modifier sized = androidx.compose.foundation.layout.c_2.m(LayoutSize.INSTANCE, size);
             composer.startReplaceGroup(-588143341);
