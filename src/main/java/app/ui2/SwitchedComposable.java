@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes one of several label composables, chosen by {@code kind}. */
-public final class SwitchedComposable implements Function2 {
+public final class SwitchedComposable implements i6.Function2 {
     /**
      * Values 0 to 6 pick a specific composable. Any other value, negatives included, falls through
      * to CachedIconHolder.ToggleRow.
@@ -55,7 +55,7 @@ public final class SwitchedComposable implements Function2 {
             case 1:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                StringExtensions.ClickableLabel(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
+                CoupleCalendarView.ChoiceChip(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composerImpl = (ComposerImpl) composer;
@@ -70,7 +70,7 @@ public final class SwitchedComposable implements Function2 {
             case 4:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                MomentComponents.OptionItem(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
+                MomentComponents.OptionItem(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, (V.q_2) composerImpl, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 composerImpl = (ComposerImpl) composer;
@@ -80,7 +80,7 @@ public final class SwitchedComposable implements Function2 {
             case 6:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                TimelineScreenKt.TextChip(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
+                TimelineScreenKt.TextChip(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, (V.q_2) composerImpl, changedFlags);
                 return Unit.INSTANCE;
             default:
                 composerImpl = (ComposerImpl) composer;

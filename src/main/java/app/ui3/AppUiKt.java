@@ -23,7 +23,7 @@ import app.icons.ThemeTextStyles;
 
 import app.map.CameraRegion;
 import app.map.ComposableAction;
-import app.map.ComposableInvoker;
+import app.map.MapActionLambda;
 import app.map.ComposeModeInvoker;
 import app.map.ComposeWrapperLambda2;
 import app.map.FloatPairLambda;
@@ -31,11 +31,11 @@ import app.map.GraphicsBlock;
 import app.map.GraphicsLayerLambda;
 import app.map.KeyframesLambda;
 import app.map.LayoutLambda;
-import app.map.LoadingDotsRestart;
+import app.map.ScaledFloatLambda;
 import app.map.ProgressRingRestart;
 import app.map.PulseKeyframes;
-import app.map.PulseKeyframes2;
-import app.map.RunAction;
+import app.map.ComposableInvoker;
+import app.map.ComposeLambdaWrapper;
 import app.map.SelectAction;
 import app.map.StringActionLambda;
 
@@ -685,7 +685,7 @@ public abstract class AppUiKt {
         pathBuilder.lineTo(22.0F, 6.92F);
         pathBuilder.lineToRelative(-1.41F, -1.41F);
         pathBuilder.lineToRelative(-7.09F, 7.97F);
-        Builders.appendRect(pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
+        Builders.appendRect((Q7.c_2) pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
         u0.f_2 builtVector = imageVectorBuilder.build();
         showChartIcon = builtVector;
@@ -1304,7 +1304,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RunAction(callMode, partnerName, onStart, changed, 5);
+            recomposeScope.block = new ComposeLambdaWrapper(callMode, partnerName, onStart, changed, 5);
         }
     }
 
@@ -1461,7 +1461,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LayoutLambda(size, changed);
+            recomposeScope.block = new ScaledFloatLambda(size, changed);
         }
     }
 
@@ -2140,7 +2140,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableInvoker(option, selected, modifier, onClick, changed, 6);
+            recomposeScope.block = new ComposableAction(option, selected, modifier, onClick, changed, 6);
         }
     }
 
@@ -2212,7 +2212,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 0);
+                    staticScope.block = new LayoutLambda(color, dotSize, changed, defaults, 0);
                 }
                 return;
             }
@@ -2277,7 +2277,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingDotsRestart(color, dotSize, changed, defaults, 1);
+            recomposeScope.block = new LayoutLambda(color, dotSize, changed, defaults, 1);
         }
     }
 
@@ -2391,7 +2391,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PulseKeyframes2(title, subtitle, selected, onClick, changed, 1);
+            recomposeScope.block = new ComposableInvoker(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
@@ -2548,7 +2548,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Builders.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
+            Builders.applyRequest(contentFlags >> 6 & 0xe, content, composer, true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2629,7 +2629,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableAction(profile, userStatus, onAction, onDismissed, changed, 14);
+            recomposeScope.block = new MapActionLambda(profile, userStatus, onAction, onDismissed, changed, 14);
         }
     }
 
