@@ -16,6 +16,8 @@ import app.background.ResolvedMapProvider;
 import app.background.StartCallAction;
 import app.background.ViewCallback;
 
+import app.changelog.AccountRowLayouts;
+
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 
@@ -38,7 +40,7 @@ import app.map.SelectAction;
 import app.map.StringActionLambda;
 
 import app.model.CallConfig;
-import app.model.CallConfigCompanion;
+import app.model.GoalKindKt;
 import app.model.CallMode;
 import app.model.CallQuota;
 import app.model.GeoPoint;
@@ -74,7 +76,7 @@ import app.ui2.ComposeDispatcher2;
 import app.ui2.DismissWhenHidden;
 import app.ui2.DismissRestart;
 import app.ui2.InitialCameraSetup;
-import app.ui2.MapSheetContent;
+import app.ui2.PlanTier;
 import app.ui2.MultiActionLambda;
 import app.ui2.PresenceSheetContent;
 import app.ui2.SessionToggles;
@@ -96,7 +98,6 @@ import codec.EncodingHelpers;
 import collections.MapExtensions;
 import collections.Operation;
 
-import colorspace.ColorSpaces;
 
 import common.Preconditions;
 
@@ -113,7 +114,7 @@ import coroutines.FunctionReference;
 import coroutines.IllegalBranchException;
 
 import extensions.CoroutineContextKt;
-import extensions.ModifierExtensions;
+import util.ModifierUtils;
 
 import font.FontWeight;
 
@@ -201,7 +202,6 @@ import runtime.RecomposeScopeImpl;
 import runtime.StateValue;
 import runtime.Updater2;
 
-import saveable.SaveableStateHolder;
 
 import scope.ProxyScope;
 
@@ -217,7 +217,7 @@ import support.ResourceHelpers;
 
 import text.TextStyle2;
 
-import tuples.CountState;
+import kotlincore.Triple;
 import tuples.PairValue;
 
 import ui.Alignments;
@@ -680,7 +680,7 @@ public abstract class AppUiKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
         int fillType = IconDefaults.defaultFillType;
         SolidColorBrush brush = new SolidColorBrush(Color2.BLACK);
-        PathBuilder pathBuilder = Builders.lineCurvePath(3.5F, 18.49F, 6.0F, -6.01F);
+        Q7.c_2 pathBuilder = Builders.lineCurvePath(3.5F, 18.49F, 6.0F, -6.01F);
         pathBuilder.lineToRelative(4.0F, 4.0F);
         pathBuilder.lineTo(22.0F, 6.92F);
         pathBuilder.lineToRelative(-1.41F, -1.41F);
@@ -976,7 +976,7 @@ public abstract class AppUiKt {
             // returns. It registers its own restart block (variant 1) so a later recomposition can
             // still re-enter this function.
             if (!animated) {
-                Icon.icon(CharsetHelpers.heartIcon(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, size), tint, composer, 48, 0);
+                Icon.icon(AccountRowLayouts.getFavoriteIcon(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, size), tint, composer, 48, 0);
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
@@ -1001,7 +1001,7 @@ public abstract class AppUiKt {
             // repeatable spec plays them again and again.
             AnimatedFloat scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(keyframes), null, 6), "scale", composer, 29112, 0);
-            u0.f_2 heart = CharsetHelpers.heartIcon();
+            u0.f_2 heart = AccountRowLayouts.getFavoriteIcon();
             Modifier sized = androidx.compose.foundation.layout.c_2.m(layoutSize, size);
             composer.startReplaceGroup(1688955993);
             // The graphics-layer block is rebuilt only when the animated value object changes, not
@@ -1079,9 +1079,8 @@ public abstract class AppUiKt {
             MutableState audioState = (MutableState) audioRemembered;
             Object videoRemembered = Builders.readObjectFlag(-1057420582, (V.q_2) composer, false);
             if (videoRemembered == empty) {
-                CallConfigCompanion companion = CallConfig.Companion;
                 String storedVideoQuality = context.getSharedPreferences("call_prefs", 0).getString("videoQuality", null);
-                CallConfig storedConfig = companion.fromKey(storedVideoQuality);
+                CallConfig storedConfig = GoalKindKt.fromKey(storedVideoQuality);
                 // fromKey returning null, for a missing or unknown key, falls back to the default
                 // video config.
                 videoRemembered = Updater2.mutableStateOf(storedConfig == null ? CallConfig.defaultValue() : storedConfig, policy);
@@ -1128,8 +1127,8 @@ public abstract class AppUiKt {
                 quotaExhausted = false;
             }
             LayoutSize layoutSize = LayoutSize.INSTANCE;
-            Modifier scrolled = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F),
-                    ModifierExtensions.rememberScroll(composer));
+            Modifier scrolled = ModifierUtils.scrolling(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F),
+                    ModifierUtils.rememberScroll(composer));
             float horizontalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(scrolled, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -1354,7 +1353,7 @@ public abstract class AppUiKt {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater2.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Text.text(userStatus.option.getEmoji(), null, 0L, UiHelpers.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(userStatus.option.getEmoji(), null, 0L, R2.c_2.x(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             SpacedArrangement columnArrangement = Arrangement.spacedBy(2);
             Modifier weighted = rowScope.fillWeight(layoutSize, true);
@@ -1480,7 +1479,7 @@ public abstract class AppUiKt {
             if (!animated) {
                 // The still version uses a fixed 0.7 alpha. The animated version swings between
                 // 0.5 and 1.0 over 750 ms and reverses.
-                Modifier faded = UiHelpers.alpha(modifier, 0.7F);
+                h0.q_2 faded = R2.c_2.j(modifier, 0.7F);
                 float staticRadius = BatteryIcons.largeRadius;
                 Box.box(androidx.compose.foundation.a_2.b(faded, BatteryIcons.colors(composer).surfaceVariant, rectangle), composer, 0);
                 composer.endGroup(false);
@@ -1985,7 +1984,7 @@ public abstract class AppUiKt {
                     // With a last known location, the region test uses that point, and the point
                     // is converted for map display.
                     GeoPoint geoPoint = new GeoPoint(location.getLatitude(), location.getLongitude());
-                    initialRemembered = new CountState(Boolean.TRUE, LocationTracker.isInChina(geoPoint), LocationTracker.convertForMap(geoPoint));
+                    initialRemembered = new Triple(Boolean.TRUE, LocationTracker.isInChina(geoPoint), LocationTracker.convertForMap(geoPoint));
                 } else {
                     String id = TimeZone.getDefault().getID();
                     boolean chinaRegion;
@@ -1997,12 +1996,12 @@ public abstract class AppUiKt {
                     } else {
                         chinaRegion = true;
                     }
-                    initialRemembered = new CountState(Boolean.FALSE, chinaRegion,
+                    initialRemembered = new Triple(Boolean.FALSE, chinaRegion,
                             chinaRegion ? LocationTracker.convertForMap(new GeoPoint(39.9042, 116.4074)) : new GeoPoint(40.758, -73.9855));
                 }
                 composer.updateRememberedValue(initialRemembered);
             }
-            CountState initial = (CountState) initialRemembered;
+            Triple initial = (Triple) initialRemembered;
             composer.endGroup(false);
             boolean hasLocation = (Boolean) initial.first;
             boolean inChina = (Boolean) initial.second;
@@ -2058,7 +2057,7 @@ public abstract class AppUiKt {
             float radius = BatteryIcons.largeRadius;
             ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.composableLambda(551179374,
-                    new MapSheetContent(hasLocation, initialProvider, onDismiss, center, regionState, context, selectedProvider), composer),
+                    new PlanTier(hasLocation, initialProvider, onDismiss, center, regionState, context, selectedProvider), composer),
                     composer, dirty & 0xe, 384);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -2130,7 +2129,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Text.text(option.getEmoji(), null, 0L, UiHelpers.sp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.text(option.getEmoji(), null, 0L, R2.c_2.x(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
             String label = ResourceHelpers.stringResource(option.getLabelRes(), composer);
             TextStyle2 labelStyle = ThemeTextStyles.bodySmall;
@@ -2203,7 +2202,7 @@ public abstract class AppUiKt {
                 Updater2.set(composer, ComposeNodes.setModifier, staticMaterialized);
                 composer.startReplaceGroup(1497049159);
                 for (int dot = 0; dot < 3; dot++) {
-                    Box.box(androidx.compose.foundation.a_2.b(UiHelpers.alpha(androidx.compose.foundation.layout.c_2.m(layoutSize, dotSize),
+                    Box.box(androidx.compose.foundation.a_2.b(R2.c_2.j(androidx.compose.foundation.layout.c_2.m(layoutSize, dotSize),
                             0.5F), color, ShapeFactory.CIRCLE), composer, 0);
                 }
                 composer.endGroup(false);
@@ -2440,7 +2439,7 @@ public abstract class AppUiKt {
             }
             Function1 scaleKeyframes = (Function1) scaleRemembered;
             composer.endGroup(false);
-            AnimatedFloat scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
+            u.H_2 scale = InfiniteTransitions.animateFloat(transition, 1.0F, 1.0F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(scaleKeyframes), null, 6), "scale", composer, 29112, 0);
             composer.startReplaceGroup(-588151690);
             boolean alphaInvalid = delayFlags == 4 | composer.changedInt(cycleMillis);
@@ -2451,7 +2450,7 @@ public abstract class AppUiKt {
             }
             Function1 alphaKeyframes = (Function1) alphaRemembered;
             composer.endGroup(false);
-            AnimatedFloat alpha = InfiniteTransitions.animateFloat(transition, 0.7F, 0.7F,
+            u.H_2 alpha = InfiniteTransitions.animateFloat(transition, 0.7F, 0.7F,
                     InfiniteTransitions.repeatable(InfiniteTransitions.keyframes(alphaKeyframes), null, 6), "alpha", composer, 29112, 0);
             Modifier sized = androidx.compose.foundation.layout.c_2.m(LayoutSize.INSTANCE, size);
             composer.startReplaceGroup(-588143341);
@@ -2730,7 +2729,7 @@ public abstract class AppUiKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((SaveableStateHolder) stateHolder).provide(key,
+            ((e0.g_2) stateHolder).a(key,
                     ComposableLambdas.composableLambda(980966366, new ItemContentLambda(index, itemsProvider, key), composer), composer, 48);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -2743,7 +2742,7 @@ public abstract class AppUiKt {
         composer.startReplaceGroup(816809409);
         // This returns the animationsEnabled composition local. Every caller animates when it is
         // true and draws a still version when it is false.
-        boolean booleanValue = (Boolean) composer.consume(SessionToggles.animationsEnabled);
+        boolean booleanValue = (Boolean) composer.consume(SessionToggles.localDefault);
         composer.endGroup(false);
         return booleanValue;
     }
@@ -2834,7 +2833,7 @@ public abstract class AppUiKt {
         // Only the low 24 bits are used, and alpha is always 1. For "#FF8800": red 1.0, green 0x88
         // / 255 ≈ 0.533, blue 0. An eight-digit "80FF8800" gives the same opaque colour.
         return ColorFactory.color((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F, (longValue & 0xffL) / 255.0F, 1.0F,
-                ColorSpaces.SRGB);
+                androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ScaleMode scaleMode) {
