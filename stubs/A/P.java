@@ -90,10 +90,6 @@ public final class P {
         return new Q7.c_2(0, false);
     }
 
-    public static Q7.c_2 B(float x, float y, float x2, float y2) {
-        return new Q7.c_2(0, false);
-    }
-
     public static void w(Q7.c_2 path, float a, float b, float c, float d) {
     }
 
@@ -104,5 +100,13 @@ public final class P {
     /** A value between a head and a tail, as one string. */
     public static String o(int value, String head, String tail) {
         return head + value + tail;
+    }
+
+    /** an icon path builder after moveTo(x, y) and lineTo(x2, y2) */
+    public static Q7.c_2 B(float x, float y, float x2, float y2) {
+        Q7.c_2 path = new Q7.c_2(0, false);
+        path.n(x, y);
+        path.l(x2, y2);
+        return path;
     }
 }

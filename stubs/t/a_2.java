@@ -39,7 +39,7 @@ public final class a_2 {
 
     /** Updater.set of a node's composite key hash */
     public static void x(int hash, runtime.Composer composer, int value, Object setter) {
-        ((V.q_2) composer).g0(Integer.valueOf(hash));
+        composer.g0(Integer.valueOf(hash));
     }
 
     /** a remembered MutableInteractionSource */

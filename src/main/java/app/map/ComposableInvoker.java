@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes one of two composables; {@code variant} selects which. */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements i6.Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -40,7 +40,7 @@ public final class ComposableInvoker implements Function2 {
                 V.q_2 settingComposer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int settingFlags = V.e_2.c0(this.changed | 1);
-                AppUiKt.settingItem(this.title, this.subtitle, this.flag, this.onClick, settingComposer, settingFlags);
+                AppUiKt.settingItem(this.title, this.subtitle, this.flag, (functions.Action) this.onClick, settingComposer, settingFlags);
                 return Unit.INSTANCE;
         }
     }

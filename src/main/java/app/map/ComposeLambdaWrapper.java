@@ -22,7 +22,7 @@ import app.ui2.DaySlice;
 import app.ui2.HistoryComposables;
 import app.ui2.LocationUiKt;
 import app.ui2.PartnerScreens;
-import app.ui2.PlanOption;
+import app.ui2.FeatureDetail;
 import app.ui2.PresencePalette;
 import app.ui2.PresenceTimelineUi;
 import app.ui2.ScreenDayStats;
@@ -39,7 +39,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 // Restart lambda for several composables; kind selects which composable is invoked again.
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements i6.Function2 {
     /**
      * Holds the caller's change bits from construction. Each branch ORs in 1 on a copy, so the
      * stored value never changes and every restart starts from the same bits.
@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 5:
                 ((Integer) obj).intValue();
                 int $changed6 = V.e_2.c0(this.changed | 1);
-                AppUiKt.showChartIcon((CallMode) this.receiver, (String) this.arg, (Function2) this.value, (V.q_2) composer, $changed6);
+                AppUiKt.callQualitySettings((CallMode) this.receiver, (String) this.arg, (Function2) this.value, (V.q_2) composer, $changed6);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj).intValue();
@@ -177,14 +177,14 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 13:
                 ((Integer) obj).intValue();
                 int $changed14 = V.e_2.c0(this.changed | 1);
-                SubscriptionScreenKt.planOption((PlanOption) this.receiver, (Function0) this.arg, (Function0) this.value, (V.q_2) composer, $changed14);
+                SubscriptionScreenKt.featureSheet((FeatureDetail) this.receiver, (functions.Action) this.value, (functions.Action) this.arg, (V.q_2) composer, $changed14);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj).intValue();
                 int $changed15 = V.e_2.c0(this.changed | 1);
                 // The value must have been stored as an Integer, and it is passed on boxed, so a
-                // stored null reaches billingDetail as null.
-                SubscriptionScreenKt.billingDetail((Profile) this.receiver, (String) this.arg, (Integer) this.value, (V.q_2) composer, $changed15);
+                // stored null reaches accountRow as null.
+                SubscriptionScreenKt.accountRow((Profile) this.receiver, (String) this.arg, (Integer) this.value, (V.q_2) composer, $changed15);
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj).intValue();
@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 17:
                 ((Integer) obj).intValue();
                 int $changed18 = V.e_2.c0(this.changed | 1);
-                PresenceTimelineUi.drawSegmentRow((DaySlice) this.receiver, (ZoneId) this.arg, (PresencePalette) this.value, (V.q_2) composer, $changed18);
+                PresenceTimelineUi.segmentRow((DaySlice) this.receiver, (ZoneId) this.arg, (PresencePalette) this.value, (V.q_2) composer, $changed18);
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) obj).intValue();

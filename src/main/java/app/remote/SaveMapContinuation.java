@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.UUID;
 
-public final class SaveMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SaveMapContinuation extends a6.ContinuationImpl {
     public BackendRepository repository;
     public kotlinx.serialization.json.JsonObject payload;
     public UUID id;

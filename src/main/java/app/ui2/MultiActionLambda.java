@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Object fields to its own types. A constructor call with the wrong argument types fails with
  * ClassCastException only when the handler runs.
  */
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements i6.Function0 {
     public final int classId;
     public final Object $settingsViewModel;
     public final Object $showDialog$delegate;
@@ -111,7 +111,7 @@ public final class MultiActionLambda implements Function0 {
             case 2:
                 MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
                 mutableState4.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 3: {
                 CallConfig callConfig = (CallConfig) this.$settingsViewModel;
@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function0 {
                 ((Function0) this.$viewModel).invoke();
                 return Unit.INSTANCE;
             case 11:
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsForDateTask((AppSettings) this.$viewModel, (LocalDate) this.$showDialog$delegate, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsForDateTask((AppSettings) this.$viewModel, (LocalDate) this.$showDialog$delegate));
                 return Unit.INSTANCE;
             case 12:
                 MutableState mutableState5 = (MutableState) this.$showDialog$delegate;
@@ -245,7 +245,7 @@ public final class MultiActionLambda implements Function0 {
                 MutableState mutableState7 = (MutableState) this.$showDialog$delegate;
                 RememberedAccount rememberedAccount = (RememberedAccount) this.$viewModel;
                 // The dialog is hidden before the account callback runs.
-                AccountScreen.setDialogShown(mutableState7, false);
+                AccountScreen.setFlag(mutableState7, false);
                 ((Function1) this.$settingsViewModel).invoke(rememberedAccount);
                 return Unit.INSTANCE;
             case 16:

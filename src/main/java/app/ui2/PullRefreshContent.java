@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import placeholders.EmptyStates;
+import app.ui.screens.AppScreenHelpers;
 import widgets.CategoryIcons;
 
 /**
  * Body of the pull-to-refresh box. It shows an empty state once loading has finished with no
  * entries, and the month list in every other case.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements i6.Function3 {
     public final AppSettings $viewModel;
     public final boolean $authed;
     public final CoroutineScope $onAction;
@@ -111,7 +111,7 @@ public final class PullRefreshContent implements Function3 {
                     ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 V.e_2.Y(composer, setModifier, boxModifier);
-                EmptyStates.emptyState("creditcard", EmptyStates.stringResource(2131690082, composer), EmptyStates.stringResource(2131690081, composer), null, null, composer, 6, 24);
+                AppScreenHelpers.emptyState("creditcard", AppScreenHelpers.stringResource(2131690082, composer), AppScreenHelpers.stringResource(2131690081, composer), null, null, composer, 6, 24);
                 ComposeGroupHelper.endGroups(composer, true, true, false);
             } else {
                 composer.W(76107032);
@@ -126,7 +126,7 @@ public final class PullRefreshContent implements Function3 {
                 boolean changed = composer.i(viewModel) | composer.h(authed) | composer.i(consentViewModel) | composer.g(this.$title);
                 Object remembered = composer.L();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new MonthListContent(this.$viewModel, this.$authed, consentViewModel, this.$title, this.$text$delegate);
+                    remembered = new MonthListContent(this.$viewModel, this.$authed, (I7.c_2) consentViewModel, this.$title, this.$text$delegate);
                     composer.g0(remembered);
                 }
                 Function1 content = (Function1) remembered;

@@ -10,7 +10,7 @@ import java.util.List;
  * case reads: a YearMonth for 6 and 7, a non-null Boolean for 10, 12 and 26. Otherwise the cast or
  * unboxing throws.
  */
-public final class StateResetAction implements i6.a_2 {
+public final class StateResetAction implements functions.Action {
     public final int kind;
     public final V.a0_2 state;
 
@@ -114,11 +114,11 @@ public final class StateResetAction implements i6.a_2 {
                 return unit;
             }
             case 21 -> {
-                SocialScreensKt.setStateValue(state, true);
+                SocialScreensKt.setBooleanState(state, true);
                 return unit;
             }
             case 22 -> {
-                SocialScreensKt.setStateValue(state, false);
+                SocialScreensKt.setBooleanState(state, false);
                 return unit;
             }
             case 23 -> {

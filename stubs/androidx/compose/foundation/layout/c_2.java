@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for androidx.compose.foundation.layout.SizeKt (c = FillWholeMaxWidth, m = size, d = fillMaxWidth) */
+/** Stands in for androidx.compose.foundation.layout.SizeKt (c = FillWholeMaxSize, a FillElement, m = size, d = fillMaxWidth) */
 public class c_2 {
     public static final Object b = new Object();
     public static final layout.FillElement c = new layout.FillElement();
@@ -25,8 +25,8 @@ public class c_2 {
     public static h0.q_2 q(Object p0, float p1) {
         return h0.q_2.of(p0);
     }
-    public static Object h(Object p0, int p1, float p2, int p3) {
-        return null;
+    public static h0.q_2 h(Object p0, float p1, float p2, int p3) {
+        return h0.q_2.of(p0);
     }
     public static h0.q_2 r(Object p0, int p1) {
         return h0.q_2.of(p0);
