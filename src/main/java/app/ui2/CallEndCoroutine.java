@@ -8,7 +8,7 @@ import com.aldaro.you.ui.views.CallActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import i6.Function2;
 
 /**
  * Runs once for each UiState emission on the call screen. It finishes the activity after the call

@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import i6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import progress.ConsentHelper;
 import startup.CategoryIcons;
