@@ -72,7 +72,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
                 composer.startReplaceGroup(852101451);
                 float padding = 16;
                 app.ui.ColumnArrangement arrangement = app.ui.Arrangement.spacedBy(padding);
-                layout.PaddingValuesImpl paddingValues = new layout.PaddingValuesImpl(padding, padding, padding, padding);
+                app.ui.PaddingValuesImpl paddingValues = new app.ui.PaddingValuesImpl(padding, padding, padding, padding);
                 runtime.MutableState pageState = this.pageState;
                 boolean refreshing = this.refreshing;
                 composer.startReplaceGroup(-526694507);
