@@ -862,7 +862,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                             }
                             i6.k_2 onVisibilityChangeLambda = (i6.k_2) onVisibilityChange;
                             composer.q(false);
-                            VisibilityPickerKt.VisibilityPicker(visibility, sharingEnabled, onVisibilityChangeLambda, composer, 384);
+                            MomentComponents.VisibilityPicker(visibility, sharingEnabled, onVisibilityChangeLambda, composer, 384);
                         }
                         composer.q(false);
                         V.a0_2 textState = this.itemsState;

@@ -86,7 +86,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     Profile viewerProfile = settings.currentProfile();
                     // The author always sees the moment; others only when it is public.
                     boolean canView = Intrinsics.areEqual(moment.authorId, viewerProfile != null ? viewerProfile.id : null) || moment.visibility == Visibility.Public;
-                    ComposeUiMeasureBlocking.MomentItem(moment, authorProfile, canView, composer, 0);
+                    MomentComponents.MomentItem(moment, authorProfile, canView, composer, 0);
                     composer.q(false);
                 } else {
                     composer.P();

@@ -60,6 +60,7 @@ import app.ui.Spacer;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
+import app.ui3.AppUiKt;
 import units.ColorUtils;
 import vector.ImageVector;
 
@@ -430,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                             Color2 override = colors.buttonContentOverride;
                             // The spinner colour is buttonContentOverride when the theme sets one.
                             // Otherwise it is systemBackground.
-                            ComposeHelpers.progressRing(18, 6, 4, override != null ? override.value : colors.systemBackground,
+                            AppUiKt.progressRing(18, 6, 4, override != null ? override.value : colors.systemBackground,
                                     composer, null);
                             composer.end(false);
                         } else {

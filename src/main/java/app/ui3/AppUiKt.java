@@ -30,7 +30,7 @@ import app.map.GraphicsLayerLambda;
 import app.map.KeyframesLambda;
 import app.map.LayoutLambda;
 import app.map.ScaledFloatLambda;
-import app.map.ProgressRingRestart;
+import app.map.ScaledStateLambda;
 import app.map.PulseKeyframes;
 import app.map.ComposableInvoker;
 import app.map.ComposeLambdaWrapper;
@@ -1572,7 +1572,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProgressRingRestart(size, changed, defaults, color, resolvedModifier);
+            recomposeScope.block = new ScaledStateLambda(size, changed, defaults, color, resolvedModifier);
         }
     }
 
