@@ -68,7 +68,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 CoupleCalendarView.CoupleCalendarContent(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 8:
-                CachedIconHolder.Show(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                app.ui3.AppUiKt.partnerSelectSheet(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 9:
                 CachedIconHolder.Render(this.block, composer, V.e_2.c0(this.changedBits | 1));
@@ -104,7 +104,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 J3.d_2.h(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 20:
-                a.a_2.j(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                app.ui3.AppUiKt.mapProviderPicker(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 21:
                 AppScreens.ScreenTopBar(this.block, composer, V.e_2.c0(this.changedBits | 1));

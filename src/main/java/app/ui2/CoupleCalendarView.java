@@ -1179,7 +1179,7 @@ public abstract class CoupleCalendarView {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MilestoneRowRestart(days, changed);
+            scope.d = new RepeatedComposable(days, changed);
         }
     }
 

@@ -14,7 +14,7 @@ public final class RepeatedComposable implements i6.n_2 {
         V.q_2 composer = (V.q_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = V.e_2.c0(this.changed | 1);
-        CoupleCalendarView.EmptyState(this.value, composer, updatedChanged);
+        CoupleCalendarView.MilestoneRow(this.value, composer, updatedChanged);
         return T5.D_2.a;
     }
 }

@@ -70,9 +70,8 @@ import app.ui.VerticalArrangement;
 import app.ui2.AccountScreen;
 import app.ui2.ApplyStatusTask;
 import app.ui2.ButtonLabelRenderer;
-import app.ui2.ComposeDispatcher2;
+import app.ui2.ComposeBlockWrapper;
 import app.ui2.DismissWhenHidden;
-import app.ui2.DismissRestart;
 import app.ui2.InitialCameraSetup;
 import app.ui2.MapSheetContent;
 import app.ui2.MultiActionLambda;
@@ -2063,7 +2062,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeDispatcher2(changed, 20, onDismiss);
+            recomposeScope.block = new ComposeBlockWrapper(changed, 20, onDismiss);
         }
     }
 
@@ -2707,7 +2706,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DismissRestart(changed, 8, onDismiss);
+            recomposeScope.block = new ComposeBlockWrapper(changed, 8, onDismiss);
         }
     }
 
