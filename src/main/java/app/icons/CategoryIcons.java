@@ -26,4 +26,19 @@ public final class CategoryIcons {
     public static u0.f_2 getLockIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The mark of a feature the plan includes. */
+    public static u0.f_2 getCheckIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The mark of features a Pro plan unlocks (the open lock beside getLockIcon). */
+    public static u0.f_2 getUnlockedIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** An option row (the time zone pickers): its title and label, running onClick when pressed. */
+    public static void selectableRow(String title, String label, boolean selected, i6.a_2 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, title, label, onClick);
+    }
 }

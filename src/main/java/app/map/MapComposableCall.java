@@ -4,7 +4,7 @@ import app.ui5.ComposeHelpers;
 import app.ui2.ComposeUiComponents;
 
 /**
- * variant 0 calls styledText and any other value calls SectionHeader, with the same arguments.
+ * variant 0 calls styledText and any other value calls SectionTitle, with the same arguments.
  * enabled is what both receive as their boolean.
  */
 public final class MapComposableCall implements i6.n_2 {

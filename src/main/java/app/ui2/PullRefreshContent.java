@@ -17,7 +17,7 @@ import widgets.CategoryIcons;
  * Body of the pull-to-refresh box. It shows an empty state once loading has finished with no
  * entries, and the month list in every other case.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements i6.Function3 {
     public final AppSettings $viewModel;
     public final boolean $authed;
     public final CoroutineScope $onAction;
@@ -126,7 +126,7 @@ public final class PullRefreshContent implements Function3 {
                 boolean changed = composer.i(viewModel) | composer.h(authed) | composer.i(consentViewModel) | composer.g(this.$title);
                 Object remembered = composer.L();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new MonthListContent(this.$viewModel, this.$authed, consentViewModel, this.$title, this.$text$delegate);
+                    remembered = new MonthListContent(this.$viewModel, this.$authed, (I7.c_2) consentViewModel, this.$title, this.$text$delegate);
                     composer.g0(remembered);
                 }
                 Function1 content = (Function1) remembered;

@@ -684,7 +684,7 @@ public abstract class AppUiKt {
         pathBuilder.lineTo(22.0F, 6.92F);
         pathBuilder.lineToRelative(-1.41F, -1.41F);
         pathBuilder.lineToRelative(-7.09F, 7.97F);
-        Builders.appendRect(pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
+        Builders.appendRect((Q7.c_2) pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
         u0.f_2 builtVector = imageVectorBuilder.build();
         showChartIcon = builtVector;
@@ -1153,8 +1153,8 @@ public abstract class AppUiKt {
             TextStyle2 titleStyle = ThemeTextStyles.titleLarge;
             float radius = BatteryIcons.largeRadius;
             long titleColor = BatteryIcons.colors(composer).primary;
-            StateValue unavailableValue = quotaUnavailableState;
-            StateValue quotaValue = quotaState;
+            StateValue unavailableValue = (StateValue) quotaUnavailableState;
+            StateValue quotaValue = (StateValue) quotaState;
             Text.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
                     65530);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
@@ -1485,7 +1485,7 @@ public abstract class AppUiKt {
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
-                    staticScope.block = new ComposeModeInvoker(modifier, changed, 1);
+                    staticScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 1);
                 }
                 return;
             }
@@ -1508,7 +1508,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeModeInvoker(modifier, changed, 2);
+            recomposeScope.block = new ComposeModeInvoker((h0.q_2) modifier, changed, 2);
         }
     }
 
