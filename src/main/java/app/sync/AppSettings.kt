@@ -420,6 +420,9 @@ class AppSettings {
     /** Pro as a state, as the social screens read it. */
     @JvmField val premium: V.h0_2 = ProState(this)
 
+    /** The signed-in user's profile, whose id marks the moments they wrote on the square. */
+    fun identity(): Profile? = currentProfile
+
     /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
     fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }
 }

@@ -556,7 +556,7 @@ public final class AccountScreen implements Function3 {
             R.k4_2.b(title, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65530);
             A.f_2.b(composer, rowScope.a(modifierCompanion, true));
-            u0.f_2 nextIcon = AppScreenHelpers.forwardIcon();
+            u0.f_2 nextIcon = app.ui3.AppUiKt.arrowForwardIcon();
             String nextLabel = AppScreenHelpers.string(2131690935, composer);
             long nextTint;
             // Months from the current one onward dim the next arrow to 30 % of the secondary

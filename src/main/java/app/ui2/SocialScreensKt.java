@@ -97,7 +97,7 @@ public abstract class SocialScreensKt {
             long surfaceColor = BatteryIcons.themeColors(composer).surface;
             // The flag argument moves the onDismiss slot from 0x70000 down to 0xe, because
             // onDismiss is the first argument of this call. For example, 0x20000 >> 15 = 0x4.
-            R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ConfirmButtonContent(onConfirm, confirmLabel, destructive), composer),
+            R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ScreenContent(onConfirm, confirmLabel, destructive), composer),
                     null, d0.b_2.c(673424285, new DialogButtonContent(5, onDismiss), composer), null,
                     d0.b_2.c(-1724563553, new DialogTextContent(title, 1), composer),
                     d0.b_2.c(-776073824, new DialogTextContent(text, 2), composer), null, surfaceColor, 0L, 0L, 0L, 0.0F,
