@@ -21,8 +21,17 @@ public class o_2 {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
-    /** indexOfAny(chars) */
+    /** indexOf(char, startIndex, ignoreCase), its defaults picked by the mask */
+    public static int k0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
     public static int m0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return K0(text);
     }
 }

@@ -55,7 +55,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * target, and each slot is cast to what that target expects. The constructor arguments must match
  * the casts for that kind, or invoke throws ClassCastException.
  */
-public final class MapActionLambda implements Function2 {
+public final class MapActionLambda implements i6.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -154,13 +154,13 @@ public final class MapActionLambda implements Function2 {
             case 9: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (ImageVector) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ComposeUiComponents.IconLabelBlock((Profile) this.target, (String) this.payload, (u0.f_2) this.callback, (String) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                ChangelogComposablesKt.InfoRow((ImageVector) this.target, (String) this.payload, (String) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ChangelogComposablesKt.InfoRow((u0.f_2) this.target, (String) this.payload, (String) this.callback, (Modifier) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -174,7 +174,7 @@ public final class MapActionLambda implements Function2 {
             case 12: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                PresenceTimelineUi.drawDaySummary((LocalDate) this.target, (ZoneId) this.payload, (PresenceTimeline) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                PresenceTimelineUi.dayTimelineCard((LocalDate) this.target, (ZoneId) this.payload, (PresenceTimeline) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * One class serves many call sites. Kind chooses which value is written to the single captured
  * state, and every branch returns Unit.a.
  */
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements i6.Function0 {
     public final int kind;
     public final MutableState flagState;
 
@@ -20,7 +20,7 @@ public final class FlagToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.a;
+        kotlin.Unit result = Unit.a;
         MutableState state = this.flagState;
         switch (this.kind) {
             // Kinds 0 to 2 write through StateHelpers.setFlag instead of setting the state

@@ -580,11 +580,11 @@ public abstract class SubscriptionScreenKt {
             // isLifetime and isPro. Changing one set of tests does not change the other.
             if (entitlements.planIsFounder) {
                 composer.startReplaceGroup(364298976);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else if (entitlements.isPro()) {
                 composer.startReplaceGroup(364300636);
-                PremiumScreensKt.proBadge(6, 0, composer, true);
+                PremiumScreensKt.proBadge(6, 0, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else {
                 // This empty group keeps the group count equal across the three badge branches.
@@ -725,7 +725,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 Action hideDialog = (Action) hideValue;
                 composer.endGroup(false);
-                PremiumScreensKt.upgradeDialog(hideDialog, composer, 6);
+                PremiumScreensKt.upgradeDialog(hideDialog, (runtime.SlotComposer) composer, 6);
             }
             Object selectedValue = ComposerGroups.rememberInGroup(-459155831, composer, false);
             if (selectedValue == emptyMarker) {
@@ -750,7 +750,7 @@ public abstract class SubscriptionScreenKt {
                 if (upgradeValue == emptyMarker) {
                     // The upgrade action is given both the selection state and the dialog state.
                     // Like the other actions, it is built once and reused.
-                    upgradeValue = new FormResetAction(selectedFeature, showDialog, 9);
+                    upgradeValue = new FormResetAction((V.a0_2) selectedFeature, (V.a0_2) showDialog, 9);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 Action upgrade = (Action) upgradeValue;
@@ -831,7 +831,7 @@ public abstract class SubscriptionScreenKt {
             Object selectFreeValue = composer.rememberedValue();
             MutableState selection;
             if (selectFreeValue == emptyMarker) {
-                selectFreeValue = new StateSetter(selection = selectedFeature, 2);
+                selectFreeValue = new StateSetter((V.a0_2) (selection = selectedFeature), 2);
                 composer.updateRememberedValue(selectFreeValue);
             } else {
                 selection = selectedFeature;
@@ -848,7 +848,7 @@ public abstract class SubscriptionScreenKt {
             composer.startReplaceGroup(1087260740);
             Object selectProValue = composer.rememberedValue();
             if (selectProValue == emptyMarker) {
-                selectProValue = new StateSetter(selection, 3);
+                selectProValue = new StateSetter((V.a0_2) selection, 3);
                 composer.updateRememberedValue(selectProValue);
             }
             Function1 selectPro = (Function1) selectProValue;
@@ -862,7 +862,7 @@ public abstract class SubscriptionScreenKt {
             composer.startReplaceGroup(1087268776);
             Object selectFounderValue = composer.rememberedValue();
             if (selectFounderValue == emptyMarker) {
-                selectFounderValue = new StateSetter(selection, 4);
+                selectFounderValue = new StateSetter((V.a0_2) selection, 4);
                 composer.updateRememberedValue(selectFounderValue);
             }
             Function1 selectFounder = (Function1) selectFounderValue;
@@ -1069,12 +1069,12 @@ public abstract class SubscriptionScreenKt {
             switch (tier) {
                 case PRO:
                     composer.startReplaceGroup(2113911262);
-                    PremiumScreensKt.proBadge(6, 0, composer, true);
+                    PremiumScreensKt.proBadge(6, 0, (runtime.SlotComposer) composer, true);
                     composer.endGroup(false);
                     break;
                 case FOUNDER:
                     composer.startReplaceGroup(2113913410);
-                    PremiumScreensKt.founderBadge(6, composer, true);
+                    PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                     composer.endGroup(false);
                     break;
                 default:
@@ -1382,11 +1382,11 @@ public abstract class SubscriptionScreenKt {
             // instead of a badge.
             if (settings.getEntitlements().planIsFounder) {
                 composer.startReplaceGroup(-7595014);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else if (settings.isPro()) {
                 composer.startReplaceGroup(-7593162);
-                PremiumScreensKt.proBadge(6, 0, composer, true);
+                PremiumScreensKt.proBadge(6, 0, (runtime.SlotComposer) composer, true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-235332406);
