@@ -1402,7 +1402,7 @@ public abstract class SubscriptionScreenKt {
                         composer, 196608, 1572864, 65496);
                 composer.endGroup(false);
             }
-            ImageVector chevron = StringUtils.chevronIcon();
+            ImageVector chevron = app.ui.screens.AppScreenHelpers.keyboardArrowRightIcon();
             long chevronTint = BatteryIcons.themeColors(composer).textSecondary;
             Icon.icon(chevron, null, androidx.compose.foundation.layout.c_2.m(empty, 20), chevronTint, composer, 432, 0);
             composer.endGroup(true);
