@@ -646,7 +646,7 @@ public abstract class PremiumScreensKt {
                 composer.endGroup(false);
             }
 
-            BorderStrokeValue stroke = Builders.borderStroke(borderColor, borderWidth);
+            BorderStrokeValue stroke = BorderStrokeValue.of(borderColor, borderWidth);
             FillBrush strokeBrush = stroke.brush;
             UiModifier withBorder = T3.q_2.i(cardBgWithShape, stroke.width, strokeBrush, cardShape);
             UiModifier borderPad = androidx.compose.foundation.layout.a_2.k(withBorder, 0.0F, 14, 1);
