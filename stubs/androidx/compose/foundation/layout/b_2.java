@@ -6,7 +6,8 @@ public class b_2 {
     public h0.q_2 a(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);
     }
-    public Object b() {
-        return null;
+    /** matchParentSize on the Modifier companion: nothing is laid out, so the empty modifier. */
+    public h0.q_2 b() {
+        return h0.n_2.a;
     }
 }
