@@ -2711,9 +2711,9 @@ public abstract class SocialScreensKt {
             V.e_2.Y(composer, setModifier, rowModifier);
             A.I0_2 rowScope = A.I0_2.a;
             composer.W(333755220);
-            // Entries are sorted with ReactionComparator before drawing, so the chip order does
+            // Entries are sorted with FieldComparator (most reactions first) before drawing, so the chip order does
             // not depend on the map's order.
-            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new ReactionComparator(12)).iterator();
+            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new FieldComparator(12)).iterator();
             o0.O rectangle;
             String myReaction;
             // rectangle and myReaction are assigned before the exit check, so they hold values
