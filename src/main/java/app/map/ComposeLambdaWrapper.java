@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper implements i6.Function2 {
             case 13:
                 ((Integer) obj).intValue();
                 int $changed14 = V.e_2.c0(this.changed | 1);
-                SubscriptionScreenKt.featureSheet((FeatureDetail) this.receiver, (Function0) this.arg, (Function0) this.value, (V.q_2) composer, $changed14);
+                SubscriptionScreenKt.featureSheet((FeatureDetail) this.receiver, (functions.Action) this.value, (functions.Action) this.arg, (V.q_2) composer, $changed14);
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj).intValue();

@@ -104,7 +104,7 @@ public final class ComposeTextLambda implements i6.n_2 {
                                                  (AccountTier) secondary,
                                                  (List) tertiary,
                                                  (AppSettings) quaternary,
-                                                 (i6.k_2) callback,
+                                                 (functions.Function1) callback,
                                                  composer, flags);
                 return T5.D_2.a;
             }

@@ -3,7 +3,6 @@ package app.map;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.attachment.AppComponentsKt;
 import app.battery.FullBatteryIconCache;
@@ -46,7 +45,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
 
 import org.maplibre.android.maps.MapLibreMap;
 
@@ -180,7 +178,7 @@ public final class MapActionLambda implements i6.Function2 {
             case 13: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                SocialScreensKt.numberPicker((String) this.target, (IntRange) this.payload, (Integer) this.callback, (Function1) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SocialScreensKt.numberPicker((String) this.target, (o6.j) this.payload, (Integer) this.callback, (i6.k_2) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
