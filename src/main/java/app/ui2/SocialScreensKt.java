@@ -97,7 +97,7 @@ public abstract class SocialScreensKt {
             long surfaceColor = BatteryIcons.themeColors(composer).surface;
             // The flag argument moves the onDismiss slot from 0x70000 down to 0xe, because
             // onDismiss is the first argument of this call. For example, 0x20000 >> 15 = 0x4.
-            R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ConfirmButtonContent(onConfirm, confirmLabel, destructive), composer),
+            R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ScreenContent(onConfirm, confirmLabel, destructive), composer),
                     null, d0.b_2.c(673424285, new DialogButtonContent(5, onDismiss), composer), null,
                     d0.b_2.c(-1724563553, new DialogTextContent(title, 1), composer),
                     d0.b_2.c(-776073824, new DialogTextContent(text, 2), composer), null, surfaceColor, 0L, 0L, 0L, 0.0F,
@@ -2711,9 +2711,9 @@ public abstract class SocialScreensKt {
             V.e_2.Y(composer, setModifier, rowModifier);
             A.I0_2 rowScope = A.I0_2.a;
             composer.W(333755220);
-            // Entries are sorted with ReactionComparator before drawing, so the chip order does
+            // Entries are sorted with FieldComparator (most reactions first) before drawing, so the chip order does
             // not depend on the map's order.
-            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new ReactionComparator(12)).iterator();
+            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new FieldComparator(12)).iterator();
             o0.O rectangle;
             String myReaction;
             // rectangle and myReaction are assigned before the exit check, so they hold values
@@ -3062,8 +3062,8 @@ public abstract class SocialScreensKt {
             } else {
                 loadingValue = loading;
                 pageValue = pageState;
-                LoadFeed loadEffect = new LoadFeed(settings, userId, loading, pageState, momentsState,
-                        loadingMoreState = loadingMore, null);
+                loadingMoreState = loadingMore;
+                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, loading, pageState, momentsState, loadingMore, (kotlin.coroutines.Continuation) c);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }
