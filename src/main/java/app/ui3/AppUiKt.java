@@ -2481,11 +2481,6 @@ public abstract class AppUiKt {
         V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14), label);
     }
 
-    /** The card shown while a sync runs, with its text. */
-    public static final void syncProgressCard(String text, Composer composer, int changed) {
-        V.q_2.show(composer, text);
-    }
-
     public static final void sectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1255542937);
         int dirty;
