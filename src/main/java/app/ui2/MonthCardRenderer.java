@@ -175,11 +175,11 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
             float f4 = n4 * 236.0f + 322.0f;
             paint3.setColor(167772160);
             canvas.drawRoundRect(new RectF(f3, f4, f3 + 461.0f, f4 + 210.0f), 26.0f, 26.0f, paint3);
-            String value = (String) stat.a;
+            String value = (String) stat.getFirst();
             float textX = f3 + 30.0f;
             canvas.drawText(value, textX, 96.0f + f4, valuePaint);
             // 401 is the 461 card width less 30 of padding on each side.
-            canvas.drawText(ComposeHelpers.ellipsizeText((String) stat.b, captionPaint, 401.0f), textX, f4 + 158.0f, captionPaint);
+            canvas.drawText(ComposeHelpers.ellipsizeText((String) stat.getSecond(), captionPaint, 401.0f), textX, f4 + 158.0f, captionPaint);
             n2++;
         }
         float f5 = 322.0f + statsHeight;
