@@ -3,11 +3,11 @@ package app.ui2;
 import android.content.Context;
 
 import app.background.AppPreferences;
-import app.background.LocationServiceCompanion;
-import appcontext.AppContextHolder;
+import com.aldaro.you.services.LocationForegroundService;
+import app.core.AppContextHolder;
 import kotlin.Unit;
 import functions.Function1;
-import layoutkit.LocalWorkerEnqueueUtil;
+import app.ui.Builders;
 
 /**
  * Switch callback for two foreground-service preferences.
@@ -34,18 +34,18 @@ public final class ForegroundToggleHandler implements Function1 {
                 // The state is updated before the value is saved under its key. The service is
                 // started only after both writes, in each branch.
                 appPreferences.partnerStatus.setValue(value);
-                LocalWorkerEnqueueUtil.saveBoolean(appPreferences.preferences, "fg.partnerStatus", enabled);
+                Builders.saveBoolean(appPreferences.preferences, "fg.partnerStatus", enabled);
                 Context context = AppContextHolder.getContext();
-                LocationServiceCompanion.start(context);
+                LocationForegroundService.Companion.start(context);
                 return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = value;
                 AppPreferences appPreferences = this.preferences;
                 appPreferences.lockscreenDetails.setValue(value);
-                LocalWorkerEnqueueUtil.saveBoolean(appPreferences.preferences, "fg.lockscreenDetails", enabled);
+                Builders.saveBoolean(appPreferences.preferences, "fg.lockscreenDetails", enabled);
                 Context context = AppContextHolder.getContext();
-                LocationServiceCompanion.start(context);
+                LocationForegroundService.Companion.start(context);
                 return Unit.INSTANCE;
             }
         }
