@@ -77,7 +77,7 @@ import java.util.Map;
  * One callback body per kind. The meaning of source, extra and target depends on kind, and a
  * mismatched object fails at its cast. The typed constructors fix kind to 1, 4 and 6.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements i6.Function1 {
 
     public final int kind;
     public final Object source;
@@ -120,7 +120,7 @@ public final class CallbackHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index = this.kind;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object target = this.target;
         Object extra = this.extra;
         Object source = this.source;
@@ -175,7 +175,7 @@ public final class CallbackHandler implements Function1 {
                 if (!newValue.equals(profile.timeZoneId)) {
                     AppSettings store = (AppSettings) extra;
                     Action callback = (Action) target;
-                    store.launch(new SyncNicknameTask(store, profile, newValue, callback, null));
+                    store.launch((s, c) -> new SyncNicknameTask(store, profile, newValue, callback).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
 

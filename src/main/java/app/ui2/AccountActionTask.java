@@ -25,7 +25,7 @@ import j6.Intrinsics;
  * Four actions share one class. The constructor fixes kind, and the shared fields hold different
  * types per kind, so each cast in invoke is only valid for the constructor that set that kind.
  */
-public final class AccountActionTask implements Function0 {
+public final class AccountActionTask implements i6.Function0 {
     public final int kind;
     public final AppSettings settings;
     public final Object account;
@@ -102,7 +102,7 @@ public final class AccountActionTask implements Function0 {
     @Override
     public final Object invoke() {
         V.a0_2 mutableState;
-        Unit obj = Unit.INSTANCE;
+        kotlin.Unit obj = Unit.INSTANCE;
         // Stays null unless the context is an androidx.fragment.app.L_2.
         androidx.fragment.app.L_2 fragmentActivity = null;
         CoroutineScope coroutineScope = scope;
@@ -201,8 +201,8 @@ public final class AccountActionTask implements Function0 {
                     V.a0_2 mutableState9 = inputState;
                     // The bytes and string are read from their states when invoke runs. The states
                     // themselves are also passed along with them.
-                    SubmitProfileTask submitProfileTask = new SubmitProfileTask(settings, text, (byte[]) ((V.a0_2) mutableState4).getValue(), (String) ((V.a0_2) mutableState3).getValue(), mutableState9, (V.a0_2) mutableState4, (V.a0_2) mutableState2, (V.a0_2) mutableState3, (V.a0_2) context, mutableState8, null);
-                    D7.H_2.A(coroutineScope, null, null, submitProfileTask, 3);
+                    SubmitProfileTask submitProfileTask = new SubmitProfileTask(settings, text, (byte[]) ((V.a0_2) mutableState4).getValue(), (String) ((V.a0_2) mutableState3).getValue(), mutableState9, (V.a0_2) mutableState4, (V.a0_2) mutableState2, (V.a0_2) mutableState3, (V.a0_2) context, mutableState8);
+                    D7.H_2.A(coroutineScope, null, null, (s, c) -> submitProfileTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
         }

@@ -7,7 +7,6 @@ import app.background.VoiceRecorder;
 import app.model.DeviceStatus;
 import app.model.LocationPoint;
 import app.sync.AppSettings;
-import app.sync.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ import java.time.Instant;
  * One action per class id, all on the same settings object. Ids 1 to 3 return a Boolean and the
  * others return Unit. state holds a Boolean, an Instant, a String or a job, depending on the id.
  */
-public final class CallStateAction implements Function0 {
+public final class CallStateAction implements i6.Function0 {
     public final int $r8$classId;
     public final AppSettings viewModel;
     public final V.a0_2 state;
@@ -106,8 +105,7 @@ public final class CallStateAction implements Function0 {
                     if (!appSettings.hasUser() && appSettings.getCurrentUser() != null) {
                         appSettings.syncNow();
                     }
-                    SyncCoroutine syncCoroutine = new SyncCoroutine(appSettings, null);
-                    D7.H_2.A(appSettings.scope, null, null, syncCoroutine, 3);
+                    D7.H_2.A(appSettings.scope, null, null, (s, c) -> app.sync.SyncCoroutineKt.syncCoroutine(appSettings, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 7:
@@ -124,7 +122,7 @@ public final class CallStateAction implements Function0 {
                 // are bytes to write.
                 if (finishRecording != null) {
                     mutableState.setValue(Boolean.TRUE);
-                    appSettings.launchIo(new SaveBytesTask(appSettings, finishRecording, mutableState, null));
+                    appSettings.launchIo((s, c) -> new SaveBytesTask(appSettings, finishRecording, mutableState).run((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One Function1 covers three handlers. classId 0 handles a picked Theme, classId 1 fills the
  * LazyVerticalGrid, and any other value handles a picked StickerRequest.
  */
-public final class GridSelectionLambda implements Function1 {
+public final class GridSelectionLambda implements i6.Function1 {
     public final int classId;
     public final AppSettings $viewModel;
     public final Function1 onDismiss;
@@ -109,7 +109,7 @@ public final class GridSelectionLambda implements Function1 {
                 this.onDismiss.invoke(Boolean.FALSE);
                 this.showTitlePicker$delegate.setValue(Boolean.FALSE);
                 AppSettings appSettings3 = this.$viewModel;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerCreateJob(appSettings3, stickerRequest, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> StickerCreateJobKt.stickerCreateJob(appSettings3, stickerRequest, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

@@ -30,6 +30,7 @@ import app.model.ReportReason;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
 import app.widgets.MediaWidgets;
+import app.changelog.AccountRowLayouts;
 import app.widgets.ReactionIcons;
 
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public abstract class SocialScreensKt {
             long surfaceColor = BatteryIcons.themeColors(composer).surface;
             // The flag argument moves the onDismiss slot from 0x70000 down to 0xe, because
             // onDismiss is the first argument of this call. For example, 0x20000 >> 15 = 0x4.
-            R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ConfirmButtonContent(onConfirm, confirmLabel, destructive), composer),
+            R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ScreenContent(onConfirm, confirmLabel, destructive), composer),
                     null, d0.b_2.c(673424285, new DialogButtonContent(5, onDismiss), composer), null,
                     d0.b_2.c(-1724563553, new DialogTextContent(title, 1), composer),
                     d0.b_2.c(-776073824, new DialogTextContent(text, 2), composer), null, surfaceColor, 0L, 0L, 0L, 0.0F,
@@ -1519,7 +1520,7 @@ public abstract class SocialScreensKt {
             O0.L_2 labelStyle = ThemeTextStyles.label;
             R.k4_2.b(handle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
-            R.k4_2.b(TimeFormat.format(moment.createdAt), null, BatteryIcons.themeColors(composer).secondary, 0L, null,
+            R.k4_2.b(MomentComponents.formatRelativeTime(moment.createdAt), null, BatteryIcons.themeColors(composer).secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             Q1.I_2.x(composer, true, true, true);
             D0.J_2 menuBoxPolicy = A.t_2.e(h0.b_2.a, false);
@@ -1538,7 +1539,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(menuBoxKey, composer, menuBoxKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, menuBoxModifier);
-            u0.f_2 moreIcon = CachedIconHolder.moreIcon();
+            u0.f_2 moreIcon = app.attachment.L_2.S();
             String moreDescription = AppScreenHelpers.string(2131690882, composer);
             long moreTint = BatteryIcons.themeColors(composer).secondary;
             h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifierRoot, 24);
@@ -1949,7 +1950,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onNameChange = (i6.k_2) nameSetterCached;
             composer.q(false);
-            MediaWidgets.textInput(nameValue, onNameChange, AppScreenHelpers.string(2131690891, composer), false, false,
+            AccountRowLayouts.InputField(nameValue, onNameChange, AppScreenHelpers.string(2131690891, composer), false, false,
                     false, null, composer, 0, 120);
             h0.q_2 handleRowWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
             A.G0_2 handleRowPolicy = A.E0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -2008,7 +2009,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onBioChange = (i6.k_2) bioSetterCached;
             composer.q(false);
-            MediaWidgets.textInput(bioValue, onBioChange, AppScreenHelpers.string(2131690844, composer), false, false,
+            AccountRowLayouts.InputField(bioValue, onBioChange, AppScreenHelpers.string(2131690844, composer), false, false,
                     false, null, composer, 0, 120);
             String profilePublicLabel = AppScreenHelpers.string(2131690915, composer);
             boolean profilePublic = (Boolean) profilePublicState.getValue();
@@ -2427,7 +2428,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onNicknameChange = (i6.k_2) nicknameSetterCached;
             composer.q(false);
-            MediaWidgets.textInput(nicknameValue, onNicknameChange, AppScreenHelpers.string(2131690891, composer), false,
+            AccountRowLayouts.InputField(nicknameValue, onNicknameChange, AppScreenHelpers.string(2131690891, composer), false,
                     false, false, null, composer, 48, 120);
             String nicknameRules = AppScreenHelpers.string(2131690889, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
@@ -2710,9 +2711,9 @@ public abstract class SocialScreensKt {
             V.e_2.Y(composer, setModifier, rowModifier);
             A.I0_2 rowScope = A.I0_2.a;
             composer.W(333755220);
-            // Entries are sorted with ReactionComparator before drawing, so the chip order does
+            // Entries are sorted with FieldComparator (most reactions first) before drawing, so the chip order does
             // not depend on the map's order.
-            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new ReactionComparator(12)).iterator();
+            Iterator reactions = U5.p_2.K0((Iterable) moment.reactionCounts.entrySet(), new FieldComparator(12)).iterator();
             o0.O rectangle;
             String myReaction;
             // rectangle and myReaction are assigned before the exit check, so they hold values
@@ -2961,7 +2962,7 @@ public abstract class SocialScreensKt {
             }
             i6.a_2 onOpenPaywall = (i6.a_2) openCached;
             composer.q(false);
-            PremiumScreensKt.upgradeCard(promptIcon, promptTitle, promptDetail, false, null, onOpenPaywall, composer,
+            PremiumScreensKt.upgradeCard(promptIcon, promptTitle, promptDetail, false, null, (functions.Action) onOpenPaywall, composer,
                     196608, 24);
             composer.q(true);
             composer.q(true);
@@ -2975,7 +2976,7 @@ public abstract class SocialScreensKt {
                 }
                 i6.a_2 onClosePaywall = (i6.a_2) closeCached;
                 composer.q(false);
-                PremiumScreensKt.upgradeDialog(onClosePaywall, composer, 6);
+                PremiumScreensKt.upgradeDialog((functions.Action) onClosePaywall, composer, 6);
             }
         }
         V.p0_2 scope = composer.u();
@@ -3061,8 +3062,8 @@ public abstract class SocialScreensKt {
             } else {
                 loadingValue = loading;
                 pageValue = pageState;
-                LoadFeed loadEffect = new LoadFeed(settings, userId, loading, pageState, momentsState,
-                        loadingMoreState = loadingMore, null);
+                loadingMoreState = loadingMore;
+                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, loading, pageState, momentsState, loadingMore, (kotlin.coroutines.Continuation) c);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }
