@@ -32,7 +32,7 @@ import app.map.GraphicsLayerLambda;
 import app.map.KeyframesLambda;
 import app.map.LayoutLambda;
 import app.map.ScaledFloatLambda;
-import app.map.ProgressRingRestart;
+import app.map.ScaledStateLambda;
 import app.map.PulseKeyframes;
 import app.map.ComposableInvoker;
 import app.map.ComposeLambdaWrapper;
@@ -72,9 +72,8 @@ import app.ui.VerticalArrangement;
 import app.ui2.AccountScreen;
 import app.ui2.ApplyStatusTask;
 import app.ui2.ButtonLabelRenderer;
-import app.ui2.ComposeDispatcher2;
+import app.ui2.ComposeBlockWrapper;
 import app.ui2.DismissWhenHidden;
-import app.ui2.DismissRestart;
 import app.ui2.InitialCameraSetup;
 import app.ui2.PlanTier;
 import app.ui2.MultiActionLambda;
@@ -1571,7 +1570,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProgressRingRestart(size, changed, defaults, color, resolvedModifier);
+            recomposeScope.block = new ScaledStateLambda(size, changed, defaults, color, resolvedModifier);
         }
     }
 
@@ -2062,7 +2061,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeDispatcher2(changed, 20, onDismiss);
+            recomposeScope.block = new ComposeBlockWrapper(changed, 20, onDismiss);
         }
     }
 
@@ -2482,11 +2481,6 @@ public abstract class AppUiKt {
         V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14), label);
     }
 
-    /** The card shown while a sync runs, with its text. */
-    public static final void syncProgressCard(String text, Composer composer, int changed) {
-        V.q_2.show(composer, text);
-    }
-
     public static final void sectionTitle(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1255542937);
         int dirty;
@@ -2706,7 +2700,7 @@ public abstract class AppUiKt {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DismissRestart(changed, 8, onDismiss);
+            recomposeScope.block = new ComposeBlockWrapper(changed, 8, onDismiss);
         }
     }
 
