@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper implements i6.Function2 {
             case 5:
                 ((Integer) obj).intValue();
                 int $changed6 = V.e_2.c0(this.changed | 1);
-                AppUiKt.callQualitySettings((CallMode) this.receiver, (String) this.arg, (Function2) this.value, (V.q_2) composer, $changed6);
+                AppUiKt.callQualitySettings((CallMode) this.receiver, (String) this.arg, (i6.Function2) this.value, (V.q_2) composer, $changed6);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj).intValue();

@@ -21,8 +21,8 @@ import app.ui2.TimelineItemContent;
 import app.ui2.UiCallback;
 import app.ui2.UploadReceiptCoroutineKt;
 
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import errors.IllegalBranchException;
 
@@ -56,10 +56,10 @@ import maps.GoogleMapHandle;
 
 import service.proxy.ParcelHelper;
 
-import storage.BucketApiImpl;
-import storage.UploadData;
+import io.github.jan.supabase.storage.BucketApiImpl;
+import io.github.jan.supabase.storage.UploadData;
 import storage.UploadDataContent;
-import storage.UploadOptionBuilder;
+import io.github.jan.supabase.storage.UploadOptionBuilder;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -473,23 +473,23 @@ public final class UiActionLambda implements i6.Function1 {
                 UploadOptionBuilder uploadOptions = (UploadOptionBuilder) this.fifth;
                 String str4 = (String) this.third;
                 UploadData uploadData = (UploadData) this.fourth;
-                requestBuilder.body = new UploadDataContent(uploadOptions, str4, uploadData);
+                requestBuilder.setBody(new UploadDataContent(uploadOptions, str4, uploadData));
                 requestBuilder.setBodyType(null);
-                List unsafeHeaders = HttpHeaders.UnsafeHeadersList;
-                ContentType contentType = uploadOptions.contentType;
+                List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                ContentType contentType = uploadOptions.getContentType();
                 // An explicit content type in the options wins. Otherwise it is derived from the
                 // path's extension, so "photos/a.png" gives image/png.
                 if (contentType == null) {
                     // Guess the content type from the file path.
                     ContentType.Companion companion = ContentType.Companion;
-                    contentType = FileContentTypeKt.defaultForFilePath(str4);
+                    contentType = FileContentTypeKt.defaultForFilePath(companion, str4);
                 }
                 UtilsKt.header(requestBuilder, "Content-Type", contentType);
                 // upsert is sent in its string form.
-                UtilsKt.header(requestBuilder, "x-upsert", String.valueOf(uploadOptions.upsert));
+                UtilsKt.header(requestBuilder, "x-upsert", String.valueOf(uploadOptions.getUpsert()));
                 // Overrides run last, so each one sees everything set above and can replace the
                 // method, body or headers.
-                Iterator it = uploadOptions.httpOverrides.iterator();
+                Iterator it = uploadOptions.getHttpRequestOverrides$io_github_jan_tennert_supabase_storage_kt().iterator();
                 while (it.hasNext()) {
                     ((Function1) it.next()).invoke(requestBuilder);
                 }
