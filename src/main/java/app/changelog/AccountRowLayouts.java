@@ -74,7 +74,8 @@ public final class AccountRowLayouts {
      * plain text (email for an address, secure for a password), full width.
      */
     public static void InputField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
+            h0.q_2 modifier, runtime.Composer anyComposer, int changed, int defaults) {
+        V.q_2 composer = (V.q_2) anyComposer;
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -91,46 +92,6 @@ public final class AccountRowLayouts {
         R.H2_2.b(value, onValueChange, fieldModifier(composer, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)), enabled, false, null,
                 CategoryIcons.text(placeholder), null, null, null, null, null, null, false, keyboard, null, null, email || secure, 0, 0, null,
                 app.icons.ThemeTextStyles.body, null, composer, 0, 0, 0, 0);
-    }
-
-    public static void TextInput(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
-    }
-
-    public static void textInput(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
-    }
-
-    public static void textField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
-    }
-
-    public static void AccountTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, (V.q_2) composer, changed, defaults);
-    }
-
-    public static void labeledField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
-    }
-
-    public static void LabeledTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, (V.q_2) composer, changed, defaults);
-    }
-
-    public static void PlainTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
-    }
-
-    public static void OutlinedTextField(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean email, boolean secure,
-            h0.q_2 modifier, V.q_2 composer, int changed, int defaults) {
-        InputField(value, onValueChange, placeholder, enabled, email, secure, modifier, composer, changed, defaults);
     }
 
     /**
@@ -156,16 +117,6 @@ public final class AccountRowLayouts {
                 CategoryIcons.text(placeholder), null, null, null, null, null, null, false, new I.V_2(0, null, keyboardType, imeAction, 115), null,
                 null, true, 0, 0, null, app.icons.ThemeTextStyles.body, null, composer, 0, 0, 0, 0);
         composer.q(false);
-    }
-
-    public static void textField(String label, String placeholder, String value, Function1 onValueChange, m0.q_2 focus, int keyboardType,
-            boolean secure, int imeAction, Function0 onImeAction, V.q_2 composer, int changed, int defaults) {
-        LabeledTextField(label, placeholder, value, onValueChange, focus, keyboardType, secure, imeAction, onImeAction, composer, changed, defaults);
-    }
-
-    public static void accountRow(String label, String placeholder, String value, Function1 onValueChange, m0.q_2 focus, int keyboardType,
-            boolean secure, int imeAction, Function0 onImeAction, V.q_2 composer, int changed, int defaults) {
-        LabeledTextField(label, placeholder, value, onValueChange, focus, keyboardType, secure, imeAction, onImeAction, composer, changed, defaults);
     }
 
     /** The one-time code field (number keyboard, action Done runs onDone). */

@@ -344,7 +344,7 @@ public final class ScreenContent implements Function2
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer6.q(false);
-                    AccountRowLayouts.labeledField(str, onValueChange, J3.d_2.P(2131690230, composer6), false, true, false, null, composer6, 24624, 104);
+                    AccountRowLayouts.InputField(str, onValueChange, J3.d_2.P(2131690230, composer6), false, true, false, null, composer6, 24624, 104);
                     String str2 = (String) messageState.getValue();
                     composer6.W(392735625);
                     // The message line appears only while messageState holds a non-null string.
@@ -409,7 +409,7 @@ public final class ScreenContent implements Function2
                     }
                     Function1 onInputChange = (Function1) objRememberedValue;
                     composer7.q(false);
-                    AccountRowLayouts.labeledField(str3, onInputChange, label, false, false, false, null, composer7, 48, 120);
+                    AccountRowLayouts.InputField(str3, onInputChange, label, false, false, false, null, composer7, 48, 120);
                     composer7.q(true);
                 } else {
                     composer7.P();

@@ -254,7 +254,7 @@ public final class WeekJumpItem implements i6.o_2 {
                 }
                 i6.a_2 action3 = (i6.a_2) rememberedValue4;
                 composer4.q(false);
-                AccountRowLayouts.accountRow(stringResource3, stringResource4, str, function1, (m0.q_2) this.capturedFirst, 0, false, 0, action3, composer4, 100690944, 224);
+                AccountRowLayouts.LabeledTextField(stringResource3, stringResource4, str, function1, (m0.q_2) this.capturedFirst, 0, false, 0, action3, composer4, 100690944, 224);
                 return T5.D_2.a;
 
             default:

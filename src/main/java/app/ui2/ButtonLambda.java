@@ -35,7 +35,7 @@ public final class ButtonLambda implements i6.n_2 {
         int updatedChanged = V.e_2.c0(this.changed | 1);
         boolean isEnabled = this.enabled;
         h0.q_2 mdf = this.modifier;
-        app.changelog.AccountRowLayouts.OutlinedTextField(this.subtitle, this.onValueChange, this.placeholder, isEnabled, this.readOnly, this.singleLine, mdf, composer, updatedChanged, this.defaults);
+        app.changelog.AccountRowLayouts.InputField(this.subtitle, this.onValueChange, this.placeholder, isEnabled, this.readOnly, this.singleLine, mdf, composer, updatedChanged, this.defaults);
         return T5.D_2.a;
     }
 }

@@ -355,7 +355,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 boolean statusBarSet = false;
                 // statusBarSet is false here, and flags4 48 and mask 120 are passed through
                 // unchanged.
-                AccountRowLayouts.PlainTextField(state3, c, state4, statusBarSet, false,
+                AccountRowLayouts.InputField(state3, c, state4, statusBarSet, false,
                         false, null, helper, flags4, 120);
                 return unitVal;
             }

@@ -513,7 +513,7 @@ public final class LoginContent implements i6.p_2 {
 
                 i6.a_2 onPasswordDone = (i6.a_2) passwordDoneCached;
                 composer.t();
-                AccountRowLayouts.textField(passwordLabel, passwordHint, password, onPasswordChange, onSignUp, 7, true, 2, onPasswordDone, composer, 14380032, 0);
+                AccountRowLayouts.LabeledTextField(passwordLabel, passwordHint, password, onPasswordChange, onSignUp, 7, true, 2, onPasswordDone, composer, 14380032, 0);
                 A.j actionsSpacing = A.m_2.g(22);
                 h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                 A.D_2 actionsPolicy = A.B_2.a(actionsSpacing, horizontalAlignment, composer, 6);
@@ -739,7 +739,7 @@ public final class LoginContent implements i6.p_2 {
 
                     i6.a_2 onEmailDone = (i6.a_2) emailDoneCached;
                     composer.t();
-                    AccountRowLayouts.textField(emailLabel, "you@example.com", email, onEmailChange, onSubmit, 6, false, 0, onEmailDone, composer, 100887600, 192);
+                    AccountRowLayouts.LabeledTextField(emailLabel, "you@example.com", email, onEmailChange, onSubmit, 6, false, 0, onEmailDone, composer, 100887600, 192);
                     String passwordLabel = J3.d_2.P(2131690628, composer);
                     String passwordHint = J3.d_2.P(2131690629, composer);
                     V.a0_2 confirmTextState = this.confirmTextState;
@@ -779,7 +779,7 @@ public final class LoginContent implements i6.p_2 {
 
                     i6.a_2 onPasswordDone = (i6.a_2) passwordDoneCached;
                     composer.t();
-                    AccountRowLayouts.textField(passwordLabel, passwordHint, password, onPasswordChange, onSignIn, 7, true, passwordImeAction, onPasswordDone, composer, 1797120, 0);
+                    AccountRowLayouts.LabeledTextField(passwordLabel, passwordHint, password, onPasswordChange, onSignIn, 7, true, passwordImeAction, onPasswordDone, composer, 1797120, 0);
                     boolean showConfirm = AccountRowLayouts.flagValue(loadingState);
                     t.L_2 confirmEnter = androidx.compose.animation.a_2.c(u.d_2.s(250, 0, null, 6), 0.0F, 2)
                             .a(androidx.compose.animation.a_2.b(u.d_2.s(250, 0, null, 6), 14));

@@ -130,7 +130,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             i6.k_2 onTitleChange = (i6.k_2) titleCallback;
             composer.q(false);
-            AccountRowLayouts.TextInput(titleValue, onTitleChange, AppScreenHelpers.getStringResource(2131690123, composer), false, false, false, null, composer, 48, 120);
+            AccountRowLayouts.InputField(titleValue, onTitleChange, AppScreenHelpers.getStringResource(2131690123, composer), false, false, false, null, composer, 48, 120);
             composer.W(1930874558);
             V.S0_2 itemsState = this.itemsState;
             // itemsState must hold a List whose elements are PlaceHit, or the casts fail. An empty
@@ -266,7 +266,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             i6.k_2 onDescChange = (i6.k_2) descCallback;
             composer.q(false);
-            AccountRowLayouts.TextInput(descValue, onDescChange, AppScreenHelpers.getStringResource(2131690115, composer), false, false, false, null, composer, 48, 120);
+            AccountRowLayouts.InputField(descValue, onDescChange, AppScreenHelpers.getStringResource(2131690115, composer), false, false, false, null, composer, 48, 120);
             String descHint = AppScreenHelpers.getStringResource(2131690124, composer);
             O0.L_2 caption = ThemeTextStyles.caption;
             R.k4_2.b(descHint, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,

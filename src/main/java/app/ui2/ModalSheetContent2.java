@@ -202,7 +202,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
             }
             i6.k_2 function1 = (i6.k_2) value$iv;
             $composer.q(false);
-            app.changelog.AccountRowLayouts.textInput(newTagText, function1, app.ui.screens.AppScreenHelpers.getStringResource(2131690006, $composer), false, false, false, null, $composer, 48, 120);
+            app.changelog.AccountRowLayouts.InputField(newTagText, function1, app.ui.screens.AppScreenHelpers.getStringResource(2131690006, $composer), false, false, false, null, $composer, 48, 120);
             String noteText = (String) this.noteText.getValue();
             float levitation3 = app.icons.BatteryIcons.baseIconSize;
             H.d_2 roundedCorner = H.e_2.b(app.icons.BatteryIcons.defaultIconSize);

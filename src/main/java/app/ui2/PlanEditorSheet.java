@@ -194,7 +194,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             }
             i6.k_2 onTitleChange = (i6.k_2) titleChange;
             composer.q(false);
-            AccountRowLayouts.LabeledTextField(titleText, onTitleChange,
+            AccountRowLayouts.InputField(titleText, onTitleChange,
                     J3.d_2.P((CalendarItemKind) modeState.getValue() == todoKind ? 2131689783 : 2131689782, composer),
                     false, false, false, null, composer, 48, 120);
 
@@ -484,7 +484,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             }
             i6.k_2 onNotesChange = (i6.k_2) notesChange;
             composer.q(false);
-            AccountRowLayouts.LabeledTextField(notesText, onNotesChange, J3.d_2.P(2131689790, composer), false, false,
+            AccountRowLayouts.InputField(notesText, onNotesChange, J3.d_2.P(2131689790, composer), false, false,
                     false, null, composer, 48, 120);
             composer.W(-510151313);
             V.a0_2 warningState = this.showWarning;

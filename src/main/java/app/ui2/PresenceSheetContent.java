@@ -816,7 +816,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         }
                         i6.k_2 onDetailsChange = (i6.k_2) setter;
                         composer.q(false);
-                        AccountRowLayouts.textField(detailsText, onDetailsChange, AppScreenHelpers.getStringResource(2131690908, composer), false, false, false, null, composer, 48, 120);
+                        AccountRowLayouts.InputField(detailsText, onDetailsChange, AppScreenHelpers.getStringResource(2131690908, composer), false, false, false, null, composer, 48, 120);
                         String hint = AppScreenHelpers.getStringResource(2131690909, composer);
                         O0.L_2 hintStyle = ThemeTextStyles.overline;
                         float hintIconSize = BatteryIcons.baseIconSize;

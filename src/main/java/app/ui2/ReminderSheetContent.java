@@ -194,7 +194,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             }
             Function1 onNameChange = (Function1) rememberedValue;
             composer.endReplaceableGroup();
-            AccountRowLayouts.AccountTextField(name, onNameChange, AppScreenHelpers.getStringResource(2131689594, composer), false, false, false, null, composer, 48, 120);
+            AccountRowLayouts.InputField(name, onNameChange, AppScreenHelpers.getStringResource(2131689594, composer), false, false, false, null, composer, 48, 120);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // The date row's click handler is remembered once, like the name setter. It is bound
             // to emailState as it stands here.

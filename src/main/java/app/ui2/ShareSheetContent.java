@@ -91,7 +91,7 @@ public final class ShareSheetContent implements i6.Function3 {
             }
             Function1 onNameChange = (Function1) object7;
             composer.q(false);
-            AccountRowLayouts.LabeledTextField(string4, onNameChange, AppScreenHelpers.getStringResource(2131691062, composer),
+            AccountRowLayouts.InputField(string4, onNameChange, AppScreenHelpers.getStringResource(2131691062, composer),
                     false, false, true, null, composer, 196656, 88);
             String string5 = AppScreenHelpers.getStringResource(2131691052, composer);
             O0.L_2 tiny = ThemeTextStyles.tiny;
@@ -107,7 +107,7 @@ public final class ShareSheetContent implements i6.Function3 {
             }
             Function1 onPartnerChange = (Function1) object5;
             composer.q(false);
-            AccountRowLayouts.LabeledTextField(string6, onPartnerChange, AppScreenHelpers.getStringResource(2131691115, composer),
+            AccountRowLayouts.InputField(string6, onPartnerChange, AppScreenHelpers.getStringResource(2131691115, composer),
                     false, false, true, null, composer, 196656, 88);
             V.a0_2 messageState = this.messageState;
             String string7 = (String) messageState.getValue();
@@ -119,7 +119,7 @@ public final class ShareSheetContent implements i6.Function3 {
             }
             Function1 onMessageChange = (Function1) object8;
             composer.q(false);
-            AccountRowLayouts.LabeledTextField(string7, onMessageChange, AppScreenHelpers.getStringResource(2131691060, composer),
+            AccountRowLayouts.InputField(string7, onMessageChange, AppScreenHelpers.getStringResource(2131691060, composer),
                     false, false, true, null, composer, 196656, 88);
             // This group is opened and closed whether or not the hint shows, so its W and q calls
             // stay paired.
