@@ -19,7 +19,7 @@ import components.MapStyle;
 import app.map.SheetRecomposer;
 import components.StateCallbackLambda;
 import data.Repository;
-import geo.DeviceLocation;
+import app.background.LocationTracker;
 import geo.MapSupport;
 import model.CityInfo;
 import app.model.GeoPoint;
@@ -367,7 +367,7 @@ public abstract class LocationUiKt {
             if (startHolder == empty) {
                 if (initialPoint == null) {
                     // Fall back to the last device fix, then the stored city, then a fixed default
-                    Location lastKnown = DeviceLocation.lastKnown();
+                    Location lastKnown = LocationTracker.lastLocation();
                     GeoPoint fallback;
                     if (lastKnown != null) {
                         fallback = AppHelpers.toMapCoordinate(new GeoPoint(lastKnown.getLatitude(), lastKnown.getLongitude()));
@@ -400,7 +400,7 @@ public abstract class LocationUiKt {
                 // True only with no saved location and no last device fix; a stored city does not
                 // clear it. lastKnown() is read a second time here, separately from the fallback
                 // above.
-                noFixHolder = V.e_2.P(initialPoint == null && DeviceLocation.lastKnown() == null, structural);
+                noFixHolder = V.e_2.P(initialPoint == null && LocationTracker.lastLocation() == null, structural);
                 composer.g0(noFixHolder);
             }
             V.a0_2 noLocationState = (V.a0_2) noFixHolder;
@@ -463,7 +463,7 @@ public abstract class LocationUiKt {
                         // The camera starts on the start point at zoom 16. Camera moves then write
                         // the new center into centerState, which drives reverse geocoding below.
                         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(startPoint.latitude, startPoint.longitude), 16.0F));
-                        aMap.setOnCameraChangeListener(new CameraCenterListener(centerState));
+                        aMap.setOnCameraChangeListener(new CameraChangeListener2(centerState));
                     } else {
                         mapHolder = null;
                     }
