@@ -1,7 +1,7 @@
 package app.icons;
 
 import app.background.FeedbackSource;
-import app.background.LocationTracker;
+import com.aldaro.you.services.LocationService;
 import app.changelog.AccountRowLayouts;
 import app.changelog.ChangelogComposablesKt;
 import app.sos.FilledIcons;
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function2
                         t.a_2.x(i3, composer3, i3, setCompositeKeyHash2);
                     }
                     V.e_2.Y(composer3, F0.j.d, modifierMaterialize2);
-                    boolean z2 = LocationTracker.tracking;
+                    boolean z2 = LocationService.INSTANCE.isContinuousOn();
                     UserStatus userStatus = ((AppSettings) second).userStatus();
                     Profile profile = (Profile) first;
                     ChangelogComposablesKt.showListItem(profile, z2, userStatus, composer3, 0, 0);
