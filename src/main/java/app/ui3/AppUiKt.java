@@ -46,7 +46,7 @@ import app.model.CallQuota;
 import app.model.GeoPoint;
 import app.model.MediaQuality;
 import app.model.Profile;
-import app.model.StatusOption;
+import app.model.TextRepository;
 import app.model.UserStatus;
 
 import app.sync.AppSettings;
@@ -1352,7 +1352,7 @@ public abstract class AppUiKt {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater2.set(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Text.text(userStatus.option.getEmoji(), null, 0L, R2.c_2.x(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(userStatus.kind.getEmoji(), null, 0L, R2.c_2.x(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             SpacedArrangement columnArrangement = Arrangement.spacedBy(2);
             Modifier weighted = rowScope.fillWeight(layoutSize, true);
@@ -1373,13 +1373,13 @@ public abstract class AppUiKt {
             }
             Updater2.set(composer, setModifier, columnModifier);
             String statusText = ResourceHelpers.stringResourceArgs(2131691277,
-                    new Object[]{ResourceHelpers.stringResource(userStatus.option.getLabelRes(), composer)}, composer);
+                    new Object[]{ResourceHelpers.stringResource(userStatus.kind.getLabelRes(), composer)}, composer);
             TextStyle2 titleStyle = ThemeTextStyles.titleMedium;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             float radius = BatteryIcons.largeRadius;
             Text.text(statusText, null, BatteryIcons.colors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 1572864, 65498);
-            Instant updatedAt = userStatus.updatedAt;
+            Instant updatedAt = userStatus.createdAt;
             long currentTimeMillis = System.currentTimeMillis();
             long updatedMillis = updatedAt.toEpochMilli();
             String elapsedText;
@@ -2068,7 +2068,7 @@ public abstract class AppUiKt {
     /**
      * Selectable card showing a status option's emoji and label.
      */
-    public static final void partnerItem(StatusOption option, boolean selected, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void partnerItem(TextRepository option, boolean selected, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1649965695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2542,7 +2542,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Builders.applyRequest(contentFlags >> 6 & 0xe, content, composer, true);
+            Builders.applyRequest(contentFlags >> 6 & 0xe, (d0.a_2) content, composer, true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2669,7 +2669,7 @@ public abstract class AppUiKt {
             ComposeCompositionLocals policy = ComposeCompositionLocals.STRUCTURAL;
             if (optionRemembered == empty) {
                 // With no stored status, no option is preselected.
-                optionRemembered = Updater2.mutableStateOf(userStatus != null ? userStatus.option : null, policy);
+                optionRemembered = Updater2.mutableStateOf(userStatus != null ? userStatus.kind : null, policy);
                 composer.updateRememberedValue(optionRemembered);
             }
             MutableState optionState = (MutableState) optionRemembered;
