@@ -176,7 +176,6 @@ import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 
-import pairs.PairEntry;
 import pairs.PairMap;
 
 import parcel.ParcelHelpers;
@@ -202,7 +201,7 @@ import runtime.StateValue;
 import runtime.Updater2;
 
 
-import scope.ProxyScope;
+import coroutines.CoroutineScope;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -697,17 +696,17 @@ public abstract class AppUiKt {
     public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CompletionHandler completionHandler, Function2 function2) {
         // The completion handler is added to the default context, so it is part of the coroutine's
         // context.
-        ProxyScope proxyScope = CoroutineHelpers.scopeOf(CoroutineContextKt.plus(CoroutineHelpers.defaultContext(), completionHandler));
+        CoroutineScope proxyScope = CoroutineHelpers.scopeOf(CoroutineContextKt.plus(CoroutineHelpers.defaultContext(), completionHandler));
         // goAsync must be called from within onReceive. The pending result is passed to the
         // launched work, so the broadcast stays pending beyond onReceive.
         BroadcastReceiver.PendingResult pendingResult = broadcastReceiver.goAsync();
         CoroutineHelpers.launch(proxyScope, null, null, new ReceiverWork(function2, proxyScope, pendingResult, null), 3);
     }
 
-    public static final PairMap buildPairMap(PairEntry... pairArr) {
+    public static final PairMap buildPairMap(PairValue... pairArr) {
         ArrayList arrayList = new ArrayList<>(pairArr.length);
         if (pairArr.length > 0) {
-            PairEntry pairEntry = pairArr[0];
+            PairValue pairEntry = pairArr[0];
             throw null;
         }
         PairValue[] pairs = (PairValue[]) arrayList.toArray(new PairValue[0]);
