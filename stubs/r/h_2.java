@@ -8,7 +8,8 @@ public class h_2 {
     public static long a(long p0, int p1) {
         return 0L;
     }
-    public Object a;
+    public long a;
     public h_2(long p0) {
+        a = p0;
     }
 }

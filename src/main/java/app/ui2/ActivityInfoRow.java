@@ -170,7 +170,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                         break;
                     }
                     partnerType = partnerIterator.next();
-                } while (!Intrinsics.areEqual(((ActivityType) partnerType).getCode(), partnerStatus.motion));
+                } while (!Intrinsics.areEqual(((ActivityType) partnerType).getWire(), partnerStatus.motion));
                 ActivityType partnerState = (ActivityType) partnerType;
                 composer.W(141249497);
                 // A status counts as fresh for ten minutes.
@@ -332,7 +332,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 if (batteryStatus.isOnWiFi) {
                     composer.W(915002722);
                     composer.W(-801766888);
-                    String wifiName = batteryStatus.wifiName;
+                    String wifiName = batteryStatus.wifiSsid;
                     // A null network name falls back to a string resource, and the carrier branch
                     // does the same.
                     String wifiLabel = wifiName == null ? AppScreenHelpers.getString(2131690260, composer) : wifiName;
@@ -343,7 +343,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 } else {
                     composer.W(915160264);
                     composer.W(-801761823);
-                    String carrierName = batteryStatus.carrierName;
+                    String carrierName = batteryStatus.cellular;
                     String cellLabel = carrierName == null ? AppScreenHelpers.getString(2131690227, composer)
                             : carrierName;
                     composer.q(false);

@@ -44,7 +44,7 @@ public final class PlanTier implements i6.o_2 {
      * goes in events, location in date, cameraState in field, context in onRemove and selected in
      * zoneOrSelected.
      */
-    public PlanTier(boolean loading, C4.MapProvider provider, i6.a_2 onAddClick, B4.GeoPoint location, V.a0_2 cameraState, Context context, C4.MapProvider selected) {
+    public PlanTier(boolean loading, app.background.MapProvider provider, i6.a_2 onAddClick, app.model.GeoPoint location, V.a0_2 cameraState, Context context, app.background.MapProvider selected) {
         variant = 1;
         this.loading = loading;
         this.events = provider;
@@ -107,7 +107,7 @@ public final class PlanTier implements i6.o_2 {
                                 Instant dayStart = day.atStartOfDay(zone).toInstant();
                                 ArrayList dayEvents = new ArrayList<>();
                                 for (Object item : eventList) {
-                                    B4.CalendarEvent calendarEvent = (B4.CalendarEvent) item;
+                                    app.model.CalendarEvent calendarEvent = (app.model.CalendarEvent) item;
                                     // All-day events are dropped. Only events whose start falls on
                                     // this day in this zone are kept, so an event that began the
                                     // day before is not shown.
@@ -122,7 +122,7 @@ public final class PlanTier implements i6.o_2 {
                                 Iterable sorted = U5.p_2.K0(dayEvents, new C4.CompositeComparator(4, selector));
                                 int blockCount = U5.r_2.T(sorted, 10);
                                 ArrayList blocks = new ArrayList<>(blockCount);
-                                for (B4.CalendarEvent calendarEvent : (Iterable<B4.CalendarEvent>) sorted) {
+                                for (app.model.CalendarEvent calendarEvent : (Iterable<app.model.CalendarEvent>) sorted) {
                                     // Start is clamped to 0..1439 minutes. For example, 09:30
                                     // becomes 570, and a start before midnight becomes 0.
                                     double startMin = T0.b_2.o((calendarEvent.startsAt.getEpochSecond() - dayStart.getEpochSecond()) / 60.0, 0.0, 1439.0);
@@ -310,7 +310,7 @@ public final class PlanTier implements i6.o_2 {
                         // name of the provider held in events.
                         int subtitleRes = loading ? 2131690335 : 2131690336;
                         Object[] subtitleArgs = new Object[1];
-                        C4.MapProvider current = (C4.MapProvider) events;
+                        app.background.MapProvider current = (app.background.MapProvider) events;
                         subtitleArgs[0] = Q3.AppUiHelpers.displayName(current, composer);
                         String subtitle = J3.d_2.Q(subtitleRes, subtitleArgs, composer);
                         O0.L_2 bodyStyle = app.theme.AppTypography.bodyStyle;
@@ -334,7 +334,7 @@ public final class PlanTier implements i6.o_2 {
                             t.a_2.x(mapKeyHash, composer, mapKeyHash, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, mapMaterialized);
-                        B4.GeoPoint location = (B4.GeoPoint) date;
+                        app.model.GeoPoint location = (app.model.GeoPoint) date;
                         List markers;
                         // While loading, the map shows a single "me" marker at location; otherwise
                         // it shows no markers.
@@ -377,15 +377,15 @@ public final class PlanTier implements i6.o_2 {
                         }
                         V.e_2.Y(composer, setModifier, listMaterialized);
                         composer.W(-289344908);
-                        Iterable providers = C4.MapProvider.getEntries();
+                        Iterable providers = app.background.MapProvider.getEntries();
                         ArrayList choices = new ArrayList<>();
                         for (Object item : providers) {
                             // GOOGLE is never offered as a choice.
-                            if ((C4.MapProvider) item != C4.MapProvider.GOOGLE) {
+                            if ((app.background.MapProvider) item != app.background.MapProvider.GOOGLE) {
                                 choices.add(item);
                             }
                         }
-                        for (C4.MapProvider mapProvider : (ArrayList<C4.MapProvider>) choices) {
+                        for (app.background.MapProvider mapProvider : (ArrayList<app.background.MapProvider>) choices) {
                             Context context = (Context) onRemove;
                             boolean available = mapProvider.isAvailable(context);
                             String name = Q3.AppUiHelpers.displayName(mapProvider, composer);
@@ -398,7 +398,7 @@ public final class PlanTier implements i6.o_2 {
                             composer.q(false);
                             // Selection compares against the selected argument, not the current
                             // provider, so the badge and the selection can mark different rows.
-                            boolean selected = (C4.MapProvider) zoneOrSelected == mapProvider;
+                            boolean selected = (app.background.MapProvider) zoneOrSelected == mapProvider;
                             composer.W(-289331813);
                             if (mapProvider == current) {
                                 badge = J3.d_2.P(2131690333, composer);

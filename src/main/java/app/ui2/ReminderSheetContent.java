@@ -131,7 +131,7 @@ public final class ReminderSheetContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        V.q_2 composer = (V.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when the flags read 16 under the mask 17 and the composer
         // allows skipping. With flags 16, 16 & 17 is 16, so skipping is possible. With 17 or 0 the
