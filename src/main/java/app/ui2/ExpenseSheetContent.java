@@ -13,7 +13,7 @@ import app.map.MapStateTask;
 import app.map.MapViewProvider;
 import app.model.GeoPoint;
 import app.model.MomentLocation;
-import app.model.PartnerInfo;
+import app.model.Profile;
 import app.model.PlaceHit;
 import app.model.Visibility;
 import app.sync.AppSettings;
@@ -609,7 +609,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                                 d0.b_2.c(19945494, new ScreenContentLambda(selectedCategoryState, 7), composer), composer, 1573296, 57);
                         composer.W(271978840);
                         AppSettings settings = (AppSettings) viewModelObj;
-                        PartnerInfo partner = settings.getPartnerInfo();
+                        Profile partner = settings.partnerProfile();
                         V.a0_2 splitState = photosState;
                         // Split options are only offered when a partner is linked
                         if (partner != null) {
@@ -694,12 +694,12 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         R.k4_2.b(dateTitle, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 1572864, 65530);
                         A.f_2.b(composer, rowScope.a(modifier, true));
-                        DateFormats dateFormats = AppSettings.Companion;
+                        AppSettings.Companion dateFormats = AppSettings.Companion;
                         V.a0_2 expenseDateState = dateState;
                         LocalDate expenseDate = (LocalDate) expenseDateState.getValue();
                         j6.m_2.e(expenseDate, "access$AddExpenseSheet$lambda$53(...)");
                         dateFormats.getClass();
-                        R.k4_2.b(x0.c_2.N(DateFormats.dateLabel(expenseDate), composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
+                        R.k4_2.b(x0.c_2.N(DateFormats.formatDate(expenseDate), composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                         composer.q(true);
                         V.a0_2 noteState = amountState;
