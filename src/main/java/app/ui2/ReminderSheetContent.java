@@ -156,7 +156,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter = Builders.makeScope(composer, columnPolicy, composer, context);
+            ComposeSetter keyHashSetter = Builders.makeScope(composer, (A.D_2) columnPolicy, composer, (V.k0_2) context);
             // The key hash is written on insertion or when it no longer matches the remembered
             // one. Writing it every pass would do needless work, and never writing it would leave
             // a stale key after the sheet moves.
@@ -222,7 +222,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter2 = Builders.makeScopeWithKey(composer, dateRowPolicy, composer, context2);
+            ComposeSetter keyHashSetter2 = Builders.makeScopeWithKey(composer, (A.G0_2) dateRowPolicy, composer, (V.k0_2) context2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeNodeHelper.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
@@ -286,7 +286,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter3 = Builders.makeScopeWithKey(composer, toggleRowPolicy, composer, context3);
+                ComposeSetter keyHashSetter3 = Builders.makeScopeWithKey(composer, (A.G0_2) toggleRowPolicy, composer, (V.k0_2) context3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeNodeHelper.applyKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
                 }
@@ -303,11 +303,11 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter4 = Builders.makeScope(composer, textColumnPolicy, composer, context4);
+                ComposeSetter keyHashSetter4 = Builders.makeScope(composer, (A.D_2) textColumnPolicy, composer, (V.k0_2) context4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     ComposeNodeHelper.applyKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
                 }
-                String yearlyLabel = Builders.readFormatted(composer, materialized4, 2131689611, composer);
+                String yearlyLabel = Builders.readFormatted(composer, (h0.q_2) materialized4, 2131689611, composer);
                 TextStyle yearlyLabelStyle = ThemeTextStyles.getSectionTitle();
                 Text.show(yearlyLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearlyLabelStyle,
                         composer, 0, 1572864, 65530);
@@ -371,7 +371,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter5 = Builders.makeScopeWithKey(composer, kindRowPolicy, composer, context5);
+            ComposeSetter keyHashSetter5 = Builders.makeScopeWithKey(composer, (A.G0_2) kindRowPolicy, composer, (V.k0_2) context5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 ComposeNodeHelper.applyKeyHash(keyHash5, composer, keyHash5, keyHashSetter5);
             }
@@ -452,7 +452,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter6 = Builders.makeScopeWithKey(composer, iconRowPolicy, composer, context6);
+                ComposeSetter keyHashSetter6 = Builders.makeScopeWithKey(composer, (A.G0_2) iconRowPolicy, composer, (V.k0_2) context6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     ComposeNodeHelper.applyKeyHash(keyHash6, composer, keyHash6, keyHashSetter6);
                 }
@@ -536,7 +536,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter8 = Builders.makeScopeWithKey(composer, reminderRowPolicy, composer, context8);
+            ComposeSetter keyHashSetter8 = Builders.makeScopeWithKey(composer, (A.G0_2) reminderRowPolicy, composer, (V.k0_2) context8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                 ComposeNodeHelper.applyKeyHash(keyHash8, composer, keyHash8, keyHashSetter8);
             }
@@ -553,11 +553,11 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter9 = Builders.makeScope(composer, reminderTextPolicy, composer, context9);
+            ComposeSetter keyHashSetter9 = Builders.makeScope(composer, (A.D_2) reminderTextPolicy, composer, (V.k0_2) context9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                 ComposeNodeHelper.applyKeyHash(keyHash9, composer, keyHash9, keyHashSetter9);
             }
-            String reminderLabel = Builders.readFormatted(composer, materialized9, 2131689597, composer);
+            String reminderLabel = Builders.readFormatted(composer, (h0.q_2) materialized9, 2131689597, composer);
             TextStyle reminderLabelStyle = ThemeTextStyles.getSectionTitle();
             Text.show(reminderLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 0,
                     1572864, 65530);
@@ -598,7 +598,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter keyHashSetter10 = Builders.makeScopeWithKey(composer, personRowPolicy, composer, context10);
+                ComposeSetter keyHashSetter10 = Builders.makeScopeWithKey(composer, (A.G0_2) personRowPolicy, composer, (V.k0_2) context10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
                     ComposeNodeHelper.applyKeyHash(keyHash10, composer, keyHash10, keyHashSetter10);
                 }
@@ -689,7 +689,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeSetter keyHashSetter11 = Builders.makeScopeWithKey(composer, daysRowPolicy, composer, context11);
+            ComposeSetter keyHashSetter11 = Builders.makeScopeWithKey(composer, (A.G0_2) daysRowPolicy, composer, (V.k0_2) context11);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash11)) {
                 ComposeNodeHelper.applyKeyHash(keyHash11, composer, keyHash11, keyHashSetter11);
             }
