@@ -26,4 +26,8 @@ public class b_2 {
     public static Object m(Object p0, Object p1) {
         return null;
     }
+    /** coerceIn(value, min, max). */
+    public static double o(double p0, double p1, double p2) {
+        return Math.min(Math.max(p0, p1), p2);
+    }
 }
