@@ -1,9 +1,7 @@
 package app.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +116,7 @@ public final class PreviewContent6 implements ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             LayoutSize modifier = LayoutSize.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
+            FillElement fillMaxSize = c_2.c;
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // The row spaces its children 9 apart and centres them vertically, and fillMaxSize
             // makes it take the whole canvas.
@@ -172,12 +170,12 @@ public final class PreviewContent6 implements ComposableLambda {
                 ComposeNodeHelper.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            Modifier avatarSize = SizeKt.m(modifier, 44);
+            Modifier avatarSize = c_2.m(modifier, 44);
             float scale = Theme.scale;
             // The avatar is a 44 square with corners rounded by 11, a quarter of its side. The
             // background brush and shape are applied to the sized modifier before it is
             // materialized.
-            Modifier avatarModifier = BackgroundKt.a(avatarSize, Theme.cardBrush, AppShapes.rounded(11), 4);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarSize, Theme.cardBrush, AppShapes.rounded(11), 4);
             LayoutPolicy boxPolicy = Box.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext boxLocals = composer.currentCompositionLocalMap();
@@ -255,11 +253,11 @@ public final class PreviewContent6 implements ComposableLambda {
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composer, setModifier, rowModifier);
-            Modifier badgeSize = SizeKt.m(modifier, 40);
+            Modifier badgeSize = c_2.m(modifier, 40);
             float scale = Theme.scale;
             // The badge is a 40 circle. Its icon is 20, half the badge size, and is centred by the
             // box policy.
-            Modifier badgeModifier = BackgroundKt.a(badgeSize, Theme.cardBrush, AppShapes.circle, 4);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, Theme.cardBrush, AppShapes.circle, 4);
             LayoutPolicy boxPolicy = Box.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext boxLocals = composer.currentCompositionLocalMap();
@@ -278,7 +276,7 @@ public final class PreviewContent6 implements ComposableLambda {
             Updater.set(composer, setModifier, boxModifier);
             ImageVector icon = Glyphs.getIcon();
             long iconTint = ComposeUiComponents.withAlpha(Color2.defaultColor, 0.75F);
-            Icon.icon(icon, null, SizeKt.m(modifier, 20), iconTint, composer, 432, 0);
+            Icon.icon(icon, null, c_2.m(modifier, 20), iconTint, composer, 432, 0);
             // This end closes the badge box before the column opens, so the column is the row's
             // second child and not nested in the badge.
             composer.end(true);
@@ -603,7 +601,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     // The item box is padded by 24 on one axis and aligns its content to the top
                     // start. Its only child is the empty-state view.
-                    Modifier paddedModifier22 = PaddingKt.k(modifier, 0.0F, 24, 1);
+                    Modifier paddedModifier22 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 24, 1);
                     LayoutPolicy boxPolicy22 = Box.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash22 = composer22.compoundKeyHash;
                     ComposeCompositionContext locals22 = composer22.currentCompositionLocalMap();
@@ -643,7 +641,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     float scale23 = Theme.scale;
                     long color23 = Theme.colors(composer23).sky;
                     // The item label gets a start padding of 4 only, with the other sides at 0.
-                    Text.text(label23, PaddingKt.m(LayoutSize.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), color23, 0L, null, weight23, null, 0L, null, null, 0L, 0, false, 0, 0, null, style23, composer23, 196656, 1572864, 65496);
+                    Text.text(label23, androidx.compose.foundation.layout.a_2.m(LayoutSize.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), color23, 0L, null, weight23, null, 0L, null, null, 0L, 0, false, 0, 0, null, style23, composer23, 196656, 1572864, 65496);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -660,7 +658,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     long color24 = Theme.colors(composer24).sky;
                     // The caption is padded by 4 through PaddingKt.k, and the bold weight of case
                     // 22 is not applied here.
-                    Text.text(label24, PaddingKt.k(modifier, 4, 0.0F, 2), color24, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style24, composer24, 48, 1572864, 65528);
+                    Text.text(label24, androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 2), color24, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style24, composer24, 48, 1572864, 65528);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -694,11 +692,11 @@ public final class PreviewContent6 implements ComposableLambda {
                         ComposeNodeHelper.updateNode(keyHash25, composer25, keyHash25, setKeyHash25);
                     }
                     Updater.set(composer25, ComposeNodes.setModifier, materialized25);
-                    Modifier dotModifier25 = SizeKt.m(modifier, dotSize25);
+                    Modifier dotModifier25 = c_2.m(modifier, dotSize25);
                     float scale25 = Theme.scale;
                     // The dot is a circle filled with the theme's gold colour and has no content
                     // of its own.
-                    Box.boxLayout(BackgroundKt.b(dotModifier25, Theme.colors(composer25).gold, AppShapes.circle), composer25, 0);
+                    Box.boxLayout(androidx.compose.foundation.a_2.b(dotModifier25, Theme.colors(composer25).gold, AppShapes.circle), composer25, 0);
                     String stringResource = UiKit.stringResource(2131690257, composer25);
                     long text2 = ColorUtils.sp(9.5d);
                     FontWeight weight25 = FontWeight.bold;
@@ -748,7 +746,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     Updater.set(composer26, setModifier26, materialized26);
                     // The inner row takes the full width (fraction 1.0) and spaces its children 6
                     // apart.
-                    Modifier rowModifier26 = SizeKt.d(modifier, 1.0F);
+                    Modifier rowModifier26 = c_2.d(modifier, 1.0F);
                     VerticalAlignment centerVertically26 = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy26 = Row.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically26, composer26, 54);
                     int rowKeyHash26 = composer26.compoundKeyHash;
@@ -766,25 +764,25 @@ public final class PreviewContent6 implements ComposableLambda {
                         ComposeNodeHelper.updateNode(rowKeyHash26, composer26, rowKeyHash26, setKeyHash26);
                     }
                     Updater.set(composer26, setModifier26, rowMaterialized26);
-                    Modifier boxSize26 = SizeKt.m(modifier, 16);
+                    Modifier boxSize26 = c_2.m(modifier, 16);
                     Brush cardBrush26 = Theme.cardBrush;
                     AppShape circle26 = AppShapes.circle;
                     // The brush and circle shape are reused for the closing box at the end of this
                     // case.
-                    Box.boxLayout(BackgroundKt.a(boxSize26, cardBrush26, circle26, 4), composer26, 0);
+                    Box.boxLayout(androidx.compose.foundation.a_2.a(boxSize26, cardBrush26, circle26, 4), composer26, 0);
                     ComposeUiComponents.VerticalSpacer(52, 0.0F, composer26, 6, 2);
                     // The weighted modifier fills the row's remaining width, which pushes the
                     // 11-size icon to the end of the row.
                     FocusBridge.bindFocus(composer26, rowScope.weight(modifier, true));
                     ImageVector icon26 = CachedIconHolder.getIcon();
                     long tint26 = PreviewDecor.accentTint;
-                    Icon.icon(icon26, null, SizeKt.m(modifier, 11), tint26, composer26, 3504, 0);
+                    Icon.icon(icon26, null, c_2.m(modifier, 11), tint26, composer26, 3504, 0);
                     // This end closes the inner row. The spacers and box after it belong to the
                     // outer column, which the next end closes.
                     composer26.end(true);
                     ComposeUiComponents.VerticalSpacer(100, 0.0F, composer26, 6, 2);
                     ComposeUiComponents.VerticalSpacer(72, 0.1F, composer26, 54, 0);
-                    Box.boxLayout(BackgroundKt.a(SizeKt.f(SizeKt.q(modifier, 56), 14), cardBrush26, circle26, 4), composer26, 0);
+                    Box.boxLayout(androidx.compose.foundation.a_2.a(c_2.f(c_2.q(modifier, 56), 14), cardBrush26, circle26, 4), composer26, 0);
                     composer26.end(true);
                     return unit;
                 }
