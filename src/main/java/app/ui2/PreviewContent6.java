@@ -26,6 +26,7 @@ import app.ui.Row;
 import app.ui.RowMeasurePolicy;
 import app.ui.RowScopeImpl;
 import app.ui.SpacedArrangement;
+import app.ui.screens.AppScreenHelpers;
 import material.Icon;
 import material.Text;
 import measure.LayoutPolicy;
@@ -623,7 +624,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     Updater.set(composer22, ComposeNodes.setModifier, materialized22);
                     // The two resources are read during this composition and passed as separate
                     // arguments, in this order.
-                    UiKit.EmptyState("figure.2", UiKit.stringResource(2131690393, composer22), UiKit.stringResource(2131690390, composer22), null, null, composer22, 6, 24);
+                    AppScreenHelpers.emptyState("figure.2", UiKit.stringResource(2131690393, composer22), UiKit.stringResource(2131690390, composer22), null, null, composer22, 6, 24);
                     composer22.end(true);
                 } else {
                     composer22.skipToGroupEnd();
