@@ -89,7 +89,7 @@ public final class PreviewContent5 implements TriFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This piece is delegated to another class's variant 29 with the same accent,
                     // so it is not built from the cases below.
-                    PreviewComponents.PreviewColumn(7, ComposableLambdas.composableLambda(-2109133284, new PreviewContent4(cardColor, 29), composer), composer, 54);
+                    ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(-2109133284, new PreviewContent4(cardColor, 29), composer), (V.q_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class PreviewContent5 implements TriFunction {
                     List list = ListFactory.listOf(new Float[]{0.3F, 0.55F, 0.4F, 0.75F, 0.5F, 0.85F, 0.65F, 1.0F});
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 26);
-                    PreviewComponents.LineChart(list, color, chartModifier, composer, 390);
+                    ComposeUiComponents.ColorSwatchRow(list, color, (h0.q_2) chartModifier, (V.q_2) composer, 390);
                     // Closes the column opened at the top of this case.
                     composer.end(true);
                 } else {
@@ -207,9 +207,9 @@ public final class PreviewContent5 implements TriFunction {
                     long barColor = color;
                     // Three ranked bars whose fractions fall from 1.0 to 0.72 to 0.4 for ranks 1
                     // to 3. All share the accent and the same flag value.
-                    PreviewComponents.RankBar(1.0F, 1, 54, barColor, composer);
-                    PreviewComponents.RankBar(0.72F, 2, 54, barColor, composer);
-                    PreviewComponents.RankBar(0.4F, 3, 54, barColor, composer);
+                    ComposeUiComponents.CountBadge(1.0F, 1, 54, barColor, (V.q_2) composer);
+                    ComposeUiComponents.CountBadge(0.72F, 2, 54, barColor, (V.q_2) composer);
+                    ComposeUiComponents.CountBadge(0.4F, 3, 54, barColor, (V.q_2) composer);
                     // This case opens only one node, so one end balances it.
                     composer.end(true);
                 } else {
@@ -225,8 +225,8 @@ public final class PreviewContent5 implements TriFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Two mini cards stacked in the column, variants 1 and 2. Each lambda carries
                     // its own fixed key number; keep these distinct when adding cards.
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(-642237821, new PreviewContent5(cardColor, 1), composer), composer, 384, 3);
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(474137658, new PreviewContent5(cardColor, 2), composer), composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-642237821, new PreviewContent5(cardColor, 1), composer), (V.q_2) composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(474137658, new PreviewContent5(cardColor, 2), composer), (V.q_2) composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class PreviewContent5 implements TriFunction {
                     // Variant numbers form a tree: canvas 4 shows column 3, which shows cards 1
                     // and 2. If a case is renumbered, every new PreviewContent5 that names it must
                     // change too.
-                    PreviewComponents.PreviewColumn(7, ComposableLambdas.composableLambda(-1875549859, new PreviewContent5(cardColor, 3), composer), composer, 54);
+                    ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(-1875549859, new PreviewContent5(cardColor, 3), composer), (V.q_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,8 +304,8 @@ public final class PreviewContent5 implements TriFunction {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Ten sample bars as fractions up to 1.0, in the accent color.
-                    PreviewComponents.BarChart(ListFactory.listOf(new Float[]{0.3F, 0.7F, 1.0F, 0.6F, 0.9F, 0.4F, 0.8F, 0.5F, 0.2F, 0.6F}), color, 22,
-                            null, null, composer, 390, 24);
+                    ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.3F, 0.7F, 1.0F, 0.6F, 0.9F, 0.4F, 0.8F, 0.5F, 0.2F, 0.6F}), color, 22,
+                            null, null, (V.q_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,11 +317,11 @@ public final class PreviewContent5 implements TriFunction {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(1427332157, new PreviewContent5(cardColor, 5), composer), composer, 384, 3);
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(1675233638, new PreviewContent5(cardColor, 6), composer), composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(1427332157, new PreviewContent5(cardColor, 5), composer), (V.q_2) composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(1675233638, new PreviewContent5(cardColor, 6), composer), (V.q_2) composer, 384, 3);
                     // The third card comes from a shared token rather than from a variant of this
                     // class, so it receives no accent from this instance.
-                    PreviewComponents.MiniCard(null, 0.0F, ThemeTokens.backgroundToken, composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ThemeTokens.backgroundToken, (V.q_2) composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class PreviewContent5 implements TriFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Canvas 8 shows column 7, which holds cards 5 and 6 plus a third card from a
                     // shared token.
-                    PreviewComponents.PreviewColumn(7, ComposableLambdas.composableLambda(1849364643, new PreviewContent5(cardColor, 7), composer), composer, 54);
+                    ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(1849364643, new PreviewContent5(cardColor, 7), composer), (V.q_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,12 +349,12 @@ public final class PreviewContent5 implements TriFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The card from the shared token comes before the highlighted row in the
                     // column.
-                    PreviewComponents.MiniCard(null, 0.0F, ThemeTokens.secondaryToken, composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ThemeTokens.secondaryToken, (V.q_2) composer, 384, 3);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     SpacedArrangement spacing = Arrangement.spacedBy(5);
                     // The row background is the accent at alpha 0.12 with rounded corners of 9.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), PreviewComponents.withAlpha(cardColor, 0.12F), AppShapes.rounded(9)), 8, 6);
+                            1.0F), ComposeUiComponents.withAlpha(cardColor, 0.12F), AppShapes.rounded(9)), 8, 6);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeCompositionContext localMap = composer.currentCompositionLocalMap();
@@ -432,7 +432,7 @@ public final class PreviewContent5 implements TriFunction {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Canvas 10 shows column 9.
-                    PreviewComponents.PreviewColumn(7, ComposableLambdas.composableLambda(-186634592, new PreviewContent5(cardColor, 9), composer), composer, 54);
+                    ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(-186634592, new PreviewContent5(cardColor, 9), composer), (V.q_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -504,7 +504,7 @@ public final class PreviewContent5 implements TriFunction {
                     // Seven sample bars as fractions up to 1.0. The largest, 1.0, is the last bar.
                     List list = ListFactory.listOf(new Float[]{0.45F, 0.7F, 0.35F, 0.9F, 0.55F, 0.75F, 1.0F});
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    PreviewComponents.BarChart(list, color, 30, null, chartModifier, composer, 24966, 8);
+                    ComposeUiComponents.DotRow(list, color, 30, null, (h0.q_2) chartModifier, (V.q_2) composer, 24966, 8);
                     // Closes the column.
                     composer.end(true);
                 } else {
@@ -539,8 +539,8 @@ public final class PreviewContent5 implements TriFunction {
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     long barColor = color;
                     // Two ranked bars with fractions 1.0 and 0.6.
-                    PreviewComponents.RankBar(1.0F, 1, 54, barColor, composer);
-                    PreviewComponents.RankBar(0.6F, 2, 54, barColor, composer);
+                    ComposeUiComponents.CountBadge(1.0F, 1, 54, barColor, (V.q_2) composer);
+                    ComposeUiComponents.CountBadge(0.6F, 2, 54, barColor, (V.q_2) composer);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -553,8 +553,8 @@ public final class PreviewContent5 implements TriFunction {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(-189043887, new PreviewContent5(cardColor, 11), composer), composer, 384, 3);
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(-281996038, new PreviewContent5(cardColor, 12), composer), composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-189043887, new PreviewContent5(cardColor, 11), composer), (V.q_2) composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-281996038, new PreviewContent5(cardColor, 12), composer), (V.q_2) composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,7 +567,7 @@ public final class PreviewContent5 implements TriFunction {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Canvas 14 shows column 13, which holds cards 11 and 12.
-                    PreviewComponents.PreviewColumn(7, ComposableLambdas.composableLambda(554255031, new PreviewContent5(cardColor, 13), composer), composer, 54);
+                    ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(554255031, new PreviewContent5(cardColor, 13), composer), (V.q_2) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -652,7 +652,7 @@ public final class PreviewContent5 implements TriFunction {
                     // The card content is variant 15. This default branch also receives every
                     // variant number not listed above, so a mistyped variant ends up here and must
                     // then be given box scope.
-                    PreviewComponents.MiniCard(null, 0.0F, ComposableLambdas.composableLambda(-1598250891, new PreviewContent5(cardColor, 15), composer), composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-1598250891, new PreviewContent5(cardColor, 15), composer), (V.q_2) composer, 384, 3);
                     SpacedArrangement spacing = Arrangement.spacedBy(4);
                     // zIndex 7 keeps the badge drawn above the card that was added earlier in the
                     // same box.
@@ -662,7 +662,7 @@ public final class PreviewContent5 implements TriFunction {
                     // their outlines match.
                     float cornerSize = 5;
                     Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(Shadows.shadow(badgePosition,
-                            3, AppShapes.rounded(cornerSize), 0L, 0L, 28), 60), PreviewComponents.withAlpha(cardColor, 0.22F), AppShapes.rounded(cornerSize)), 7);
+                            3, AppShapes.rounded(cornerSize), 0L, 0L, 28), 60), ComposeUiComponents.withAlpha(cardColor, 0.22F), AppShapes.rounded(cornerSize)), 7);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     ComposeCompositionContext localMap2 = composer.currentCompositionLocalMap();
@@ -683,8 +683,8 @@ public final class PreviewContent5 implements TriFunction {
                     Text.render("\u2728", null, 0L, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131062);
                     // Two placeholder lines of 40 and 28, both at 0.22.
-                    PreviewComponents.PlaceholderLine(40, 0.22F, composer, 54, 0);
-                    PreviewComponents.PlaceholderLine(28, 0.22F, composer, 54, 0);
+                    ComposeUiComponents.VerticalSpacer(40, 0.22F, composer, 54, 0);
+                    ComposeUiComponents.VerticalSpacer(28, 0.22F, composer, 54, 0);
                     // The first end closes the badge column and the second closes the outer box.
                     // The badge must be closed before the box.
                     composer.end(true);
