@@ -4,7 +4,6 @@ import layout.FillElement;
 import kotlin.Unit;
 import collections.ListFactory;
 import effects.Layering;
-import effects.Shadows;
 import font.FontWeight;
 import functions.TriFunction;
 import graphics.Color2;
@@ -661,7 +660,7 @@ public final class PreviewContent5 implements TriFunction {
                     // One corner size is shared by the shadow shape and the background shape so
                     // their outlines match.
                     float cornerSize = 5;
-                    Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(Shadows.shadow(badgePosition,
+                    Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(S7.q_2.i0(badgePosition,
                             3, AppShapes.rounded(cornerSize), 0L, 0L, 28), 60), ComposeUiComponents.withAlpha(cardColor, 0.22F), AppShapes.rounded(cornerSize)), 7);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
@@ -680,7 +679,7 @@ public final class PreviewContent5 implements TriFunction {
                         ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, composeSetter3);
                     }
                     Updater.set(composer, composeSetter4, materialized2);
-                    Text.render("\u2728", null, 0L, TextUnits.spInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render("\u2728", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131062);
                     // Two placeholder lines of 40 and 28, both at 0.22.
                     ComposeUiComponents.VerticalSpacer(40, 0.22F, composer, 54, 0);
