@@ -18,7 +18,7 @@ import app.ui5.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeLambdas;
 import app.ui.Arrangement;
-import layout.BoxLayout;
+import app.ui.Box;
 import app.ui.BoxMeasure;
 import app.ui.BoxScope;
 import app.ui.ColumnArrangement;
@@ -30,7 +30,7 @@ import app.ui.Row;
 import app.ui.RowMeasurePolicy;
 import material.Icon;
 import material.Text;
-import measure.AlignmentSpec;
+import measure.LayoutPolicy;
 import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
@@ -43,7 +43,7 @@ import runtime.Updater;
 import app.ui4.AppScreens;
 import app.ui.settings.AppUiHelpers;
 import shapes.AppShapes;
-import style.TextStyle;
+import text.TextStyle2;
 import app.sync.AppSettings;
 import font.FontWeight;
 import app.icons.BatteryIcons;
@@ -53,8 +53,7 @@ import ui.LayoutSize;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import unit.FloatValue;
-import util.ColorUtils;
+import units.ColorUtils;
 import vector.ImageVector;
 
 /**
@@ -181,7 +180,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // The TextStyle.copy flag 16777214 is 0xFFFFFE, all of the low 24 bits except bit 0.
             // The mask on the next line evaluates to 65534 (0xFFFE).
             Text.text("08/26", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composerValue,
+                    TextStyle2.copy(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composerValue,
                     6, 0, 65535 & 0xFFFE);
             // Closes the row. The three VerticalSpacers after it are therefore siblings of the row
             // inside the column, not children of the row.
@@ -238,7 +237,7 @@ public final class PreviewContent4 implements ComposableLambda {
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            TextStyle textStyle = TextStyle.copy(BatteryIcons.batteryTextStyle(15), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(15), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Composer composerValue4;
             // Both names point to the same composer. The endGroup(true) below therefore closes the
             // row node opened on composerValue above.
@@ -367,7 +366,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     // 9, so 0.55. That gives 10 strong cells out of 28. Changing the column count
                     // shifts the diagonal pattern.
                     float alpha = (row * 7 + col) % 3 == 0 ? 0.55f : 0.16f;
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(modifier5, ComposeUiComponents.withAlpha(this.tint, alpha), AppShapes.rounded(2)), composerValue, 0);
+                    Box.box(androidx.compose.foundation.a_2.b(modifier5, ComposeUiComponents.withAlpha(this.tint, alpha), AppShapes.rounded(2)), composerValue, 0);
                 }
                 // Closes the per-row cell group (no node), then the row node itself on the next
                 // line.
@@ -460,7 +459,7 @@ public final class PreviewContent4 implements ComposableLambda {
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            TextStyle textStyle = TextStyle.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Composer composerValue4;
             Composer composerValue5 = composerValue4 = composerValue;
             Text.text("07:30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerValue4, 6, 0,
@@ -512,7 +511,7 @@ public final class PreviewContent4 implements ComposableLambda {
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            TextStyle textStyle = TextStyle.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Composer composerValue4;
             Composer composerValue5 = composerValue4 = composerValue;
             Text.text("23:40", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerValue4, 6, 0,
@@ -742,7 +741,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // row.
             composerValue.endGroup(true);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new FloatValue((float) 2.5), null, composerValue, 3462, 16);
+            ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new a1.e_2((float) 2.5), null, composerValue, 3462, 16);
             // Closes the outer row.
             composerValue.endGroup(true);
         }
@@ -859,7 +858,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
                     float baseSize = BatteryIcons.baseIconSize;
                     Text.text("09/17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(BatteryIcons.batteryTextStyle(13), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(BatteryIcons.batteryTextStyle(13), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null,
                             16777214), composerValue, 6, 0, 65535 & 0xFFFE);
                     composerValue.endGroup(true);
                 }
@@ -1137,7 +1136,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 26);
                         float a5 = BatteryIcons.baseIconSize;
                         Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue).secondaryToken, 0.1f), AppShapes.rounded(6));
-                        AlignmentSpec spec = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                        LayoutPolicy spec = Box.boxMeasurePolicy(Alignment.center, false);
                         int keyHash4 = composerValue.currentKeyHash;
                         ComposeCompositionContext compositionContext4 = composerValue.getCompositionContext();
                         Modifier modifier8 = ModifierFactory.materialize(composerValue, modifier7);
