@@ -98,8 +98,8 @@ public final class PreviewContent4 implements ComposableLambda {
             long tint;
             // tint is read from the field once and reused for the second child, so both cards get
             // the same tint.
-            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-252960120, new PreviewContent4(tint = this.tint, 15), composerValue), composerValue, 384, 3);
-            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(283255409, new PreviewContent4(tint, 16), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-252960120, new PreviewContent4(tint = this.tint, 15), composerValue), (V.q_2) composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(283255409, new PreviewContent4(tint, 16), composerValue), (V.q_2) composerValue, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -286,7 +286,7 @@ public final class PreviewContent4 implements ComposableLambda {
             float f = 7;
             // Page 19 reads a ColumnScope and is a MiniCard page, which matches what
             // RoundedCardContainer supplies.
-            ComposeUiComponents.RoundedCardContainer(modifier3, f, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), composerValue, 432, 0);
+            ComposeUiComponents.RoundedCardContainer(modifier3, f, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), (V.q_2) composerValue, 432, 0);
             ComposeUiComponents.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), f, PreviewSingletons.swatchContent, composerValue, 438, 0);
             composerValue.endGroup(true);
         }
@@ -392,7 +392,7 @@ public final class PreviewContent4 implements ComposableLambda {
         if ((intValue & 0x11) == 16 && composerValue.skipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-2130963600, new PreviewContent4(tint, 24), composerValue), composerValue, 54);
+            ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-2130963600, new PreviewContent4(tint, 24), composerValue), (V.q_2) composerValue, 54);
         }
         return Unit.INSTANCE;
     }
@@ -410,9 +410,9 @@ public final class PreviewContent4 implements ComposableLambda {
             composerValue.skipToGroupEnd();
         } else {
             long tint;
-            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1416862346, new PreviewContent4(tint = this.tint, 21), composerValue), composerValue, 384, 3);
-            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1953077875, new PreviewContent4(tint, 22), composerValue), composerValue, 384, 3);
-            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-630611054, new PreviewContent4(tint, 23), composerValue), composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1416862346, new PreviewContent4(tint = this.tint, 21), composerValue), (V.q_2) composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1953077875, new PreviewContent4(tint, 22), composerValue), (V.q_2) composerValue, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-630611054, new PreviewContent4(tint, 23), composerValue), (V.q_2) composerValue, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -585,7 +585,7 @@ public final class PreviewContent4 implements ComposableLambda {
             fs[10] = f8;
             fs[11] = f9;
             // The list order is the display order. Reordering the array entries reorders the bars.
-            ComposeUiComponents.DotRow(ListFactory.listOf(fs), this.tint, 24, null, null, composerValue, 390, 24);
+            ComposeUiComponents.DotRow(ListFactory.listOf(fs), this.tint, 24, null, null, (V.q_2) composerValue, 390, 24);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -602,7 +602,7 @@ public final class PreviewContent4 implements ComposableLambda {
         if ((intValue & 0x11) == 16 && composerValue.skipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-1211521657, new PreviewContent4(tint, 26), composerValue), composerValue, 54);
+            ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-1211521657, new PreviewContent4(tint, 26), composerValue), (V.q_2) composerValue, 54);
         }
         return Unit.INSTANCE;
     }
@@ -643,8 +643,8 @@ public final class PreviewContent4 implements ComposableLambda {
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composerValue, setModifier, modifier2);
-            ComposeUiComponents.SectionTitle(AppScreenHelpers.getStringResource(2131690918, composerValue), AppComponentsKt.getBadgeIcon(), this.tint, true, composerValue, 3072, 0);
-            ComposeUiComponents.SectionTitle(AppScreenHelpers.getStringResource(2131690843, composerValue), null, 0L, false, composerValue, 0, 14);
+            ComposeUiComponents.SectionTitle(AppScreenHelpers.getStringResource(2131690918, composerValue), AppComponentsKt.getBadgeIcon(), this.tint, true, (V.q_2) composerValue, 3072, 0);
+            ComposeUiComponents.SectionTitle(AppScreenHelpers.getStringResource(2131690843, composerValue), null, 0L, false, (V.q_2) composerValue, 0, 14);
             // Closes the first row before the second is opened, so the two rows sit side by side
             // in the parent column rather than nested.
             composerValue.endGroup(true);
@@ -671,8 +671,8 @@ public final class PreviewContent4 implements ComposableLambda {
             // l and tint hold the same value. Both EmojiStat cells therefore share the field's
             // tint.
             long l = tint = this.tint;
-            ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, modifier5, composerValue, 54);
-            ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", l, columnScope2.weight(layoutSize, true), composerValue, 54);
+            ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, (h0.q_2) modifier5, composerValue, 54);
+            ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", l, columnScope2.weight(layoutSize, true), (V.q_2) composerValue, 54);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -741,7 +741,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // row.
             composerValue.endGroup(true);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new a1.e_2((float) 2.5), null, composerValue, 3462, 16);
+            ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new a1.e_2((float) 2.5), null, (V.q_2) composerValue, 3462, 16);
             // Closes the outer row.
             composerValue.endGroup(true);
         }
@@ -813,7 +813,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     // The weighted spacer takes the remaining width, which pushes the
                     // ToggleIndicator to the row's end.
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
-                    ComposeUiComponents.ToggleIndicator(true, tint, composerValue, 6);
+                    ComposeUiComponents.ToggleIndicator(true, tint, (V.q_2) composerValue, 6);
                     composerValue.endGroup(true);
                 }
                 return unit;
@@ -872,8 +872,8 @@ public final class PreviewContent4 implements ComposableLambda {
                     composerValue.skipToGroupEnd();
                 } else {
                     // Page 2 shows pages 0 and 1, both MiniCard pages, each in its own card.
-                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1339605764, new PreviewContent4(tint, 0), composerValue), composerValue, 384, 3);
-                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-96591067, new PreviewContent4(tint, 1), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1339605764, new PreviewContent4(tint, 0), composerValue), (V.q_2) composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-96591067, new PreviewContent4(tint, 1), composerValue), (V.q_2) composerValue, 384, 3);
                 }
                 return unit;
             case 3:
@@ -887,7 +887,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     } else {
                         // Page 3 shows page 2, which reads a PreviewColumn scope, so it has to be
                         // hosted by PreviewColumn.
-                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(1713682274, new PreviewContent4(tint, 2), composerValue5), composerValue5, 54);
+                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(1713682274, new PreviewContent4(tint, 2), composerValue5), (V.q_2) composerValue5, 54);
                     }
                     return unit;
                 }
@@ -968,14 +968,14 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     float f = 44;
                     long tint2 = this.tint;
-                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, modifier4, f, composerValue, 3078);
-                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), f, composerValue, 3078);
-                    ComposeUiComponents.EmojiAvatar("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), f, composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, (h0.q_2) modifier4, f, composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), f, (V.q_2) composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), f, (V.q_2) composerValue, 3078);
                     // Closes the three-item row. The card that follows is a sibling of the row in
                     // the column.
                     composerValue.endGroup(true);
                     // Page 4 is a MiniCard page, which matches what RoundedCardContainer supplies.
-                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1512836743, new PreviewContent4(tint, 4), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(-1512836743, new PreviewContent4(tint, 4), composerValue), (V.q_2) composerValue, 384, 3);
                 }
                 return unit;
             case 6:
@@ -988,7 +988,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue6.skipToGroupEnd();
                     } else {
                         // Page 6 shows page 5 inside a PreviewColumn with first argument 7.
-                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-765695393, new PreviewContent4(tint, 5), composerValue6), composerValue6, 54);
+                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(-765695393, new PreviewContent4(tint, 5), composerValue6), (V.q_2) composerValue6, 54);
                     }
                     return unit;
                 }
@@ -1031,8 +1031,8 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     long tint2;
                     long l = tint2 = this.tint;
-                    ComposeUiComponents.LabeledIconRow(s, "82%", icon, tint2, modifier4, composerValue, 48);
-                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), l, columnScope.weight(layoutSize, true), composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(s, "82%", (u0.f_2) icon, tint2, modifier4, composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), l, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
                     // Closes the first row. The second row opens as its sibling.
                     composerValue.endGroup(true);
                     Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F);
@@ -1057,7 +1057,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier8 = columnScope.weight(layoutSize, true);
                     long tint3;
                     long l1 = tint3 = this.tint;
-                    ComposeUiComponents.LabeledIconRow(s1, "3.2G", icon1, tint3, modifier8, composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(s1, "3.2G", (u0.f_2) icon1, tint3, modifier8, composerValue, 48);
                     ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), composerValue, 48);
                     // Closes the second row.
                     composerValue.endGroup(true);
@@ -1073,7 +1073,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue7.skipToGroupEnd();
                     } else {
                         // Unlike the other canvases, this PreviewColumn is given 6 instead of 7.
-                        ComposeUiComponents.FillWidthContainer(6, ComposeLambdas.rememberLambdaHolder(-93417234, new PreviewContent4(tint, 7), composerValue7), composerValue7, 54);
+                        ComposeUiComponents.FillWidthContainer(6, ComposeLambdas.rememberLambdaHolder(-93417234, new PreviewContent4(tint, 7), composerValue7), (V.q_2) composerValue7, 54);
                     }
                     return unit;
                 }
@@ -1210,12 +1210,12 @@ public final class PreviewContent4 implements ComposableLambda {
                     long tint2;
                     long l = tint2 = this.tint;
                     ComposeUiComponents.GradientChip(s, brush, false, tint2, composerValue, 384);
-                    ComposeUiComponents.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, l, composerValue, 432);
+                    ComposeUiComponents.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, l, (V.q_2) composerValue, 432);
                     // Closes the chip row before the card below, so the card is a sibling of the
                     // row.
                     composerValue.endGroup(true);
                     // Page 9 is a MiniCard page, which matches the RoundedCardContainer host.
-                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(780025889, new PreviewContent4(tint, 9), composerValue), composerValue, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(780025889, new PreviewContent4(tint, 9), composerValue), (V.q_2) composerValue, 384, 3);
                 }
                 return unit;
             case 11:
@@ -1228,7 +1228,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue8.skipToGroupEnd();
                     } else {
                         // This canvas passes 8 to PreviewColumn and shows page 10.
-                        ComposeUiComponents.FillWidthContainer(8, ComposeLambdas.rememberLambdaHolder(1523324807, new PreviewContent4(tint, 10), composerValue8), composerValue8, 54);
+                        ComposeUiComponents.FillWidthContainer(8, ComposeLambdas.rememberLambdaHolder(1523324807, new PreviewContent4(tint, 10), composerValue8), (V.q_2) composerValue8, 54);
                     }
                     return unit;
                 }
@@ -1252,7 +1252,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         composerValue9.skipToGroupEnd();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        ComposeUiComponents.GradientBackground(fillElement, composerValue9, 6);
+                        ComposeUiComponents.GradientBackground(fillElement, (V.q_2) composerValue9, 6);
                         // This plain group wraps only the remember logic. It is closed with
                         // endGroup(false) because no node was started inside it, unlike the layout
                         // nodes, which close with endGroup(true).
@@ -1299,7 +1299,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         // fixed whatever the resource says.
                         ComposeUiComponents.SectionTitle(StringUtils.concat("30 ", AppScreenHelpers.getStringResource(2131689561, composerValue9)), NoteRows.getPersonIcon(), this.tint, true, composerValue9, 3072, 0);
                         // The single format argument 25 is inserted by the resource's format.
-                        ComposeUiComponents.SectionTitle(AppScreenHelpers.getFormattedString(2131691370, new Object[]{25}, composerValue9), null, 0L, false, composerValue9, 0, 14);
+                        ComposeUiComponents.SectionTitle(AppScreenHelpers.getFormattedString(2131691370, new Object[]{25}, composerValue9), null, 0L, false, (V.q_2) composerValue9, 0, 14);
                         composerValue9.endGroup(true);
                     }
                     return unit;
@@ -1373,7 +1373,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         long tint2;
                         // The weighted card on the left shows page 13, a MiniCard page. tint2 is
                         // captured here and reused for the fingerprint icon.
-                        ComposeUiComponents.RoundedCardContainer(columnScope.weight(layoutSize, true), 0.0F, ComposeLambdas.rememberLambdaHolder(1093664220, new PreviewContent4(tint2 = this.tint, 13), composerValue10), composerValue10, 384, 2);
+                        ComposeUiComponents.RoundedCardContainer(columnScope.weight(layoutSize, true), 0.0F, ComposeLambdas.rememberLambdaHolder(1093664220, new PreviewContent4(tint2 = this.tint, 13), composerValue10), (V.q_2) composerValue10, 384, 2);
                         HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
                         ColumnArrangement arrangement = Arrangement.spacedBy(5);
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.q(layoutSize, 66);
@@ -1424,7 +1424,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     if ((0x11 & intValue11) == 16 && composerValue11.skipping()) {
                         composerValue11.skipToGroupEnd();
                     } else {
-                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(494181230, new PreviewContent4(tint, 17), composerValue11), composerValue11, 54);
+                        ComposeUiComponents.FillWidthContainer(7, ComposeLambdas.rememberLambdaHolder(494181230, new PreviewContent4(tint, 17), composerValue11), (V.q_2) composerValue11, 54);
                     }
                     return unit;
                 }
@@ -1489,7 +1489,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         ComposeUiComponents.RoundedCardContainer(null, 0.0F, PreviewSingletons.statusContent, composerValue12, 384, 3);
                         // Page 28 (the spaced card) is the last card. The shared status singleton
                         // comes before it.
-                        ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1901935289, new PreviewContent4(tint, 28), composerValue12), composerValue12, 384, 3);
+                        ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1901935289, new PreviewContent4(tint, 28), composerValue12), (V.q_2) composerValue12, 384, 3);
                     }
                     return unit;
                 }
