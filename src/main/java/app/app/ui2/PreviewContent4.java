@@ -13,6 +13,7 @@ import functions.ComposableLambda;
 import functions.Function1;
 import graphics.Brush;
 import graphics.BrushFactory;
+import common.StringUtils;
 import graphics.Color2;
 import app.ui5.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -671,7 +672,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // l and tint hold the same value. Both EmojiStat cells therefore share the field's
             // tint.
             long l = tint = this.tint;
-            ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, (h0.q_2) modifier5, composerValue, 54);
+            ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, (h0.q_2) modifier5, (V.q_2) composerValue, 54);
             ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", l, columnScope2.weight(layoutSize, true), (V.q_2) composerValue, 54);
             composerValue.endGroup(true);
         }
@@ -968,7 +969,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     float f = 44;
                     long tint2 = this.tint;
-                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, (h0.q_2) modifier4, f, composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, (h0.q_2) modifier4, f, (V.q_2) composerValue, 3078);
                     ComposeUiComponents.EmojiAvatar("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), f, (V.q_2) composerValue, 3078);
                     ComposeUiComponents.EmojiAvatar("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), f, (V.q_2) composerValue, 3078);
                     // Closes the three-item row. The card that follows is a sibling of the row in
@@ -1031,7 +1032,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     long tint2;
                     long l = tint2 = this.tint;
-                    ComposeUiComponents.LabeledIconRow(s, "82%", (u0.f_2) icon, tint2, modifier4, composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(s, "82%", (u0.f_2) icon, tint2, (h0.q_2) modifier4, (V.q_2) composerValue, 48);
                     ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), l, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
                     // Closes the first row. The second row opens as its sibling.
                     composerValue.endGroup(true);
@@ -1057,7 +1058,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Modifier modifier8 = columnScope.weight(layoutSize, true);
                     long tint3;
                     long l1 = tint3 = this.tint;
-                    ComposeUiComponents.LabeledIconRow(s1, "3.2G", (u0.f_2) icon1, tint3, modifier8, composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(s1, "3.2G", (u0.f_2) icon1, tint3, (h0.q_2) modifier8, (V.q_2) composerValue, 48);
                     ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), composerValue, 48);
                     // Closes the second row.
                     composerValue.endGroup(true);
@@ -1209,7 +1210,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Brush brush = BrushFactory.linearGradient(ListFactory.listOf(colors));
                     long tint2;
                     long l = tint2 = this.tint;
-                    ComposeUiComponents.GradientChip(s, brush, false, tint2, composerValue, 384);
+                    ComposeUiComponents.GradientChip(s, (o0.G_2) brush, false, tint2, (V.q_2) composerValue, 384);
                     ComposeUiComponents.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, l, (V.q_2) composerValue, 432);
                     // Closes the chip row before the card below, so the card is a sibling of the
                     // row.
