@@ -1274,7 +1274,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         }
                         Function1 drawer = (Function1) lambda;
                         composerValue9.endGroup(false);
-                        ColorUtils.drawCanvas(fillElement, drawer, composerValue9, 6);
+                        R2.c_2.f(fillElement, drawer, composerValue9, 6);
                         // This row is positioned through the received BoxScope. That is why this
                         // page, unlike the others, has to recompose when its scope changes.
                         Modifier modifier5 = androidx.compose.foundation.layout.a_2.i(boxScope9.align(layoutSize, Alignment.topStart), 9);
