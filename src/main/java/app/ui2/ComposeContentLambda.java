@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Each layout node opens a group here and closes it with endGroup(true) after
                     // its children. The start and end calls must stay paired and in this order, or
                     // every later group is read at the wrong position.
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only updated by the setters below.
                     if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierIntrinsicWidth);
                         ComposeUi.Nodes.getClass();
                         ComposeFactory composeConstructor2 = ComposeNodes.Constructor;
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeConstructor2);
                         } else {
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext3 = composer.getCompositionContext();
                         Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, modifierPadding$default);
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeConstructor2);
                         } else {
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext4 = composer.getCompositionContext();
                         Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifierWeight);
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeConstructor2);
                         } else {
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext5 = composer.getCompositionContext();
                         Modifier modifierMaterialize5 = ModifierFactory.materialize(composer, modifierPaddingSymmetric);
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeConstructor2);
                         } else {
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         int compoundKeyHash6 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext6 = composer.getCompositionContext();
                         Modifier modifierMaterialize6 = ModifierFactory.materialize(composer, modifierPadding);
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeConstructor2);
                         } else {
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             Modifier modifierMaterialize7 = ModifierFactory.materialize(composer, layoutSize);
                             ComposeUi.Nodes.getClass();
                             ComposeFactory composeConstructor3 = ComposeNodes.Constructor;
-                            composer.startReplaceableGroup();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(composeConstructor3);
                             } else {
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                 Modifier modifierMaterialize8 = ModifierFactory.materialize(composer, modifierWeight2);
                                 ComposeUi.Nodes.getClass();
                                 ComposeFactory composeConstructor4 = ComposeNodes.Constructor;
-                                composer.startReplaceableGroup();
+                                composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(composeConstructor4);
                                 } else {
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     Modifier modifierMaterialize9 = ModifierFactory.materialize(composer3, modifierPaddingAll);
                     ComposeUi.Nodes.getClass();
                     ComposeFactory composeConstructor5 = ComposeNodes.Constructor;
-                    composer3.startReplaceableGroup();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeConstructor5);
                     } else {
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     final int iCurrentValue = AppSettings.settingsFlag.currentValue();
                     // The tab order is fixed. Each triple holds the label, the icon, and the index
                     // that is compared with the selected-tab state, which runs from 0 to 4.
-                    for (final Triple triple : (List<Triple>) ListFactory.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), AppScreenHelpers.getTabIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), FilledIcons.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
+                    for (final Triple triple : (List<Triple>) ListFactory.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), AppScreenHelpers.getTabIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), AppUiHelpers.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
                         final String str2 = (String) triple.first;
                         final ImageVector imageVector = (ImageVector) triple.second;
                         final int iIntValue2 = ((Number) triple.third).intValue();

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodes.setModifier, materialized);
-                ImageVector chipIcon = FullBatteryIconCache.getIcon();
+                ImageVector chipIcon = FullBatteryIconCache.icon();
                 long accent = BatteryIcons.colors(composer).accent;
                 float iconSize = 14;
                 Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), accent, composer, 432, 0);
