@@ -60,7 +60,6 @@ import shapes.AppShapes;
 import sizing.DbCursorUtil;
 import common.StringUtils;
 import text.TextStyle2;
-import tools.CompositeKeyHelper;
 import units.ConstraintUtils;
 import units.TextUnit;
 import util.ModifierUtils;
@@ -155,7 +154,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeNodes.setModifier, modifier3);
                 androidx.compose.foundation.layout.b_2 innerScope = androidx.compose.foundation.layout.b_2.a;
@@ -218,7 +217,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setContext, context);
                 ComposeSetter setCompositeKey = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 ComposeSetter setModifier = ComposeNodes.setModifier;
                 Updater.set(composer, setModifier, modifier2);
@@ -241,7 +240,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setPolicy, columnPolicy);
                 Updater.set(composer, setContext, context2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                    CompositeKeyHelper.update(compositeKey2, composer, compositeKey2, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, modifier3);
                 ScreenDayStats stats = (ScreenDayStats) captured;
@@ -278,7 +277,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setPolicy, columnPolicy2);
                 Updater.set(composer, setContext, context3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                    CompositeKeyHelper.update(compositeKey3, composer, compositeKey3, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, modifier5);
                 // stats.seconds is passed as is; formatDurationMinutes does the conversion.
@@ -346,7 +345,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     Updater.set(composer, ComposeNodes.setLocals, context);
                     ComposeSetter setCompositeKey = ComposeNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, modifier2);
                     ImageVector icon = CategoryIcons.iconFor(key);
@@ -392,7 +391,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, ComposeNodes.setLocals, context);
                 ComposeSetter setCompositeKey = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeNodes.setModifier, modifier);
                 SocialScreensKt.accountScreen((Action) captured, composer, 0);
