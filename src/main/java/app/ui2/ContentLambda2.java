@@ -5,14 +5,14 @@ import layout.FillElement;
 import app.components.PriceComponents;
 import app.model.Choice;
 import app.model.Entry;
-import app.model.Group;
+import app.model.PublicUserPage;
 import app.model.ListItem;
 import app.model.PricePoint;
 import app.model.Wish;
 import app.model.WishType;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.viewmodel.MainViewModel;
+import app.sync.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 composer.W(-355162662);
                 I7.c_2 host = (I7.c_2) this.target;
                 boolean hostChanged = composer.i(host);
-                MainViewModel viewModel = (MainViewModel) this.detail;
+                AppSettings viewModel = (AppSettings) this.detail;
                 boolean viewModelChanged = hostChanged | composer.i(viewModel);
                 Choice choice = (Choice) this.extra;
                 // Keyed on host, viewModel and choice. this.state is passed in but not part of the
@@ -325,12 +325,12 @@ public final class ContentLambda2 implements i6.o_2 {
                 Integer itemCount = ((List) itemsState.getValue()).size();
                 composer.W(774593713);
                 // The effect is rebuilt when any of its four inputs changes.
-                boolean changed = composer.g(itemsState) | composer.i((MainViewModel) this.target);
-                Group group = (Group) this.detail;
+                boolean changed = composer.g(itemsState) | composer.i((AppSettings) this.target);
+                PublicUserPage group = (PublicUserPage) this.detail;
                 boolean changedAll = changed | composer.i(group) | composer.g((V.a0_2) this.extra);
                 Object remembered = composer.L();
                 if (changedAll || remembered == V.m_2.a) {
-                    remembered = new ListSizeEffect((MainViewModel) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra, null);
+                    remembered = new ListSizeEffect((AppSettings) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra, null);
                     composer.g0(remembered);
                 }
                 i6.n_2 effect = (i6.n_2) remembered;
@@ -480,8 +480,8 @@ public final class ContentLambda2 implements i6.o_2 {
                     composer.P();
                     return T5.D_2.a;
                 }
-                MainViewModel viewModel = (MainViewModel) this.target;
-                // target must be a non-null MainViewModel. Every item lands in exactly one of
+                AppSettings viewModel = (AppSettings) this.target;
+                // target must be a non-null AppSettings. Every item lands in exactly one of
                 // openItems or checkedItems, depending on its checked flag.
                 Iterable allItems = (List) viewModel.items.getValue();
                 ArrayList openItems = new ArrayList<>();
@@ -516,7 +516,7 @@ public final class ContentLambda2 implements i6.o_2 {
                     boolean changed = composer.i(viewModel) | openChanged | composer.g((i6.k_2) this.detail) | composer.i((D7.D_2) this.extra) | composer.i(checkedItems);
                     Object remembered = composer.L();
                     if (changed || remembered == V.m_2.a) {
-                        remembered = new ListContentLambda(openItems, checkedItems, (MainViewModel) this.target, (i6.k_2) this.detail, (D7.D_2) this.extra, (V.a0_2) this.state);
+                        remembered = new ListContentLambda(openItems, checkedItems, (AppSettings) this.target, (i6.k_2) this.detail, (D7.D_2) this.extra, (V.a0_2) this.state);
                         composer.g0(remembered);
                     }
                     i6.k_2 listContent = (i6.k_2) remembered;
