@@ -23,7 +23,6 @@ import app.icons.ThemeTextStyles;
 import app.insets.InsetModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
-import app.material.IconButton;
 import material.Text;
 import measure.LayoutPolicy;
 import app.model.ExpenseCategory;
@@ -465,7 +464,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, EntryTitleBarIcon.content, composer, 196614,
+                        R.Q2_2.e(onClick, null, false, null, null, EntryTitleBarIcon.content, composer, 196614,
                                 30);
                     }
                     return unit;
@@ -668,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, ListTitleBarIcon.content, composer, 196614,
+                        R.Q2_2.e(onClick, null, false, null, null, ListTitleBarIcon.content, composer, 196614,
                                 30);
                     }
                     return unit;
@@ -690,7 +689,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, DetailTitleBarIcon.content, composer,
+                        R.Q2_2.e(onClick, null, false, null, null, DetailTitleBarIcon.content, composer,
                                 196614, 30);
                     }
                     return unit;
@@ -739,7 +738,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, PlacesTitleBarIcon.content, composer,
+                        R.Q2_2.e(onClick, null, false, null, null, PlacesTitleBarIcon.content, composer,
                                 196614, 30);
                     }
                     return unit;
