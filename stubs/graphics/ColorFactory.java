@@ -19,4 +19,7 @@ public class ColorFactory extends Color2 {
     public static long color(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    /** Color.Unspecified */
+    public static final long unspecified = color(0f, 0f, 0f, 0f, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
 }

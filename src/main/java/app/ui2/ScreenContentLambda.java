@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                                 DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMdEEE"), Locale.getDefault()));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         // This is the subheadline style with only the weight changed to strong.
-                        TextStyle2 style = TextStyle2.copyWith(ThemeTextStyles.subheadline, 0L, 0L, FontWeight.strong,
+                        TextStyle2 style = TextStyle2.copy(ThemeTextStyles.subheadline, 0L, 0L, FontWeight.strong,
                                 null, 0L, null, 0, 0L, null, null, 16777211);
                         float baseSpacing = BatteryIcons.baseSpacing;
                         Text.text(formatted, null, BatteryIcons.colors(composer).secondaryLabel, 0L, null, null, null, 0L,
@@ -427,10 +427,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-606350367);
                             float baseSpacing = BatteryIcons.baseSpacing;
                             ThemeColors colors = BatteryIcons.colors(composer);
-                            Color2 override = colors.buttonContentOverride;
+                            o0.x_2 override = colors.buttonContentOverride;
                             // The spinner colour is buttonContentOverride when the theme sets one.
                             // Otherwise it is systemBackground.
-                            AppUiKt.progressRing(18, 6, 4, override != null ? override.value : colors.systemBackground,
+                            AppUiKt.progressRing(18, 6, 4, override != null ? override.a : colors.systemBackground,
                                     composer, null);
                             composer.end(false);
                         } else {
