@@ -3,7 +3,7 @@ package app.ui2;
 import android.text.format.DateFormat;
 
 import app.ui2.ActiveScreenActionLambda;
-import app.categories.CategoryIcons;
+import app.icons.CategoryIcons;
 import app.changelog.AccountRowLayouts;
 import support.ComposeNodeHelper;
 import app.core.CountState;
