@@ -14,7 +14,6 @@ import app.partner.ui.PartnerStyles;
 import app.ui.Arrangement;
 import app.ui.Box;
 import app.ui.BoxMeasure;
-import app.ui.BoxWithConstraintsScope;
 import app.ui.ButtonScope;
 import app.ui.ColumnArrangement;
 import app.ui.ColumnMeasurePolicy;
@@ -60,7 +59,6 @@ import shapes.AppShapes;
 import sizing.DbCursorUtil;
 import common.StringUtils;
 import text.TextStyle2;
-import units.ConstraintUtils;
 import units.TextUnit;
 import util.ModifierUtils;
 import vector.ImageVector;
@@ -106,7 +104,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         Object captured = this.captured;
         switch (caseId) {
             case 0: {
-                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+                A.A_2 boxScope = (A.A_2) scope;
                 V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -121,14 +119,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // Takes the full available width and scrolls with a scroll state remembered across
                 // recompositions.
                 Modifier modifier = ModifierUtils.scrolling(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), ModifierUtils.rememberScroll(composer));
-                long constraints = boxScope.constraints;
+                long constraints = boxScope.b;
                 float maxWidth;
                 // Converts the parent's pixel bound to dp, for example 1080 px at density 2.75
                 // gives about 392.7 dp. An unbounded parent gives infinity instead, so the width
                 // cap below never limits.
-                if (ConstraintUtils.hasBoundedWidth(constraints)) {
-                    int maxWidthPx = ConstraintUtils.maxWidth(constraints);
-                    maxWidth = boxScope.density.toDp(maxWidthPx);
+                if (a1.a_2.d(constraints)) {
+                    int maxWidthPx = a1.a_2.h(constraints);
+                    maxWidth = boxScope.a.O(maxWidthPx);
                 } else {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
@@ -418,7 +416,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Clipping to the pill shape comes before the 8% alpha background so the tint
                     // is pill-shaped. Padding of 10 by 6 comes after the background so it is
                     // tinted too.
-                    Modifier clipped = TextHelpers.clip(layoutSize, AppShapes.pill);
+                    Modifier clipped = S6.a_2.h(layoutSize, AppShapes.pill);
                     long chipBg = Color2.withAlpha(BatteryIcons.colors(composer).primary, 0.08f);
                     Modifier chipModifier = androidx.compose.foundation.a_2.b(clipped, chipBg, brushFactory);
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(chipModifier, 10, 6);
