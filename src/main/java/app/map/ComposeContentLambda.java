@@ -14,7 +14,6 @@ import app.partner.ui.PartnerStyles;
 import app.ui.Arrangement;
 import app.ui.Box;
 import app.ui.BoxMeasure;
-import app.ui.BoxWithConstraintsScope;
 import app.ui.ButtonScope;
 import app.ui.ColumnArrangement;
 import app.ui.ColumnMeasurePolicy;
@@ -60,8 +59,6 @@ import shapes.AppShapes;
 import sizing.DbCursorUtil;
 import common.StringUtils;
 import text.TextStyle2;
-import tools.CompositeKeyHelper;
-import units.ConstraintUtils;
 import units.TextUnit;
 import util.ModifierUtils;
 import vector.ImageVector;
@@ -107,7 +104,7 @@ public final class ComposeContentLambda implements ComposableLambda {
         Object captured = this.captured;
         switch (caseId) {
             case 0: {
-                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+                A.A_2 boxScope = (A.A_2) scope;
                 V.q_2 composer = (V.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -122,14 +119,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // Takes the full available width and scrolls with a scroll state remembered across
                 // recompositions.
                 Modifier modifier = ModifierUtils.scrolling(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), ModifierUtils.rememberScroll(composer));
-                long constraints = boxScope.constraints;
+                long constraints = boxScope.b;
                 float maxWidth;
                 // Converts the parent's pixel bound to dp, for example 1080 px at density 2.75
                 // gives about 392.7 dp. An unbounded parent gives infinity instead, so the width
                 // cap below never limits.
-                if (ConstraintUtils.hasBoundedWidth(constraints)) {
-                    int maxWidthPx = ConstraintUtils.maxWidth(constraints);
-                    maxWidth = boxScope.density.toDp(maxWidthPx);
+                if (a1.a_2.d(constraints)) {
+                    int maxWidthPx = a1.a_2.h(constraints);
+                    maxWidth = boxScope.a.O(maxWidthPx);
                 } else {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
@@ -155,7 +152,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeNodes.setModifier, modifier3);
                 androidx.compose.foundation.layout.b_2 innerScope = androidx.compose.foundation.layout.b_2.a;
@@ -218,7 +215,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setContext, context);
                 ComposeSetter setCompositeKey = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 ComposeSetter setModifier = ComposeNodes.setModifier;
                 Updater.set(composer, setModifier, modifier2);
@@ -241,7 +238,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setPolicy, columnPolicy);
                 Updater.set(composer, setContext, context2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                    CompositeKeyHelper.update(compositeKey2, composer, compositeKey2, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, modifier3);
                 ScreenDayStats stats = (ScreenDayStats) captured;
@@ -278,7 +275,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setPolicy, columnPolicy2);
                 Updater.set(composer, setContext, context3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
-                    CompositeKeyHelper.update(compositeKey3, composer, compositeKey3, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, modifier5);
                 // stats.seconds is passed as is; formatDurationMinutes does the conversion.
@@ -346,7 +343,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     Updater.set(composer, ComposeNodes.setLocals, context);
                     ComposeSetter setCompositeKey = ComposeNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, modifier2);
                     ImageVector icon = CategoryIcons.iconFor(key);
@@ -392,7 +389,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, ComposeNodes.setLocals, context);
                 ComposeSetter setCompositeKey = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    CompositeKeyHelper.update(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeNodeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeNodes.setModifier, modifier);
                 SocialScreensKt.accountScreen((Action) captured, composer, 0);
@@ -419,7 +416,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Clipping to the pill shape comes before the 8% alpha background so the tint
                     // is pill-shaped. Padding of 10 by 6 comes after the background so it is
                     // tinted too.
-                    Modifier clipped = TextHelpers.clip(layoutSize, AppShapes.pill);
+                    Modifier clipped = S6.a_2.h(layoutSize, AppShapes.pill);
                     long chipBg = Color2.withAlpha(BatteryIcons.colors(composer).primary, 0.08f);
                     Modifier chipModifier = androidx.compose.foundation.a_2.b(clipped, chipBg, brushFactory);
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(chipModifier, 10, 6);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.text.format.DateFormat;
 
 import app.ui2.ActiveScreenActionLambda;
-import app.categories.CategoryIcons;
+import app.icons.CategoryIcons;
 import app.changelog.AccountRowLayouts;
 import support.ComposeNodeHelper;
 import app.core.CountState;
@@ -23,7 +23,6 @@ import app.icons.ThemeTextStyles;
 import app.insets.InsetModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
-import app.material.IconButton;
 import material.Text;
 import measure.LayoutPolicy;
 import app.model.ExpenseCategory;
@@ -148,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeNodeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodes.setModifier, materialized);
-                ImageVector chipIcon = FullBatteryIconCache.getIcon();
+                ImageVector chipIcon = FullBatteryIconCache.icon();
                 long accent = BatteryIcons.colors(composer).accent;
                 float iconSize = 14;
                 Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), accent, composer, 432, 0);
@@ -402,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                                 DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMdEEE"), Locale.getDefault()));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         // This is the subheadline style with only the weight changed to strong.
-                        TextStyle2 style = TextStyle2.copyWith(ThemeTextStyles.subheadline, 0L, 0L, FontWeight.strong,
+                        TextStyle2 style = TextStyle2.copy(ThemeTextStyles.subheadline, 0L, 0L, FontWeight.strong,
                                 null, 0L, null, 0, 0L, null, null, 16777211);
                         float baseSpacing = BatteryIcons.baseSpacing;
                         Text.text(formatted, null, BatteryIcons.colors(composer).secondaryLabel, 0L, null, null, null, 0L,
@@ -428,10 +427,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-606350367);
                             float baseSpacing = BatteryIcons.baseSpacing;
                             ThemeColors colors = BatteryIcons.colors(composer);
-                            Color2 override = colors.buttonContentOverride;
+                            o0.x_2 override = colors.buttonContentOverride;
                             // The spinner colour is buttonContentOverride when the theme sets one.
                             // Otherwise it is systemBackground.
-                            AppUiKt.progressRing(18, 6, 4, override != null ? override.value : colors.systemBackground,
+                            AppUiKt.progressRing(18, 6, 4, override != null ? override.a : colors.systemBackground,
                                     composer, null);
                             composer.end(false);
                         } else {
@@ -465,7 +464,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, EntryTitleBarIcon.content, composer, 196614,
+                        R.Q2_2.e(onClick, null, false, null, null, EntryTitleBarIcon.content, composer, 196614,
                                 30);
                     }
                     return unit;
@@ -668,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, ListTitleBarIcon.content, composer, 196614,
+                        R.Q2_2.e(onClick, null, false, null, null, ListTitleBarIcon.content, composer, 196614,
                                 30);
                     }
                     return unit;
@@ -690,7 +689,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, DetailTitleBarIcon.content, composer,
+                        R.Q2_2.e(onClick, null, false, null, null, DetailTitleBarIcon.content, composer,
                                 196614, 30);
                     }
                     return unit;
@@ -739,7 +738,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        IconButton.iconButton(onClick, null, false, null, null, PlacesTitleBarIcon.content, composer,
+                        R.Q2_2.e(onClick, null, false, null, null, PlacesTitleBarIcon.content, composer,
                                 196614, 30);
                     }
                     return unit;
