@@ -20,4 +20,7 @@ public class f_2 {
     public static Boolean v(Object p0) {
         return null;
     }
+    public static u0.f_2 Q() {
+        return new u0.f_2();
+    }
 }

@@ -20,4 +20,7 @@ public class b_2 {
     /** Icon caches, null until their first builder (ChangelogComposablesKt) fills them. */
     public static u0.f_2 c;
     public static u0.f_2 e;
+    public static u0.f_2 w0() {
+        return new u0.f_2();
+    }
 }

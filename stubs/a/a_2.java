@@ -33,4 +33,7 @@ public class a_2 {
 
     /** An icon cache, null until its first builder (ChangelogComposablesKt) fills it. */
     public static u0.f_2 f;
+    public static u0.f_2 G() {
+        return new u0.f_2();
+    }
 }

@@ -24,4 +24,16 @@ public class a_2 {
     /** Icon caches, null until their first builder (ChangelogComposablesKt) fills them. */
     public static u0.f_2 e;
     public static u0.f_2 k;
+    public static u0.f_2 B() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 x() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 w() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 E() {
+        return new u0.f_2();
+    }
 }

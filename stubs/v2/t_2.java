@@ -15,4 +15,7 @@ public class t_2 {
     public static h0.q_2 J(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);
     }
+    public static u0.f_2 z() {
+        return new u0.f_2();
+    }
 }

@@ -1,5 +1,6 @@
 package x;
 
-/** Stands in for unidentified class in androidx.compose.foundation.gestures. */
-public class b0_2 {
+/** Stands in for androidx.compose.foundation.gestures.Orientation. */
+public enum b0_2 {
+    Vertical, Horizontal
 }

@@ -14,4 +14,7 @@ public class a_2 {
     public static u0.f_2 z() {
         return new u0.f_2();
     }
+    public static u0.f_2 A() {
+        return new u0.f_2();
+    }
 }

@@ -1929,7 +1929,7 @@ public abstract class ChangelogComposablesKt {
                     infoDismissRef = new StateResetAction(infoDialogVisible, 5);
                     composer.g0(infoDismissRef);
                 }
-                i6.a_2 onInfoDismiss = (i6.a_2) infoDismissRef;
+                functions.Action onInfoDismiss = (functions.Action) infoDismissRef;
                 composer.q(false);
                 PremiumScreensKt.upgradeDialog(onInfoDismiss, composer, 6);
             }
@@ -3341,7 +3341,7 @@ public abstract class ChangelogComposablesKt {
                 bannerCached = new NavigateToSectionAction(navigator, 14);
                 composer.g0(bannerCached);
             }
-            i6.a_2 onBannerClick = (i6.a_2) bannerCached;
+            functions.Action onBannerClick = (functions.Action) bannerCached;
             // This closes the composer.W(-1705691531) opened above. Each W key in this method is
             // matched by one closing call, even when the branch inside it did nothing.
             composer.q(false);
@@ -3413,7 +3413,7 @@ public abstract class ChangelogComposablesKt {
                     Alarm2 alarm = (Alarm2) element;
                     // All three conditions must hold. An alarm sent by the current profile to
                     // itself is excluded even when it is active.
-                    if (j6.m_2.a(alarm.recipientId, currentId) && !j6.m_2.a(alarm.senderId, currentId) && alarm.isActive()) {
+                    if (j6.m_2.a(alarm.targetId, currentId) && !j6.m_2.a(alarm.creatorId, currentId) && alarm.isActive()) {
                         matching.add(element);
                     }
                 }
