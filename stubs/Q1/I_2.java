@@ -43,4 +43,8 @@ public final class I_2 {
     public static String k(String a, String b) {
         return a + b;
     }
+
+    public static String g(int value, String head) {
+        return head + value;
+    }
 }

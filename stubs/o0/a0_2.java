@@ -1,5 +1,7 @@
 package o0;
 
-/** Stands in for unidentified class in androidx.compose.ui.graphics. */
-public class a0_2 {
+/** Stands in for androidx.compose.ui.graphics.SweepGradient (a Brush, s_2): center, colors. */
+public class a0_2 extends s_2 {
+    public a0_2(long center, java.util.List colors) {
+    }
 }
