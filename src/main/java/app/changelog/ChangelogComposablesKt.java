@@ -4133,10 +4133,10 @@ public abstract class ChangelogComposablesKt {
     }
 
     // Wraps the collected format structures into the final format
-    public static Q7.e_2 build(O7.b_2 formatBuilder) {
+    public static kotlinx.datetime.internal.format.CachedFormatStructure build(O7.b_2 formatBuilder) {
         ArrayList formats = formatBuilder.a().a;
         j6.m_2.f(formats, "formats");
-        return new Q7.e_2(formats);
+        return new kotlinx.datetime.internal.format.CachedFormatStructure(formats);
     }
 
     // Each format is built in a fresh child builder; the main one is tried first, the others as alternatives
@@ -4149,20 +4149,20 @@ public abstract class ChangelogComposablesKt {
             O7.b_2 child = formatBuilder.o();
             format.h(child);
             Q7.c_2 childStructure = child.a();
-            arrayList.add(new Q7.g_2(childStructure.a));
+            arrayList.add(new kotlinx.datetime.internal.format.ConcatenatedFormatStructure(childStructure.a));
         }
         O7.b_2 mainBuilder = formatBuilder.o();
         mainFormat.h(mainBuilder);
         Q7.c_2 mainStructure = mainBuilder.a();
-        Q7.g_2 main = new Q7.g_2(mainStructure.a);
+        kotlinx.datetime.internal.format.ConcatenatedFormatStructure main = new kotlinx.datetime.internal.format.ConcatenatedFormatStructure(mainStructure.a);
         // Appended to the parent only after every child builder is finished, so alternatives keep
         // their array order.
-        formatBuilder.a().a(new Q7.b_2(main, arrayList));
+        formatBuilder.a().a(new kotlinx.datetime.internal.format.AlternativesParsingFormatStructure(main, arrayList));
     }
 
     public static void writeLiteral(O7.b_2 formatBuilder, String value) {
         j6.m_2.f(value, "value");
-        formatBuilder.a().a(new Q7.i_2(value));
+        formatBuilder.a().a(new kotlinx.datetime.internal.format.ConstantFormatStructure(value));
     }
 
     public static void writeOnZero(O7.b_2 formatBuilder, String onZero, i6.k_2 format) {
@@ -4171,8 +4171,8 @@ public abstract class ChangelogComposablesKt {
         O7.b_2 child = formatBuilder.o();
         format.h(child);
         Q7.c_2 childStructure = child.a();
-        Q7.g_2 optional = new Q7.g_2(childStructure.a);
+        kotlinx.datetime.internal.format.ConcatenatedFormatStructure optional = new kotlinx.datetime.internal.format.ConcatenatedFormatStructure(childStructure.a);
         // onZero is stored together with the optional child format built just above.
-        target.a(new Q7.q_2(onZero, optional));
+        target.a(new kotlinx.datetime.internal.format.OptionalFormatStructure(onZero, optional));
     }
 }
