@@ -19,4 +19,9 @@ public class q_2 {
     public static java.util.List O(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** throwCountOverflow */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }
