@@ -24,4 +24,7 @@ public class d_2 {
     public Object X(Object p0) {
         return null;
     }
+    public static u0.f_2 H() {
+        return new u0.f_2();
+    }
 }
