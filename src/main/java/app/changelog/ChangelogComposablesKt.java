@@ -270,7 +270,7 @@ public abstract class ChangelogComposablesKt {
      * than one give null, and so does a name with no match. The first member whose name equals the
      * given one wins.
      */
-    public static Z_2 findMemberByName(W6.f_2 name, y6.f_2 classDescriptor) {
+    public static Z_2 findMemberByName(Name name, y6.f_2 classDescriptor) {
         if (name == null) {
             throwArgumentError(19);
             throw null;
