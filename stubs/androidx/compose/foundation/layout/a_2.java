@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stands in for androidx.compose.foundation.layout.PaddingKt (m/k = padding) */
+/** Stands in for androidx.compose.foundation.layout.PaddingKt (m/k = padding) and IntrinsicKt (f = width) */
 public class a_2 {
     public static A.z0_2 a(float p0, float p1, float p2, int p3) {
         return null;
@@ -28,5 +28,9 @@ public class a_2 {
     }
     public static Object c(Object p0, float p1) {
         return null;
+    }
+    /** width(IntrinsicSize) on the empty modifier: it adds no click. */
+    public static h0.q_2 f(IntrinsicSize size) {
+        return h0.q_2.of();
     }
 }
