@@ -1,7 +1,7 @@
 package T5;
 
 /** Stands in for kotlin.Pair (a = first, b = second). */
-public final class m_2 implements tuples.PairValue {
+public class m_2 implements tuples.PairValue {
     public final Object a;
     public final Object b;
 

@@ -50,7 +50,7 @@ import graphics.ColorFactory;
 import app.sos.FilledIcons;
 import insets.InsetsModifiers;
 import kotlin.jvm.internal.Intrinsics;
-import kotlincore.CountState;
+import tuples.CountState;
 import kotlincore.Triple;
 import kotlin.Unit;
 import material.Icon;
