@@ -24,4 +24,23 @@ public final class b_2 extends java.util.AbstractList<Object> implements java.ut
         real.build();
         return this;
     }
+
+    /** the real builder's iterator */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        java.util.Iterator<Object> it = real.iterator();
+        return new node.ComposeIterator() {
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            public Object next() {
+                return it.next();
+            }
+
+            public void remove() {
+                it.remove();
+            }
+        };
+    }
 }
