@@ -21,6 +21,7 @@ import app.model.SyncedPin;
 import app.model.TextRepository;
 import app.sync.AppSettings;
 
+import collections.SetOps;
 import com.aldaro.you.services.RememberedAccount;
 
 import java.time.Instant;
