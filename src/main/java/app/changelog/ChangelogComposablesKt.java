@@ -1900,7 +1900,7 @@ public abstract class ChangelogComposablesKt {
                             failedLoadMessage, context, pageContent, consentSheetVisible, loadResultState), composer),
                     composer, dirty << 3 & 0x70 | 0x6000, 12);
             // settings is always AppSettings.instance here, so the gate follows its premium flag.
-            boolean showPremiumGate = !settings.isPremium();
+            boolean showPremiumGate = !settings.isPro();
             u0.f_2 gateIcon = getAutoAwesome();
             String gateTitle = J3.d_2.P(2131690759, composer);
             String gateMessage = J3.d_2.P(2131690758, composer);

@@ -293,7 +293,7 @@ public final class ScreenContent implements Function2
                     composer5.W(-240535177);
                     // The premium and restore sections appear only when isPremium() is false.
                     // General, support and about always follow.
-                    if (!appStore2.isPremium()) {
+                    if (!appStore2.isPro()) {
                         SettingsScreen.PremiumSection(0, composer5);
                         SettingsScreen.RestoreSection(0, composer5);
                     }

@@ -347,9 +347,6 @@ class AppSettings {
 
     fun displayNameOrEmpty(): String = currentProfile?.displayName.orEmpty()
 
-    /** Premium is Pro (part premium's isPro, from the one entitlement source). */
-    fun isPremium(): Boolean = isPro()
-
     /** Texts queued by the screens, oldest first (ActionRunner reads the first). */
     @JvmField val pendingTexts: MutableList<TextBody> = Collections.synchronizedList(ArrayList())
 
@@ -360,12 +357,7 @@ class AppSettings {
     /** The signed-in account's entitlements; a plain free user when signed out. */
     val entitlements: Entitlements get() = EntitlementsCompanion.fromProfile(currentProfile)
 
-    fun entitlements() = entitlements
-
     fun isPro() = entitlements.isPro()
-
-    /** Full lists (rankings and the like) are a Pro feature. */
-    fun hasFullAccess() = isPro()
 
     /** True while the signed-in account's paid plan renews (has an expiry). */
     fun isSubscribed() = entitlements.hasSubscription
@@ -373,28 +365,12 @@ class AppSettings {
     /** The profile whose plan is the running subscription; null without one. */
     fun activeSubscription() = currentProfile?.takeIf { isSubscribed() }
 
-    fun getAccount() = currentProfile
-
-    fun profile() = currentProfile
-
-    fun getLinkedAccount() = partnerProfile
-
     /** The founder numbers of the account and of the partner, once loaded. */
     @JvmField val founderNumber: MutableState<Int?> = mutableStateOf(null)
 
     @JvmField val linkedFounderNumber: MutableState<Int?> = mutableStateOf(null)
 
     fun getFounderNumber() = founderNumber.value
-
-    fun founderNumber() = founderNumber.value
-
-    // part lambdas
-    /** The signed-in user's profile, as the alert rows name it beside [otherProfile]. */
-    fun ownProfile(): Profile? = currentProfile
-
-    fun otherProfile(): Profile? = partnerProfile
-
-    fun currentDeviceStatus(): DeviceStatus? = deviceStatus
 
     companion object {
         @JvmField val instance = AppSettings()
@@ -410,9 +386,6 @@ class AppSettings {
     // part premium2
     /** Pro as a state, as the social screens read it. */
     @JvmField val premium: V.h0_2 = ProState(this)
-
-    /** The signed-in user's profile, whose id marks the moments they wrote on the square. */
-    fun identity(): Profile? = currentProfile
 
     /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
     fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }

@@ -1104,7 +1104,7 @@ public final class AccountScreen implements i6.Function3 {
                         // Otherwise the row flips the secondary state instead and never expands
                         // the list here.
                         if (entries.size() > 5) {
-                            if (((AppSettings) accounts).hasFullAccess()) {
+                            if (((AppSettings) accounts).isPro()) {
                                 composer.W(2076564762);
                                 String toggleText = AppScreenHelpers.string(((Boolean) expandedState.getValue()).booleanValue() ? 2131691429
                                         : 2131691437, composer);

@@ -478,7 +478,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     if(ownSender)
                     {
                         composer5.W(819910760);
-                        Profile userprofile = settings.ownProfile();
+                        Profile userprofile = settings.currentProfile();
                         if(userprofile != null)
                         {
                             str = userprofile.displayName;
@@ -491,7 +491,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     else
                     {
                         composer5.W(820003264);
-                        Profile userprofile = settings.otherProfile();
+                        Profile userprofile = settings.partnerProfile();
                         if(userprofile != null)
                         {
                             str = userprofile.displayName;

@@ -8,7 +8,7 @@ internal class LoginWatcher(
     private val callback: (Boolean) -> Unit,
 ) : suspend () -> Unit {
   override suspend operator fun invoke() {
-    val current = viewModel.currentDeviceStatus()
+    val current = viewModel.deviceStatus
     if (current != null) {
       // Recorded before placing the call. The callback fires only with true, and only when placed.
       viewModel.statusUpdatedAt = current.updatedAt

@@ -487,9 +487,9 @@ public abstract class PremiumScreensKt {
         if ((((flags & 6) == 0 ? (composer.changedInstance(settings) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Entitlements ent = settings.entitlements();
+            Entitlements ent = settings.getEntitlements();
             EntitlementsCompanion companion = Entitlements.Companion;
-            Profile profile = settings.profile();
+            Profile profile = settings.currentProfile();
             companion.getClass();
             boolean isPlanActive = EntitlementsCompanion.fromProfile(profile).planIsPro;
             String badgeStr;
@@ -740,8 +740,8 @@ public abstract class PremiumScreensKt {
             boolean isFounders = tier == Entitlement.founder;
             boolean isShared = tier == Entitlement.sharedPro;
 
-            Integer founderNumber = settings.founderNumber();
-            Profile prof = settings.profile();
+            Integer founderNumber = settings.getFounderNumber();
+            Profile prof = settings.currentProfile();
             String userName = prof != null ? prof.displayName : null;
             composer.startReplaceGroup(1280162500);
             // A missing profile and a missing display name both fall back to a string resource, so

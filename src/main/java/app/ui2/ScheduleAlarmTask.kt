@@ -18,9 +18,9 @@ private class ScheduleAlarmTask(
         val hour = hourState.intValue
         val minute = minuteState.intValue
         // The zone comes from the own profile if userId matches it, else from the current profile.
-        val isOwn = userId == repository.ownProfile()?.id
+        val isOwn = userId == repository.currentProfile()?.id
         val zoneStr = if (isOwn) {
-            repository.ownProfile()?.timeZoneId
+            repository.currentProfile()?.timeZoneId
         } else {
             repository.currentProfile()?.timeZoneId
         }

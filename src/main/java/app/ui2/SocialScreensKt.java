@@ -1375,7 +1375,7 @@ public abstract class SocialScreensKt {
             }
             V.a0_2 pendingAction = (V.a0_2) actionCached;
             composer.q(false);
-            Profile identity = settings.identity();
+            Profile identity = settings.currentProfile();
             // myId is null when there is no local identity, and isOwn is then computed against
             // null.
             UUID myId = identity != null ? identity.id : noId;

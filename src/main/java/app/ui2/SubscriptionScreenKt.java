@@ -127,9 +127,9 @@ public abstract class SubscriptionScreenKt {
             Updater.set(composer, setModifier, columnModifier);
             // Both rows share one layout. Only the profile, the fallback label and the source of
             // the founder number differ.
-            accountRow(settings.getAccount(), StringUtils.getString(2131689863, composer), settings.getFounderNumber(),
+            accountRow(settings.currentProfile(), StringUtils.getString(2131689863, composer), settings.getFounderNumber(),
                     composer, 0);
-            accountRow(settings.getLinkedAccount(), StringUtils.getString(2131689869, composer),
+            accountRow(settings.partnerProfile(), StringUtils.getString(2131689869, composer),
                     (Integer) settings.linkedFounderNumber.getValue(), composer, 0);
             float scale = BatteryIcons.scale;
             DividerComposable.divider(0.0F, 0, 3, Color2.withAlpha(BatteryIcons.themeColors(composer).divider, 0.25F), composer,
@@ -1433,7 +1433,7 @@ public abstract class SubscriptionScreenKt {
         composer.startReplaceGroup(1692353411);
         Entitlements entitlements = settings.getEntitlements();
         EntitlementsCompanion factory = Entitlements.Companion;
-        Profile linkedProfile = settings.getLinkedAccount();
+        Profile linkedProfile = settings.partnerProfile();
         factory.getClass();
         Entitlements linkedEntitlements = EntitlementsCompanion.fromProfile(linkedProfile);
         boolean founder = entitlements.planIsFounder;
@@ -1463,7 +1463,7 @@ public abstract class SubscriptionScreenKt {
                 status = ComposerGroups.stringInGroup(composer, groupKey, stringRes, composer, false);
             } else if (entitlements.planIsPro) {
                 composer.startReplaceGroup(-525491251);
-                Profile profile = settings.getAccount();
+                Profile profile = settings.currentProfile();
                 Instant renewalDate;
                 if (profile != null) {
                     renewalDate = profile.planExpiresAt;

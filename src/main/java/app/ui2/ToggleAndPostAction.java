@@ -63,7 +63,7 @@ public final class ToggleAndPostAction implements functions.Action {
                     Profile currentProfile = repository.currentProfile();
                     profileId = currentProfile == null ? null : currentProfile.id;
                 } else {
-                    Profile otherProfile = repository.otherProfile();
+                    Profile otherProfile = repository.partnerProfile();
                     profileId = otherProfile == null ? null : otherProfile.id;
                 }
                 if (profileId != null) {
