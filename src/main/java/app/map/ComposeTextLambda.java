@@ -82,7 +82,7 @@ public final class ComposeTextLambda implements i6.n_2 {
                 V.q_2 composer = (V.q_2) composerObject;
                 ((Integer) changed).getClass();
                 int flags = V.e_2.c0(changedFlags | 1);
-                AppScreenHelpers.MessageCard((String) primary, (String) secondary,
+                AppScreenHelpers.emptyState((String) primary, (String) secondary,
                                              (String) tertiary, (String) quaternary,
                                              (i6.a_2) callback,
                                              composer, flags, defaultFlags);

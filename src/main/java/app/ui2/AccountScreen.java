@@ -237,7 +237,7 @@ public final class AccountScreen implements i6.Function3 {
                     Function0 onDismiss = (Function0) dismissSlot;
                     composer.q(false);
                     AppScreens.permissionCard(permissionState, onDismiss, null, composer, 48);
-                    String text = AppScreenHelpers.string(2131691223, composer);
+                    String text = AppScreenHelpers.getStringResource(2131691223, composer);
                     O0.L_2 typography = ThemeTextStyles.caption;
                     float spacing = BatteryIcons.spacing;
                     long color = BatteryIcons.colors(composer).textSecondary;
@@ -403,13 +403,13 @@ public final class AccountScreen implements i6.Function3 {
                     composer.q(false);
                     // The format string receives the radius first and the trigger wording second.
                     // Its placeholders must follow that order.
-                    String summary = AppScreenHelpers.formatString(2131690122, new Object[]{radius, triggers}, composer);
+                    String summary = AppScreenHelpers.getFormattedString(2131690122, new Object[]{radius, triggers}, composer);
                     O0.L_2 captionStyle = ThemeTextStyles.caption;
                     R.k4_2.b(summary, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
                     u0.f_2 moreIcon = app.attachment.L_2.S();
-                    String moreLabel = AppScreenHelpers.string(2131689864, composer);
+                    String moreLabel = AppScreenHelpers.getStringResource(2131689864, composer);
                     long moreTint = BatteryIcons.colors(composer).textSecondary;
                     h0.q_2 moreSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
                     composer.W(1158352203);
@@ -519,7 +519,7 @@ public final class AccountScreen implements i6.Function3 {
             V.e_2.Y(composer, setModifier, headerMaterialized);
             A.I0_2 rowScope = A.I0_2.a;
             u0.f_2 previousIcon = D2.f_2.R();
-            String previousLabel = AppScreenHelpers.string(2131690937, composer);
+            String previousLabel = AppScreenHelpers.getStringResource(2131690937, composer);
             float spacing = BatteryIcons.spacing;
             long previousTint = BatteryIcons.colors(composer).textPrimary;
             H.d_2 roundShape = H.e_2.a;
@@ -551,13 +551,13 @@ public final class AccountScreen implements i6.Function3 {
             // The title receives the year first and then the month number (1 to 12).
             titleArgs[0] = ((YearMonth) month.getValue()).getYear();
             titleArgs[1] = ((YearMonth) month.getValue()).getMonthValue();
-            String title = AppScreenHelpers.formatString(2131690949, titleArgs, composer);
+            String title = AppScreenHelpers.getFormattedString(2131690949, titleArgs, composer);
             O0.L_2 titleStyle = BatteryIcons.headingStyle(24);
             R.k4_2.b(title, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65530);
             A.f_2.b(composer, rowScope.a(modifierCompanion, true));
             u0.f_2 nextIcon = app.ui3.AppUiKt.arrowForwardIcon();
-            String nextLabel = AppScreenHelpers.string(2131690935, composer);
+            String nextLabel = AppScreenHelpers.getStringResource(2131690935, composer);
             long nextTint;
             // Months from the current one onward dim the next arrow to 30 % of the secondary
             // color. The same flag is passed to the next button's click modifier.
@@ -632,7 +632,7 @@ public final class AccountScreen implements i6.Function3 {
                         t.a_2.x(messageKeyHash, composer, messageKeyHash, setKeyHash);
                     }
                     V.e_2.Y(composer, setModifier, messageMaterialized);
-                    String message = AppScreenHelpers.string(2131690933, composer);
+                    String message = AppScreenHelpers.getStringResource(2131690933, composer);
                     O0.L_2 labelStyle = ThemeTextStyles.label;
                     R.k4_2.b(message, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 1572864, 65530);
@@ -712,7 +712,7 @@ public final class AccountScreen implements i6.Function3 {
                         }
                         long nightTint = BatteryIcons.colors(composer).textSecondary;
                         R.t1_2.a(nightIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36), nightTint, composer, 432, 0);
-                        String emptyMessage = AppScreenHelpers.string(2131690931, composer);
+                        String emptyMessage = AppScreenHelpers.getStringResource(2131690931, composer);
                         O0.L_2 labelStyle = ThemeTextStyles.label;
                         R.k4_2.b(emptyMessage, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 1572864, 65530);
@@ -874,7 +874,7 @@ public final class AccountScreen implements i6.Function3 {
                             t.a_2.x(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, headerMaterialized);
-                        String heading = AppScreenHelpers.string(2131691440, composer);
+                        String heading = AppScreenHelpers.getStringResource(2131691440, composer);
                         O0.L_2 titleStyle = ThemeTextStyles.title;
                         float spacing = BatteryIcons.spacing;
                         long headingColor = BatteryIcons.colors(composer).textPrimary;
@@ -912,7 +912,7 @@ public final class AccountScreen implements i6.Function3 {
                             } else {
                                 selected = 0;
                             }
-                            String label = AppScreenHelpers.string(labelRes, composer);
+                            String label = AppScreenHelpers.getStringResource(labelRes, composer);
                             O0.L_2 captionStyle = ThemeTextStyles.caption;
                             T0.m_2 weight = selected != 0 ? T0.m_2.f : T0.m_2.c;
                             long labelColor;
@@ -966,7 +966,7 @@ public final class AccountScreen implements i6.Function3 {
                         // An empty list shows only this message. The entry loop then draws nothing
                         // and maxValue stays 1.
                         if (noEntries) {
-                            String emptyText = AppScreenHelpers.string(2131691432, composer);
+                            String emptyText = AppScreenHelpers.getStringResource(2131691432, composer);
                             O0.L_2 labelStyle = ThemeTextStyles.label;
                             float themeSpacing = BatteryIcons.spacing;
                             long emptyColor = BatteryIcons.colors(composer).textSecondary;
@@ -1106,7 +1106,7 @@ public final class AccountScreen implements i6.Function3 {
                         if (entries.size() > 5) {
                             if (((AppSettings) accounts).isPro()) {
                                 composer.W(2076564762);
-                                String toggleText = AppScreenHelpers.string(((Boolean) expandedState.getValue()).booleanValue() ? 2131691429
+                                String toggleText = AppScreenHelpers.getStringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131691429
                                         : 2131691437, composer);
                                 O0.L_2 labelStyle = ThemeTextStyles.label;
                                 float themeSpacing = BatteryIcons.spacing;
@@ -1163,7 +1163,7 @@ public final class AccountScreen implements i6.Function3 {
                                 V.e_2.Y(composer, F0.j.d, moreMaterialized);
                                 // The count shown is the number of entries hidden by the collapsed
                                 // view. For example, 8 entries show 3 here.
-                                String moreText = AppScreenHelpers.formatString(2131690755, new Object[]{entries.size() - 5}, composer);
+                                String moreText = AppScreenHelpers.getFormattedString(2131690755, new Object[]{entries.size() - 5}, composer);
                                 O0.L_2 labelStyle = ThemeTextStyles.label;
                                 float themeSpacing = BatteryIcons.spacing;
                                 R.k4_2.b(moreText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1241,7 +1241,7 @@ public final class AccountScreen implements i6.Function3 {
                             DateTimeFormatter formatter = DateFormats.formatter;
                             if ((DaySelection) daySelection.getValue() == null) {
                                 composer.W(-1159936876);
-                                AppScreenHelpers.emptyState("clock.badge.questionmark", AppScreenHelpers.string(2131689866, composer), AppScreenHelpers.string(2131689865, composer),
+                                AppScreenHelpers.emptyState("clock.badge.questionmark", AppScreenHelpers.getStringResource(2131689866, composer), AppScreenHelpers.getStringResource(2131689865, composer),
                                         null, null, composer, 6, 24);
                                 // Each early return closes its open group before returning, so the
                                 // paired calls stay balanced.
@@ -1254,9 +1254,9 @@ public final class AccountScreen implements i6.Function3 {
                             DateTimeFormatter formatter = DateFormats.formatter;
                             if ((DaySelection) daySelection.getValue() == null) {
                                 composer.W(-1159510874);
-                                String title = AppScreenHelpers.string(AppScreens.titleRes(permissionState), composer);
-                                String message = AppScreenHelpers.string(2131691224, composer);
-                                String actionLabel = AppScreenHelpers.string(AppScreens.actionRes(permissionState), composer);
+                                String title = AppScreenHelpers.getStringResource(AppScreens.titleRes(permissionState), composer);
+                                String message = AppScreenHelpers.getStringResource(2131691224, composer);
+                                String actionLabel = AppScreenHelpers.getStringResource(AppScreens.actionRes(permissionState), composer);
                                 composer.W(655349163);
                                 // Rebuilt when the permission state or the Context changes, so the
                                 // request always uses the current pair.
@@ -1440,7 +1440,7 @@ public final class AccountScreen implements i6.Function3 {
                     V.e_2.Y(composer, setModifier, textMaterialized);
                     // The headline receives the profile name first and the mood's label string
                     // second.
-                    String headline = AppScreenHelpers.formatString(2131691292, new Object[]{((Profile) selection).displayName, AppScreenHelpers.string(status.kind.getLabelRes(), composer)}, composer);
+                    String headline = AppScreenHelpers.getFormattedString(2131691292, new Object[]{((Profile) selection).displayName, AppScreenHelpers.getStringResource(status.kind.getLabelRes(), composer)}, composer);
                     O0.L_2 headlineStyle = ThemeTextStyles.headline;
                     R.k4_2.b(headline, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0,
                             null, headlineStyle, composer, 0, 1572864, 65018);
@@ -1462,7 +1462,7 @@ public final class AccountScreen implements i6.Function3 {
                         string = DateUtils.getRelativeTimeSpanString(toEpochMilli, currentTimeMillis, 60000L, 262144)
                                 .toString();
                     }
-                    String relative = AppScreenHelpers.formatString(2131691294, new Object[]{string}, composer);
+                    String relative = AppScreenHelpers.getFormattedString(2131691294, new Object[]{string}, composer);
                     O0.L_2 captionStyle = ThemeTextStyles.caption;
                     R.k4_2.b(relative, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
@@ -1538,7 +1538,7 @@ public final class AccountScreen implements i6.Function3 {
                         t.a_2.x(secondaryKeyHash, composer, secondaryKeyHash, setKeyHash);
                     }
                     V.e_2.Y(composer, setModifier, secondaryMaterialized);
-                    String secondaryText = AppScreenHelpers.string(2131690253, composer);
+                    String secondaryText = AppScreenHelpers.getStringResource(2131690253, composer);
                     O0.L_2 labelStyle = ThemeTextStyles.label;
                     T0.m_2 semiBold = T0.m_2.e;
                     R.k4_2.b(secondaryText, null, BatteryIcons.colors(composer).textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1562,7 +1562,7 @@ public final class AccountScreen implements i6.Function3 {
                         t.a_2.x(primaryKeyHash, composer, primaryKeyHash, setKeyHash);
                     }
                     V.e_2.Y(composer, setModifier, primaryMaterialized);
-                    R.k4_2.b(AppScreenHelpers.string(2131691279, composer), null, BatteryIcons.colors(composer).onAccent, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                    R.k4_2.b(AppScreenHelpers.getStringResource(2131691279, composer), null, BatteryIcons.colors(composer).onAccent, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196608, 1572864, 65498);
                     // The four calls match the layouts still open at this point: the primary
                     // button, the button row, the card and the scrim.

@@ -201,7 +201,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                             throw new D7.v_2(0);
                     }
                     String activityLabel = StringUtils.concat(emoji, " ",
-                            AppScreenHelpers.getString(partnerState.getLabelRes(), composer));
+                            AppScreenHelpers.getStringResource(partnerState.getLabelRes(), composer));
                     ComposeHelpers.styledText(activityLabel, null, BatteryIcons.themeColors(composer).text, true,
                             composer, 3072, 2);
                 }
@@ -237,7 +237,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 }
                 V.e_2.Y(composer, F0.j.d, appMerged);
                 // appName is passed as the only format argument.
-                String partnerAppLabel = AppScreenHelpers.getString(2131690255, new Object[]{appName}, composer);
+                String partnerAppLabel = AppScreenHelpers.getFormattedString(2131690255, new Object[]{appName}, composer);
                 ImageVector appIcon = FullBatteryIconCache.getAppsIcon();
                 ComposeHelpers.styledText(partnerAppLabel, appIcon, BatteryIcons.themeColors(composer).text, false,
                         composer, 0, 8);
@@ -335,7 +335,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     String wifiName = batteryStatus.wifiSsid;
                     // A null network name falls back to a string resource, and the carrier branch
                     // does the same.
-                    String wifiLabel = wifiName == null ? AppScreenHelpers.getString(2131690260, composer) : wifiName;
+                    String wifiLabel = wifiName == null ? AppScreenHelpers.getStringResource(2131690260, composer) : wifiName;
                     composer.q(false);
                     ComposeHelpers.styledText(wifiLabel, AppScreens.getWifiIcon(),
                             BatteryIcons.themeColors(composer).wifi, true, composer, 3072, 0);
@@ -344,7 +344,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     composer.W(915160264);
                     composer.W(-801761823);
                     String carrierName = batteryStatus.cellular;
-                    String cellLabel = carrierName == null ? AppScreenHelpers.getString(2131690227, composer)
+                    String cellLabel = carrierName == null ? AppScreenHelpers.getStringResource(2131690227, composer)
                             : carrierName;
                     composer.q(false);
                     ComposeHelpers.styledText(cellLabel, CachedIconHolder.getCellularIcon(),

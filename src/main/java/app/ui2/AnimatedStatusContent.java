@@ -79,8 +79,8 @@ public final class AnimatedStatusContent implements i6.Function3 {
         }
         F0.h_2 setModifier = F0.j.d;
         V.e_2.Y(composer, setModifier, materialized);
-        String label = AppScreenHelpers.stringResource(2131690614, composer);
-        String placeholder = AppScreenHelpers.stringResource(2131690615, composer);
+        String label = AppScreenHelpers.getStringResource(2131690614, composer);
+        String placeholder = AppScreenHelpers.getStringResource(2131690615, composer);
         V.a0_2 statusText = this.statusText;
         String value = (String) statusText.getValue();
         composer.W(-1358356500);
@@ -127,7 +127,7 @@ public final class AnimatedStatusContent implements i6.Function3 {
                 && !Intrinsics.areEqual((String) onDismiss.getValue(), (String) statusText.getValue())) {
             // Empty text never shows the caption, even when onDismiss holds a non-empty value.
             // Text equal to onDismiss also hides it.
-            String mismatchText = AppScreenHelpers.stringResource(2131690630, composer);
+            String mismatchText = AppScreenHelpers.getStringResource(2131690630, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             float spacing = BatteryIcons.spacing;
             long mismatchColor = BatteryIcons.colorScheme(composer).b;
@@ -184,7 +184,7 @@ public final class AnimatedStatusContent implements i6.Function3 {
         }
         composer.q(false);
         R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), iconTint, composer, 432, 0);
-        String toggleText = AppScreenHelpers.stringResource(2131690609, composer);
+        String toggleText = AppScreenHelpers.getStringResource(2131690609, composer);
         O0.L_2 overlineStyle = ThemeTextStyles.overline;
         float spacing = BatteryIcons.spacing;
         R.k4_2.b(toggleText, null, BatteryIcons.colorScheme(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -31,7 +31,7 @@ public final class EmptyStateContent implements i6.o_2 {
                         composer.P();
                     } else if (((Boolean) this.viewModel.photoPrompt.getValue()).booleanValue()) {
                         composer.W(1816745593);
-                        AppScreenHelpers.MessageCard("photo.on.rectangle.angled", AppScreenHelpers.getStringResource(2131689866, composer), AppScreenHelpers.getStringResource(2131689865, composer), null, null, composer, 6, 24);
+                        AppScreenHelpers.emptyState("photo.on.rectangle.angled", AppScreenHelpers.getStringResource(2131689866, composer), AppScreenHelpers.getStringResource(2131689865, composer), null, null, composer, 6, 24);
                         composer.q(false);
                     } else {
                         // Each W call is matched by a q(false) on the same path. This branch opens
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements i6.o_2 {
                         }
                         i6.a_2 action = (i6.a_2) rememberedValue;
                         composer.q(false);
-                        AppScreenHelpers.MessageCard("photo.on.rectangle.angled", title, description, buttonLabel, action, composer, 24582, 0);
+                        AppScreenHelpers.emptyState("photo.on.rectangle.angled", title, description, buttonLabel, action, composer, 24582, 0);
                         composer.q(false);
                     }
                     return T5.D_2.a;

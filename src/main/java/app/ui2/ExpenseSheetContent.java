@@ -490,7 +490,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                 }
                 i6.a_2 onConfirmLambda = (i6.a_2) onConfirm;
                 composer.q(false);
-                AppScreenHelpers.primaryButton(confirmLabel, onConfirmLambda, null, false, composer, 0, 12);
+                AppScreenHelpers.ActionButton(confirmLabel, onConfirmLambda, null, false, composer, 0, 12);
             }
             composer.q(false);
             // Bottom spacer of the same 16 used for the column padding.
@@ -1052,7 +1052,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         i6.a_2 onPublishLambda = (i6.a_2) onPublish;
                         composer.q(false);
                         // The button's enabled flag is canPublish.
-                        AppScreenHelpers.primaryButton(publishLabel, onPublishLambda, null, canPublish, composer, 0, 4);
+                        AppScreenHelpers.ActionButton(publishLabel, onPublishLambda, null, canPublish, composer, 0, 4);
                         A.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, padding));
                         composer.q(true);
                         composer.W(-61452946);

@@ -160,7 +160,7 @@ public final class HelpContentLambda implements ComposableLambda {
                 } else {
                     // The figure key "figure.2" and two resource strings go to MessageCard. Both
                     // strings are resolved through the helper during this composition.
-                    AppScreenHelpers.MessageCard("figure.2", AppScreenHelpers.getStringResource(2131689675, composer), AppScreenHelpers.getStringResource(2131689521, composer), null, null, composer, 6, 24);
+                    AppScreenHelpers.emptyState("figure.2", AppScreenHelpers.getStringResource(2131689675, composer), AppScreenHelpers.getStringResource(2131689521, composer), null, null, composer, 6, 24);
                     break;
                 }
             }

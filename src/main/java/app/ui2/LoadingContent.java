@@ -50,8 +50,8 @@ public final class LoadingContent implements i6.n_2 {
                         t.a_2.x(i, composer, i, composeSetter);
                     }
                     V.e_2.Y(composer, F0.j.d, modifierD);
-                    R.k4_2.b(AppScreenHelpers.stringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    R.k4_2.b(AppScreenHelpers.stringResource(z ? 2131689644 : 2131689643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.k4_2.b(AppScreenHelpers.getStringResource(2131689642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.k4_2.b(AppScreenHelpers.getStringResource(z ? 2131689644 : 2131689643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This ends the column node started above and must stay paired with it.
                     composer.q(true);
                 } else {
@@ -82,7 +82,7 @@ public final class LoadingContent implements i6.n_2 {
             default:
                 V.q_2 composer3 = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    R.k4_2.b(AppScreenHelpers.stringResource(z ? 2131689993 : 2131689992, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    R.k4_2.b(AppScreenHelpers.getStringResource(z ? 2131689993 : 2131689992, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }

@@ -112,10 +112,10 @@ public final class MilestoneSheetContent implements Function3 {
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, columnMaterialized);
-            String title = AppScreenHelpers.ComposerHelper_getStringResult(2131689592, composer);
+            String title = AppScreenHelpers.getStringResource(2131689592, composer);
             O0.L_2 subheadStyle = ThemeTextStyles.subhead;
             R.k4_2.b(title, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadStyle, composer, 0, 0x180000, 0xFFFA);
-            String optionOneLabel = AppScreenHelpers.ComposerHelper_getStringResult(2131689584, composer);
+            String optionOneLabel = AppScreenHelpers.getStringResource(2131689584, composer);
             MutableState optionOne = this.optionOneEnabled;
             boolean optionOneValue = (Boolean) optionOne.getValue();
             // The W(key) and q(false) pair brackets a remembered value. The setter is built once,
@@ -133,7 +133,7 @@ public final class MilestoneSheetContent implements Function3 {
             Function1 onOptionOneChange = (Function1) optionOneSetter;
             composer.q(false);
             FullBatteryIconCache.SettingSwitch(optionOneLabel, optionOneValue, onOptionOneChange, composer, 384);
-            String optionTwoLabel = AppScreenHelpers.ComposerHelper_getStringResult(2131689591, composer);
+            String optionTwoLabel = AppScreenHelpers.getStringResource(2131689591, composer);
             MutableState optionTwo = this.optionTwoEnabled;
             boolean optionTwoValue = (Boolean) optionTwo.getValue();
             composer.W(-1368923947);
@@ -145,7 +145,7 @@ public final class MilestoneSheetContent implements Function3 {
             Function1 onOptionTwoChange = (Function1) optionTwoSetter;
             composer.q(false);
             FullBatteryIconCache.SettingSwitch(optionTwoLabel, optionTwoValue, onOptionTwoChange, composer, 384);
-            String optionThreeLabel = AppScreenHelpers.ComposerHelper_getStringResult(2131689589, composer);
+            String optionThreeLabel = AppScreenHelpers.getStringResource(2131689589, composer);
             MutableState optionThree = this.optionThreeEnabled;
             boolean optionThreeValue = (Boolean) optionThree.getValue();
             composer.W(-1368920749);
@@ -158,10 +158,10 @@ public final class MilestoneSheetContent implements Function3 {
             composer.q(false);
             FullBatteryIconCache.SettingSwitch(optionThreeLabel, optionThreeValue, onOptionThreeChange, composer, 384);
             // The joined MilestoneRules.milestones is passed as the single format argument.
-            String milestonesHint = AppScreenHelpers.ComposerHelper_getFormattedString(2131689590, new Object[]{U5.p_2.t0(MilestoneRules.milestones, " / ", null, null, null, 62)}, composer);
+            String milestonesHint = AppScreenHelpers.getFormattedString(2131689590, new Object[]{U5.p_2.t0(MilestoneRules.milestones, " / ", null, null, null, 62)}, composer);
             O0.L_2 tinyStyle = ThemeTextStyles.tiny;
             R.k4_2.b(milestonesHint, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0x180000, 0xFFFA);
-            String selectedTitle = AppScreenHelpers.ComposerHelper_getStringResult(2131689580, composer);
+            String selectedTitle = AppScreenHelpers.getStringResource(2131689580, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             R.k4_2.b(selectedTitle, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0x180000, 0xFFFA);
             // This group opens before the emptiness check and closes afterwards in both cases. The
@@ -195,7 +195,7 @@ public final class MilestoneSheetContent implements Function3 {
                     // Elements of the selected list must be Numbers, or the cast throws.
                     int milestone = ((Number) iterator.next()).intValue();
                     chipArgs[0] = milestone;
-                    String chipText = AppScreenHelpers.ComposerHelper_getFormattedString(2131689583, chipArgs, composer);
+                    String chipText = AppScreenHelpers.getFormattedString(2131689583, chipArgs, composer);
                     O0.L_2 chipStyle = ThemeTextStyles.overline;
                     long chipColor = BatteryIcons.themeColors(composer).m;
                     Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, BatteryIcons.themeColors(composer).a, H.e_2.a);
@@ -219,7 +219,7 @@ public final class MilestoneSheetContent implements Function3 {
                 // q(false) closes the per-chip loop group, and q(true) ends the chip row node.
                 composer.q(false);
                 composer.q(true);
-                String chipHint = AppScreenHelpers.ComposerHelper_getStringResult(2131689582, composer);
+                String chipHint = AppScreenHelpers.getStringResource(2131689582, composer);
                 O0.L_2 chipHintStyle = ThemeTextStyles.tiny;
                 R.k4_2.b(chipHint, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipHintStyle, composer, 0, 0x180000, 0xFFFA);
             }
@@ -277,7 +277,7 @@ public final class MilestoneSheetContent implements Function3 {
             }
             Function1 onInputChange = (Function1) inputSetter;
             composer.q(false);
-            AccountRowLayouts.InputField(inputValue, onInputChange, AppScreenHelpers.ComposerHelper_getStringResult(2131689581, composer), false, false, false, null, composer, 0x30, 0x78);
+            AccountRowLayouts.InputField(inputValue, onInputChange, AppScreenHelpers.getStringResource(2131689581, composer), false, false, false, null, composer, 0x30, 0x78);
             // This ends the box node that wraps the input field.
             composer.q(true);
             // the add button is only enabled for a positive whole number
@@ -298,7 +298,7 @@ public final class MilestoneSheetContent implements Function3 {
             R.Q2_2.i(onAdd, null, canAdd, null, null, null, null, null, null, ButtonStyles.addButtonContent, composer, 0x30000006, 0x1FA);
             // This ends the input row node.
             composer.q(true);
-            String flagLabel = AppScreenHelpers.ComposerHelper_getStringResult(2131689578, composer);
+            String flagLabel = AppScreenHelpers.getStringResource(2131689578, composer);
             MutableState flag = this.flagEnabled;
             boolean flagValue = (Boolean) flag.getValue();
             composer.W(-1368852782);
@@ -324,10 +324,10 @@ public final class MilestoneSheetContent implements Function3 {
                 }
                 Function1 onNoteChange = (Function1) noteSetter;
                 composer.q(false);
-                AccountRowLayouts.InputField(noteValue, onNoteChange, AppScreenHelpers.ComposerHelper_getStringResult(2131689579, composer), false, false, false, null, composer, 0x30, 0x78);
+                AccountRowLayouts.InputField(noteValue, onNoteChange, AppScreenHelpers.getStringResource(2131689579, composer), false, false, false, null, composer, 0x30, 0x78);
             }
             composer.q(false);
-            String listTitle = AppScreenHelpers.ComposerHelper_getStringResult(2131689585, composer);
+            String listTitle = AppScreenHelpers.getStringResource(2131689585, composer);
             O0.L_2 listTitleStyle = ThemeTextStyles.caption;
             R.k4_2.b(listTitle, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 0, 0x180000, 0xFFFA);
             // The field is declared as Object, but the constructor only accepts a List, so the
@@ -335,7 +335,7 @@ public final class MilestoneSheetContent implements Function3 {
             Object milestoneList = this.milestones;
             if (((List) milestoneList).isEmpty()) {
                 composer.W(515640092);
-                String emptyText = AppScreenHelpers.ComposerHelper_getStringResult(2131689586, composer);
+                String emptyText = AppScreenHelpers.getStringResource(2131689586, composer);
                 O0.L_2 emptyStyle = ThemeTextStyles.overline;
                 R.k4_2.b(emptyText, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0x180000, 0xFFFA);
                 composer.q(false);
@@ -367,7 +367,7 @@ public final class MilestoneSheetContent implements Function3 {
                         t.a_2.x(itemHash, composer, itemHash, itemSetHash);
                     }
                     V.e_2.Y(composer, F0.j.d, itemModifier);
-                    String milestoneText = AppScreenHelpers.ComposerHelper_getFormattedString(2131689583, new Object[]{milestone}, composer);
+                    String milestoneText = AppScreenHelpers.getFormattedString(2131689583, new Object[]{milestone}, composer);
                     O0.L_2 milestoneStyle = ThemeTextStyles.overline;
                     R.k4_2.b(milestoneText, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             milestoneStyle, composer, 0, 0x180000, 0xFFFA);
@@ -376,7 +376,7 @@ public final class MilestoneSheetContent implements Function3 {
                     A.f_2.b(composer, rowScope.a(modifierCompanion, true));
                     // The value is not clamped. For example, milestone 50 with offset 65 is
                     // formatted as -15.
-                    String remainingText = AppScreenHelpers.ComposerHelper_getFormattedString(2131689560, new Object[]{milestone - this.offset}, composer);
+                    String remainingText = AppScreenHelpers.getFormattedString(2131689560, new Object[]{milestone - this.offset}, composer);
                     O0.L_2 remainingStyle = ThemeTextStyles.tiny;
                     R.k4_2.b(remainingText, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             remainingStyle, composer, 0, 0x180000, 0xFFFA);
@@ -387,7 +387,7 @@ public final class MilestoneSheetContent implements Function3 {
             composer.W(-1368816720);
             State hint = this.showHint;
             if ((Boolean) hint.getValue()) {
-                String hintText = AppScreenHelpers.ComposerHelper_getStringResult(2131689587, composer);
+                String hintText = AppScreenHelpers.getStringResource(2131689587, composer);
                 O0.L_2 hintStyle = ThemeTextStyles.overline;
                 R.k4_2.b(hintText, null, BatteryIcons.themeColors(composer).c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0x180000, 0xFFFA);

@@ -291,7 +291,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             V.a0_2 sliderState = this.sliderState;
             // The int cast truncates toward zero, so a value of 137.9 appears as 137 in the label.
             formatArgs[0] = (int) ((Number) sliderState.getValue()).floatValue();
-            String radiusLabel = AppScreenHelpers.getFormattedStringResource(2131690121, formatArgs, composer);
+            String radiusLabel = AppScreenHelpers.getFormattedString(2131690121, formatArgs, composer);
             O0.L_2 labelStyle = ThemeTextStyles.body;
             R.k4_2.b(radiusLabel, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 1572864, 65530);

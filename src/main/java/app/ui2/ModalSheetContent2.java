@@ -421,7 +421,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 }
                 i6.a_2 action6 = (i6.a_2) value$iv3;
                 $composer.q(false);
-                app.ui.screens.AppScreenHelpers.primaryButton(rawText$iv3, action6, modifier$iv4, z, $composer, 384, 0);
+                app.ui.screens.AppScreenHelpers.ActionButton(rawText$iv3, action6, modifier$iv4, z, $composer, 384, 0);
                 $composer.q(false);
             }
             // Fixed 24 gap closes the column after the button or spinner.

@@ -963,7 +963,7 @@ public abstract class PremiumScreensKt {
             Action buttonClick = (Action) rememVal2;
             composer.endGroup(false);
 
-            AppScreenHelpers.primaryButton(buttonText, buttonClick, null, false, composer, 0, 12);
+            AppScreenHelpers.ActionButton(buttonText, buttonClick, null, false, composer, 0, 12);
             // Closes the content column and then the outer box, the reverse of their opening
             // order.
             composer.endGroup(true);

@@ -111,7 +111,7 @@ public final class PullRefreshContent implements i6.Function3 {
                     ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 V.e_2.Y(composer, setModifier, boxModifier);
-                AppScreenHelpers.emptyState("creditcard", AppScreenHelpers.stringResource(2131690082, composer), AppScreenHelpers.stringResource(2131690081, composer), null, null, composer, 6, 24);
+                AppScreenHelpers.emptyState("creditcard", AppScreenHelpers.getStringResource(2131690082, composer), AppScreenHelpers.getStringResource(2131690081, composer), null, null, composer, 6, 24);
                 ComposeGroupHelper.endGroups(composer, true, true, false);
             } else {
                 composer.W(76107032);

@@ -66,7 +66,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             // group's slots instead of reusing the other branch's cache.
             if (viewModel.getItems().isEmpty()) {
                 composer.startReplaceGroup(851313524);
-                AppScreenHelpers.CardContainer(null, compose.ComposeLambdas.rememberComposableLambda(2085254566, new EmptyStateContent(viewModel, (V.a0_2) this.loadingState, 0), composer), composer, 48);
+                AppScreenHelpers.emptyPlaceholder(null, compose.ComposeLambdas.rememberComposableLambda(2085254566, new EmptyStateContent(viewModel, (V.a0_2) this.loadingState, 0), composer), composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(852101451);

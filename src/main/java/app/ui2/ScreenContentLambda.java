@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        AppScreenHelpers.emptyStateBox("book.fill", title, message, buttonLabel, onClick, composer, 24582,
+                        AppScreenHelpers.emptyState("book.fill", title, message, buttonLabel, onClick, composer, 24582,
                                 0);
                     }
                     return unit;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        AppScreenHelpers.emptyStateBox("mappin.and.ellipse", title, message, buttonLabel, onClick, composer,
+                        AppScreenHelpers.emptyState("mappin.and.ellipse", title, message, buttonLabel, onClick, composer,
                                 24582, 0);
                     }
                     return unit;

@@ -241,14 +241,14 @@ public abstract class SocialScreensKt {
             V.e_2.Y(composer, F0.j.d, columnModifier);
             // onBack is topBar's second argument, so its slot moves from 0xe to 0x70; for example,
             // 0x4 << 3 = 0x20.
-            CachedIconHolder.topBar(AppScreenHelpers.string(2131690878, composer), onBack, null, false, null, composer,
+            CachedIconHolder.topBar(AppScreenHelpers.getStringResource(2131690878, composer), onBack, null, false, null, composer,
                     dirty << 3 & 0x70, 28);
             // The queue is read on every composition. An empty list shows the empty state in place
             // of the list.
             if (((List) settings.moderationQueue.getValue()).isEmpty()) {
                 composer.W(-2051348613);
-                AppScreenHelpers.emptyState("checkmark.shield", AppScreenHelpers.string(2131690871, composer),
-                        AppScreenHelpers.string(2131690870, composer), null, null, composer, 6, 24);
+                AppScreenHelpers.emptyState("checkmark.shield", AppScreenHelpers.getStringResource(2131690871, composer),
+                        AppScreenHelpers.getStringResource(2131690870, composer), null, null, composer, 6, 24);
                 composer.q(false);
             } else {
                 composer.W(-2051098536);
@@ -277,7 +277,7 @@ public abstract class SocialScreensKt {
             if (pending != null) {
                 ModerationItem item = (ModerationItem) pending.a;
                 ModerationAction action = (ModerationAction) pending.b;
-                String title = AppScreenHelpers.string(2131690868, composer);
+                String title = AppScreenHelpers.getStringResource(2131690868, composer);
                 int[] actionCases = v9.$SwitchMap$B4$I0_2;
                 int textId;
                 // Any action whose switch-map entry is neither 1 nor 2 falls to the default text.
@@ -292,7 +292,7 @@ public abstract class SocialScreensKt {
                         textId = 2131690873;
                         break;
                 }
-                String text = AppScreenHelpers.string(textId, composer);
+                String text = AppScreenHelpers.getStringResource(textId, composer);
                 int confirmLabelId;
                 // These confirm labels reuse the resource ids of the three buttons in profileCard.
                 // Case 1 matches its first button, case 2 matches the strike button, and the
@@ -308,7 +308,7 @@ public abstract class SocialScreensKt {
                         confirmLabelId = 2131690869;
                         break;
                 }
-                String confirmLabel = AppScreenHelpers.string(confirmLabelId, composer);
+                String confirmLabel = AppScreenHelpers.getStringResource(confirmLabelId, composer);
                 // Every action other than restore is shown as destructive.
                 boolean destructive = action != ModerationAction.restore;
                 composer.W(-1174503739);
@@ -406,7 +406,7 @@ public abstract class SocialScreensKt {
             String displayName = item.authorName;
             composer.W(-1675174860);
             // A null displayName falls back to a resource string. An empty name is shown as it is.
-            String name = displayName == null ? AppScreenHelpers.string(2131690866, composer) : displayName;
+            String name = displayName == null ? AppScreenHelpers.getStringResource(2131690866, composer) : displayName;
             composer.q(false);
             O0.L_2 bodyStyle = ThemeTextStyles.body;
             T0.m_2 semiBold = T0.m_2.e;
@@ -429,7 +429,7 @@ public abstract class SocialScreensKt {
             // string is shown.
             if (item.hasReports) {
                 composer.W(-1675162379);
-                status = AppScreenHelpers.formattedString(2131690867, new Object[]{item.reportCount}, composer);
+                status = AppScreenHelpers.getFormattedString(2131690867, new Object[]{item.reportCount}, composer);
                 composer.q(false);
             } else {
                 status = A.P.q(composer, -1675159707, 2131690872, composer, false);
@@ -505,7 +505,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(actionsKey, composer, actionsKey, actionsSetKey);
             }
             V.e_2.Y(composer, F0.j.d, actionsModifier);
-            String firstActionLabel = AppScreenHelpers.string(2131690876, composer);
+            String firstActionLabel = AppScreenHelpers.getStringResource(2131690876, composer);
             composer.W(-1675121383);
             // onActionBits == 32 means onAction's slot holds 4, i.e. composer.i(onAction) returned
             // true at the top. Only then are the three button callbacks rebuilt; otherwise each
@@ -524,7 +524,7 @@ public abstract class SocialScreensKt {
             composer.q(false);
             // 48 (0x30) presets the emphasized slot, because emphasized is a literal here.
             actionText(firstActionLabel, false, onFirstAction, composer, 48);
-            String secondActionLabel = AppScreenHelpers.string(2131690869, composer);
+            String secondActionLabel = AppScreenHelpers.getStringResource(2131690869, composer);
             composer.W(-1675116776);
             int secondChanged = onActionBits == 32 ? 1 : 0;
             Object secondCached = composer.L();
@@ -535,7 +535,7 @@ public abstract class SocialScreensKt {
             i6.a_2 onSecondAction = (i6.a_2) secondCached;
             composer.q(false);
             actionText(secondActionLabel, false, onSecondAction, composer, 48);
-            String strikeLabel = AppScreenHelpers.string(2131690877, composer);
+            String strikeLabel = AppScreenHelpers.getStringResource(2131690877, composer);
             composer.W(-1675112232);
             int strikeChanged = onActionBits == 32 ? 1 : 0;
             Object strikeCached = composer.L();
@@ -801,7 +801,7 @@ public abstract class SocialScreensKt {
                 case founder:
                     {
                         composer.W(1812154703);
-                        String founderLabel = AppScreenHelpers.string(2131690842, composer);
+                        String founderLabel = AppScreenHelpers.getStringResource(2131690842, composer);
                         long fontSize = R2.c_2.x(10);
                         T0.m_2 semiBold = T0.m_2.e;
                         float baseSize = BatteryIcons.baseIconSize;
@@ -1010,19 +1010,19 @@ public abstract class SocialScreensKt {
                 // dirty << 12 & 0xe000 moves onCompose from the first slot to the fifth, its
                 // position in emptyState; for example, 0x4 << 12 = 0x4000. The 6 presets the first
                 // slot, which holds the literal icon name.
-                AppScreenHelpers.emptyState("lock.rotation", AppScreenHelpers.string(2131690865, composer),
-                        AppScreenHelpers.string(2131690864, composer), AppScreenHelpers.string(2131690863, composer),
+                AppScreenHelpers.emptyState("lock.rotation", AppScreenHelpers.getStringResource(2131690865, composer),
+                        AppScreenHelpers.getStringResource(2131690864, composer), AppScreenHelpers.getStringResource(2131690863, composer),
                         onCompose, composer, 6 | dirty << 12 & 0xe000, 0);
                 composer.q(false);
             } else if (settings.feedMoments().isEmpty()) {
                 composer.W(-1416030022);
-                String emptyTitle = AppScreenHelpers.string(2131690859, composer);
-                String emptyDetail = AppScreenHelpers.string(2131690858, composer);
+                String emptyTitle = AppScreenHelpers.getStringResource(2131690859, composer);
+                String emptyDetail = AppScreenHelpers.getStringResource(2131690858, composer);
                 composer.W(-1416023439);
                 // Only premium users get an action label on the empty feed; everyone else gets
                 // null.
                 String actionLabel = ((Boolean) premium.getValue()).booleanValue()
-                        ? AppScreenHelpers.string(2131690863, composer) : null;
+                        ? AppScreenHelpers.getStringResource(2131690863, composer) : null;
                 composer.q(false);
                 AppScreenHelpers.emptyState("globe", emptyTitle, emptyDetail, actionLabel, onCompose, composer,
                         6 | dirty << 12 & 0xe000, 0);
@@ -1540,7 +1540,7 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, setModifier, menuBoxModifier);
             u0.f_2 moreIcon = app.attachment.L_2.S();
-            String moreDescription = AppScreenHelpers.string(2131690882, composer);
+            String moreDescription = AppScreenHelpers.getStringResource(2131690882, composer);
             long moreTint = BatteryIcons.themeColors(composer).secondary;
             h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifierRoot, 24);
             composer.W(835957156);
@@ -1608,9 +1608,9 @@ public abstract class SocialScreensKt {
                 momentActions(moment, onCloseReport, composer, momentBits | 0x30);
             }
             if ((Boolean) A.P.l(composer, false, -854954410, deleteConfirmVisible)) {
-                String deleteTitle = AppScreenHelpers.string(2131690852, composer);
-                String deleteText = AppScreenHelpers.string(2131690851, composer);
-                String deleteLabel = AppScreenHelpers.string(2131690850, composer);
+                String deleteTitle = AppScreenHelpers.getStringResource(2131690852, composer);
+                String deleteText = AppScreenHelpers.getStringResource(2131690851, composer);
+                String deleteLabel = AppScreenHelpers.getStringResource(2131690850, composer);
                 composer.W(-854945394);
                 // The delete callback captures scope, settings and moment, and a change in any of
                 // them rebuilds it.
@@ -1638,12 +1638,12 @@ public abstract class SocialScreensKt {
             // A non-null value means a moderation action is waiting for confirmation.
             ModerationAction action = (ModerationAction) pendingAction.getValue();
             if (action != null) {
-                String actionTitle = AppScreenHelpers.string(2131690881, composer);
+                String actionTitle = AppScreenHelpers.getStringResource(2131690881, composer);
                 ModerationAction strike = ModerationAction.strike;
                 // strike has its own text and label; every other action uses the second pair of
                 // resources.
-                String actionText = AppScreenHelpers.string(action == strike ? 2131690880 : 2131690879, composer);
-                String actionLabel = AppScreenHelpers.string(action == strike ? 2131690877 : 2131690869, composer);
+                String actionText = AppScreenHelpers.getStringResource(action == strike ? 2131690880 : 2131690879, composer);
+                String actionLabel = AppScreenHelpers.getStringResource(action == strike ? 2131690877 : 2131690869, composer);
                 composer.W(253758839);
                 boolean actionChanged = composer.i(coroutineScope) | composer.i(settings) | composer.i(moment)
                         | composer.g(action);
@@ -1900,7 +1900,7 @@ public abstract class SocialScreensKt {
             // Remove is offered whenever the avatar value is non-null; an empty string still
             // counts here, unlike in userInfoHeader.
             if ((String) avatarState.getValue() != null) {
-                String removeAvatarLabel = AppScreenHelpers.string(2131690840, composer);
+                String removeAvatarLabel = AppScreenHelpers.getStringResource(2131690840, composer);
                 O0.L_2 labelStyle = ThemeTextStyles.label;
                 long accentColor = BatteryIcons.themeColors(composer).accent;
                 composer.W(-764313820);
@@ -1917,7 +1917,7 @@ public abstract class SocialScreensKt {
                         labelStyle, composer, 0, 1572864, 65528);
             }
             Q1.I_2.x(composer, false, true, true);
-            String avatarHint = AppScreenHelpers.string(2131690839, composer);
+            String avatarHint = AppScreenHelpers.getStringResource(2131690839, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             R.k4_2.b(avatarHint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
@@ -1950,7 +1950,7 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onNameChange = (i6.k_2) nameSetterCached;
             composer.q(false);
-            AccountRowLayouts.InputField(nameValue, onNameChange, AppScreenHelpers.string(2131690891, composer), false, false,
+            AccountRowLayouts.InputField(nameValue, onNameChange, AppScreenHelpers.getStringResource(2131690891, composer), false, false,
                     false, null, composer, 0, 120);
             h0.q_2 handleRowWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
             A.G0_2 handleRowPolicy = A.E0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -1970,7 +1970,7 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, setModifier, handleRowModifier);
             A.I0_2 rowScope = A.I0_2.a;
-            String handleLabel = AppScreenHelpers.string(2131690860, composer);
+            String handleLabel = AppScreenHelpers.getStringResource(2131690860, composer);
             long primaryColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(handleLabel, rowScope.a(modifierRoot, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyLargeStyle, composer, 0, 1572864, 65528);
@@ -1978,7 +1978,7 @@ public abstract class SocialScreensKt {
             R.k4_2.b("@" + profile.handle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, composer, 0, 1572864, 65530);
             composer.q(true);
-            R.k4_2.b(AppScreenHelpers.string(2131690883, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
+            R.k4_2.b(AppScreenHelpers.getStringResource(2131690883, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             A.j bioSpacing = A.m_2.g(sectionSpacing);
@@ -2009,9 +2009,9 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onBioChange = (i6.k_2) bioSetterCached;
             composer.q(false);
-            AccountRowLayouts.InputField(bioValue, onBioChange, AppScreenHelpers.string(2131690844, composer), false, false,
+            AccountRowLayouts.InputField(bioValue, onBioChange, AppScreenHelpers.getStringResource(2131690844, composer), false, false,
                     false, null, composer, 0, 120);
-            String profilePublicLabel = AppScreenHelpers.string(2131690915, composer);
+            String profilePublicLabel = AppScreenHelpers.getStringResource(2131690915, composer);
             boolean profilePublic = (Boolean) profilePublicState.getValue();
             composer.W(1829812481);
             boolean publicChanged = composer.g(profilePublicState);
@@ -2024,7 +2024,7 @@ public abstract class SocialScreensKt {
             composer.q(false);
             settingSwitch(profilePublicLabel, profilePublic, onProfilePublicChange, composer, 0);
             composer.q(true);
-            sectionTitle(AppScreenHelpers.string(2131690848, composer), composer, 0);
+            sectionTitle(AppScreenHelpers.getStringResource(2131690848, composer), composer, 0);
             A.j birthdaySpacing = A.m_2.g(sectionSpacing);
             h0.q_2 birthdayCard = v2.t_2.l(modifierRoot, 0.0F, composer, 1);
             A.D_2 birthdayColumnPolicy = A.B_2.a(birthdaySpacing, start, composer, 6);
@@ -2043,7 +2043,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(birthdayColumnKey, composer, birthdayColumnKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, birthdayColumnModifier);
-            String monthLabel = AppScreenHelpers.string(2131690846, composer);
+            String monthLabel = AppScreenHelpers.getStringResource(2131690846, composer);
             // The month picker offers 1 to 12. The day picker offers 1 to 31 for every month,
             // because the range does not depend on the month chosen.
             o6.j months = new o6.j(1, 12, 1);
@@ -2058,7 +2058,7 @@ public abstract class SocialScreensKt {
             i6.k_2 onMonthChange = (i6.k_2) monthSetterCached;
             composer.q(false);
             numberPicker(monthLabel, months, month, onMonthChange, composer, 0);
-            String dayLabel = AppScreenHelpers.string(2131690845, composer);
+            String dayLabel = AppScreenHelpers.getStringResource(2131690845, composer);
             o6.j days = new o6.j(1, 31, 1);
             Integer day = (Integer) dayState.getValue();
             composer.W(1829826914);
@@ -2071,7 +2071,7 @@ public abstract class SocialScreensKt {
             i6.k_2 onDayChange = (i6.k_2) daySetterCached;
             composer.q(false);
             numberPicker(dayLabel, days, day, onDayChange, composer, 0);
-            String birthdayVisibleLabel = AppScreenHelpers.string(2131690916, composer);
+            String birthdayVisibleLabel = AppScreenHelpers.getStringResource(2131690916, composer);
             boolean birthdayVisible = (Boolean) birthdayVisibleState.getValue();
             composer.W(1829829926);
             boolean birthdayVisibleChanged = composer.g(birthdayVisibleState);
@@ -2083,7 +2083,7 @@ public abstract class SocialScreensKt {
             i6.k_2 onBirthdayVisibleChange = (i6.k_2) birthdaySetterCached;
             composer.q(false);
             settingSwitch(birthdayVisibleLabel, birthdayVisible, onBirthdayVisibleChange, composer, 0);
-            R.k4_2.b(AppScreenHelpers.string(2131690847, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
+            R.k4_2.b(AppScreenHelpers.getStringResource(2131690847, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             A.j discoverSpacing = A.m_2.g(sectionSpacing);
@@ -2104,7 +2104,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(discoverColumnKey, composer, discoverColumnKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, discoverColumnModifier);
-            String discoverableLabel = AppScreenHelpers.string(2131690917, composer);
+            String discoverableLabel = AppScreenHelpers.getStringResource(2131690917, composer);
             boolean discoverable = (Boolean) discoverableState.getValue();
             composer.W(1829840294);
             boolean discoverableChanged = composer.g(discoverableState);
@@ -2116,10 +2116,10 @@ public abstract class SocialScreensKt {
             i6.k_2 onDiscoverableChange = (i6.k_2) discoverableSetterCached;
             composer.q(false);
             settingSwitch(discoverableLabel, discoverable, onDiscoverableChange, composer, 0);
-            R.k4_2.b(AppScreenHelpers.string(2131690920, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
+            R.k4_2.b(AppScreenHelpers.getStringResource(2131690920, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
-            String saveLabel = AppScreenHelpers.string(2131689872, composer);
+            String saveLabel = AppScreenHelpers.getStringResource(2131689872, composer);
             boolean canSave;
             // Save requires saving to be false and the trimmed name to be 1 to 20 chars long. For
             // example, "  Ann " counts 3. A blank name or one of 21 chars disables the button.
@@ -2152,8 +2152,8 @@ public abstract class SocialScreensKt {
             }
             i6.a_2 onSave = (i6.a_2) saveCached;
             composer.q(false);
-            AppScreenHelpers.primaryButton(saveLabel, onSave, null, canSave, composer, 0, 4);
-            String deleteLabel = AppScreenHelpers.string(2131690854, composer);
+            AppScreenHelpers.ActionButton(saveLabel, onSave, null, canSave, composer, 0, 4);
+            String deleteLabel = AppScreenHelpers.getStringResource(2131690854, composer);
             long accentColor = BatteryIcons.themeColors(composer).accent;
             h0.q_2 deleteWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
             composer.W(-1597531510);
@@ -2173,9 +2173,9 @@ public abstract class SocialScreensKt {
                     onShowDelete, 7), 0.0F, 12, 1), accentColor, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false,
                     0, 0, null, bodyLargeStyle, composer, 0, 1572864, 65016);
             if ((Boolean) deleteState.getValue()) {
-                String deleteTitle = AppScreenHelpers.string(2131690857, composer);
-                String deleteText = AppScreenHelpers.string(2131690855, composer);
-                String deleteConfirmLabel = AppScreenHelpers.string(2131690853, composer);
+                String deleteTitle = AppScreenHelpers.getStringResource(2131690857, composer);
+                String deleteText = AppScreenHelpers.getStringResource(2131690855, composer);
+                String deleteConfirmLabel = AppScreenHelpers.getStringResource(2131690853, composer);
                 composer.W(-1597518450);
                 // DeleteAccountAction also receives onDone, so it is rebuilt when onDone's slot
                 // holds 4.
@@ -2318,7 +2318,7 @@ public abstract class SocialScreensKt {
             Number momentCount = page.momentCount;
             // The moment count appears only when the page includes it.
             if (momentCount != null) {
-                R.k4_2.b(AppScreenHelpers.formattedString(2131690899, new Object[]{momentCount.intValue()}, composer), null,
+                R.k4_2.b(AppScreenHelpers.getFormattedString(2131690899, new Object[]{momentCount.intValue()}, composer), null,
                         BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 1572864, 65530);
             }
@@ -2330,14 +2330,14 @@ public abstract class SocialScreensKt {
             if (birthMonth != null) {
                 Integer birthDay = page.birthDay;
                 if (birthDay != null) {
-                    R.k4_2.b(AppScreenHelpers.formattedString(2131690895, new Object[]{birthMonth, birthDay}, composer),
+                    R.k4_2.b(AppScreenHelpers.getFormattedString(2131690895, new Object[]{birthMonth, birthDay}, composer),
                             null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                 }
             }
             composer.q(false);
             // The join date is always shown, formatted by its resource string.
-            R.k4_2.b(AppScreenHelpers.formattedString(2131690898, new Object[]{page.joinedAt}, composer), null,
+            R.k4_2.b(AppScreenHelpers.getFormattedString(2131690898, new Object[]{page.joinedAt}, composer), null,
                     BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 1572864, 65530);
             composer.q(true);
@@ -2391,7 +2391,7 @@ public abstract class SocialScreensKt {
             }
             V.a0_2 submitting = (V.a0_2) submittingCached;
             composer.q(false);
-            sectionTitle(AppScreenHelpers.string(2131690890, composer), composer, 0);
+            sectionTitle(AppScreenHelpers.getStringResource(2131690890, composer), composer, 0);
             float smallSpacing = 8;
             A.j nicknameSpacing = A.m_2.g(smallSpacing);
             h0.n_2 modifierRoot = h0.n_2.a;
@@ -2428,15 +2428,15 @@ public abstract class SocialScreensKt {
             }
             i6.k_2 onNicknameChange = (i6.k_2) nicknameSetterCached;
             composer.q(false);
-            AccountRowLayouts.InputField(nicknameValue, onNicknameChange, AppScreenHelpers.string(2131690891, composer), false,
+            AccountRowLayouts.InputField(nicknameValue, onNicknameChange, AppScreenHelpers.getStringResource(2131690891, composer), false,
                     false, false, null, composer, 48, 120);
-            String nicknameRules = AppScreenHelpers.string(2131690889, composer);
+            String nicknameRules = AppScreenHelpers.getStringResource(2131690889, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             float baseSize = BatteryIcons.baseIconSize;
             R.k4_2.b(nicknameRules, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
-            sectionTitle(AppScreenHelpers.string(2131690886, composer), composer, 0);
+            sectionTitle(AppScreenHelpers.getStringResource(2131690886, composer), composer, 0);
             A.j rulesSpacing = A.m_2.g(smallSpacing);
             h0.q_2 rulesCard = v2.t_2.l(modifierRoot, 0.0F, composer, 1);
             A.D_2 rulesPolicy = A.B_2.a(rulesSpacing, start, composer, 6);
@@ -2455,14 +2455,14 @@ public abstract class SocialScreensKt {
                 t.a_2.x(rulesKey, composer, rulesKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, rulesModifier);
-            String firstRule = Q1.I_2.A("\u00b7 ", AppScreenHelpers.string(2131690892, composer));
+            String firstRule = Q1.I_2.A("\u00b7 ", AppScreenHelpers.getStringResource(2131690892, composer));
             O0.L_2 bodyStyle = ThemeTextStyles.body;
             R.k4_2.b(firstRule, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
-            R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.string(2131690893, composer)), null,
+            R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.getStringResource(2131690893, composer)), null,
                     BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 1572864, 65530);
-            R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.string(2131690894, composer)), null,
+            R.k4_2.b(Q1.I_2.A("\u00b7 ", AppScreenHelpers.getStringResource(2131690894, composer)), null,
                     BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 1572864, 65530);
             composer.q(true);
@@ -2484,7 +2484,7 @@ public abstract class SocialScreensKt {
                 t.a_2.x(consentKey, composer, consentKey, setCompositeKey);
             }
             V.e_2.Y(composer, setModifier, consentModifier);
-            String consentLabel = AppScreenHelpers.string(2131690885, composer);
+            String consentLabel = AppScreenHelpers.getStringResource(2131690885, composer);
             boolean consentValue = (Boolean) consentGiven.getValue();
             composer.W(-1076488013);
             Object consentSetterCached = composer.L();
@@ -2499,7 +2499,7 @@ public abstract class SocialScreensKt {
             composer.q(false);
             // 384 presets onCheckedChange's slot, whose callback is cached without keys.
             settingSwitch(consentLabel, consentValue, onConsentChange, composer, 384);
-            String ageLabel = AppScreenHelpers.string(2131690884, composer);
+            String ageLabel = AppScreenHelpers.getStringResource(2131690884, composer);
             boolean ageValue = (Boolean) ageConfirmed.getValue();
             composer.W(-1076484972);
             Object ageSetterCached = composer.L();
@@ -2513,7 +2513,7 @@ public abstract class SocialScreensKt {
             i6.k_2 onAgeChange = (i6.k_2) ageSetterCached;
             composer.q(false);
             settingSwitch(ageLabel, ageValue, onAgeChange, composer, 384);
-            R.k4_2.b(AppScreenHelpers.string(2131690887, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
+            R.k4_2.b(AppScreenHelpers.getStringResource(2131690887, composer), null, BatteryIcons.themeColors(composer).secondary, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             int formValid;
@@ -2530,7 +2530,7 @@ public abstract class SocialScreensKt {
             } else {
                 formValid = 0;
             }
-            String continueLabel = AppScreenHelpers.string(2131690888, composer);
+            String continueLabel = AppScreenHelpers.getStringResource(2131690888, composer);
             // While submitting, the continue button is also disabled.
             boolean enabled = formValid != 0 && !(Boolean) submitting.getValue();
             composer.W(-575218495);
@@ -2546,7 +2546,7 @@ public abstract class SocialScreensKt {
             }
             i6.a_2 onContinue = (i6.a_2) createCached;
             composer.q(false);
-            AppScreenHelpers.primaryButton(continueLabel, onContinue, null, enabled, composer, 0, 4);
+            AppScreenHelpers.ActionButton(continueLabel, onContinue, null, enabled, composer, 0, 4);
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
@@ -2599,7 +2599,7 @@ public abstract class SocialScreensKt {
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, screenColumnModifier);
-            String title = AppScreenHelpers.string(2131690862, composer);
+            String title = AppScreenHelpers.getStringResource(2131690862, composer);
             // onBack moves from the first slot to the second, because it is the second argument of
             // both topBar and userProfileScreen. For example, 0x4 << 3 = 0x20, which is the value
             // userProfileScreen compares against 32.
@@ -2769,7 +2769,7 @@ public abstract class SocialScreensKt {
             // A null myReaction means the user has not reacted, which gives the add icon with the
             // secondary tint. Otherwise the filled icon uses primary.
             u0.f_2 reactionIcon = myReaction == null ? ReactionIcons.reactionAddIcon() : MediaWidgets.reactionFilledIcon();
-            String reactionDescription = AppScreenHelpers.string(2131690474, composer);
+            String reactionDescription = AppScreenHelpers.getStringResource(2131690474, composer);
             long reactionTint;
             if (myReaction == null) {
                 composer.W(333785325);
@@ -2952,8 +2952,8 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, setModifier, innerModifier);
             u0.f_2 promptIcon = a.a_2.E();
-            String promptTitle = AppScreenHelpers.string(2131690923, composer);
-            String promptDetail = AppScreenHelpers.string(2131690922, composer);
+            String promptTitle = AppScreenHelpers.getStringResource(2131690923, composer);
+            String promptDetail = AppScreenHelpers.getStringResource(2131690922, composer);
             composer.W(-1305731176);
             Object openCached = composer.L();
             if (openCached == empty) {
@@ -3127,8 +3127,8 @@ public abstract class SocialScreensKt {
                 composer.q(false);
             } else if (page == null) {
                 composer.W(1972598492);
-                AppScreenHelpers.emptyState("person.slash", AppScreenHelpers.string(2131690897, composer),
-                        AppScreenHelpers.string(2131690896, composer), null, null, composer, 6, 24);
+                AppScreenHelpers.emptyState("person.slash", AppScreenHelpers.getStringResource(2131690897, composer),
+                        AppScreenHelpers.getStringResource(2131690896, composer), null, null, composer, 6, 24);
                 composer.q(false);
             } else {
                 composer.W(1021277586);
@@ -3347,7 +3347,7 @@ public abstract class SocialScreensKt {
             default:
                 throw new D7.v_2(0);
         }
-        String label = AppScreenHelpers.string(labelId, composer);
+        String label = AppScreenHelpers.getStringResource(labelId, composer);
         composer.q(false);
         return label;
     }

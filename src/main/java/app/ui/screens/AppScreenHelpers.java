@@ -26,49 +26,9 @@ public final class AppScreenHelpers {
         return J3.d_2.P(resId, composer);
     }
 
-    public static String string(int resId, Composer composer) {
-        return getStringResource(resId, composer);
-    }
-
-    public static String stringResource(int resId, Composer composer) {
-        return getStringResource(resId, composer);
-    }
-
-    public static String getString(int resId, Composer composer) {
-        return getStringResource(resId, composer);
-    }
-
-    public static String ComposerHelper_getStringResult(int resId, Composer composer) {
-        return getStringResource(resId, composer);
-    }
-
     /** The string with this id, its format arguments filled in. */
     public static String getFormattedString(int resId, Object[] args, Object composer) {
         return J3.d_2.Q(resId, args, composer);
-    }
-
-    public static String getString(int resId, Object[] args, Composer composer) {
-        return getFormattedString(resId, args, composer);
-    }
-
-    public static String formatString(int resId, Object[] args, Composer composer) {
-        return getFormattedString(resId, args, composer);
-    }
-
-    public static String formattedString(int resId, Object[] args, Composer composer) {
-        return getFormattedString(resId, args, composer);
-    }
-
-    public static String formattedStringResource(int resId, Object[] args, Composer composer) {
-        return getFormattedString(resId, args, composer);
-    }
-
-    public static String getFormattedStringResource(int resId, Object[] args, Composer composer) {
-        return getFormattedString(resId, args, composer);
-    }
-
-    public static String ComposerHelper_getFormattedString(int resId, Object[] args, Composer composer) {
-        return getFormattedString(resId, args, composer);
     }
 
     /** A sheet's full-width button with its label. Defaults (mask bits 2, 3): no modifier, enabled. */
@@ -86,10 +46,6 @@ public final class AppScreenHelpers {
         }, true, -1401374519);
         R.Q2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), enabled, null, null, null, null, null, null, content,
                 composer, 805306368, 504);
-    }
-
-    public static void primaryButton(String label, Function0 onClick, h0.q_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        ActionButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
     /**
@@ -110,23 +66,9 @@ public final class AppScreenHelpers {
         }
     }
 
-    public static void emptyStateBox(String symbol, String title, String message, String actionLabel, Function0 onAction, Composer composer,
-            int changed, int defaults) {
-        emptyState(symbol, title, message, actionLabel, onAction, composer, changed, defaults);
-    }
-
-    public static void MessageCard(String symbol, String title, String message, String actionLabel, Function0 onAction, Composer composer,
-            int changed, int defaults) {
-        emptyState(symbol, title, message, actionLabel, onAction, composer, changed, defaults);
-    }
-
     /** A box for an empty screen's content, which runs in its box scope. */
     public static void emptyPlaceholder(h0.q_2 modifier, Object content, Composer composer, int changed) {
         ((V.q_2) composer).run(content, new A.x_2());
-    }
-
-    public static void CardContainer(h0.q_2 modifier, Object content, Composer composer, int changed) {
-        emptyPlaceholder(modifier, content, composer, changed);
     }
 
     /** A Material "Filled" icon (24 by 24) of one path. */
