@@ -3204,7 +3204,7 @@ public abstract class ChangelogComposablesKt {
             String title = CommonUi.stringResource(2131691426, composer);
             O0.L_2 titleStyle = AppTypography.title;
             float titleSpacing = BatteryIcons.spacing;
-            k4_2.b(title, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 1572864, 65530);
 
             // Header with both profile avatars
@@ -3281,7 +3281,7 @@ public abstract class ChangelogComposablesKt {
             String namesText = CommonUi.formattedStringResource(2131691402, new Object[]{myName, partnerName}, composer);
             O0.L_2 bodyStyle = AppTypography.body;
             T0.m_2 nameWeight = T0.m_2.e;
-            k4_2.b(namesText, null, BatteryIcons.colors(composer).primary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            k4_2.b(namesText, null, BatteryIcons.themeColors(composer).primary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 196608, 1572864, 65498);
             // With no day count, the counter row is replaced by a single body-style message. Each
             // branch opens its own W key so the two layouts stay distinct.
@@ -3307,15 +3307,15 @@ public abstract class ChangelogComposablesKt {
                 V.e_2.Y(composer, setModifier, counterRowNode);
                 String counterPrefix = CommonUi.stringResource(2131691428, composer);
                 O0.L_2 labelStyle = AppTypography.label;
-                k4_2.b(counterPrefix, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                k4_2.b(counterPrefix, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 1572864, 65530);
                 // Example: a dayCount of 120 renders as the text "120" in the 30-sized style,
                 // between the prefix label and the suffix label.
                 String counterText = String.valueOf(dayCount);
                 O0.L_2 counterStyle = BatteryIcons.textStyle(30);
-                k4_2.b(counterText, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                k4_2.b(counterText, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, counterStyle, composer, 0, 0, 65530);
-                k4_2.b(CommonUi.stringResource(2131691427, composer), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null,
+                k4_2.b(CommonUi.stringResource(2131691427, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                 // The first call closes the counter row. The second closes the
                 // composer.W(1426774848) opened for this branch.
@@ -3323,7 +3323,7 @@ public abstract class ChangelogComposablesKt {
                 composer.q(false);
             } else {
                 composer.W(1427257952);
-                k4_2.b(CommonUi.stringResource(2131691421, composer), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null,
+                k4_2.b(CommonUi.stringResource(2131691421, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             }
@@ -3375,7 +3375,7 @@ public abstract class ChangelogComposablesKt {
             // This is the same l6.a_2.D() source that the eleventh item in the second section
             // uses, so both rows show the same icon.
             u0.f_2 firstIcon = l6.a_2.D();
-            long firstTint = BatteryIcons.colors(composer).primary;
+            long firstTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062319117);
             boolean firstChanged = composer.i(navigator);
             Object firstCached = composer.L();
@@ -3388,7 +3388,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(firstLabel, firstIcon, firstTint, null, null, 0, firstAction, composer, 0, 56);
             String secondLabel = CommonUi.stringResource(2131691417, composer);
             u0.f_2 secondIcon = v2.t_2.z();
-            long secondTint = BatteryIcons.colors(composer).primary;
+            long secondTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062314259);
             boolean secondChanged = composer.i(navigator);
             Object secondCached = composer.L();
@@ -3401,7 +3401,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(secondLabel, secondIcon, secondTint, null, null, 0, secondAction, composer, 0, 56);
             String alarmsLabel = CommonUi.stringResource(2131689541, composer);
             u0.f_2 alarmsIcon = x3.a_2.w();
-            long alarmsTint = BatteryIcons.colors(composer).primary;
+            long alarmsTint = BatteryIcons.themeColors(composer).primary;
             Profile currentProfile = store.currentProfile();
             UUID currentId;
             List pendingAlarms;
@@ -3437,7 +3437,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(alarmsLabel, alarmsIcon, alarmsTint, null, null, alarmsCount, alarmsAction, composer, 0, 24);
             String intercomLabel = CommonUi.stringResource(2131691470, composer);
             u0.f_2 intercomIcon = D2.f_2.Q();
-            long intercomTint = BatteryIcons.colors(composer).primary;
+            long intercomTint = BatteryIcons.themeColors(composer).primary;
             // The badge is 1 whenever a VoiceIntercomSetting value is present and 0 when it is
             // null. It is not a count of anything.
             int intercomBadge = (VoiceIntercomSetting) store.voiceIntercomSetting.getValue() != null ? 1 : 0;
@@ -3494,7 +3494,7 @@ public abstract class ChangelogComposablesKt {
                 notesIcon = builder.b();
                 Q3.b_2.e = notesIcon;
             }
-            long notesTint = BatteryIcons.colors(composer).primary;
+            long notesTint = BatteryIcons.themeColors(composer).primary;
             List notes = store.getStickyNotes();
             int unreadNotes;
             if (notes.isEmpty()) {
@@ -3525,7 +3525,7 @@ public abstract class ChangelogComposablesKt {
             String sixthLabel = CommonUi.stringResource(2131691407, composer);
             u0.f_2 sixthIcon = ChangelogIcons.primaryIcon();
             float itemSpacing = BatteryIcons.spacing;
-            long sixthTint = BatteryIcons.colors(composer).primary;
+            long sixthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062280392);
             boolean sixthChanged = composer.i(navigator);
             Object sixthCached = composer.L();
@@ -3538,7 +3538,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(sixthLabel, sixthIcon, sixthTint, null, null, 0, sixthAction, composer, 0, 56);
             String seventhLabel = CommonUi.stringResource(2131691405, composer);
             u0.f_2 seventhIcon = ChangelogIcons.secondaryIcon();
-            long seventhTint = BatteryIcons.colors(composer).primary;
+            long seventhTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062272238);
             boolean seventhChanged = composer.i(navigator);
             Object seventhCached = composer.L();
@@ -3623,7 +3623,7 @@ public abstract class ChangelogComposablesKt {
                 eventIcon = builder.b();
                 a.a_2.f = eventIcon;
             }
-            long eventTint = BatteryIcons.colors(composer).primary;
+            long eventTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062259880);
             boolean eventChanged = composer.i(navigator);
             Object eventCached = composer.L();
@@ -3685,7 +3685,7 @@ public abstract class ChangelogComposablesKt {
                 eventNoteIcon = builder.b();
                 l6.a_2.e = eventNoteIcon;
             }
-            long eventNoteTint = BatteryIcons.colors(composer).primary;
+            long eventNoteTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062255241);
             boolean eventNoteChanged = composer.i(navigator);
             Object eventNoteCached = composer.L();
@@ -3698,7 +3698,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(eventNoteLabel, eventNoteIcon, eventNoteTint, null, null, 0, eventNoteAction, composer, 0, 56);
             String tenthLabel = CommonUi.stringResource(2131691409, composer);
             u0.f_2 tenthIcon = l6.a_2.x();
-            long tenthTint = BatteryIcons.colors(composer).primary;
+            long tenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062250161);
             boolean tenthChanged = composer.i(navigator);
             Object tenthCached = composer.L();
@@ -3711,7 +3711,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(tenthLabel, tenthIcon, tenthTint, null, null, 0, tenthAction, composer, 0, 56);
             String eleventhLabel = CommonUi.stringResource(2131691412, composer);
             u0.f_2 eleventhIcon = l6.a_2.D();
-            long eleventhTint = BatteryIcons.colors(composer).primary;
+            long eleventhTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062245231);
             boolean eleventhChanged = composer.i(navigator);
             Object eleventhCached = composer.L();
@@ -3724,7 +3724,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(eleventhLabel, eleventhIcon, eleventhTint, null, null, 0, eleventhAction, composer, 0, 56);
             String twelfthLabel = CommonUi.stringResource(2131691408, composer);
             u0.f_2 twelfthIcon = l6.a_2.w();
-            long twelfthTint = BatteryIcons.colors(composer).primary;
+            long twelfthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062240145);
             boolean twelfthChanged = composer.i(navigator);
             Object twelfthCached = composer.L();
@@ -3737,7 +3737,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(twelfthLabel, twelfthIcon, twelfthTint, null, null, 0, twelfthAction, composer, 0, 56);
             String thirteenthLabel = CommonUi.stringResource(2131691026, composer);
             u0.f_2 thirteenthIcon = ChangelogIcons.tertiaryIcon();
-            long thirteenthTint = BatteryIcons.colors(composer).primary;
+            long thirteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062234607);
             boolean thirteenthChanged = composer.i(navigator);
             Object thirteenthCached = composer.L();
@@ -3750,7 +3750,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(thirteenthLabel, thirteenthIcon, thirteenthTint, null, null, 0, thirteenthAction, composer, 0, 56);
             String fourteenthLabel = CommonUi.stringResource(2131691443, composer);
             u0.f_2 fourteenthIcon = a.a_2.G();
-            long fourteenthTint = BatteryIcons.colors(composer).primary;
+            long fourteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062228465);
             boolean fourteenthChanged = composer.i(navigator);
             Object fourteenthCached = composer.L();
@@ -3763,7 +3763,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(fourteenthLabel, fourteenthIcon, fourteenthTint, null, null, 0, fourteenthAction, composer, 0, 56);
             String fifteenthLabel = CommonUi.stringResource(2131691419, composer);
             u0.f_2 fifteenthIcon = firstMenuIcon();
-            long fifteenthTint = BatteryIcons.colors(composer).primary;
+            long fifteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062224304);
             boolean fifteenthChanged = composer.i(navigator);
             Object fifteenthCached = composer.L();
@@ -3776,7 +3776,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(fifteenthLabel, fifteenthIcon, fifteenthTint, null, null, 0, fifteenthAction, composer, 0, 56);
             String sixteenthLabel = CommonUi.stringResource(2131691418, composer);
             u0.f_2 sixteenthIcon = secondMenuIcon();
-            long sixteenthTint = BatteryIcons.colors(composer).primary;
+            long sixteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062216336);
             boolean sixteenthChanged = composer.i(navigator);
             Object sixteenthCached = composer.L();
@@ -3789,7 +3789,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(sixteenthLabel, sixteenthIcon, sixteenthTint, null, null, 0, sixteenthAction, composer, 0, 56);
             String seventeenthLabel = CommonUi.stringResource(2131691415, composer);
             u0.f_2 seventeenthIcon = CommonUi.extraIcon();
-            long seventeenthTint = BatteryIcons.colors(composer).primary;
+            long seventeenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062212273);
             boolean seventeenthChanged = composer.i(navigator);
             Object seventeenthCached = composer.L();

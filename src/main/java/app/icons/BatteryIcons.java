@@ -300,19 +300,6 @@ public class BatteryIcons {
     public static final float largeCornerRadius = largeSpacing;
     public static final float smallRadius = smallSpacing;
 
-    /** themeColors under the name most screens use. */
-    public static ThemeColors colors(runtime.Composer composer) {
-        return themeColors(composer);
-    }
-
-    public static ThemeColors getColors(runtime.Composer composer) {
-        return colors(composer);
-    }
-
-    public static ThemeColors colorScheme(runtime.Composer composer) {
-        return themeColors(composer);
-    }
-
     /** The primary (strong) and secondary (muted) text colours. */
     public static long strongColor(runtime.Composer composer) {
         return getPrimary(composer);

@@ -246,20 +246,20 @@ public final class ComposeContentLambda implements ComposableLambda {
                 String unlocksText = String.valueOf(stats.unlocks);
                 TextStyle2 titleStyle = ThemeTextStyles.title;
                 float baseIconSize = BatteryIcons.baseSize;
-                Text.render(unlocksText, null, BatteryIcons.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
+                Text.render(unlocksText, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
                 // The same 4 is used for the spacer height in both columns, so the two stacks line
                 // up.
                 float spacing = 4;
                 FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, spacing));
                 String labelText = AppScreenHelpers.getStringResource(2131691446, composer);
                 TextStyle2 tinyStyle = ThemeTextStyles.small;
-                Text.render(labelText, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
+                Text.render(labelText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                 // Closes the first column. The row stays open so the divider and second column
                 // become its children.
                 composer.end(true);
                 // The divider is 1 wide and 40 high, drawn in the outline colour at 40% alpha.
                 Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(layoutSize, 1), 40);
-                long dividerColor = Color2.withAlpha(BatteryIcons.colors(composer).outline, 0.4f);
+                long dividerColor = Color2.withAlpha(BatteryIcons.themeColors(composer).outline, 0.4f);
                 Box.draw(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, brushFactory), composer, 0);
                 Modifier modifier4 = columnScope.weight(layoutSize, true);
                 ColumnMeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(verticalArrangement, horizontal, composer, 48);
@@ -281,9 +281,9 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // stats.seconds is passed as is; formatDurationMinutes does the conversion.
                 String durationText = AppScreenHelpers.formatDurationMinutes(stats.seconds, composer);
                 TextStyle2 subheadStyle = ThemeTextStyles.subtitle;
-                Text.render(durationText, null, BatteryIcons.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subheadStyle, composer, 0, 1575936, 57338);
+                Text.render(durationText, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subheadStyle, composer, 0, 1575936, 57338);
                 FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, spacing));
-                Text.render(AppScreenHelpers.getStringResource(2131691441, composer), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
+                Text.render(AppScreenHelpers.getStringResource(2131691441, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                 // The first end closes the second column and the second end closes the row, which
                 // balances the three nodes opened above.
                 composer.end(true);
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     float baseIconSize = BatteryIcons.baseSize;
                     // Background is the primary colour at 7% alpha inside a rounded shape, with
                     // padding 9 by 4 applied afterwards so the padding sits inside the tint.
-                    Modifier rowModifier = androidx.compose.foundation.a_2.b(layoutSize, Color2.withAlpha(BatteryIcons.colors(composer).primary, 0.07f), AppShapes.rounded());
+                    Modifier rowModifier = androidx.compose.foundation.a_2.b(layoutSize, Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.07f), AppShapes.rounded());
                     Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.j(rowModifier, 9, spacing);
                     RowMeasurePolicy rowPolicy = Row.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int compositeKey = composer.compositeKeyHash;
@@ -347,14 +347,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                     }
                     Updater.set(composer, ComposeNodes.setModifier, modifier2);
                     ImageVector icon = CategoryIcons.iconFor(key);
-                    long primary = BatteryIcons.colors(composer).primary;
+                    long primary = BatteryIcons.themeColors(composer).primary;
                     Modifier m12 = androidx.compose.foundation.layout.c_2.m(layoutSize, 12);
                     Icon.render(icon, null, m12, primary, composer, 432, 0);
                     // Label is the category name, a space and a yen sign, then the formatted
                     // amount, for example "Food" and "12.5" give "Food ¥12.5".
                     String label = StringUtils.concat(CategoryIcons.labelFor(key, composer), " \u00a5", CategoryIcons.formatAmount(doubleValue));
                     TextStyle2 tinyStyle = ThemeTextStyles.small;
-                    Text.render(label, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
+                    Text.render(label, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                     // Closes this entry's row before the next iteration opens its own.
                     composer.end(true);
                 }
@@ -412,12 +412,12 @@ public final class ComposeContentLambda implements ComposableLambda {
                 for (String name : (List<String>) CollectionExtensions.take(recap.placeNames, 9)) {
                     TextStyle2 chipStyle = ThemeTextStyles.small;
                     float chipSize = BatteryIcons.baseSize;
-                    long chipColor = BatteryIcons.colors(composer).primary;
+                    long chipColor = BatteryIcons.themeColors(composer).primary;
                     // Clipping to the pill shape comes before the 8% alpha background so the tint
                     // is pill-shaped. Padding of 10 by 6 comes after the background so it is
                     // tinted too.
                     Modifier clipped = S6.a_2.h(layoutSize, AppShapes.pill);
-                    long chipBg = Color2.withAlpha(BatteryIcons.colors(composer).primary, 0.08f);
+                    long chipBg = Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.08f);
                     Modifier chipModifier = androidx.compose.foundation.a_2.b(clipped, chipBg, brushFactory);
                     Modifier padded = androidx.compose.foundation.layout.a_2.j(chipModifier, 10, 6);
                     Text.render(name, padded, chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 0, 1575936, 57336);

@@ -140,10 +140,10 @@ public final class UiContentLambda implements i6.n_2 {
                         float padding = 16;
                         h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(filledWidth, padding);
                         float baseIconSize = BatteryIcons.cornerRadius;
-                        long themeBorder = BatteryIcons.colors(composer).cardBackground;
+                        long themeBorder = BatteryIcons.themeColors(composer).cardBackground;
                         float baseSize = BatteryIcons.cornerRadius;
                         h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(androidx.compose.foundation.a_2.b(paddedModifier,
-                                themeBorder, H.e_2.b(baseSize)), 1, BatteryIcons.colors(composer).cardBorder, H.e_2.b(baseSize)), padding);
+                                themeBorder, H.e_2.b(baseSize)), 1, BatteryIcons.themeColors(composer).cardBorder, H.e_2.b(baseSize)), padding);
                         A.D_2 columnPolicy = A.B_2.a(verticalSpacing, h0.b_2.m, composer, 6);
                         int compoundKey = composer.P;
                         V.k0_2 contextA = composer.n();
@@ -190,14 +190,14 @@ public final class UiContentLambda implements i6.n_2 {
                         A.I0_2 columnScope = A.I0_2.a;
                         O0.L_2 bodyStyle = ThemeTextStyles.body;
                         T0.m_2 mediumWeight = T0.m_2.e;
-                        long primaryColor = BatteryIcons.colors(composer).primary;
+                        long primaryColor = BatteryIcons.themeColors(composer).primary;
                         h0.q_2 weightedModifier = columnScope.a(baseModifier, true);
                         // The title text is firstState, so kind 0 needs a String in that slot.
                         k4_2.b((String) firstState, weightedModifier, primaryColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 196608, 1575984, 55256);
                         u0.f_2 closeIcon = l6.a_2.y();
                         String iconLabel = J3.d_2.P(2131689836, composer);
-                        long subtleColor = BatteryIcons.colors(composer).iconTint;
+                        long subtleColor = BatteryIcons.themeColors(composer).iconTint;
                         h0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 22);
                         // The stored click action is rebuilt with g0 only when g reports the
                         // incoming action changed or the slot still holds emptySlot. Otherwise the
@@ -218,7 +218,7 @@ public final class UiContentLambda implements i6.n_2 {
                         // column, not of the row.
                         composer.q(true);
                         h0.q_2 cardBase = androidx.compose.foundation.a_2.b(S6.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                                1.0F), 0.8F), H.e_2.b(10)), BatteryIcons.colors(composer).mapBackground, o0.P.a);
+                                1.0F), 0.8F), H.e_2.b(10)), BatteryIcons.themeColors(composer).mapBackground, o0.P.a);
                         D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
                         int compoundKey3 = composer.P;
                         V.k0_2 contextC = composer.n();
@@ -457,7 +457,7 @@ public final class UiContentLambda implements i6.n_2 {
                             O0.L_2 labelStyle = ThemeTextStyles.label;
                             T0.m_2 labelWeight = T0.m_2.e;
                             float baseSizeB = BatteryIcons.cornerRadius;
-                            long onSurfaceVariant = BatteryIcons.colors(composer).onPrimary;
+                            long onSurfaceVariant = BatteryIcons.themeColors(composer).onPrimary;
                             k4_2.b(partnerText,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(baseModifier,
                                     o0.x_2.b(o0.P.d(4294939904L), 0.95F), H.e_2.a), 8, spacing), onSurfaceVariant, 0L, null, labelWeight, null, 0L,
@@ -472,10 +472,10 @@ public final class UiContentLambda implements i6.n_2 {
                             O0.L_2 labelStyleB = ThemeTextStyles.label;
                             T0.m_2 labelWeightB = T0.m_2.e;
                             float baseSizeC = BatteryIcons.cornerRadius;
-                            long onSurfaceVariantB = BatteryIcons.colors(composer).onPrimary;
+                            long onSurfaceVariantB = BatteryIcons.themeColors(composer).onPrimary;
                             k4_2.b(valueText,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(baseModifier,
-                                    o0.x_2.b(BatteryIcons.colors(composer).primary, 0.9F), H.e_2.a), 8, spacing), onSurfaceVariantB, 0L, null, labelWeightB, null, 0L, null,
+                                    o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.9F), H.e_2.a), 8, spacing), onSurfaceVariantB, 0L, null, labelWeightB, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, labelStyleB, composer, 196608, 1572864, 65496);
                         }
                         composer.q(false);

@@ -108,7 +108,7 @@ public final class AddWeightSheet implements i6.o_2 {
             String title = J3.d_2.P(2131691477, composer);
             O0.L_2 titleStyle = ThemeTextStyles.title;
             float defaultSpacing = BatteryIcons.defaultSpacing;
-            R.k4_2.b(title, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
             h0.h_2 centerVertically = h0.b_2.k;
             float rowSpacing = 8;
@@ -134,7 +134,7 @@ public final class AddWeightSheet implements i6.o_2 {
             I.V_2 keyboardOptions = new I.V_2(0, null, 9, 0, 123);
             long fontSize = R2.c_2.x(30);
             T0.m_2 fontWeight = T0.m_2.e;
-            long inputColor = BatteryIcons.colors(composer).primary;
+            long inputColor = BatteryIcons.themeColors(composer).primary;
             O0.L_2 inputStyle = new O0.L_2(inputColor, fontSize, fontWeight, null, null, 0L, 0, 0L, 16777208);
             h0.q_2 inputModifier = rowScope.a(modifier, true);
             composer.W(-1818217734);
@@ -154,7 +154,7 @@ public final class AddWeightSheet implements i6.o_2 {
             I.h_2.b(inputValue, onInputChange, inputModifier, false, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
                     d0.b_2.c(712058056, new StateContent(inputText, 19), composer), composer, 102236208, 196608, 32408);
             O0.L_2 bodyStyle = ThemeTextStyles.body;
-            R.k4_2.b("kg", null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+            R.k4_2.b("kg", null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     6, 1572864, 65530);
             // Ends the input row node started above. The q(true) calls nest in reverse order of
             // their a0() calls, and the last two at the end close the save box and then the
@@ -162,7 +162,7 @@ public final class AddWeightSheet implements i6.o_2 {
             composer.q(true);
             String photoTitle = J3.d_2.P(2131691495, composer);
             O0.L_2 labelStyle = ThemeTextStyles.label;
-            R.k4_2.b(photoTitle, null, BatteryIcons.colors(composer).secondary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            R.k4_2.b(photoTitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196608, 1572864, 65498);
             V.a0_2 photoState = $photo;
             Bitmap photo = (Bitmap) photoState.getValue();
@@ -195,9 +195,9 @@ public final class AddWeightSheet implements i6.o_2 {
                         1.0F), 150), H.e_2.b(10)), composer, 24624);
                 u0.f_2 removeIcon = x0.c_2.R();
                 String removeLabel = J3.d_2.P(2131691497, composer);
-                long removeTint = BatteryIcons.colors(composer).surface;
+                long removeTint = BatteryIcons.themeColors(composer).surface;
                 h0.q_2 removeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
-                        h0.b_2.c), 6), 22), o0.x_2.b(BatteryIcons.colors(composer).primary, 0.55F), H.e_2.a);
+                        h0.b_2.c), 6), 22), o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.55F), H.e_2.a);
                 composer.W(-1818151971);
                 Object removeAction = composer.L();
                 // Cached once like the input updater and never rebuilt, so it keeps the photoUri
@@ -329,7 +329,7 @@ public final class AddWeightSheet implements i6.o_2 {
             }
             String dateCaption = J3.d_2.P(2131691494, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(dateCaption, null, o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            R.k4_2.b(dateCaption, null, o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 1572864, 65530);
             h0.q_2 dateRowBase = n8.l_2.M(composer, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
             composer.W(-246265448);
@@ -363,7 +363,7 @@ public final class AddWeightSheet implements i6.o_2 {
             V.e_2.Y(composer, setModifier, dateRowMaterialized);
             String dateTitle = J3.d_2.P(2131691479, composer);
             O0.L_2 bodyMediumStyle = ThemeTextStyles.bodyMedium;
-            R.k4_2.b(dateTitle, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer,
+            R.k4_2.b(dateTitle, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer,
                     0, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             DateFormats dateFormats = AppSettings.Companion;
@@ -371,7 +371,7 @@ public final class AddWeightSheet implements i6.o_2 {
             LocalDate date = (LocalDate) dateState.getValue();
             j6.m_2.e(date, "access$AddWeightSheet$lambda$72(...)");
             dateFormats.getClass();
-            R.k4_2.b(x0.c_2.N(DateFormats.formatDate(date), composer), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(x0.c_2.N(DateFormats.formatDate(date), composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyMediumStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             V.a0_2 weightText = this.$weightText;
@@ -394,10 +394,10 @@ public final class AddWeightSheet implements i6.o_2 {
             // and its clickability always follow one value.
             if (enabled) {
                 composer.W(-246241210);
-                saveColor = BatteryIcons.colors(composer).primary;
+                saveColor = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.W(-246240335);
-                saveColor = o0.x_2.b(BatteryIcons.colors(composer).primary, 0.3F);
+                saveColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.3F);
             }
             composer.q(false);
             h0.q_2 saveBackground = androidx.compose.foundation.a_2.b(saveBase, saveColor, H.e_2.a());
@@ -445,11 +445,11 @@ public final class AddWeightSheet implements i6.o_2 {
                 composer.W(-525047411);
                 // The first argument is horizontalPadding (20) reused, so changing the sheet
                 // padding also changes this.
-                a.a_2.f(horizontalPadding, 6, 4, BatteryIcons.colors(composer).onPrimary, composer, null);
+                a.a_2.f(horizontalPadding, 6, 4, BatteryIcons.themeColors(composer).onPrimary, composer, null);
                 composer.q(false);
             } else {
                 composer.W(-524921799);
-                R.k4_2.b(J3.d_2.P(2131689872, composer), null, BatteryIcons.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                R.k4_2.b(J3.d_2.P(2131689872, composer), null, BatteryIcons.themeColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             }

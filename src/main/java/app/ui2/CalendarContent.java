@@ -133,7 +133,7 @@ public final class CalendarContent implements i6.o_2 {
             h0.g_2 centerAlignment = h0.b_2.n;
             A.j headerArrangement = A.m_2.g(10);
             h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f);
-            h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, BatteryIcons.colors(composer).primary,
+            h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, BatteryIcons.themeColors(composer).primary,
                 H.e_2.b(BatteryIcons.cornerRadius));
             // The header click setter is built only while the slot still holds the empty marker.
             // No field is compared, unlike the profile and anniversary handlers below, so a
@@ -165,7 +165,7 @@ public final class CalendarContent implements i6.o_2 {
                 t.a_2.x(headerKeyHash, composer, headerKeyHash, setKeyed);
             }
             V.e_2.Y(composer, setModifier, modifier2);
-            long step = BatteryIcons.colors(composer).onPrimary;
+            long step = BatteryIcons.themeColors(composer).onPrimary;
             String title = J3.d_2.P(2131689610, composer);
             O0.L_2 headlineStyle = ThemeTextStyles.headline;
             T0.m_2 titleWeight = T0.m_2.d;
@@ -341,7 +341,7 @@ public final class CalendarContent implements i6.o_2 {
                 R.k4_2.b(
                     J3.d_2.P(2131689554, composer),
                     androidx.compose.foundation.layout.a_2.k(modifierRoot, 4, 0.0f, 2),
-                    BatteryIcons.colors(composer).secondary,
+                    BatteryIcons.themeColors(composer).secondary,
                     0L,
                     null,
                     null,
@@ -426,15 +426,15 @@ public final class CalendarContent implements i6.o_2 {
                         t.a_2.x(dayRowKeyHash, composer, dayRowKeyHash, setKeyed);
                     }
                     V.e_2.Y(composer, setModifier, modifier5);
-                    R.k4_2.b(String.valueOf(day), null, BatteryIcons.colors(composer).primary, 0L, null, T0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.number, composer, 196608, 1572864, 65498);
+                    R.k4_2.b(String.valueOf(day), null, BatteryIcons.themeColors(composer).primary, 0L, null, T0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.number, composer, 196608, 1572864, 65498);
                     A.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierRoot, 6));
                     String dayLabel = J3.d_2.P(2131689561, composer);
                     O0.L_2 captionStyle = ThemeTextStyles.caption;
-                    R.k4_2.b(dayLabel, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
+                    R.k4_2.b(dayLabel, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                     A.f_2.b(composer, rowScope.a(modifierRoot, true));
                     // The difference is not clamped. With day 30 and offset 12 the argument is 18.
                     // With day 5 and offset 12 it is -7.
-                    R.k4_2.b(J3.d_2.Q(2131689560, new Object[]{day - count}, composer), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
+                    R.k4_2.b(J3.d_2.Q(2131689560, new Object[]{day - count}, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
                 }
                 // Closes the W opened before the loop. Each day row is closed by its own q(true)
@@ -458,13 +458,13 @@ public final class CalendarContent implements i6.o_2 {
                     t.a_2.x(moreRowKeyHash, composer, moreRowKeyHash, setKeyed);
                 }
                 V.e_2.Y(composer, setModifier, modifier6);
-                R.k4_2.b(J3.d_2.P(2131689588, composer), null, BatteryIcons.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer, 0, 1572864, 65530);
+                R.k4_2.b(J3.d_2.P(2131689588, composer), null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer, 0, 1572864, 65530);
                 A.f_2.b(composer, rowScope.a(modifierRoot, true));
                 R.t1_2.a(
                     IconLibrary.named("chevron.right"),
                     null,
                     androidx.compose.foundation.layout.c_2.m(modifierRoot, smallSize),
-                    BatteryIcons.colors(composer).accent,
+                    BatteryIcons.themeColors(composer).accent,
                     composer,
                     432,
                     0
@@ -536,10 +536,10 @@ public final class CalendarContent implements i6.o_2 {
                 }
                 V.e_2.Y(composer, setModifier, modifier7);
                 u0.f_2 calendarIcon = IconLibrary.named("calendar");
-                long iconTint = o0.x_2.b(BatteryIcons.colors(composer).primary, 0.7f);
+                long iconTint = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.7f);
                 R.t1_2.a(calendarIcon, null, androidx.compose.foundation.layout.c_2.m(AppUiKt.styled(modifierRoot, composer, 6), 30), iconTint, composer, 48, 0);
-                R.k4_2.b(J3.d_2.P(2131689566, composer), null, BatteryIcons.colors(composer).primary, 0L, null, T0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.headline, composer, 196608, 1572864, 65498);
-                R.k4_2.b(J3.d_2.P(2131689565, composer), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer, 0, 1572864, 65018);
+                R.k4_2.b(J3.d_2.P(2131689566, composer), null, BatteryIcons.themeColors(composer).primary, 0L, null, T0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.headline, composer, 196608, 1572864, 65498);
+                R.k4_2.b(J3.d_2.P(2131689565, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer, 0, 1572864, 65018);
                 composer.q(true);
                 // The q(true) closes the empty-state card and the q(false) closes this branch's W.
                 composer.q(false);

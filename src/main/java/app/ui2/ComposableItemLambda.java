@@ -135,7 +135,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     // object as selection. With a null selection no cell gets the accent border of
                     // width 2.
                     if(theme == selectedTheme)
-                        border = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companionModifier, BatteryIcons.colors(composer0).accent, o0.P.a), 2);
+                        border = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(companionModifier, BatteryIcons.themeColors(composer0).accent, o0.P.a), 2);
                     else
                         border = companionModifier;
                     composer0.q(false);
@@ -188,12 +188,12 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     if(theme == selectedTheme)
                     {
                         composer0.W(-33239092);
-                        labelColor = BatteryIcons.colors(composer0).accent;
+                        labelColor = BatteryIcons.themeColors(composer0).accent;
                     }
                     else
                     {
                         composer0.W(-33238482);
-                        labelColor = BatteryIcons.colors(composer0).onSurface;
+                        labelColor = BatteryIcons.themeColors(composer0).onSurface;
                     }
                     composer0.q(false);
 

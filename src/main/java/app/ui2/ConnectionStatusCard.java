@@ -126,11 +126,11 @@ public final class ConnectionStatusCard implements Function2 {
                 if (warning && !paused) {
                     composer.startGroup(-369429171);
                     float themePadding = BatteryIcons.defaultPadding;
-                    tint = BatteryIcons.colors(composer).warning;
+                    tint = BatteryIcons.themeColors(composer).warning;
                 } else {
                     composer.startGroup(-369428623);
                     float themePadding = BatteryIcons.defaultPadding;
-                    tint = BatteryIcons.colors(composer).secondaryText;
+                    tint = BatteryIcons.themeColors(composer).secondaryText;
                 }
                 composer.endGroup(false);
                 VerticalAlignment verticalAlignment = Alignment.k;
@@ -262,9 +262,9 @@ public final class ConnectionStatusCard implements Function2 {
             String lastSeenText = AppScreenHelpers.getFormattedString(2131690974, new Object[]{elapsedText}, composer);
             TextStyle captionStyle = ThemeTextStyles.captionStyle;
             float themePadding = BatteryIcons.defaultPadding;
-            TextComposables.text(lastSeenText, null, BatteryIcons.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+            TextComposables.text(lastSeenText, null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     1572864, 65530);
-            TextComposables.text(AppScreenHelpers.getStringResource(2131690960, composer), null, BatteryIcons.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposables.text(AppScreenHelpers.getStringResource(2131690960, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             // Closes the footer node, then the outer column node.
             composer.endGroup(true);

@@ -166,7 +166,7 @@ public abstract class CoupleCalendarView {
             V.e_2.Y(composer, setModifier, columnModifier);
             O0.L_2 titleStyle = O0.L_2.b(ThemeTextStyles.body, 0L, 0L, T0.m_2.d, null, 0L, null, 0, 0L, null, null, 16777211);
             float unit = BatteryIcons.unit;
-            long titleColor = BatteryIcons.colors(composer).textPrimary;
+            long titleColor = BatteryIcons.themeColors(composer).textPrimary;
             R.k4_2.b(ann.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             composer.W(-1693239705);
@@ -174,14 +174,14 @@ public abstract class CoupleCalendarView {
             if (ann.isLunar) {
                 String lunarLabel = J3.d_2.P(2131689786, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.caption;
-                R.k4_2.b(lunarLabel, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                R.k4_2.b(lunarLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
             }
             composer.q(false);
             composer.q(true);
             String kindLabel = J3.d_2.P(ann.kind.getLabelRes(), composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(kindLabel, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+            R.k4_2.b(kindLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     1572864, 65530);
             composer.q(true);
         }
@@ -417,7 +417,7 @@ public abstract class CoupleCalendarView {
                 u0.f_2 addIcon = v2.t_2.q();
                 String addLabel = J3.d_2.P(2131689774, composer);
                 float addUnit = BatteryIcons.unit;
-                long addTint = BatteryIcons.colors(composer).textPrimary;
+                long addTint = BatteryIcons.themeColors(composer).textPrimary;
                 h0.q_2 addModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                         0.0F, 16, 0.0F, 11), 30);
                 composer.W(824660912);
@@ -460,10 +460,10 @@ public abstract class CoupleCalendarView {
             V.e_2.Y(composer, setModifier, navModifier);
             u0.f_2 prevIcon = D2.f_2.R();
             float navUnit = BatteryIcons.unit;
-            long prevTint = BatteryIcons.colors(composer).textPrimary;
+            long prevTint = BatteryIcons.themeColors(composer).textPrimary;
             float navButtonSize = 32;
             h0.q_2 prevSize = androidx.compose.foundation.layout.c_2.m(modifier, navButtonSize);
-            long navBackground = BatteryIcons.colors(composer).surfaceVariant;
+            long navBackground = BatteryIcons.themeColors(composer).surfaceVariant;
             H.d_2 circle = H.e_2.a;
             h0.q_2 prevBackground = androidx.compose.foundation.a_2.b(prevSize, navBackground, circle);
             composer.W(824683260);
@@ -490,7 +490,7 @@ public abstract class CoupleCalendarView {
                     Locale.getDefault()));
             j6.m_2.e(patternAndLocaleToPattern, "format(...)");
             O0.L_2 headlineStyle = ThemeTextStyles.headline;
-            R.k4_2.b(patternAndLocaleToPattern, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
+            R.k4_2.b(patternAndLocaleToPattern, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                     1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             composer.W(824690606);
@@ -500,8 +500,8 @@ public abstract class CoupleCalendarView {
                     || !j6.m_2.a((LocalDate) selectedDate$delegate.getValue(), today)) {
                 String todayLabel = J3.d_2.P(2131689876, composer);
                 O0.L_2 todayStyle = O0.L_2.b(ThemeTextStyles.label, 0L, 0L, T0.m_2.e, null, 0L, null, 0, 0L, null, null, 16777211);
-                long todayColor = BatteryIcons.colors(composer).textPrimary;
-                h0.q_2 todayBackground = androidx.compose.foundation.a_2.b(modifier, BatteryIcons.colors(composer).surfaceVariant, H.e_2.a());
+                long todayColor = BatteryIcons.themeColors(composer).textPrimary;
+                h0.q_2 todayBackground = androidx.compose.foundation.a_2.b(modifier, BatteryIcons.themeColors(composer).surfaceVariant, H.e_2.a());
                 composer.W(824703169);
                 // The handler is rebuilt when today changes, so after midnight it targets the new
                 // date.
@@ -520,9 +520,9 @@ public abstract class CoupleCalendarView {
             }
             composer.q(false);
             u0.f_2 nextIcon = J3.d_2.B();
-            long nextTint = BatteryIcons.colors(composer).textPrimary;
+            long nextTint = BatteryIcons.themeColors(composer).textPrimary;
             h0.q_2 nextBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, navButtonSize),
-                    BatteryIcons.colors(composer).surfaceVariant, circle);
+                    BatteryIcons.themeColors(composer).surfaceVariant, circle);
             composer.W(824719579);
             Object objL7 = composer.L();
             V.a0_2 monthState2;
@@ -744,11 +744,11 @@ public abstract class CoupleCalendarView {
             String anniversaryLegend = A.P.r(composer, legendModifier, 2131689549, composer);
             LabeledValue(6, CoupleCalendarView.primaryColor, composer, anniversaryLegend);
             float legendUnit = BatteryIcons.unit;
-            LabeledValue(0, BatteryIcons.colors(composer).getTextSecondary(), composer, J3.d_2.P(2131689784, composer));
+            LabeledValue(0, BatteryIcons.themeColors(composer).getTextSecondary(), composer, J3.d_2.P(2131689784, composer));
             String todoLegend = J3.d_2.P(2131689785, composer);
             LabeledValue(6, CoupleCalendarView.secondaryColor, composer, todoLegend);
             composer.s();
-            R.Q2_2.d(0.0F, 0, 3, o0.x_2.b(BatteryIcons.colors(composer).outline, 0.5F), composer, null);
+            R.Q2_2.d(0.0F, 0, 3, o0.x_2.b(BatteryIcons.themeColors(composer).outline, 0.5F), composer, null);
             // Entries for the selected date. This is null when that day has nothing, and the list
             // receives it as is.
             DayEntries selectedEntries = (DayEntries) dayMap.get((LocalDate) selectedDate$delegate.getValue());
@@ -863,11 +863,11 @@ public abstract class CoupleCalendarView {
             // decoration.
             if (selected) {
                 composer.W(-1062152471);
-                decoration = androidx.compose.foundation.a_2.b(modifier, BatteryIcons.colors(composer).accent, shape);
+                decoration = androidx.compose.foundation.a_2.b(modifier, BatteryIcons.themeColors(composer).accent, shape);
                 composer.q(false);
             } else if (isToday) {
                 composer.W(-1062150047);
-                decoration = T3.q_2.h(modifier, (float) 1.2, o0.x_2.b(BatteryIcons.colors(composer).accent, 0.55F), shape);
+                decoration = T3.q_2.h(modifier, (float) 1.2, o0.x_2.b(BatteryIcons.themeColors(composer).accent, 0.55F), shape);
                 composer.q(false);
             } else {
                 composer.W(-1062147317);
@@ -905,15 +905,15 @@ public abstract class CoupleCalendarView {
             // Text color follows the same priority: selected, then today, then the default.
             if (selected) {
                 composer.W(-1044907950);
-                textColor = BatteryIcons.colors(composer).onAccent;
+                textColor = BatteryIcons.themeColors(composer).onAccent;
                 composer.q(false);
             } else if (isToday) {
                 composer.W(-1044906136);
-                textColor = BatteryIcons.colors(composer).accent;
+                textColor = BatteryIcons.themeColors(composer).accent;
                 composer.q(false);
             } else {
                 composer.W(-1044904951);
-                textColor = BatteryIcons.colors(composer).textPrimary;
+                textColor = BatteryIcons.themeColors(composer).textPrimary;
                 composer.q(false);
             }
             R.k4_2.b(dayText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
@@ -944,7 +944,7 @@ public abstract class CoupleCalendarView {
                 composer.W(-242236711);
                 if (entries.milestoneDay != null || !entries.anniversaries.isEmpty()) {
                     composer.W(-242235782);
-                    long anniversaryColor = selected ? BatteryIcons.colors(composer).onAccent : primaryColor;
+                    long anniversaryColor = selected ? BatteryIcons.themeColors(composer).onAccent : primaryColor;
                     composer.q(false);
                     Dot(anniversaryColor, composer, 0);
                 }
@@ -954,10 +954,10 @@ public abstract class CoupleCalendarView {
                     long eventColor;
                     if (selected) {
                         composer.W(-242231439);
-                        eventColor = BatteryIcons.colors(composer).onAccent;
+                        eventColor = BatteryIcons.themeColors(composer).onAccent;
                     } else {
                         composer.W(-242230329);
-                        eventColor = BatteryIcons.colors(composer).accent;
+                        eventColor = BatteryIcons.themeColors(composer).accent;
                     }
                     composer.q(false);
                     Dot(eventColor, composer, 0);
@@ -965,7 +965,7 @@ public abstract class CoupleCalendarView {
                 composer.q(false);
                 if (!entries.todos.isEmpty()) {
                     composer.W(-242228420);
-                    long todoColor = selected ? BatteryIcons.colors(composer).onAccent : CoupleCalendarView.secondaryColor;
+                    long todoColor = selected ? BatteryIcons.themeColors(composer).onAccent : CoupleCalendarView.secondaryColor;
                     composer.q(false);
                     Dot(todoColor, composer, 0);
                 }
@@ -1026,11 +1026,11 @@ public abstract class CoupleCalendarView {
             if (selected) {
                 composer.W(-981124831);
                 float unit = BatteryIcons.unit;
-                background = BatteryIcons.colors(composer).accent;
+                background = BatteryIcons.themeColors(composer).accent;
             } else {
                 composer.W(-981124028);
                 float unit = BatteryIcons.unit;
-                background = BatteryIcons.colors(composer).surfaceVariant;
+                background = BatteryIcons.themeColors(composer).surfaceVariant;
             }
             composer.q(false);
             float unit = BatteryIcons.unit;
@@ -1059,10 +1059,10 @@ public abstract class CoupleCalendarView {
             long textColor;
             if (selected) {
                 composer.W(1909429162);
-                textColor = BatteryIcons.colors(composer).onAccent;
+                textColor = BatteryIcons.themeColors(composer).onAccent;
             } else {
                 composer.W(1909430049);
-                textColor = BatteryIcons.colors(composer).textPrimary;
+                textColor = BatteryIcons.themeColors(composer).textPrimary;
             }
             composer.q(false);
             R.k4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, dirty & 0xe, 0,
@@ -1122,7 +1122,7 @@ public abstract class CoupleCalendarView {
                     0);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             float unit = BatteryIcons.unit;
-            R.k4_2.b(label, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty >> 3 & 0xe, 1572864, 65530);
             composer.q(true);
         }
@@ -1168,12 +1168,12 @@ public abstract class CoupleCalendarView {
             String title = J3.d_2.Q(2131689788, new Object[]{days}, composer);
             O0.L_2 titleStyle = O0.L_2.b(ThemeTextStyles.body, 0L, 0L, T0.m_2.d, null, 0L, null, 0, 0L, null, null, 16777211);
             float unit = BatteryIcons.unit;
-            R.k4_2.b(title, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             String subtitle = J3.d_2.P(2131689787, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(subtitle, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            R.k4_2.b(subtitle, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 1572864, 65530);
             composer.q(true);
         }
@@ -1356,7 +1356,7 @@ public abstract class CoupleCalendarView {
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
             float unit = BatteryIcons.unit;
             V.a0_2 pickedDate;
-            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(-2052296756,
                     new PlanEditorContent(plan, settings, zone, coroutineScope, onDismiss, kindState, titleState, datePickerOpen, pickedDate = dateState, context, allDayState, startHourState, startMinuteState, hasEndState, endHourState,
                     endMinuteState, noteState, endTimePickerOpen, startTimePickerOpen), composer), composer, dirty2 >> 6 & 0xe, 384);
@@ -1462,7 +1462,7 @@ public abstract class CoupleCalendarView {
                     checkTint = CoupleCalendarView.secondaryColor;
                 } else {
                     float unit = BatteryIcons.unit;
-                    checkTint = BatteryIcons.colors(composer).textSecondary;
+                    checkTint = BatteryIcons.themeColors(composer).textSecondary;
                 }
                 composer.q(false);
                 R.t1_2.a(checkIcon, null,
@@ -1509,7 +1509,7 @@ public abstract class CoupleCalendarView {
                 composer.q(false);
                 O0.L_2 timeStyle = O0.L_2.b(ThemeTextStyles.label, 0L, 0L, T0.m_2.e, null, 0L, null, 0, 0L, null, null, 16777211);
                 float unit = BatteryIcons.unit;
-                R.k4_2.b(startLabel, null, BatteryIcons.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+                R.k4_2.b(startLabel, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                         composer, 0, 0, 65530);
                 composer.W(284171665);
                 // The end time line appears only for timed plans that have an end.
@@ -1519,7 +1519,7 @@ public abstract class CoupleCalendarView {
                         String endLabel = planEnd.atZone(zone).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                         j6.m_2.e(endLabel, "format(...)");
                         O0.L_2 captionStyle = ThemeTextStyles.caption;
-                        R.k4_2.b(endLabel, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b(endLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                     }
                 }
@@ -1550,11 +1550,11 @@ public abstract class CoupleCalendarView {
             if (done) {
                 composer.W(284187293);
                 float unit = BatteryIcons.unit;
-                titleColor = BatteryIcons.colors(composer).textSecondary;
+                titleColor = BatteryIcons.themeColors(composer).textSecondary;
             } else {
                 composer.W(284187963);
                 float unit = BatteryIcons.unit;
-                titleColor = BatteryIcons.colors(composer).textPrimary;
+                titleColor = BatteryIcons.themeColors(composer).textPrimary;
             }
             composer.q(false);
             R.k4_2.b(plan.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -1565,7 +1565,7 @@ public abstract class CoupleCalendarView {
             if (note != null && note.length() != 0) {
                 O0.L_2 labelStyle = ThemeTextStyles.label;
                 float unit = BatteryIcons.unit;
-                R.k4_2.b(note, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle,
+                R.k4_2.b(note, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle,
                         composer, 0, 1575936, 57338);
             }
             composer.q(false);
@@ -1586,7 +1586,7 @@ public abstract class CoupleCalendarView {
             }
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             float unit = BatteryIcons.unit;
-            R.k4_2.b(authorLabel, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            R.k4_2.b(authorLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 1572864, 65530);
             composer.q(true);
         }

@@ -42,10 +42,10 @@ public final class MemberRowContent implements Function2 {
             A.j a8 = A.m_2.g(12);
             h0.n_2 modifier = h0.n_2.a;
             float cornerRadius = BatteryIcons.cornerRadius;
-            long chipBg = BatteryIcons.colors(composer).cardBackground;
+            long chipBg = BatteryIcons.themeColors(composer).cardBackground;
             float radius = BatteryIcons.cornerRadius;
             float f9 = 1;
-            h0.q_2 m8 = S7.q_2.n0(T3.q_2.h(androidx.compose.foundation.a_2.b(modifier, chipBg, H.e_2.b(radius)), f9, BatteryIcons.colors(composer).border, H.e_2.b(radius)), S7.q_2.g0(composer));
+            h0.q_2 m8 = S7.q_2.n0(T3.q_2.h(androidx.compose.foundation.a_2.b(modifier, chipBg, H.e_2.b(radius)), f9, BatteryIcons.themeColors(composer).border, H.e_2.b(radius)), S7.q_2.g0(composer));
             // f10 is both the card padding and the role icon size below, so changing it changes
             // both.
             float f10 = 22;
@@ -104,7 +104,7 @@ public final class MemberRowContent implements Function2 {
             String stringResource = J3.d_2.P(membershipFeature.nameRes, composer);
             O0.L_2 bodyStyle = ThemeTextStyles.title;
             T0.m_2 fontWeight = T0.m_2.e;
-            R.k4_2.b(stringResource, null, BatteryIcons.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 64986);
+            R.k4_2.b(stringResource, null, BatteryIcons.themeColors(composer).primary, 0L, null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 64986);
             h0.h_2 vertical = h0.b_2.k;
             // f3 is reused as the row spacing, the badge's horizontal padding and the self text's
             // vertical padding.
@@ -137,10 +137,10 @@ public final class MemberRowContent implements Function2 {
                         String stringResource2 = J3.d_2.P(2131690741, composer);
                         O0.L_2 textStyle2Token = ThemeTextStyles.label;
                         T0.m_2 companion = T0.m_2.f;
-                        long j6 = BatteryIcons.colors(composer).secondary;
+                        long j6 = BatteryIcons.themeColors(composer).secondary;
                         R.k4_2.b(stringResource2,
                                 androidx.compose.foundation.layout.a_2.j(T3.q_2.h(modifier, (float) 0.8,
-                                o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.4f), cornerBasedShape), f3, 2), j6, 0L, null, companion, null, 0L, null, null, 0L,
+                                o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.4f), cornerBasedShape), f3, 2), j6, 0L, null, companion, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle2Token, composer, 196608, 1572864, 65496);
                         composer.q(false);
                         break;
@@ -164,7 +164,7 @@ public final class MemberRowContent implements Function2 {
             // The expand icon appears only on rows that are not self.
             if (!z3) {
                 u0.f_2 expandIcon = x0.c_2.U();
-                long expandTint = BatteryIcons.colors(composer).secondary;
+                long expandTint = BatteryIcons.themeColors(composer).secondary;
                 R.t1_2.a(expandIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 11), expandTint, composer, 432, 0);
             }
             composer.q(false);
@@ -173,7 +173,7 @@ public final class MemberRowContent implements Function2 {
             ComposeUiComponents.StatsKindContent(membershipFeature.preview, j, composer, 0);
             String stringResource3 = J3.d_2.P(membershipFeature.descRes, composer);
             O0.L_2 captionStyle = ThemeTextStyles.body;
-            R.k4_2.b(stringResource3, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65018);
+            R.k4_2.b(stringResource3, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65018);
             if (!z3) {
                 composer.W(1178563219);
                 // Joins two strings with one space. The first depends on whether tier is FOUNDER
@@ -181,20 +181,20 @@ public final class MemberRowContent implements Function2 {
                 String stringResource4 = Q1.I_2.l(J3.d_2.P(tier == AccountTier.FOUNDER ? 2131690818 : 2131690819, composer), " ",
                         J3.d_2.P(this.state.isActive() ? 2131690821 : 2131690820, composer));
                 O0.L_2 textStyle2Token2 = ThemeTextStyles.caption;
-                R.k4_2.b(stringResource4, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2Token2, composer, 0, 1572864, 65018);
+                R.k4_2.b(stringResource4, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2Token2, composer, 0, 1572864, 65018);
                 String stringResource5 = J3.d_2.P(2131690748, composer);
-                long primaryContrast = BatteryIcons.colors(composer).primaryContrast;
+                long primaryContrast = BatteryIcons.themeColors(composer).primaryContrast;
                 // On rows that are not self, only this chip runs onClick.
                 R.k4_2.b(stringResource5,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier,
-                        BatteryIcons.colors(composer).primary, cornerBasedShape), false, null, null, this.onClick, 7), 18, 8), primaryContrast, 0L, null, fontWeight, null, 0L, null,
+                        BatteryIcons.themeColors(composer).primary, cornerBasedShape), false, null, null, this.onClick, 7), 18, 8), primaryContrast, 0L, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 196608, 1572864, 65496);
                 composer.q(false);
             } else {
                 composer.W(1179603300);
                 String stringResource6 = J3.d_2.P(2131691279, composer);
                 T0.m_2 companion2 = T0.m_2.d;
-                long j9 = BatteryIcons.colors(composer).primary;
+                long j9 = BatteryIcons.themeColors(composer).primary;
                 // On the self row, this text is what runs onLongClick. It is passed through the
                 // same f(...) call as onClick above.
                 R.k4_2.b(stringResource6,

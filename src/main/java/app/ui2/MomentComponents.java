@@ -207,13 +207,13 @@ public abstract class MomentComponents {
             O0.L_2 nameStyle = ThemeTextStyles.nameStyle;
             T0.m_2 bold = T0.m_2.e;
             float unit = BatteryIcons.unit;
-            R.k4_2.b(displayName, null, BatteryIcons.colors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+            R.k4_2.b(displayName, null, BatteryIcons.themeColors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     196608, 1572864, 65498);
             // The relative time is computed against the clock at the moment this runs. The text
             // only advances when the card is drawn again.
             String timeText = formatRelativeTime(moment.createdAt);
             O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
-            R.k4_2.b(timeText, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            R.k4_2.b(timeText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 1572864, 65530);
             composer.q(true);
             A.f_2.b(composer, rowScope.a(modifier, true));
@@ -223,10 +223,10 @@ public abstract class MomentComponents {
             if (moment.visibility == publicVisibility) {
                 String publicLabel = StringUtils.stringResource(2131690843, composer);
                 O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
-                long badgeColor = BatteryIcons.colors(composer).secondary;
+                long badgeColor = BatteryIcons.themeColors(composer).secondary;
                 R.k4_2.b(publicLabel,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(S6.a_2.h(modifier,
-                        H.e_2.a()), o0.x_2.b(BatteryIcons.colors(composer).primary, 0.08F), o0.P.a), 8, 3), badgeColor, 0L, null, bold, null, 0L, null,
+                        H.e_2.a()), o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.08F), o0.P.a), 8, 3), badgeColor, 0L, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196608, 1572864, 65496);
             }
             composer.q(false);
@@ -236,7 +236,7 @@ public abstract class MomentComponents {
             if (canManage) {
                 u0.f_2 moreIcon = p6.H_2.L();
                 String moreLabel = StringUtils.stringResource(2131689864, composer);
-                long moreTint = BatteryIcons.colors(composer).secondary;
+                long moreTint = BatteryIcons.themeColors(composer).secondary;
                 h0.q_2 moreSize = androidx.compose.foundation.layout.c_2.m(modifier, 22);
                 composer.W(1001779995);
                 Object moreSlot = composer.L();
@@ -254,7 +254,7 @@ public abstract class MomentComponents {
             // An empty caption adds no text element at all, rather than an empty line.
             if (moment.caption.length() > 0) {
                 O0.L_2 bodyStyle = ThemeTextStyles.bodyStyle;
-                long captionColor = BatteryIcons.colors(composer).primary;
+                long captionColor = BatteryIcons.themeColors(composer).primary;
                 R.k4_2.b(moment.caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         1572864, 65530);
             }
@@ -302,12 +302,12 @@ public abstract class MomentComponents {
                 }
                 V.e_2.Y(composer, setModifier, infoMaterialized);
                 u0.f_2 infoIcon = z3.d_2.O();
-                long infoTint = o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.75F);
+                long infoTint = o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.75F);
                 R.t1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, smallGap), infoTint, composer, 432, 0);
                 A.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
                 String infoText = StringUtils.stringResource(2131689821, composer);
                 O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
-                R.k4_2.b(infoText, null, o0.x_2.b(BatteryIcons.colors(composer).secondary, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                R.k4_2.b(infoText, null, o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 0, 1572864, 65530);
                 composer.q(true);
             }
@@ -552,9 +552,9 @@ public abstract class MomentComponents {
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 T0.m_2 bold = T0.m_2.e;
                 float unit = BatteryIcons.unit;
-                R.k4_2.b(author, null, BatteryIcons.colors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                R.k4_2.b(author, null, BatteryIcons.themeColors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         196608, 1572864, 65498);
-                long textColor = BatteryIcons.colors(composer).primary;
+                long textColor = BatteryIcons.themeColors(composer).primary;
                 h0.q_2 textWeight = rowScope.a(modifier, true);
                 R.k4_2.b(comment.text, textWeight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                         1572864, 65528);
@@ -605,9 +605,9 @@ public abstract class MomentComponents {
                 h0.q_2 fieldModifier = rowScope.a(modifier, true);
                 R.z2_2 fieldDefaults = R.z2_2.a;
                 float unit = BatteryIcons.unit;
-                long placeholderColor = o0.x_2.b(BatteryIcons.colors(composer).primary, 0.35F);
-                long fieldColor = BatteryIcons.colors(composer).fieldBackground;
-                R.d4_2 fieldColors = R.z2_2.c(BatteryIcons.colors(composer).fieldBackground, BatteryIcons.colors(composer).fieldBackground, 0L, placeholderColor, fieldColor, composer, 2147477455);
+                long placeholderColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.35F);
+                long fieldColor = BatteryIcons.themeColors(composer).fieldBackground;
+                R.d4_2 fieldColors = R.z2_2.c(BatteryIcons.themeColors(composer).fieldBackground, BatteryIcons.themeColors(composer).fieldBackground, 0L, placeholderColor, fieldColor, composer, 2147477455);
                 composer.W(-2006419507);
                 Object changeSlot = composer.L();
                 if (changeSlot == empty) {
@@ -655,7 +655,7 @@ public abstract class MomentComponents {
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
                 T0.m_2 bold = T0.m_2.e;
                 float unit = BatteryIcons.unit;
-                long addColor = BatteryIcons.colors(composer).secondary;
+                long addColor = BatteryIcons.themeColors(composer).secondary;
                 composer.W(-1284622476);
                 Object openSlot = composer.L();
                 if (openSlot == empty) {
@@ -788,7 +788,7 @@ public abstract class MomentComponents {
             composer.q(false);
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
             float unit = BatteryIcons.unit;
-            R.i2_2.a(onDismissRequest, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(onDismissRequest, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(686268044,
                     new NewMomentSheetContent(settings, photoLauncher, scope, context, onDismiss, selectedVisibility, caption, photos, visibilityNote, optionsOpen, posting, infoOpen), composer), composer, 0,
                     384);
@@ -1122,7 +1122,7 @@ public abstract class MomentComponents {
                 A.j chipSpacing = A.m_2.g(chipPadding);
                 h0.q_2 chipClip = S6.a_2.h(modifier, H.e_2.a());
                 float unit = BatteryIcons.unit;
-                long chipColor = BatteryIcons.colors(composer).primary;
+                long chipColor = BatteryIcons.themeColors(composer).primary;
                 Profile current = settings.currentProfile();
                 UUID currentId = current != null ? current.id : null;
                 // The user's own chip uses primary at 0.12 alpha and others use 0.06, so the
@@ -1151,7 +1151,7 @@ public abstract class MomentComponents {
                 R.k4_2.b(reaction.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                         1572864, 65534);
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
-                R.k4_2.b(who, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                R.k4_2.b(who, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
                 composer.q(true);
             }
@@ -1165,16 +1165,16 @@ public abstract class MomentComponents {
             if (myReaction == null) {
                 composer.W(1146574550);
                 float unit = BatteryIcons.unit;
-                reactTint = BatteryIcons.colors(composer).secondary;
+                reactTint = BatteryIcons.themeColors(composer).secondary;
             } else {
                 composer.W(1146575220);
                 float unit = BatteryIcons.unit;
-                reactTint = BatteryIcons.colors(composer).primary;
+                reactTint = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
             h0.q_2 buttonClip = S6.a_2.h(modifier, H.e_2.a());
             float unit = BatteryIcons.unit;
-            h0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, o0.x_2.b(BatteryIcons.colors(composer).primary, 0.06F), rectangle);
+            h0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), rectangle);
             composer.W(1146581417);
             Object toggleSlot = composer.L();
             if (toggleSlot == empty) {
@@ -1219,12 +1219,12 @@ public abstract class MomentComponents {
                     if (j6.m_2.a(myReaction != null ? myReaction.emoji : null, emoji)) {
                         composer.W(-1118226145);
                         float emojiUnit = BatteryIcons.unit;
-                        emojiBackground = o0.x_2.b(BatteryIcons.colors(composer).primary, 0.15F);
+                        emojiBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.15F);
                         composer.q(false);
                     } else {
                         composer.W(-1118223873);
                         float emojiUnit = BatteryIcons.unit;
-                        emojiBackground = o0.x_2.b(BatteryIcons.colors(composer).primary, 0.06F);
+                        emojiBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F);
                         composer.q(false);
                     }
                     h0.q_2 emojiBackgroundModifier = androidx.compose.foundation.a_2.b(emojiClip, emojiBackground, rectangle);
@@ -1342,7 +1342,7 @@ public abstract class MomentComponents {
             String title = StringUtils.stringResource(2131690477, composer);
             O0.L_2 titleStyle = ThemeTextStyles.titleStyle;
             float unit = BatteryIcons.unit;
-            R.k4_2.b(title, null, BatteryIcons.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
             // dirty2 & 0x7e keeps bits 1–6, the literal's group and onSelect's group. These line
             // up with ChoiceButtons' first two parameters.
@@ -1350,7 +1350,7 @@ public abstract class MomentComponents {
             composer.q(true);
             u0.f_2 closeIcon = v2.t_2.q();
             String closeLabel = StringUtils.stringResource(2131690465, composer);
-            long closeTint = BatteryIcons.colors(composer).primary;
+            long closeTint = BatteryIcons.themeColors(composer).primary;
             R.t1_2.a(closeIcon, closeLabel,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
                     h0.b_2.c), padding), 32), false, null, null, onClose, 7), closeTint, composer, 0, 0);
@@ -1381,7 +1381,7 @@ public abstract class MomentComponents {
             h0.q_2 clipped = S6.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), H.e_2.a());
             float unit = BatteryIcons.unit;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
-                    o0.x_2.b(BatteryIcons.colors(composer).primary, 0.06F), o0.P.a), 3);
+                    o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), o0.P.a), 3);
             A.G0_2 row = A.E0_2.b(rowSpacing, h0.b_2.j, composer, 6);
             int rowKey = composer.P;
             V.k0_2 rowLocals = composer.n();
@@ -1615,7 +1615,7 @@ public abstract class MomentComponents {
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
             float unit = BatteryIcons.unit;
             // dirty & 0xe forwards onDismiss's flags as the sheet call's first group.
-            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(364183383, new ComposeContentLambda(5, onDismiss), composer), composer, dirty & 0xe, 384);
         }
         V.p0_2 scopeUpdate = composer.u();
@@ -1654,7 +1654,7 @@ public abstract class MomentComponents {
             // unselected one gets background o0.x_2.f, weight T0.m_2.c and secondary text.
             if (selected) {
                 float unit = BatteryIcons.unit;
-                background = BatteryIcons.colors(composer).selectedBackground;
+                background = BatteryIcons.themeColors(composer).selectedBackground;
             } else {
                 background = o0.x_2.f;
             }
@@ -1685,11 +1685,11 @@ public abstract class MomentComponents {
             if (selected) {
                 composer.W(1618614339);
                 float unit = BatteryIcons.unit;
-                textColor = BatteryIcons.colors(composer).primary;
+                textColor = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.W(1618614949);
                 float unit = BatteryIcons.unit;
-                textColor = BatteryIcons.colors(composer).secondary;
+                textColor = BatteryIcons.themeColors(composer).secondary;
             }
             composer.q(false);
             // dirty & 0xe passes label's flags on as the text call's first group.
@@ -1747,7 +1747,7 @@ public abstract class MomentComponents {
             h0.q_2 clipped = S6.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), H.e_2.a());
             float unit = BatteryIcons.unit;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
-                    o0.x_2.b(BatteryIcons.colors(composer).primary, 0.06F), o0.P.a), 3);
+                    o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), o0.P.a), 3);
             A.G0_2 row = A.E0_2.b(rowSpacing, h0.b_2.j, composer, 6);
             int rowKey = composer.P;
             V.k0_2 rowLocals = composer.n();
@@ -1804,18 +1804,18 @@ public abstract class MomentComponents {
                 composer.W(-2024433287);
                 String firstNote = Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690927, composer));
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
-                R.k4_2.b(firstNote, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                R.k4_2.b(firstNote, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
-                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690928, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
+                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690928, composer)), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
-                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690469, composer)), null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L,
+                R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690469, composer)), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             } else if (!publicEnabled) {
                 composer.W(-2023964257);
                 String hint = StringUtils.stringResource(2131690924, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
-                R.k4_2.b(hint, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                R.k4_2.b(hint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
                 composer.q(false);
             } else {

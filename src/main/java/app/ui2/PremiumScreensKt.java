@@ -233,20 +233,20 @@ public abstract class PremiumScreensKt {
 
             VectorIcon icon = HeaderIcon.get();
             float dim = ThemeValues.largeRadius;
-            long iconColor = ThemeValues.colors(composer).primary;
+            long iconColor = ThemeValues.themeColors(composer).primary;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.m(fill, 14), iconColor, composer, 432, 0);
 
             String headTitle = AppScreenHelpers.getStringResource(2131690768, composer);
             TextStyle2 h1Style = TextStyles.titleMedium;
             FontWeightValue boldWeight = FontWeightValue.semiBold;
-            TextComposable.text(headTitle, null, ThemeValues.colors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1Style, composer, 196608, 1572864, 65498);
+            TextComposable.text(headTitle, null, ThemeValues.themeColors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1Style, composer, 196608, 1572864, 65498);
 
             // Closes the header row before the body text, so the text sits in the column under the
             // row.
             composer.endGroup(true);
             String bodyText = AppScreenHelpers.getStringResource(2131690767, composer);
             TextStyle2 bodyStyle = TextStyles.bodyMedium;
-            TextComposable.text(bodyText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
+            TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
 
             composer.endGroup(true);
         }
@@ -297,7 +297,7 @@ public abstract class PremiumScreensKt {
             String supportText = AppScreenHelpers.getStringResource(2131690766, composer);
             TextStyle2 supportStyle = TextStyles.labelSmall;
             float dim = ThemeValues.largeRadius;
-            TextComposable.text(supportText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 1572864, 65018);
+            TextComposable.text(supportText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 1572864, 65018);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
             int compoundKey2 = composer.compoundKeyHash;
@@ -318,7 +318,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             String aboutText = AppScreenHelpers.getStringResource(2131691146, composer);
-            long aboutColor = ThemeValues.colors(composer).secondary;
+            long aboutColor = ThemeValues.themeColors(composer).secondary;
             TextDecorations underline = TextDecorations.underline;
 
             // The action is rebuilt whenever the Context instance changes, so a click never uses a
@@ -338,7 +338,7 @@ public abstract class PremiumScreensKt {
             TextComposable.text(aboutText, aboutMod, aboutColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 100663296, 1572864, 65272);
 
             String faqText = AppScreenHelpers.getStringResource(2131691184, composer);
-            long faqColor = ThemeValues.colors(composer).secondary;
+            long faqColor = ThemeValues.themeColors(composer).secondary;
 
             composer.startReplaceGroup(632326168);
             boolean changedContextFaq = composer.changedInstance(ctx);
@@ -556,11 +556,11 @@ public abstract class PremiumScreensKt {
             // legacy account may show either icon.
             VectorIcon subIcon = settings.isSubscribed() ? CategoryIcons.getCheckIcon() : BadgeIcon.get();
             float dimIcon = ThemeValues.largeRadius;
-            long iconCol = ThemeValues.colors(composer).primary;
+            long iconCol = ThemeValues.themeColors(composer).primary;
             IconComposable.icon(subIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 16), iconCol, composer, 432, 0);
 
             TextStyle2 headTextStyle = TextStyles.titleMedium;
-            TextComposable.text(badgeStr, null, ThemeValues.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headTextStyle, composer, 0, 1572864, 65530);
+            TextComposable.text(badgeStr, null, ThemeValues.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headTextStyle, composer, 0, 1572864, 65530);
 
             composer.endGroup(true);
         }
@@ -616,7 +616,7 @@ public abstract class PremiumScreensKt {
             SpacedArrangement colArr = Arrangements.spacedBy(6);
             EmptyModifier cardFillSize = EmptyModifier.instance;
             UiModifier cardBgWithShape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(cardFillSize, 1.0F),
-                    ThemeValues.colors(composer).surface, cardShape);
+                    ThemeValues.themeColors(composer).surface, cardShape);
 
             // Border width ranks highlight above label. A highlighted card is 1.5 even when it has
             // a label, a labelled card is 1.0 and a plain card is 0.5.
@@ -628,7 +628,7 @@ public abstract class PremiumScreensKt {
             // plain.
             if (highlighted) {
                 composer.startReplaceGroup(-503749851);
-                borderColor = ThemeValues.colors(composer).primary;
+                borderColor = ThemeValues.themeColors(composer).primary;
                 composer.endGroup(false);
             } else if (badgeLabel != null) {
                 composer.startReplaceGroup(-503747759);
@@ -638,8 +638,8 @@ public abstract class PremiumScreensKt {
                 borderColor = ColorUtils.withAlpha(accent, 0.65F);
             } else {
                 composer.startReplaceGroup(-503745329);
-                long outlineColor = ThemeValues.colors(composer).outline;
-                float outlineAlpha = ColorUtils.alpha(ThemeValues.colors(composer).outline);
+                long outlineColor = ThemeValues.themeColors(composer).outline;
+                float outlineAlpha = ColorUtils.alpha(ThemeValues.themeColors(composer).outline);
                 // Scales the outline's own alpha instead of setting a fixed one: an outline at
                 // alpha 1.0 ends at 0.6, and one at 0.5 ends at 0.3.
                 borderColor = ColorUtils.withAlpha(outlineColor, outlineAlpha * 0.6F);
@@ -690,9 +690,9 @@ public abstract class PremiumScreensKt {
                 String badgeText = AppScreenHelpers.getStringResource(2131690769, composer);
                 TextStyle2 badgeStyle = TextStyles.labelSmall;
                 FontWeightValue badgeWeight = FontWeightValue.bold;
-                long badgeTextColor = ThemeValues.colors(composer).onPrimary;
+                long badgeTextColor = ThemeValues.themeColors(composer).onPrimary;
                 UiModifier badgePad = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.colors(composer).primary, CornerShapes.pill), 8, 2);
+                        androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.themeColors(composer).primary, CornerShapes.pill), 8, 2);
                 TextComposable.text(badgeText, badgePad, badgeTextColor, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196608, 1572864, 65496);
                 composer.endGroup(false);
             } else {
@@ -705,14 +705,14 @@ public abstract class PremiumScreensKt {
             FontWeightValue titleWeight = FontWeightValue.semiBold;
             // title's slot (bits 1-3) passes straight through as the text call's first slot. Price
             // and caption below are shifted down by 3 and 6 bits for the same reason.
-            TextComposable.text(title, null, ThemeValues.colors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, bitMask & 0xe | 0x30000, 1575936, 57306);
+            TextComposable.text(title, null, ThemeValues.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, bitMask & 0xe | 0x30000, 1575936, 57306);
 
             TextComposable.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(ThemeValues.textStyle(28), ThemeValues.colors(composer).primary, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777210),
+                    TextStyle2.copy(ThemeValues.textStyle(28), ThemeValues.themeColors(composer).primary, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, bitMask >> 3 & 0xe, 0, 65534);
 
             TextStyle2 captionStyle = TextStyles.bodySmall;
-            TextComposable.text(caption, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
+            TextComposable.text(caption, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
 
             composer.endGroup(true);
         }
@@ -733,7 +733,7 @@ public abstract class PremiumScreensKt {
             AppSettings.Companion.getClass();
             AppSettings settings = AppSettings.instance;
             float dim = ThemeValues.largeRadius;
-            ThemeColors colors = ThemeValues.colors(composer);
+            ThemeColors colors = ThemeValues.themeColors(composer);
 
             // Tier identity is checked by reference against two constants. Any other entitlement
             // gets the generic title, the generic support text and only three feature rows.
@@ -994,10 +994,10 @@ public abstract class PremiumScreensKt {
             }
             float dim = ThemeValues.largeRadius;
             // Compact badges use size 12 text and the pair 6/1 below. Full badges use 14 and 8/2.
-            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.textStyle(compact ? 12 : 14), ThemeValues.colors(composer).onPrimary, 0L,
+            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.textStyle(compact ? 12 : 14), ThemeValues.themeColors(composer).onPrimary, 0L,
                     FontWeightValue.semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
 
-            UiModifier boxBgShaped = androidx.compose.foundation.a_2.b(EmptyModifier.instance, ThemeValues.colors(composer).primary, CornerShapes.pill);
+            UiModifier boxBgShaped = androidx.compose.foundation.a_2.b(EmptyModifier.instance, ThemeValues.themeColors(composer).primary, CornerShapes.pill);
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(boxBgShaped, !compact ? 8 : compactPadding, compact ? (float) 1 : 2);
 
             // "Pro" is a literal, not a resource, so it reads the same in every locale.
@@ -1074,11 +1074,11 @@ public abstract class PremiumScreensKt {
             if (isCheckBase) {
                 composer.startReplaceGroup(-105374443);
                 float dim = ThemeValues.largeRadius;
-                iconTint = ThemeValues.colors(composer).secondary;
+                iconTint = ThemeValues.themeColors(composer).secondary;
             } else {
                 composer.startReplaceGroup(-105373773);
                 float dim = ThemeValues.largeRadius;
-                iconTint = ThemeValues.colors(composer).primary;
+                iconTint = ThemeValues.themeColors(composer).primary;
             }
             composer.endGroup(false);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -1109,7 +1109,7 @@ public abstract class PremiumScreensKt {
                 composer.startReplaceGroup(-259170375);
                 TextStyle2 dashStyle = TextStyles.bodySmall;
                 float dim = ThemeValues.largeRadius;
-                long dashColor = ColorUtils.withAlpha(ThemeValues.colors(composer).secondary, 0.5F);
+                long dashColor = ColorUtils.withAlpha(ThemeValues.themeColors(composer).secondary, 0.5F);
                 TextComposable.text("\u2014", null, dashColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, composer, 6, 1572864, 65530);
                 composer.endGroup(false);
             } else if (statusRes.intValue() == 2131690733) {
@@ -1206,12 +1206,12 @@ public abstract class PremiumScreensKt {
             TextStyle2 boldH1 = TextStyles.titleMedium;
             FontWeightValue semiBold = FontWeightValue.semiBold;
             float dim = ThemeValues.largeRadius;
-            long headerColor = ThemeValues.colors(composer).primary;
+            long headerColor = ThemeValues.themeColors(composer).primary;
             TextComposable.text(header1, colScope.weight(cardSizePadded, true), headerColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldH1, composer, 196608, 1572864, 65496);
 
             String header2 = AppScreenHelpers.getStringResource(2131690741, composer);
             TextStyle2 secStyle = TextStyles.labelSmall;
-            long secColor = ThemeValues.colors(composer).secondary;
+            long secColor = ThemeValues.themeColors(composer).secondary;
             // The same colWidth is applied to the three header labels and to the three status
             // cells of every row, so the columns line up. The name column takes the rest by
             // weight.
@@ -1219,7 +1219,7 @@ public abstract class PremiumScreensKt {
             TextComposable.text(header2, androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), secColor, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 48, 1572864, 65016);
 
-            TextStyle2 proTextStyleVal = TextStyle2.copy(ThemeValues.textStyle(13), ThemeValues.colors(composer).primary, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle2 proTextStyleVal = TextStyle2.copy(ThemeValues.textStyle(13), ThemeValues.themeColors(composer).primary, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
             TextComposable.text("Pro", androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, proTextStyleVal, composer, 54, 0, 65020);
 
@@ -1271,7 +1271,7 @@ public abstract class PremiumScreensKt {
                 String itemName = AppScreenHelpers.getStringResource(rowVal.nameRes, composer);
                 TextStyle2 compStyle = TextStyles.bodyMedium;
                 float dimVal = ThemeValues.largeRadius;
-                long compItemColor = ThemeValues.colors(composer).primary;
+                long compItemColor = ThemeValues.themeColors(composer).primary;
                 TextComposable.text(itemName, colScope.weight(cardSizePadded, true), compItemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compStyle, composer, 0, 1572864, 65528);
 
                 UiModifier freeCheckMod = androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth);
@@ -1297,7 +1297,7 @@ public abstract class PremiumScreensKt {
                 // A divider follows every row except the last: the 26 rows of tiers give 25
                 // dividers.
                 if (rowIndex != ListUtils.lastIndex(iterRows)) {
-                    DividerComposable.divider(0.0F, 0, 3, ColorUtils.withAlpha(ThemeValues.colors(composer).outline, 0.25F), composer, null);
+                    DividerComposable.divider(0.0F, 0, 3, ColorUtils.withAlpha(ThemeValues.themeColors(composer).outline, 0.25F), composer, null);
                 }
                 composer.endGroup(false);
                 rowIndex = nextIndex;
@@ -1415,7 +1415,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materializedRow);
 
             float iconDim = ThemeValues.largeRadius;
-            long iconColor = ThemeValues.colors(composer).primary;
+            long iconColor = ThemeValues.themeColors(composer).primary;
             UiModifier iconModWithSize = androidx.compose.foundation.layout.c_2.m(cardFillSize, compact ? (float) 18 : 24);
             // icon's slot (bits 1-3) passes straight through, and 0x30 marks the null second
             // argument static.
@@ -1428,10 +1428,10 @@ public abstract class PremiumScreensKt {
 
             TextStyle2 rowTitleStyle = compact ? TextStyles.titleMedium : TextStyles.titleLarge;
             FontWeightValue rowBoldWeight = FontWeightValue.semiBold;
-            TextComposable.text(title, null, ThemeValues.colors(composer).primary, 0L, null, rowBoldWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, rowTitleStyle, composer, bitMask >> 3 & 0xe | 0x30000, 0, 64986);
+            TextComposable.text(title, null, ThemeValues.themeColors(composer).primary, 0L, null, rowBoldWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, rowTitleStyle, composer, bitMask >> 3 & 0xe | 0x30000, 0, 64986);
 
             TextStyle2 descStyle = TextStyles.bodyMedium;
-            TextComposable.text(desc, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, descStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
+            TextComposable.text(desc, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, descStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
 
             composer.startReplaceGroup(1791636559);
             if (!compact) {
@@ -1440,14 +1440,14 @@ public abstract class PremiumScreensKt {
                 String hintStr = StringUtils.concat(AppScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
                         AppScreenHelpers.getStringResource(settings.isPro() ? 2131690821 : 2131690820, composer));
                 TextStyle2 secStyle = TextStyles.bodySmall;
-                TextComposable.text(hintStr, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
+                TextComposable.text(hintStr, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
             }
             composer.endGroup(false);
 
             String upgradeLabel = AppScreenHelpers.getStringResource(2131690748, composer);
             TextStyle2 upBtnStyle = TextStyles.titleMedium;
-            long btnColor = ThemeValues.colors(composer).onPrimary;
-            UiModifier btnBgShaped = androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.colors(composer).primary, CornerShapes.pill);
+            long btnColor = ThemeValues.themeColors(composer).onPrimary;
+            UiModifier btnBgShaped = androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.themeColors(composer).primary, CornerShapes.pill);
             UiModifier btnClickMod = androidx.compose.foundation.a_2.f(btnBgShaped, false, null, null, onUpgrade, 7);
             UiModifier btnPadded = androidx.compose.foundation.layout.a_2.j(btnClickMod, 18, 8);
             TextComposable.text(upgradeLabel, btnPadded, btnColor, 0L, null, rowBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, upBtnStyle, composer, 196608, 1572864, 65496);
@@ -1499,7 +1499,7 @@ public abstract class PremiumScreensKt {
 
             VectorIcon badgeIcon = BadgeIcon.get();
             float dim = ThemeValues.largeRadius;
-            long badgeIconColor = ThemeValues.colors(composer).secondary;
+            long badgeIconColor = ThemeValues.themeColors(composer).secondary;
             IconComposable.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 11), badgeIconColor, composer, 432, 0);
 
             tierBadge(displayTier, true, composer, bitMask & 0xe | 0x30);
@@ -1701,7 +1701,7 @@ public abstract class PremiumScreensKt {
             UiModifier overlayMod = boxScope.b();
             float dim = ThemeValues.largeRadius;
             UiModifier overlayWithBg = androidx.compose.foundation.a_2.b(overlayMod,
-                    ColorUtils.withAlpha(ThemeValues.colors(composer).background, 0.55F), ColorShapes.rectangle);
+                    ColorUtils.withAlpha(ThemeValues.themeColors(composer).background, 0.55F), ColorShapes.rectangle);
 
             composer.startReplaceGroup(1265162933);
             Object remembered = composer.rememberedValue();
@@ -1808,7 +1808,7 @@ public abstract class PremiumScreensKt {
                 String freeText = AppScreenHelpers.getStringResource(2131690745, composer);
                 TextStyle2 centerLabel = TextStyles.bodyMedium;
                 float dim = ThemeValues.largeRadius;
-                TextComposable.text(freeText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, centerLabel, composer, 0, 1572864, 65018);
+                TextComposable.text(freeText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, centerLabel, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(36362171);
@@ -1816,7 +1816,7 @@ public abstract class PremiumScreensKt {
                 UiModifier boxMod = androidx.compose.foundation.layout.c_2.d(fillSize, 1.0F);
                 float dim = ThemeValues.largeRadius;
                 UiModifier boxPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(boxMod,
-                        ColorUtils.withAlpha(ThemeValues.colors(composer).primary, 0.35F), CornerShapes.rounded(ThemeValues.smallRadius)), 0.0F, 14, 1);
+                        ColorUtils.withAlpha(ThemeValues.themeColors(composer).primary, 0.35F), CornerShapes.rounded(ThemeValues.smallRadius)), 0.0F, 14, 1);
 
                 LayoutPolicy bodyPolicy = BoxLayout.measurePolicy(centerAlign, false);
                 int compoundKey2 = composer.compoundKeyHash;
@@ -1838,14 +1838,14 @@ public abstract class PremiumScreensKt {
 
                 String headlineText = AppScreenHelpers.getStringResource(2131690743, composer);
                 TextStyle2 headStyle = TextStyles.titleLarge;
-                TextComposable.text(headlineText, null, ThemeValues.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
+                TextComposable.text(headlineText, null, ThemeValues.themeColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
 
                 // Closes the tinted box, so the body text below belongs to the outer column.
                 composer.endGroup(true);
 
                 String bodyText = AppScreenHelpers.getStringResource(2131690744, composer);
                 TextStyle2 bodyStyle = TextStyles.bodyMedium;
-                TextComposable.text(bodyText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
+                TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
                 // Closes the pro replace group. The column itself is closed after the if.
                 composer.endGroup(false);
@@ -1917,7 +1917,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             float dim = ThemeValues.largeRadius;
-            TextStyle2 greetingStyle = TextStyle2.copy(ThemeValues.displayStyle(34, settings.displayFont(), ThemeValues.colors(composer).primary),
+            TextStyle2 greetingStyle = TextStyle2.copy(ThemeValues.displayStyle(34, settings.displayFont(), ThemeValues.themeColors(composer).primary),
                     0L, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposable.text("You'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 6, 0, 65534);
             // flags 0 with defaults 1 leaves compact at its default, so the full-size badge
@@ -1927,11 +1927,11 @@ public abstract class PremiumScreensKt {
 
             String titleText = AppScreenHelpers.getStringResource(2131690747, composer);
             TextStyle2 titleStyle = TextStyles.titleLarge;
-            TextComposable.text(titleText, null, ThemeValues.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
+            TextComposable.text(titleText, null, ThemeValues.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
 
             String bodyText = AppScreenHelpers.getStringResource(2131690746, composer);
             TextStyle2 bodyStyle = TextStyles.bodyMedium;
-            TextComposable.text(bodyText, null, ThemeValues.colors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
+            TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
             composer.endGroup(true);
         }

@@ -154,13 +154,13 @@ public final class PreviewContent5 implements TriFunction {
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
                     float baseUnit = PreviewTheme.baseUnit;
-                    Text.render(title, null, PreviewTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // A weighted spacer between the title and the value, so the value sits at the
                     // far end of the row.
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     Text.render("4h 12m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(PreviewTheme.valueStyle(11), PreviewTheme.colors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(PreviewTheme.valueStyle(11), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                     16777214), composer, 6, 0, 65534);
                     // Closes the row, so the chart added next becomes the column's second child
                     // rather than part of the row.
@@ -283,12 +283,12 @@ public final class PreviewContent5 implements TriFunction {
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
                     float baseUnit = PreviewTheme.baseUnit;
-                    Text.render(title, null, PreviewTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     // Fixed sample value shown at the end of the row.
                     Text.render("0:07", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(PreviewTheme.valueStyle(10), PreviewTheme.colors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(PreviewTheme.valueStyle(10), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                     16777214), composer, 6, 0, 65534);
                     composer.end(true);
                 } else {
@@ -489,14 +489,14 @@ public final class PreviewContent5 implements TriFunction {
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
                     float baseUnit = PreviewTheme.baseUnit;
-                    Text.render(title, null, PreviewTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     // Builds the count label. If the resource text is "X", the label reads "7 X".
                     String subtitle = StringUtils.concat("7 ", StringResources.stringResource(2131689561, composer));
                     // The subtitle is drawn at 8.5 sp, slightly smaller than the 9.5 sp title.
                     long subtitleSize = TextUnits.sp(8.5);
-                    Text.render(subtitle, null, PreviewTheme.colors(composer).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render(subtitle, null, PreviewTheme.themeColors(composer).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                     // Closes the row, so the bar chart goes into the column below it.
                     composer.end(true);
@@ -603,7 +603,7 @@ public final class PreviewContent5 implements TriFunction {
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
                     float baseUnit = PreviewTheme.baseUnit;
-                    Text.render(title, null, PreviewTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     long rowColor = color;
                     // Three percent rows with values 84, 100 and 66. Only the first passes true.

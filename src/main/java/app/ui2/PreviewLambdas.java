@@ -166,7 +166,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// This builds the separator between the two bubbles. Its fill is the secondary
 					// color at 12% alpha over a rectangle shape.
 					Modifier divider = c_2.f(c_2.d(view, 1.0f), (float) (0.5d));
-					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.colors(composer1).secondary, 0.12f), ColorFactory.rectangle), composer1, (int) (0x0));
+					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), ColorFactory.rectangle), composer1, (int) (0x0));
 					ComposeUiComponents.MiniBubble(settings.secondaryAccent(), StringUtils.stringResource(2131689869, composer1), StringUtils.lowIndicator(), "12°", composer1, (int) (0xc00));
 					composer1.end(true);
 				}
@@ -260,13 +260,13 @@ public final class PreviewLambdas implements ComposableLambda {
 					// These are six fixed sample levels between 0.2 and 0.8, not live data. Case 4
 					// uses seven levels up to 1.0.
 					List volumeListOf = ListFactory.listOf(new Float[]{(float) (0.2d), (float) (0.5d), (float) (0.8d), (float) (0.4d), (float) (0.6d), (float) (0.3d)});
-					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.colors(composer1).secondary, (int) (14), null, null, composer1, (int) (0x186), (int) (0x18));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).secondary, (int) (14), null, null, composer1, (int) (0x186), (int) (0x18));
 					// The weighted spacer, with fill set to true, takes the leftover row width and
 					// pushes "0:03" to the trailing edge. Case 5 does the same for "30:00".
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
 					// 0xfffe has bit 0 and bit 16 clear, so only the text and the style built here
 					// are used. The 0L color and size fields are ignored.
-					Text.render("0:03", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(10), BatteryIcons.colors(composer1).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
+					Text.render("0:03", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(10), BatteryIcons.themeColors(composer1).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
 					composer1.end(true);
 				}
 				return unit;
@@ -302,13 +302,13 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					ImageVector fullBatteryIcon = FullBatteryIconCache.icon();
-					long accent = BatteryIcons.colors(composer1).accent;
+					long accent = BatteryIcons.themeColors(composer1).accent;
 					Picture.draw(fullBatteryIcon, null, c_2.m(view, 11), accent, composer1, (int) (0x1b0), (int) (0x0));
 					List volumeListOf = ListFactory.listOf(new Float[]{(float) (0.4d), (float) (0.9d), (float) (0.5d), (float) (1.0d), (float) (0.6d), (float) (0.85d), (float) (0.35d)});
 					// The final 0x10 differs from the 0x18 in WAVEFORM_CARD by bit 0x8. Here the
 					// 2.5 DpValue in the fourth position is used, while the null there leaves that
 					// argument at its default.
-					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.colors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, composer1, (int) (0xd86), (int) (0x10));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, composer1, (int) (0xd86), (int) (0x10));
 					composer1.end(true);
 				}
 				return unit;
@@ -346,11 +346,11 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					ImageVector timerIcon = ComposeHelpers.timerIcon();
-					long accent = BatteryIcons.colors(composer1).accent;
+					long accent = BatteryIcons.themeColors(composer1).accent;
 					Picture.draw(timerIcon, null, c_2.m(view, 10), accent, composer1, (int) (0x1b0), (int) (0x0));
 					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.0d), composer1, (int) (6), (int) (2));
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
-					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(12), BatteryIcons.colors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
+					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(12), BatteryIcons.themeColors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
 					composer1.end(true);
 				}
 				return unit;
@@ -394,7 +394,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Modifier outerSize = c_2.m(view, 62);
 					// Alpha rises from 0.1 on the outer ring to 0.16 on the middle one. The inner
 					// circle uses the accent at full opacity behind the contrast-colored sun.
-					long outerColor = ComposeUiComponents.withAlpha(BatteryIcons.colors(composer1).accent, 0.1f);
+					long outerColor = ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).accent, 0.1f);
 					RoundedShape round = AppShapes.round;
 					Modifier outerRing = androidx.compose.foundation.a_2.b(outerSize, outerColor, round);
 					BoxAlignment contentAlignment = Alignments.center;
@@ -416,7 +416,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, setModifier, outerModifier);
 
-					Modifier middleRing = androidx.compose.foundation.a_2.b(c_2.m(view, 46), ComposeUiComponents.withAlpha(BatteryIcons.colors(composer1).accent, 0.16f), round);
+					Modifier middleRing = androidx.compose.foundation.a_2.b(c_2.m(view, 46), ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).accent, 0.16f), round);
 					LayoutPolicy middlePolicy = Box.measurePolicy(contentAlignment, false);
 
 					int middleKeyHash = (composer1.compoundKeyHash);
@@ -435,7 +435,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, setModifier, middleModifier);
 
-					Modifier innerCircle = androidx.compose.foundation.a_2.b(c_2.m(view, 32), BatteryIcons.colors(composer1).accent, round);
+					Modifier innerCircle = androidx.compose.foundation.a_2.b(c_2.m(view, 32), BatteryIcons.themeColors(composer1).accent, round);
 					LayoutPolicy innerPolicy = Box.measurePolicy(contentAlignment, false);
 
 					int innerKeyHash = (composer1.compoundKeyHash);
@@ -486,7 +486,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// The last mask 0x1FFD2 clears bits 0, 2, 3 and 5, marking text, color, font
 					// size and weight as supplied. Every other Text argument takes its default, so
 					// adding or removing an argument needs the matching bit changed.
-					Text.render(label, null, BatteryIcons.colors(composer1).accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
+					Text.render(label, null, BatteryIcons.themeColors(composer1).accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
 					float dotSize = 7;
 					// The trailing 1 leaves the first argument, the null, at its default. Both
 					// dots share the same size and differ only in token.
@@ -535,7 +535,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					String label = StringUtils.stringResource(2131690948, composer1);
 					long fontSize = TextUnits.spOf(9.5d);
 					FontWeight fontWeight = FontWeight.strong;
-					Text.render(label, null, BatteryIcons.colors(composer1).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
+					Text.render(label, null, BatteryIcons.themeColors(composer1).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
 					ComposeUiComponents.VerticalSpacer((int) (62), (float) (0.0d), composer1, (int) (6), (int) (2));
 					ComposeUiComponents.VerticalSpacer((int) (44), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
 					composer1.end(true);
@@ -551,7 +551,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.colors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.display, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
+					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.themeColors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.display, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
 				}
 				return unit;
 			}
@@ -565,7 +565,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131690487, composer1);
-					long color = BatteryIcons.colors(composer1).primary;
+					long color = BatteryIcons.themeColors(composer1).primary;
 					// 0xffda clears bits 0, 2 and 5 and also bit 16, so text, color, weight and
 					// the overline style all apply. The 0x180000 in the middle mask goes with the
 					// style being passed.
@@ -582,7 +582,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.colors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
 				}
 				return unit;
 			}
@@ -612,7 +612,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					// This body is identical to variant 10: same resource, accent color and mask.
-					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.colors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
 				}
 				return unit;
 			}
@@ -625,7 +625,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.colors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
 				}
 				return unit;
 			}
@@ -639,7 +639,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131690938, composer1);
-					long color = BatteryIcons.colors(composer1).primary;
+					long color = BatteryIcons.themeColors(composer1).primary;
 					Text.render(string, null, color, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30000), (int) (0x0), (int) (0x1FFDA));
 				}
 				return unit;
@@ -686,12 +686,12 @@ public final class PreviewLambdas implements ComposableLambda {
 							: ComposeUtils.stringInGroup(composer1, -1833354173, 2131690624, composer1, false);
 					TextStyle2 titleStyle = ThemeTextStyles.title;
 					FontWeight fontWeight = FontWeight.strong;
-					Text.render(string, null, BatteryIcons.colors(composer1).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
+					Text.render(string, null, BatteryIcons.themeColors(composer1).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
 					String string2 = (done)
 							? ComposeUtils.stringInGroup(composer1, -1833347219, 2131690638, composer1, false)
 							: ComposeUtils.stringInGroup(composer1, -1833345396, 2131690625, composer1, false);
 					TextStyle2 labelStyle = ThemeTextStyles.label;
-					Text.render(string2, null, BatteryIcons.colors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
+					Text.render(string2, null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
 					composer1.end(true);
 				}
 				return unit;
@@ -718,7 +718,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.colors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
 				}
 				return unit;
 			}
@@ -800,7 +800,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					TextStyle2 tinyStyle = ThemeTextStyles.tiny;
 					// 0xfdfa clears bits 0, 2, 9 and 16, so text, color, the TextAlignment and the
 					// tiny style are all supplied.
-					Text.render(title, null, BatteryIcons.colors(composer1).secondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tinyStyle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfdfa));
+					Text.render(title, null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tinyStyle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfdfa));
 				}
 				return unit;
 			}
@@ -816,7 +816,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					String label = StringUtils.stringResource(2131691239, composer1);
 					TextStyle2 overlineStyle = ThemeTextStyles.overline;
 					FontWeight fontWeight = FontWeight.strong;
-					long color = BatteryIcons.colors(composer1).secondary;
+					long color = BatteryIcons.themeColors(composer1).secondary;
 					Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(c_2.d(view, 1.0F), 4, 8, 0.0F, 0.0F, 12);
 					// Unlike the other labels, 0xffd8 also clears bit 1, so the padded full-width
 					// modifier is applied rather than a null default.
@@ -834,7 +834,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131691108, composer1);
-					long color = BatteryIcons.colors(composer1).accent;
+					long color = BatteryIcons.themeColors(composer1).accent;
 					Text.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
 				}
 				return unit;
@@ -862,7 +862,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131691191, composer1);
-					long color = BatteryIcons.colors(composer1).accent;
+					long color = BatteryIcons.themeColors(composer1).accent;
 					Text.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
 				}
 				return unit;

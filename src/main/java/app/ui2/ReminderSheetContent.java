@@ -199,7 +199,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             // The date row's click handler is remembered once, like the name setter. It is bound
             // to emailState as it stands here.
             Modifier dateRowBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                    BatteryIcons.getColors(composer).getBackground(), AppShapes.rounded(BatteryIcons.cornerRadius));
+                    BatteryIcons.themeColors(composer).getBackground(), AppShapes.rounded(BatteryIcons.cornerRadius));
             composer.startReplaceableGroup(42803001);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -344,7 +344,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     // Without a dateInfo the switch is disabled, so the user cannot turn on a
                     // repeat that has no date to follow.
                     boolean enabled = dateInfo != null;
-                    androidx.compose.material3.a_2.a(checked, onToggle, null, null, enabled, SwitchDefaults.colors(BatteryIcons.getColors(composer).getSurface(), composer), null, composer,
+                    androidx.compose.material3.a_2.a(checked, onToggle, null, null, enabled, SwitchDefaults.colors(BatteryIcons.themeColors(composer).getSurface(), composer), null, composer,
                             48, 76);
                     composer.endReplaceableGroup();
                 } else {
@@ -401,7 +401,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 // after the if/else, so each branch must keep its start call.
                 if (selected) {
                     composer.startReplaceableGroup(-1147079825);
-                    textColor = BatteryIcons.getColors(composer).getAccent();
+                    textColor = BatteryIcons.themeColors(composer).getAccent();
                 } else {
                     composer.startReplaceableGroup(-1147078938);
                     textColor = BatteryIcons.getPrimary(composer);
@@ -513,7 +513,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     long iconTint;
                     if (iconSelected) {
                         composer.startReplaceableGroup(448544908);
-                        iconTint = BatteryIcons.getColors(composer).getAccent();
+                        iconTint = BatteryIcons.themeColors(composer).getAccent();
                     } else {
                         composer.startReplaceableGroup(448545795);
                         iconTint = BatteryIcons.getPrimary(composer);
@@ -576,7 +576,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             }
             Function1 onReminderToggle = (Function1) rememberedValue7;
             composer.endReplaceableGroup();
-            androidx.compose.material3.a_2.a(reminderEnabled, onReminderToggle, null, null, false, SwitchDefaults.colors(BatteryIcons.getColors(composer).getSurface(), composer),
+            androidx.compose.material3.a_2.a(reminderEnabled, onReminderToggle, null, null, false, SwitchDefaults.colors(BatteryIcons.themeColors(composer).getSurface(), composer),
                     null, composer, 48, 92);
             composer.endNode();
             composer.startReplaceableGroup(42963781);
@@ -636,7 +636,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     long textColor;
                     if (personSelected) {
                         composer.startReplaceableGroup(-1146975345);
-                        textColor = BatteryIcons.getColors(composer).getAccent();
+                        textColor = BatteryIcons.themeColors(composer).getAccent();
                     } else {
                         composer.startReplaceableGroup(-1146974458);
                         textColor = BatteryIcons.getPrimary(composer);
@@ -708,7 +708,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 long textColor;
                 if (daySelected) {
                     composer.startReplaceableGroup(-1146936529);
-                    textColor = BatteryIcons.getColors(composer).getAccent();
+                    textColor = BatteryIcons.themeColors(composer).getAccent();
                 } else {
                     composer.startReplaceableGroup(-1146935642);
                     textColor = BatteryIcons.getPrimary(composer);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The chip background is the accent colour at 10% alpha on a capsule shape. The
                 // icon and label below use the full accent colour.
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base,
-                        Color2.copyWithAlpha(BatteryIcons.colors(composer).accent, 0.1F), AppShapes.capsule), 12, 7);
+                        Color2.copyWithAlpha(BatteryIcons.themeColors(composer).accent, 0.1F), AppShapes.capsule), 12, 7);
                 RowMeasurePolicy measurePolicy = Row.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 ComposeCompositionContext localMap = composer.currentCompositionLocalMap();
@@ -148,16 +148,16 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Updater.set(composer, ComposeNodes.setModifier, materialized);
                 ImageVector chipIcon = FullBatteryIconCache.icon();
-                long accent = BatteryIcons.colors(composer).accent;
+                long accent = BatteryIcons.themeColors(composer).accent;
                 float iconSize = 14;
                 Icon.icon(chipIcon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), accent, composer, 432, 0);
                 // The count is passed as the only format argument of the string resource.
                 String label = AppScreenHelpers.getFormattedString(2131691264, new Object[]{count}, composer);
                 TextStyle2 style = ThemeTextStyles.tiny;
-                Text.text(label, null, BatteryIcons.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.text(label, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 ImageVector closeIcon = AppScreens.getCloseIcon();
-                long secondary = BatteryIcons.colors(composer).secondaryLabel;
+                long secondary = BatteryIcons.themeColors(composer).secondaryLabel;
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
                 composer.startReplaceGroup(432945713);
                 Object remembered = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                     ? Builders.readFlaggedString((V.q_2) composer, 392764048, 2131689629, (V.q_2) composer, false)
                     : Builders.readFlaggedString((V.q_2) composer, 392766103, 2131690225, (V.q_2) composer, false);
             float baseSpacing = BatteryIcons.baseSpacing;
-            Text.text(label, null, BatteryIcons.colors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Text.text(label, null, BatteryIcons.themeColors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
             if (((String) this.state.getValue()).length() == 0) {
                 long fontSize = ColorUtils.sp(30);
                 float baseSpacing = BatteryIcons.baseSpacing;
-                Text.text("0.0", null, Color2.copyWithAlpha(BatteryIcons.colors(composer).secondaryLabel, 0.4F), fontSize,
+                Text.text("0.0", null, Color2.copyWithAlpha(BatteryIcons.themeColors(composer).secondaryLabel, 0.4F), fontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle2 style = TextStyle2.copy(ThemeTextStyles.subheadline, 0L, 0L, FontWeight.strong,
                                 null, 0L, null, 0, 0L, null, null, 16777211);
                         float baseSpacing = BatteryIcons.baseSpacing;
-                        Text.text(formatted, null, BatteryIcons.colors(composer).secondaryLabel, 0L, null, null, null, 0L,
+                        Text.text(formatted, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements Function3 {
                             // from the other branch.
                             composer.startReplaceGroup(-606350367);
                             float baseSpacing = BatteryIcons.baseSpacing;
-                            ThemeColors colors = BatteryIcons.colors(composer);
+                            ThemeColors colors = BatteryIcons.themeColors(composer);
                             o0.x_2 override = colors.buttonContentOverride;
                             // The spinner colour is buttonContentOverride when the theme sets one.
                             // Otherwise it is systemBackground.
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (((String) state.getValue()).length() == 0) {
                             long fontSize = ColorUtils.sp(30);
                             float baseSpacing = BatteryIcons.baseSpacing;
-                            Text.text("0.00", null, Color2.copyWithAlpha(BatteryIcons.colors(composer).secondaryLabel, 0.4F),
+                            Text.text("0.00", null, Color2.copyWithAlpha(BatteryIcons.themeColors(composer).secondaryLabel, 0.4F),
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3078, 0, 131058);
                         }
@@ -569,14 +569,14 @@ public final class ScreenContentLambda implements Function3 {
                             if (selected) {
                                 composer.startReplaceGroup(-1484939312);
                                 float baseSpacing = BatteryIcons.baseSpacing;
-                                background = BatteryIcons.colors(composer).label;
+                                background = BatteryIcons.themeColors(composer).label;
                             } else {
                                 composer.startReplaceGroup(-1484938436);
                                 float baseSpacing = BatteryIcons.baseSpacing;
                                 // Unselected chips use the label colour at 6% alpha as background.
                                 // Selected chips use the full label colour, with icon and text
                                 // switched to systemBackground.
-                                background = Color2.copyWithAlpha(BatteryIcons.colors(composer).label, 0.06F);
+                                background = Color2.copyWithAlpha(BatteryIcons.themeColors(composer).label, 0.06F);
                             }
                             composer.end(false);
                             Modifier chipBackground = androidx.compose.foundation.a_2.b(base, background,
@@ -619,11 +619,11 @@ public final class ScreenContentLambda implements Function3 {
                             if (selected) {
                                 composer.startReplaceGroup(-72638984);
                                 float baseSpacing = BatteryIcons.baseSpacing;
-                                iconTint = BatteryIcons.colors(composer).systemBackground;
+                                iconTint = BatteryIcons.themeColors(composer).systemBackground;
                             } else {
                                 composer.startReplaceGroup(-72638097);
                                 float baseSpacing = BatteryIcons.baseSpacing;
-                                iconTint = BatteryIcons.colors(composer).label;
+                                iconTint = BatteryIcons.themeColors(composer).label;
                             }
                             composer.end(false);
                             Icon.icon(categoryIcon, null, androidx.compose.foundation.layout.c_2.m(base, 15), iconTint,
@@ -634,11 +634,11 @@ public final class ScreenContentLambda implements Function3 {
                             if (selected) {
                                 composer.startReplaceGroup(-72631400);
                                 float baseSpacing = BatteryIcons.baseSpacing;
-                                textColor = BatteryIcons.colors(composer).systemBackground;
+                                textColor = BatteryIcons.themeColors(composer).systemBackground;
                             } else {
                                 composer.startReplaceGroup(-72630513);
                                 float baseSpacing = BatteryIcons.baseSpacing;
-                                textColor = BatteryIcons.colors(composer).label;
+                                textColor = BatteryIcons.themeColors(composer).label;
                             }
                             composer.end(false);
                             Text.text(categoryLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -792,12 +792,12 @@ public final class ScreenContentLambda implements Function3 {
                         Spacer.spacer(composer, rowScope.weight(base, true));
                         ImageVector listIcon = CategoryIcons.listIcon();
                         float baseSpacing = BatteryIcons.baseSpacing;
-                        long secondary = BatteryIcons.colors(composer).secondaryLabel;
+                        long secondary = BatteryIcons.themeColors(composer).secondaryLabel;
                         Icon.icon(listIcon, null, androidx.compose.foundation.layout.c_2.m(base, 12), secondary, composer,
                                 432, 0);
                         String label = AppScreenHelpers.getStringResource(2131690754, composer);
                         TextStyle2 style = ThemeTextStyles.tiny;
-                        Text.text(label, null, BatteryIcons.colors(composer).secondaryLabel, 0L, null, null, null, 0L, null,
+                        Text.text(label, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                         // It sits between the two weighted spacers, so icon, label and indicator
                         // stay together in the middle.
@@ -922,11 +922,11 @@ public final class ScreenContentLambda implements Function3 {
                         String title = AppScreenHelpers.getStringResource(2131691254, composer);
                         TextStyle2 labelStyle = ThemeTextStyles.label;
                         float baseSpacing = BatteryIcons.baseSpacing;
-                        Text.text(title, null, BatteryIcons.colors(composer).label, 0L, null, null, null, 0L, null, null,
+                        Text.text(title, null, BatteryIcons.themeColors(composer).label, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                         String subtitle = AppScreenHelpers.getStringResource(2131691253, composer);
                         TextStyle2 tinyStyle = ThemeTextStyles.tiny;
-                        Text.text(subtitle, null, BatteryIcons.colors(composer).secondaryLabel, 0L, null, null, null, 0L,
+                        Text.text(subtitle, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                         // The first end(true) closes the column and the second closes the row.
                         // Both are needed to match the two startReusableNode calls.
@@ -960,7 +960,7 @@ public final class ScreenContentLambda implements Function3 {
                                 TextStyle2 style = ThemeTextStyles.subheadline;
                                 FontWeight weight = FontWeight.strong;
                                 float baseSpacing = BatteryIcons.baseSpacing;
-                                Text.text(label, null, BatteryIcons.colors(composer).highlight, 0L, null, weight, null,
+                                Text.text(label, null, BatteryIcons.themeColors(composer).highlight, 0L, null, weight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 1572864, 65498);
                             }
                             composer.end(false);
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (((String) state.getValue()).length() == 0) {
                             String hint = AppScreenHelpers.getStringResource(2131691487, composer);
                             float baseSpacing = BatteryIcons.baseSpacing;
-                            Text.text(hint, null, BatteryIcons.colors(composer).secondaryLabel, 0L, null, null, null, 0L,
+                            Text.text(hint, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);

@@ -50,7 +50,7 @@ public abstract class SessionToggles
             composer.q(false);
 
             float spacing = BatteryIcons.spacing;
-            ThemeColors colorScheme = BatteryIcons.colors(composer);
+            ThemeColors colorScheme = BatteryIcons.themeColors(composer);
 
             composer.W(-1217332280);
             Object rememberedList = composer.L();

@@ -145,12 +145,12 @@ public final class SheetMenuContent implements i6.o_2 {
                     O0.L_2 titleStyle = ThemeTextStyles.titleStyle;
                     T0.m_2 fontWeight = T0.m_2.e;
                     float defaultPadding = BatteryIcons.defaultPadding;
-                    R.k4_2.b(str, null, BatteryIcons.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(str, null, BatteryIcons.themeColors(composer).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 1572864, 65498);
                     DiaryEntry entry = (DiaryEntry) target;
                     String dateText = entry.getLocalDate().toString();
                     O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
-                    R.k4_2.b(dateText, null, BatteryIcons.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    R.k4_2.b(dateText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
                     A.f_2.b(composer, rowScope.a(companion, true));
@@ -171,13 +171,13 @@ public final class SheetMenuContent implements i6.o_2 {
                     // non-null for this check. The title below is always drawn, even when empty.
                     if (entry.content.length() > 0) {
                         O0.L_2 headlineStyle = ThemeTextStyles.headlineStyle;
-                        long contentColor = BatteryIcons.colors(composer).primary;
+                        long contentColor = BatteryIcons.themeColors(composer).primary;
                         R.k4_2.b(entry.content, null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 196608, 1572864, 65498);
                     }
                     composer.q(false);
                     O0.L_2 bodyStyle = ThemeTextStyles.bodyStyle;
-                    long titleColor = BatteryIcons.colors(composer).primary;
+                    long titleColor = BatteryIcons.themeColors(composer).primary;
                     R.k4_2.b(entry.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 1572864, 65530);
                     composer.W(-756400288);

@@ -65,7 +65,7 @@ public abstract class TimelineScreenKt {
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 faded = R2.c_2.j(androidx.compose.foundation.layout.c_2.m(modifier, 30), enabled ? 1.0F : 0.35F);
             h0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(faded,
-                    BatteryIcons.colors(composer).controlBackground, H.e_2.a), enabled, null, null, onClick, 6);
+                    BatteryIcons.themeColors(composer).controlBackground, H.e_2.a), enabled, null, null, onClick, 6);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
             int compositeHash = composer.P;
             V.k0_2 locals = composer.n();
@@ -84,7 +84,7 @@ public abstract class TimelineScreenKt {
                 t.a_2.x(compositeHash, composer, compositeHash, setHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            long tint = BatteryIcons.colors(composer).accent;
+            long tint = BatteryIcons.themeColors(composer).accent;
             R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), tint, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             composer.q(true);
@@ -127,7 +127,7 @@ public abstract class TimelineScreenKt {
             composer.W(-582514475);
             long background;
             if (selected) {
-                background = BatteryIcons.colors(composer).accent;
+                background = BatteryIcons.themeColors(composer).accent;
             } else {
                 background = o0.x_2.f;
             }
@@ -157,10 +157,10 @@ public abstract class TimelineScreenKt {
             long textColor;
             if (selected) {
                 composer.W(-793394222);
-                textColor = BatteryIcons.colors(composer).onAccent;
+                textColor = BatteryIcons.themeColors(composer).onAccent;
             } else {
                 composer.W(-793393333);
-                textColor = BatteryIcons.colors(composer).secondaryText;
+                textColor = BatteryIcons.themeColors(composer).secondaryText;
             }
             composer.q(false);
             R.k4_2.b(text, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -206,7 +206,7 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             h0.q_2 withSemantics = M0.m_2.b(fullWidth, false, semantics);
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    withSemantics, BatteryIcons.colors(composer).controlBackground,
+                    withSemantics, BatteryIcons.themeColors(composer).controlBackground,
                     H.e_2.b(BatteryIcons.cornerRadius)), 3);
             A.G0_2 rowPolicy = A.E0_2.b(A.m_2.a, h0.b_2.j, composer, 0);
             int compositeHash = composer.P;
@@ -302,11 +302,11 @@ public abstract class TimelineScreenKt {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, outerModifier);
             A.j bubbleArrangement = A.m_2.g(1);
-            long bubbleColor = o0.x_2.b(BatteryIcons.colors(composer).onAccent, 0.95F);
+            long bubbleColor = o0.x_2.b(BatteryIcons.themeColors(composer).onAccent, 0.95F);
             float bubbleCorner = 9;
             h0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(T3.q_2.h(androidx.compose.foundation.a_2.b(
                     modifier, bubbleColor, H.e_2.b(bubbleCorner)), (float) 0.5,
-                    o0.x_2.b(BatteryIcons.colors(composer).outline, 0.7F), H.e_2.b(bubbleCorner)), bubbleCorner, 5);
+                    o0.x_2.b(BatteryIcons.themeColors(composer).outline, 0.7F), H.e_2.b(bubbleCorner)), bubbleCorner, 5);
             A.D_2 bubblePolicy = A.B_2.a(bubbleArrangement, centerHorizontally, composer, 54);
             int bubbleHash = composer.P;
             V.k0_2 bubbleLocals = composer.n();
@@ -331,18 +331,18 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             O0.L_2 titleStyle = ThemeTextStyles.title;
             T0.m_2 bold = T0.m_2.e;
-            R.k4_2.b(label, null, BatteryIcons.colors(composer).accent, 0L, null, bold, null, 0L, null, null, 0L, 2,
+            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).accent, 0L, null, bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 1575984, 55258);
             String subtitle = stay.formatDuration(context);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(subtitle, null, BatteryIcons.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null,
+            R.k4_2.b(subtitle, null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             h0.q_2 dotSize = androidx.compose.foundation.layout.c_2.m(modifier, 8);
-            long dotColor = BatteryIcons.colors(composer).accent;
+            long dotColor = BatteryIcons.themeColors(composer).accent;
             H.d_2 circle = H.e_2.a;
             A.t_2.a(T3.q_2.h(androidx.compose.foundation.a_2.b(dotSize, dotColor, circle), 2,
-                    BatteryIcons.colors(composer).onAccent, circle), composer, 0);
+                    BatteryIcons.themeColors(composer).onAccent, circle), composer, 0);
             composer.q(true);
         }
         V.p0_2 scope = composer.u();
@@ -613,7 +613,7 @@ public abstract class TimelineScreenKt {
             composer.t();
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 fullSize = androidx.compose.foundation.layout.c_2.c(modifier);
-            ThemeColors colors = BatteryIcons.colors(composer);
+            ThemeColors colors = BatteryIcons.themeColors(composer);
             h0.q_2 background = androidx.compose.foundation.a_2.c(fullSize, colors.background());
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
             int boxHash = V.e_2.H(composer);
@@ -774,7 +774,7 @@ public abstract class TimelineScreenKt {
             V.e_2.Y(composer, F0.j.d(), closeMaterialized);
             u0.f_2 closeIcon = l6.a_2.y();
             String closeLabel = J3.d_2.P(2131689836, composer);
-            long closeTint = BatteryIcons.colors(composer).iconTint();
+            long closeTint = BatteryIcons.themeColors(composer).iconTint();
             h0.q_2 closeIconSize = androidx.compose.foundation.layout.c_2.m(modifier, iconSize);
             R.t1_2.a(closeIcon, closeLabel, closeIconSize, closeTint, composer, 384, 0);
             composer.s();
@@ -812,7 +812,7 @@ public abstract class TimelineScreenKt {
             if (hasLabels) {
                 h0.q_2 chipsWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 h0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                        chipsWidth, BatteryIcons.colors(composer).cardBackground(),
+                        chipsWidth, BatteryIcons.themeColors(composer).cardBackground(),
                         H.e_2.b(BatteryIcons.cornerRadius)), 3);
                 A.G0_2 chipsPolicy = A.E0_2.b(A.m_2.a, centerVertically, composer, 0);
                 int chipsHash = V.e_2.H(composer);
@@ -892,7 +892,7 @@ public abstract class TimelineScreenKt {
             O0.L_2 dateStyle = ThemeTextStyles.body();
             T0.m_2 dateWeight = T0.l_2.p();
             long dateColor = BatteryIcons.strongColor(composer);
-            ThemeColors dateColors = BatteryIcons.colors(composer);
+            ThemeColors dateColors = BatteryIcons.themeColors(composer);
             long dateBackgroundColor = dateColors.cardBackground();
             float corner = BatteryIcons.cornerRadius;
             h0.q_2 dateBackground = androidx.compose.foundation.a_2.b(modifier, dateBackgroundColor, H.e_2.b(corner));
@@ -915,7 +915,7 @@ public abstract class TimelineScreenKt {
                 float badgePadding = 4;
                 A.j badgeArrangement = A.m_2.g(badgePadding);
                 h0.q_2 badgeBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(modifier, H.e_2.c()),
-                        BatteryIcons.colors(composer).cardBackground());
+                        BatteryIcons.themeColors(composer).cardBackground());
                 composer.W(649796547);
                 Object cachedBadgeClick = composer.L();
                 if (cachedBadgeClick == empty) {
@@ -976,7 +976,7 @@ public abstract class TimelineScreenKt {
             h0.g_2 centerHorizontally = h0.b_2.n;
             A.j panelArrangement = A.m_2.g(smallSpacing);
             h0.q_2 panelBackground = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(
-                    boxScope.a(modifier, h0.b_2.h)), o0.x_2.b(BatteryIcons.colors(composer).surface(), 0.96F));
+                    boxScope.a(modifier, h0.b_2.h)), o0.x_2.b(BatteryIcons.themeColors(composer).surface(), 0.96F));
             float panelPadding = 14;
             h0.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(panelBackground, 20, panelPadding);
             A.D_2 panelPolicy = A.B_2.a(panelArrangement, centerHorizontally, composer, 54);
@@ -1010,7 +1010,7 @@ public abstract class TimelineScreenKt {
                     A.j staysArrangement = A.m_2.g(7);
                     h0.q_2 staysBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(
                             androidx.compose.foundation.layout.c_2.e(modifier), H.e_2.b(corner)),
-                            o0.x_2.b(BatteryIcons.colors(composer).outline, 0.15F));
+                            o0.x_2.b(BatteryIcons.themeColors(composer).outline, 0.15F));
                     composer.W(624859140);
                     Object cachedLockedStays = composer.L();
                     if (cachedLockedStays == empty) {

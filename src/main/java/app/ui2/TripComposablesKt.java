@@ -185,17 +185,17 @@ public abstract class TripComposablesKt {
                 V.e_2.Y(composer, setModifier, headerModifier);
                 h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(modifier, gap);
                 float baseUnit = ThemeTokens.baseUnit;
-                A.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, ThemeTokens.colors(composer).accent, H.e_2.a),
+                A.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, ThemeTokens.themeColors(composer).accent, H.e_2.a),
                         composer, 0);
                 String liveLabel = J3.d_2.P(2131691385, composer);
                 O0.L_2 liveStyle = ThemeTypography.label;
                 T0.m_2 liveWeight = T0.m_2.e;
-                R.k4_2.b(liveLabel, null, ThemeTokens.colors(composer).accent, 0L, null, liveWeight, null, 0L, null,
+                R.k4_2.b(liveLabel, null, ThemeTokens.themeColors(composer).accent, 0L, null, liveWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, liveStyle, composer, 196608, 1572864, 65498);
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 String headerHint = J3.d_2.P(2131691383, composer);
                 O0.L_2 hintStyle = ThemeTypography.caption;
-                R.k4_2.b(headerHint, null, ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null,
+                R.k4_2.b(headerHint, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
                 // Closes the header row node. The q(false) that follows closes the group opened
                 // before the if, whichever way the if went.
@@ -220,7 +220,7 @@ public abstract class TripComposablesKt {
             V.e_2.Y(composer, setModifier, timeRowModifier);
             u0.f_2 timeIcon = z3.d_2.M();
             float baseUnit = ThemeTokens.baseUnit;
-            long secondaryColor = ThemeTokens.colors(composer).secondary;
+            long secondaryColor = ThemeTokens.themeColors(composer).secondary;
             R.t1_2.a(timeIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize), secondaryColor,
                     composer, 432, 0);
             composer.W(-246198660);
@@ -236,7 +236,7 @@ public abstract class TripComposablesKt {
             String timeSummary = Q1.I_2.l(timeRange, " \u00b7 ",
                     PresenceTimelineUi.formatDuration(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))));
             O0.L_2 labelStyle = ThemeTypography.label;
-            R.k4_2.b(timeSummary, null, ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null, null,
+            R.k4_2.b(timeSummary, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             A.G0_2 contentRowPolicy = A.E0_2.b(A.m_2.g(14), centerVertically, composer, 54);
@@ -258,7 +258,7 @@ public abstract class TripComposablesKt {
             // flags & 0xe hands trip's own slot on unchanged, because trip is also the first
             // parameter of TripThumbnail.
             TripThumbnail(trip, androidx.compose.foundation.a_2.b(S6.a_2.h(androidx.compose.foundation.layout.c_2.m(
-                    modifier, 92), H.e_2.b(ThemeTokens.cornerRadius)), ThemeTokens.colors(composer).surfaceVariant,
+                    modifier, 92), H.e_2.b(ThemeTokens.cornerRadius)), ThemeTokens.themeColors(composer).surfaceVariant,
                     o0.P.a), composer, flags & 0xe);
             // The stats column sits to the right of the 92-unit thumbnail and takes the remaining
             // width through its weight. It holds two rows of two LabeledValues each.
@@ -360,13 +360,13 @@ public abstract class TripComposablesKt {
                     composer.W(959606746);
                     String arrivedText = J3.d_2.P(2131690027, composer);
                     O0.L_2 arrivedStyle = ThemeTypography.caption;
-                    R.k4_2.b(arrivedText, null, o0.x_2.b(ThemeTokens.colors(composer).secondary, 0.7F), 0L, null, null,
+                    R.k4_2.b(arrivedText, null, o0.x_2.b(ThemeTokens.themeColors(composer).secondary, 0.7F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, arrivedStyle, composer, 0, 1572864, 65530);
                     composer.q(false);
                 } else {
                     composer.W(959813578);
                     u0.f_2 predictionIcon = D2.f_2.S();
-                    long accentColor = ThemeTokens.colors(composer).accent;
+                    long accentColor = ThemeTokens.themeColors(composer).accent;
                     R.t1_2.a(predictionIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize),
                             accentColor, composer, 432, 0);
                     composer.W(-246125556);
@@ -377,13 +377,13 @@ public abstract class TripComposablesKt {
                     composer.q(false);
                     String headingText = J3.d_2.Q(2131690026, new Object[]{destination}, composer);
                     T0.m_2 headingWeight = T0.m_2.e;
-                    long headingColor = ThemeTokens.colors(composer).accent;
+                    long headingColor = ThemeTokens.themeColors(composer).accent;
                     // The heading is limited to a single line so the ETA text after it stays on
                     // the same row.
                     R.k4_2.b(headingText, rowScope.a(modifier, false), headingColor, 0L, null, headingWeight, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 1575984, 55256);
                     R.k4_2.b(Q1.I_2.A("\u00b7 ", predictionEtaText(currentPrediction, trip, composer)), null,
-                            ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                     composer.q(false);
                 }
@@ -430,10 +430,10 @@ public abstract class TripComposablesKt {
                 long toggleTint;
                 if (arrived) {
                     composer.W(-667408202);
-                    toggleTint = ThemeTokens.colors(composer).secondary;
+                    toggleTint = ThemeTokens.themeColors(composer).secondary;
                 } else {
                     composer.W(-667407532);
-                    toggleTint = ThemeTokens.colors(composer).accent;
+                    toggleTint = ThemeTokens.themeColors(composer).accent;
                 }
                 composer.q(false);
                 R.t1_2.a(toggleIcon, toggleDescription, androidx.compose.foundation.layout.c_2.m(modifier, 15),
@@ -754,7 +754,7 @@ public abstract class TripComposablesKt {
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float baseUnit = ThemeTokens.baseUnit;
-            h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeTokens.colors(composer).background,
+            h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeTokens.themeColors(composer).background,
                     o0.P.a);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
             int boxKey = composer.P;
@@ -875,7 +875,7 @@ public abstract class TripComposablesKt {
             V.e_2.Y(composer, F0.j.d(), closeMaterialized);
             u0.f_2 closeIcon = l6.a_2.y();
             String closeDescription = J3.d_2.P(2131689836, composer);
-            long iconTint = ThemeTokens.colors(composer).getIconTint();
+            long iconTint = ThemeTokens.themeColors(composer).getIconTint();
             R.t1_2.a(closeIcon, closeDescription, androidx.compose.foundation.layout.c_2.m(modifier, edgePadding),
                     iconTint, composer, 384, 0);
             composer.s();
@@ -1168,7 +1168,7 @@ public abstract class TripComposablesKt {
                     D2.f_2.n = mapIcon;
                 }
                 float baseUnit = ThemeTokens.baseUnit;
-                long tint = o0.x_2.b(ThemeTokens.colors(composer).secondary, 0.5F);
+                long tint = o0.x_2.b(ThemeTokens.themeColors(composer).secondary, 0.5F);
                 R.t1_2.a(mapIcon, null, androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 24), tint, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
@@ -1182,7 +1182,7 @@ public abstract class TripComposablesKt {
             }
             composer.q(false);
             float baseUnit = ThemeTokens.baseUnit;
-            long lineColor = ThemeTokens.colors(composer).accent;
+            long lineColor = ThemeTokens.themeColors(composer).accent;
             composer.W(864834247);
             // The draw callback is rebuilt when the path or the line colour changes. Otherwise the
             // cached PathDraw is reused.
@@ -1264,11 +1264,11 @@ public abstract class TripComposablesKt {
             O0.L_2 labelStyle = ThemeTypography.label;
             float baseUnit = ThemeTokens.baseUnit;
             // dirty & 0xe passes label's slot, since label is the first argument of both calls.
-            R.k4_2.b(label, null, ThemeTokens.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(label, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
             O0.L_2 valueStyle = ThemeTypography.emphasis;
             // dirty >> 3 & 0xe moves value's slot into the first slot. For example, 32 becomes 4.
-            R.k4_2.b(value, null, ThemeTokens.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(value, null, ThemeTokens.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 1572864, 65530);
             composer.q(true);
         }

@@ -964,7 +964,7 @@ public abstract class AppUiKt {
             } else {
                 float radius = BatteryIcons.largeRadius;
                 // Whenever defaults are evaluated, the tint shown is the theme's primary colour.
-                tint = BatteryIcons.colors(composer).primary;
+                tint = BatteryIcons.themeColors(composer).primary;
             }
             composer.endDefaults();
             composer.startReplaceGroup(1688927775);
@@ -1150,7 +1150,7 @@ public abstract class AppUiKt {
             String title = ResourceHelpers.stringResource(isVideo ? 2131689750 : 2131689760, composer);
             TextStyle2 titleStyle = ThemeTextStyles.titleLarge;
             float radius = BatteryIcons.largeRadius;
-            long titleColor = BatteryIcons.colors(composer).primary;
+            long titleColor = BatteryIcons.themeColors(composer).primary;
             StateValue unavailableValue = (StateValue) quotaUnavailableState;
             StateValue quotaValue = (StateValue) quotaState;
             Text.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864,
@@ -1158,7 +1158,7 @@ public abstract class AppUiKt {
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
             String subtitle = ResourceHelpers.stringResourceArgs(2131689745, new Object[]{partnerName}, composer);
             TextStyle2 subtitleStyle = ThemeTextStyles.bodySmall;
-            Text.text(subtitle, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(subtitle, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 1572864, 65530);
             composer.startReplaceGroup(-2137882034);
             if (isVideo) {
@@ -1234,7 +1234,7 @@ public abstract class AppUiKt {
                     String statusText = ResourceHelpers.stringResource(2131689754, composer);
                     TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
                     float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 } else if (currentQuota != null) {
@@ -1243,7 +1243,7 @@ public abstract class AppUiKt {
                             new Object[]{(int) (Math.max(0L, currentQuota.videoLimitS - currentQuota.videoUsedS) / 60)}, composer);
                     TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
                     float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 } else if ((Boolean) unavailableValue.getValue()) {
@@ -1251,7 +1251,7 @@ public abstract class AppUiKt {
                     String statusText = ResourceHelpers.stringResource(2131689756, composer);
                     TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
                     float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 } else {
@@ -1265,7 +1265,7 @@ public abstract class AppUiKt {
                     String statusText = ResourceHelpers.stringResource(2131689758, composer);
                     TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
                     float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 }
@@ -1280,7 +1280,7 @@ public abstract class AppUiKt {
             float buttonRadius = BatteryIcons.largeRadius;
             RoundedShape buttonShape = ShapeFactory.rounded(BatteryIcons.mediumRadius);
             PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(BatteryIcons.colors(composer).accent, BatteryIcons.colors(composer).onAccent, 0L,
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(BatteryIcons.themeColors(composer).accent, BatteryIcons.themeColors(composer).onAccent, 0L,
                     0L, composer, 12);
             composer.startReplaceGroup(-2137819128);
             // Slot value 256 means the caller reported onStart as changed.
@@ -1376,7 +1376,7 @@ public abstract class AppUiKt {
             TextStyle2 titleStyle = ThemeTextStyles.titleMedium;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             float radius = BatteryIcons.largeRadius;
-            Text.text(statusText, null, BatteryIcons.colors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(statusText, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 1572864, 65498);
             Instant updatedAt = userStatus.createdAt;
             long currentTimeMillis = System.currentTimeMillis();
@@ -1390,12 +1390,12 @@ public abstract class AppUiKt {
                 elapsedText = DateUtils.getRelativeTimeSpanString(updatedMillis, currentTimeMillis, 60000L, 262144).toString();
             }
             TextStyle2 bodyStyle = ThemeTextStyles.bodySmall;
-            Text.text(elapsedText, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(elapsedText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 1572864, 65530);
             composer.endGroup(true);
             String actionText = ResourceHelpers.stringResource(2131691276, composer);
             TextStyle2 labelStyle = ThemeTextStyles.labelMedium;
-            long actionColor = BatteryIcons.colors(composer).error;
+            long actionColor = BatteryIcons.themeColors(composer).error;
             Text.text(actionText,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(layoutSize, !busy, null, null, onClick, 6), 4),
                     actionColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 1572864, 65496);
@@ -1451,7 +1451,7 @@ public abstract class AppUiKt {
             rippleEffect(850, size, composer, rippleFlags);
             Modifier coreModifier = androidx.compose.foundation.layout.c_2.m(layoutSize, size);
             float radius = BatteryIcons.largeRadius;
-            Box.box(androidx.compose.foundation.a_2.b(coreModifier, BatteryIcons.colors(composer).surfaceVariant, ShapeFactory.CIRCLE), composer, 0);
+            Box.box(androidx.compose.foundation.a_2.b(coreModifier, BatteryIcons.themeColors(composer).surfaceVariant, ShapeFactory.CIRCLE), composer, 0);
             // The heart is 0.4 × size, so 21.6 for a size of 54. The 0L tint is replaced inside
             // heartbeatIndicator by the theme primary.
             heartbeatIndicator(0.4F * size, 0L, composer, 0);
@@ -1479,7 +1479,7 @@ public abstract class AppUiKt {
                 // 0.5 and 1.0 over 750 ms and reverses.
                 h0.q_2 faded = R2.c_2.j(modifier, 0.7F);
                 float staticRadius = BatteryIcons.largeRadius;
-                Box.box(androidx.compose.foundation.a_2.b(faded, BatteryIcons.colors(composer).surfaceVariant, rectangle), composer, 0);
+                Box.box(androidx.compose.foundation.a_2.b(faded, BatteryIcons.themeColors(composer).surfaceVariant, rectangle), composer, 0);
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
@@ -1502,7 +1502,7 @@ public abstract class AppUiKt {
             composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             float radius = BatteryIcons.largeRadius;
-            Box.box(androidx.compose.foundation.a_2.b(layered, BatteryIcons.colors(composer).surfaceVariant, rectangle), composer, 0);
+            Box.box(androidx.compose.foundation.a_2.b(layered, BatteryIcons.themeColors(composer).surfaceVariant, rectangle), composer, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1556,7 +1556,7 @@ public abstract class AppUiKt {
                 size = sizeDefault != 0 ? 20 : size;
                 if ((defaults & 2) != 0) {
                     float radius = BatteryIcons.largeRadius;
-                    color = BatteryIcons.colors(composer).accent;
+                    color = BatteryIcons.themeColors(composer).accent;
                     flags &= ~0x70;
                 }
                 resolvedModifier = LayoutSize.INSTANCE;
@@ -1922,7 +1922,7 @@ public abstract class AppUiKt {
             BiasHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             float radius = BatteryIcons.largeRadius;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(layoutSize,
-                    Color2.withAlpha(BatteryIcons.colors(composer).overlay, 0.95F), ShapeFactory.rounded(BatteryIcons.largeRadius)), 34, 22);
+                    Color2.withAlpha(BatteryIcons.themeColors(composer).overlay, 0.95F), ShapeFactory.rounded(BatteryIcons.largeRadius)), 34, 22);
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext columnLocalMap = composer.currentCompositionLocalMap();
@@ -1943,7 +1943,7 @@ public abstract class AppUiKt {
             dotsRow(54, composer, 6);
             TextStyle2 textStyle = ThemeTextStyles.titleMedium;
             FontWeight medium = FontWeight.MEDIUM;
-            Text.text(text, null, BatteryIcons.colors(composer).textSecondary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(text, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x30000, 1572864, 65498);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2053,7 +2053,7 @@ public abstract class AppUiKt {
             // itself is rebuilt only when the centre changes.
             Updater2.launchedEffect(composer, cameraSetup, selectedProvider);
             float radius = BatteryIcons.largeRadius;
-            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null,
+            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.composableLambda(551179374,
                     new PlanTier(hasLocation, initialProvider, onDismiss, center, regionState, context, selectedProvider), composer),
                     composer, dirty & 0xe, 384);
@@ -2094,10 +2094,10 @@ public abstract class AppUiKt {
                 composer.startReplaceGroup(-1889625081);
                 // A selected card is tinted with the accent at 12% alpha. An unselected one uses
                 // the card background.
-                background = Color2.withAlpha(BatteryIcons.colors(composer).accent, 0.12F);
+                background = Color2.withAlpha(BatteryIcons.themeColors(composer).accent, 0.12F);
             } else {
                 composer.startReplaceGroup(-1889623875);
-                background = BatteryIcons.colors(composer).cardBackground;
+                background = BatteryIcons.themeColors(composer).cardBackground;
             }
             composer.endGroup(false);
             Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, shape);
@@ -2105,7 +2105,7 @@ public abstract class AppUiKt {
             // keeps the card size unchanged when selection toggles.
             float borderWidth = (float) 1.5;
             composer.startReplaceGroup(-1889621842);
-            long borderColor = selected ? BatteryIcons.colors(composer).accent : Color2.TRANSPARENT;
+            long borderColor = selected ? BatteryIcons.themeColors(composer).accent : Color2.TRANSPARENT;
             composer.endGroup(false);
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     BorderModifiers.border(withBackground, borderWidth, borderColor, shape), false, null, null, onClick, 7), 0.0F, 10, 1);
@@ -2132,7 +2132,7 @@ public abstract class AppUiKt {
             String label = ResourceHelpers.stringResource(option.getLabelRes(), composer);
             TextStyle2 labelStyle = ThemeTextStyles.bodySmall;
             FontWeight medium = FontWeight.MEDIUM;
-            Text.text(label, null, BatteryIcons.colors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            Text.text(label, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 196608, 1575936, 57306);
             composer.endGroup(true);
         }
@@ -2166,7 +2166,7 @@ public abstract class AppUiKt {
             } else {
                 if ((defaults & 1) != 0) {
                     float radius = BatteryIcons.largeRadius;
-                    color = BatteryIcons.colors(composer).primary;
+                    color = BatteryIcons.themeColors(composer).primary;
                 }
                 dotSize = 7;
             }
@@ -2303,14 +2303,14 @@ public abstract class AppUiKt {
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             Modifier rowBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 0.0F, 4, 1);
             float radius = BatteryIcons.largeRadius;
-            long surfaceColor = BatteryIcons.colors(composer).surfaceVariant;
+            long surfaceColor = BatteryIcons.themeColors(composer).surfaceVariant;
             float cornerRadius = BatteryIcons.mediumRadius;
             Modifier withBackground = androidx.compose.foundation.a_2.b(rowBase, surfaceColor, ShapeFactory.rounded(cornerRadius));
             float borderWidth = (float) 1.5;
             composer.startReplaceGroup(36897808);
             // The border is always drawn, transparent when not selected, so the row keeps the same
             // size in both states.
-            long borderColor = selected ? BatteryIcons.colors(composer).primary : Color2.TRANSPARENT;
+            long borderColor = selected ? BatteryIcons.themeColors(composer).primary : Color2.TRANSPARENT;
             composer.endGroup(false);
             Modifier bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, ShapeFactory.rounded(cornerRadius));
             composer.startReplaceGroup(36902830);
@@ -2367,10 +2367,10 @@ public abstract class AppUiKt {
             Updater2.set(composer, setModifier, columnModifier);
             TextStyle2 titleStyle = ThemeTextStyles.titleSmall;
             FontWeight medium = FontWeight.MEDIUM;
-            Text.text(title, null, BatteryIcons.colors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyFlags & 0xe | 0x30000, 1572864, 65498);
             TextStyle2 subtitleStyle = ThemeTextStyles.bodySmall;
-            Text.text(subtitle, null, BatteryIcons.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(subtitle, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirtyFlags >> 3 & 0xe, 1572864, 65530);
             composer.endGroup(true);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, 12));
@@ -2378,10 +2378,10 @@ public abstract class AppUiKt {
             long iconTint;
             if (selected) {
                 composer.startReplaceGroup(124399367);
-                iconTint = BatteryIcons.colors(composer).primary;
+                iconTint = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.startReplaceGroup(124400306);
-                iconTint = Color2.withAlpha(BatteryIcons.colors(composer).textSecondary, 0.5F);
+                iconTint = Color2.withAlpha(BatteryIcons.themeColors(composer).textSecondary, 0.5F);
             }
             composer.endGroup(false);
             Icon.icon(checkIcon, null, null, iconTint, composer, 48, 4);
@@ -2465,7 +2465,7 @@ public abstract class AppUiKt {
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             float radius = BatteryIcons.largeRadius;
             // The ring is drawn as a 2-wide circular border in the primary colour at 35% alpha.
-            Box.box(BorderModifiers.border(layered, 2, Color2.withAlpha(BatteryIcons.colors(composer).primary, 0.35F), ShapeFactory.CIRCLE),
+            Box.box(BorderModifiers.border(layered, 2, Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.35F), ShapeFactory.CIRCLE),
                     composer, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
@@ -2496,7 +2496,7 @@ public abstract class AppUiKt {
             TextStyle2 labelStyle = ThemeTextStyles.labelMedium;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             float radius = BatteryIcons.largeRadius;
-            Text.text(text, null, BatteryIcons.colors(composer).textSecondary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(text, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30000, 1572864, 65498);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
         }
@@ -2692,7 +2692,7 @@ public abstract class AppUiKt {
             composer.endGroup(false);
             SheetState sheetState = ModalSheetHost.rememberSheetState(6, 2, composer, true);
             float radius = BatteryIcons.largeRadius;
-            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.colors(composer).sheetBackground, 0L, 0.0F, 0L, null,
+            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.composableLambda(-1457727279,
                     new PresenceSheetContent(userStatus, appStore, viewCallback, onDismiss, savingState, optionState, messageState, 3), composer),
                     composer, dirty & 0xe, 384);
