@@ -7,6 +7,6 @@ public class b1_2 {
     }
     /** rememberDatePickerState */
     public static R.c1 o(long initialSelectedDateMillis, Object displayMode, Object composer, int changed) {
-        return new R.c1();
+        return new R.c1(initialSelectedDateMillis);
     }
 }

@@ -31,4 +31,9 @@ public class q_2 {
             owner.getLifecycle().removeObserver(real);
         }
     }
+
+    /** the real owner whose lifecycle this is */
+    public LifecycleOwner owner() {
+        return owner;
+    }
 }

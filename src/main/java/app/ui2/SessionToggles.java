@@ -7,6 +7,7 @@ import app.map.ComposeDispatch;
 import app.factory.ProviderFactory;
 import app.sync.AppSettings;
 import app.icons.ColorTheme;
+import app.ui.WeekJumpItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,10 +166,10 @@ public abstract class SessionToggles
             // the current lifecycle owner.
             if(changedOwner || rememberedOwner == empty)
             {
-                rememberedOwner = new LifecycleRegistryOwner(lifecycleOwner);
+                rememberedOwner = new RegistryOwnerHolder(lifecycleOwner.getLifecycle().owner());
                 composer.g0(rememberedOwner);
             }
-            LifecycleRegistryOwner fallbackOwner = (LifecycleRegistryOwner)rememberedOwner;
+            RegistryOwnerHolder fallbackOwner = (RegistryOwnerHolder)rememberedOwner;
             composer.q(false);
 
             h0.q_2 layer = h0.n_2.a;
