@@ -3,8 +3,8 @@ package a;
 /** Stands in for R8-merged icon getters (material-icons-extended style cached ImageVector builders) */
 public class a_2 {
     public static u0.f_2 e;
-    public static Object B() {
-        return null;
+    public static u0.f_2 B() {
+        return new u0.f_2();
     }
     public static u0.f_2 E() {
         return new u0.f_2();

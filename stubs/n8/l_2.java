@@ -19,4 +19,13 @@ public class l_2 {
     public static void p(String url, String thumbnail, int reload, h0.q_2 modifier, Object contentScale, V.q_2 composer, int changed, int defaults) {
         V.q_2.show(composer, modifier);
     }
+    public static u0.f_2 P() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 S() {
+        return new u0.f_2();
+    }
+    public static u0.f_2 V() {
+        return new u0.f_2();
+    }
 }

@@ -158,7 +158,7 @@ public final class PreviewLambdas implements ComposableLambda {
 						ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer1, keyHash, setKeyHash);
 					}
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
-					AppSettings settings = AppSettings.current;
+					AppSettings settings = AppSettings.instance;
 					// AppSettings.current is read once and used for both bubbles. The high reading
 					// takes the primary accent and the low one the secondary. "18°" and "12°" are
 					// fixed sample values.
