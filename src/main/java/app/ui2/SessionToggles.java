@@ -7,7 +7,7 @@ import app.map.ComposeDispatch;
 import app.factory.ProviderFactory;
 import app.sync.AppSettings;
 import app.icons.ColorTheme;
-import app.ui.WeekJumpItem;
+import ui.WeekJumpItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
