@@ -17,9 +17,9 @@ suspend fun monthLoader(
     loading.value = true
     error.value = false
     // The month is passed as 1 to 12, as YearMonth.monthValue gives it.
-    result.value = coroutineScope(
-        MonthlyStatsBuilder(yearMonthState.value.year, yearMonthState.value.monthValue, viewModel),
-    )
+    result.value = coroutineScope {
+        MonthlyStatsBuilder(yearMonthState.value.year, yearMonthState.value.monthValue, viewModel).build(this)
+    }
     // A null recap counts as an error.
     error.value = result.value == null
     loading.value = false
