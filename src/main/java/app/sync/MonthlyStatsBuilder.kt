@@ -39,7 +39,7 @@ class MonthlyStatsBuilder(
             .filter { !it.ongoing && it.endedAt.isInRange(start, end) }
             .sortedWith(SortComparator(0))
         // 到过的地点：按排序后的顺序取去重的 endName
-        val visitedPlaces = mutableListOf<String>()
+        val visitedPlaces = ArrayList<String>()
         val placeSeen = mutableSetOf<String>()
         tripsInMonth.forEach { trip ->
             trip.endName?.takeIf { it.isNotEmpty() && placeSeen.add(it) }?.let {
@@ -112,21 +112,12 @@ class MonthlyStatsBuilder(
         val totalCallMinutes = totalCallSecs / 60
         val momentCount = moments.size
         // 最多取 9 张照片
-        val coverPhotos = moments.flatMap { it.imagePaths }.take(9)
+        val coverPhotos = moments.flatMap { it.imagePaths }.take(9).map { it as String }
         // 统计本月内的传讯数
         val messageCount = messagesResult.count { it.createdAt.isInRange(start, end) }
         return MonthlyRecap(
-            monthStart = start,
-            tripCount = tripCount,
-            totalDistanceKm = totalDistanceKm,
-            visitedPlaces = visitedPlaces,
-            callCount = callCount,
-            totalCallMinutes = totalCallMinutes,
-            pokeCount = pokeCount,
-            stayUpCount = stayUpCount,
-            momentCount = momentCount,
-            coverPhotos = coverPhotos,
-            messageCount = messageCount,
+            start, tripCount, totalDistanceKm, visitedPlaces, callCount, totalCallMinutes,
+            pokeCount, stayUpCount, momentCount, coverPhotos, messageCount,
         )
     }
 }
