@@ -42,4 +42,8 @@ public class d_2 {
     public static Object b(Object p0, Object p1, int p2) {
         return null;
     }
+    /** A photo at a stored path (the recap's photo row); only the modifier's clicks are recorded. */
+    public static void j(String path, h0.q_2 modifier, Object contentScale, V.q_2 composer, int changed, int defaults) {
+        V.q_2.show(composer, modifier);
+    }
 }
