@@ -389,4 +389,13 @@ class AppSettings {
 
     /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
     fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }
+
+    // part "lists"
+    /** The couple's chat messages, oldest first. */
+    var messages by mutableStateOf<List<app.model.ChatMessage>>(emptyList())
+
+    /** The time now, read afresh each time: a message dated after it is not sent yet. */
+    @JvmField val nowFlow: androidx.compose.runtime.State<Instant> = object : androidx.compose.runtime.State<Instant> {
+        override val value: Instant get() = Instant.now()
+    }
 }
