@@ -18,9 +18,9 @@ import app.ui2.ScreenLambdas;
 import app.ui2.SettingsScreen;
 import app.ui2.SettingsSingletons;
 import app.ui2.StateUpdateAction;
+import app.ui2.StateSetter2;
 import app.ui2.StayPoint;
 import app.ui2.TimelineScreenKt;
-import app.ui2.ToggleAction;
 
 import A.B_2;
 import A.E0_2;
@@ -404,7 +404,7 @@ public final class ScreenContent implements Function2
                     if (objRememberedValue == canEmit) {
                         // Like the handler in kind 6, this keeps the inputState it was first built
                         // with.
-                        objRememberedValue = new ToggleAction(inputState, 19);
+                        objRememberedValue = new StateSetter2(inputState, 19);
                         composer7.g0(objRememberedValue);
                     }
                     Function1 onInputChange = (Function1) objRememberedValue;

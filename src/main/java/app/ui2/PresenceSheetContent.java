@@ -11,13 +11,13 @@ import app.dispatch.ViewModelTask;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import app.map.ActionTask;
-import app.map.SubmitReportTask;
-import app.model.CallQualitySettings;
+import app.map.MapStateTask;
+import app.model.CallMode;
 import app.model.ConnectionState;
 import app.model.PublicMoment;
 import app.model.ReportReason;
 import app.model.TextRepository;
-import app.model.UserProfile;
+import app.model.Profile;
 import app.model.UserStatus;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
@@ -357,7 +357,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                     } else {
                         // The title falls back to a fixed string when there is no profile or its
                         // displayName is null.
-                        UserProfile profile = ((AppSettings) model).getProfile();
+                        Profile profile = ((AppSettings) model).partnerProfile();
                         String title;
                         if (profile != null) {
                             title = profile.displayName;
@@ -374,7 +374,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // launcher or settings change. The two state holders in support and
                         // environment are captured without being compared.
                         boolean invalid = composer.g((i6.k_2) payload) | composer.i((Context) extra) | composer.i((d.h_2) detail);
-                        CallQualitySettings settings = (CallQualitySettings) subject;
+                        CallMode settings = (CallMode) subject;
                         boolean invalidAll = invalid | composer.g(settings);
                         Object remembered = composer.L();
                         if (invalidAll || remembered == empty) {
@@ -828,7 +828,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         // not have to be chosen for it to be enabled.
                         boolean enabled = !(Boolean) submittingState.getValue();
                         composer.W(1701918849);
-                        CoroutineScope consentViewModel = (CoroutineScope) subject;
+                        I7.c_2 consentViewModel = (I7.c_2) subject;
                         // The submit task is rebuilt when the consent view model, settings view
                         // model, moment or completion callback changes. The three state holders
                         // are captured but not compared.
@@ -841,7 +841,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         boolean invalidAll = momentChanged | composer.g(onDone);
                         Object submit = composer.L();
                         if (invalidAll || submit == empty) {
-                            submit = new SubmitReportTask(consentViewModel, submittingState, viewModel, moment, onDone, detailsState, reasonState);
+                            submit = new MapStateTask(consentViewModel, submittingState, viewModel, moment, onDone, detailsState, reasonState);
                             composer.g0(submit);
                         }
                         i6.a_2 onSubmit = (i6.a_2) submit;

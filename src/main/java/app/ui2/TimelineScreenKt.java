@@ -380,7 +380,7 @@ public abstract class TimelineScreenKt {
             } else {
                 initialLinked = current;
             }
-            AppSettings settings = DateFormats.getInstance();
+            AppSettings settings = DateFormats.getStore();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
             composer.W(-985573459);
             Object cachedPoints = composer.L();
