@@ -8,7 +8,7 @@ import G0.AndroidCompositionLocals_androidKt;
 import app.background.AppHelpers;
 import app.icons.BatteryIcons;
 import app.icons.ComposeRouter;
-import app.icons.MarkerContent;
+import app.icons.ScreenContent;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
 import app.map.Anchor;
@@ -585,7 +585,7 @@ public abstract class TimelineScreenKt {
             for (StayPoint stay : (List<StayPoint>) staysState.getValue()) {
                 markers.add(new MarkerOptions("stay-" + stay.getId(), AppHelpers.toMapCoordinate(stay.getCoordinate()),
                         Anchor.BOTTOM, null, 600.0F,
-                        d0.b_2.c(951971222, new MarkerContent(stay, 10, cursorTime), composer), 8));
+                        d0.b_2.c(951971222, new ScreenContent(stay, 10, cursorTime), composer), 8));
             }
             composer.t();
             // The start marker uses the same two-point threshold as the polylines, so it never
@@ -606,7 +606,7 @@ public abstract class TimelineScreenKt {
             composer.W(-985307972);
             if (markerProfile != null && cursorOnMap != null) {
                 markers.add(new MarkerOptions("cursor", cursorOnMap, null, null, 900.0F,
-                        d0.b_2.c(-240698810, new ProfileContentLambda(9, markerProfile), composer), 12));
+                        d0.b_2.c(-240698810, new ScreenLambda2(9, markerProfile), composer), 12));
             }
             composer.t();
             V5.b_2 markerList = T5.e_2.i(markers);
@@ -1177,7 +1177,7 @@ public abstract class TimelineScreenKt {
                 }
                 i6.a_2 onUpgradeDismiss = (i6.a_2) cachedUpgradeDismiss;
                 composer.t();
-                CommonComposables.UpgradeDialog(onUpgradeDismiss, composer, 6);
+                PremiumScreensKt.upgradeDialog((functions.Action) onUpgradeDismiss, composer, 6);
             }
             // current carries the resolved value into the restart lambda, so a recomposition
             // restart sees true rather than the unused argument when the default applied.
