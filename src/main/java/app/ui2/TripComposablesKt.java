@@ -16,6 +16,7 @@ import app.map.RunAction;
 import app.map.ComposeLambdaWrapper;
 import app.map.TripModifierRestart;
 import app.model.GeoPoint;
+import app.icons.ThemeLocals;
 import app.model.Trip;
 import app.model.TripPredictionDisplay;
 import app.settings.TimeZones;
@@ -790,7 +791,7 @@ public abstract class TripComposablesKt {
             // pairing as in TripCard applies.
             composer.t();
             D2.f_2.f(null, polylines, markerList, camera, onCameraHandled, null, null,
-                    (Boolean) composer.l(MapLocals.darkMode), null, androidx.compose.foundation.layout.c_2.c(modifier),
+                    (Boolean) composer.l(ThemeLocals.darkTheme), null, androidx.compose.foundation.layout.c_2.c(modifier),
                     composer, 805330944, 353);
             h0.h_2 centerVertically = h0.b_2.k;
             h0.q_2 topAligned = boxScope.a(modifier, h0.b_2.b);
