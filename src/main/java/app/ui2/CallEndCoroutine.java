@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 
 import app.background.CallEnded;
-import app.background.UiState;
+import core.CallState;
 import com.aldaro.you.ui.views.CallActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i6.Function2;
 
 /**
- * Runs once for each UiState emission on the call screen. It finishes the activity after the call
+ * Runs once for each CallState emission on the call screen. It finishes the activity after the call
  * ends, and keeps the screen on only during a video call.
  */
 public final class CallEndCoroutine extends a6.i_2 implements Function2 {
@@ -25,7 +25,7 @@ public final class CallEndCoroutine extends a6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        UiState uiState = (UiState) state;
+        CallState uiState = (CallState) state;
         CallEndCoroutine callEndCoroutine = (CallEndCoroutine) r((Continuation) continuation, uiState);
         Unit unit = Unit.INSTANCE;
         callEndCoroutine.t(unit);
@@ -45,7 +45,7 @@ public final class CallEndCoroutine extends a6.i_2 implements Function2 {
     public final Object t(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(result);
-        UiState uiState = (UiState) this.L$0;
+        CallState uiState = (CallState) this.L$0;
         boolean ended = uiState.phase instanceof CallEnded;
         Activity activity = this.$activity;
         // There is no early return, so the window flags are still set for the final state.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.background.ActiveSince;
 import app.background.CallEnded;
 import app.background.CallPhase;
-import app.background.UiState;
+import core.CallState;
 import com.aldaro.you.ui.views.CallActivity;
 import com.aldaro.you.ui.views.IncomingCallActivity;
 
@@ -22,7 +22,7 @@ public final class IncomingCallRouter extends a6.i_2 implements i6.n_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        IncomingCallRouter router = (IncomingCallRouter) r((Y5.c_2) obj2, (UiState) obj);
+        IncomingCallRouter router = (IncomingCallRouter) r((Y5.c_2) obj2, (CallState) obj);
         kotlin.Unit unit = T5.D_2.a;
         router.t(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class IncomingCallRouter extends a6.i_2 implements i6.n_2 {
     public final Object t(Object obj) {
         R5.c_2.L(obj);
         // Phases other than ActiveSince and CallEnded leave the screen open.
-        CallPhase phase = ((UiState) this.state).phase;
+        CallPhase phase = ((CallState) this.state).phase;
         boolean active = phase instanceof ActiveSince;
         IncomingCallActivity incomingCallActivity = this.activity;
         if (active) {

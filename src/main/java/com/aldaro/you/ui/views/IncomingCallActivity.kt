@@ -1,7 +1,7 @@
 package com.aldaro.you.ui.views
 
 import android.Manifest
-import calls.CallController
+import app.background.CallManager as CallController
 import app.background.DispatchHandler
 import D7.H_2
 import app.ui2.IncomingCallTask
@@ -60,7 +60,7 @@ class IncomingCallActivity : n_2() {
     fun requestCallPermissions() {
         val hasAudio = g_2.a(this, Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED
         val hasCamera = g_2.a(this, Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED
-        val isVideo = CallController.callState.value.isVideo()
+        val isVideo = CallController.state.value.isVideoCall()
 
         // Answers at once only if audio is granted and, for a video call, the camera too.
         if (hasAudio && (!isVideo || hasCamera)) {
