@@ -29,7 +29,7 @@ public final class IncomingCallTask extends a6.i_2 implements i6.n_2 {
         // label 1: resumed when the collection ends (the activity's scope was cancelled).
         if (this.label == 0) {
             this.label = 1;
-            Object out = kotlinx.coroutines.flow.FlowKt.collectLatest(CallManager.state, new IncomingCallRouter(this.activity, null), this);
+            Object out = kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow<core.CallState>) CallManager.state, new IncomingCallRouter(this.activity, null), this);
             if (out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return out;
             }

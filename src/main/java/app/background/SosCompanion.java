@@ -1,0 +1,5 @@
+package app.background;
+
+/** The companion of SosVoicePlayerService. */
+public final class SosCompanion {
+}
