@@ -36,7 +36,7 @@ import app.token.TokenRegistry;
 import app.transport.BackendRequest;
 import app.transport.BackendResponse;
 import app.transport.TransportFactory;
-import app.ui2.Companion;
+import com.aldaro.you.ui.views.IncomingCallActivity.Companion;
 import app.ui2.TokenListener;
 import app.upload.EventSender;
 import app.upload.ExecutorOwner;
