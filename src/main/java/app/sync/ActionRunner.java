@@ -42,17 +42,17 @@ public final class ActionRunner implements functions.Action {
                 return (TextBody) U5.p_2.n0(this.store.pendingTexts);
             case 4: {
                 AppSettings appStore = this.store;
-                appStore.runTask((s, c) -> new ResetIdentityTask(appStore).invoke((kotlin.coroutines.Continuation) c));
+                appStore.launchTask((s, c) -> new ResetIdentityTask(appStore).invoke((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             case 5: {
                 AppSettings appStore = this.store;
-                appStore.runTask(new ResetErrorAction(appStore, null));
+                appStore.launchTask(new ResetErrorAction(appStore, null));
                 return T5.D_2.a;
             }
             case 6: {
                 AppSettings appStore = this.store;
-                appStore.runTask((s, c) -> ResetStateTaskKt.resetStateTask(appStore, (kotlin.coroutines.Continuation) c));
+                appStore.launchTask((s, c) -> ResetStateTaskKt.resetStateTask(appStore, (kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             case 7: {
@@ -111,17 +111,17 @@ public final class ActionRunner implements functions.Action {
                 return T5.D_2.a;
             case 13: {
                 AppSettings appStore = this.store;
-                appStore.runTask((s, c) -> new ClearStateTask(appStore).run((kotlin.coroutines.Continuation) c));
+                appStore.launchTask((s, c) -> new ClearStateTask(appStore).run((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             case 14: {
                 AppSettings appStore = this.store;
-                appStore.runTask((s, c) -> new ClearStateAndNotifyTask(appStore).run((kotlin.coroutines.Continuation) c));
+                appStore.launchTask((s, c) -> new ClearStateAndNotifyTask(appStore).run((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
             }
             default: {
                 AppSettings appStore = this.store;
-                appStore.runTask(new UuidSync(appStore, null));
+                appStore.launchTask(new UuidSync(appStore, null));
                 return T5.D_2.a;
             }
         }
