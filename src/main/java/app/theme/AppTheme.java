@@ -59,7 +59,7 @@ public final class AppTheme {
      * screenBackground, surface cardBackground, error alert; hints are secondary at 0.3.
      */
     public static final class Colors {
-        static final Colors LIGHT = new Colors(0xFF000000L, 0x993C3C43L, 0xFFFF3B30L, 0xFFF2F2F7L, 0xFFFFFFFFL, 0xFFF2F2F7L, 0x4A3C3C43L, 0xFFFFFFFFL);
+        public static final Colors LIGHT = new Colors(0xFF000000L, 0x993C3C43L, 0xFFFF3B30L, 0xFFF2F2F7L, 0xFFFFFFFFL, 0xFFF2F2F7L, 0x4A3C3C43L, 0xFFFFFFFFL);
         static final Colors DARK = new Colors(0xFFFFFFFFL, 0x99EBEBF5L, 0xFFFF453AL, 0xFF000000L, 0xFF1C1C1EL, 0xFF1C1C1EL, 0x99545458L, 0xFF000000L);
 
         public final long primary, secondary, alert, screenBackground, cardBackground, softBackground, separator, systemBackground;
