@@ -2603,7 +2603,7 @@ public abstract class ChangelogComposablesKt {
                 String title = J3.d_2.P(2131690936, composer);
                 O0.L_2 titleStyle = ThemeTextStyles.overline;
                 T0.m_2 titleWeight = T0.m_2.e;
-                k4_2.b(title, null, BatteryIcons.themeColors(composer).onSurface, 0L, null, titleWeight, null, 0L, null,
+                k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 float chipSpacing = 8;
                 V_2.a(null, A.m_2.g(chipSpacing), A.m_2.g(chipSpacing), 0, 0, null,
@@ -2639,7 +2639,7 @@ public abstract class ChangelogComposablesKt {
                 String title = J3.d_2.P(2131690934, composer);
                 O0.L_2 titleStyle = ThemeTextStyles.overline;
                 T0.m_2 titleWeight = T0.m_2.e;
-                k4_2.b(title, null, BatteryIcons.themeColors(composer).onSurface, 0L, null, titleWeight, null, 0L, null,
+                k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 composer.W(-1293105446);
                 // Three photos per row.
@@ -2667,7 +2667,7 @@ public abstract class ChangelogComposablesKt {
                     while (photoIterator.hasNext()) {
                         J3.d_2.j((String) photoIterator.next(),
                                 S6.a_2.h(androidx.compose.foundation.layout.a_2.c(rowScope.a(modifier, true), 1.0F),
-                                H.e_2.b(BatteryIcons.compactIconSize)), null, composer, 0, 4);
+                                H.e_2.b(BatteryIcons.smallSpacing)), null, composer, 0, 4);
                     }
                     composer.q(false);
                     composer.W(372262022);
@@ -2687,7 +2687,7 @@ public abstract class ChangelogComposablesKt {
             // empty.
             String hint = J3.d_2.P(2131690932, composer);
             O0.L_2 hintStyle = ThemeTextStyles.micro;
-            long hintColor = o0.x_2.b(BatteryIcons.themeColors(composer).onSurface, 0.7F);
+            long hintColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.7F);
             k4_2.b(hint,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false,
@@ -3025,7 +3025,7 @@ public abstract class ChangelogComposablesKt {
             composer.W(2083310588);
             // An empty status draws no text at all.
             if (status.length() > 0) {
-                O0.L_2 smallStyle = AppTypography.small;
+                O0.L_2 smallStyle = AppTypography.tiny;
                 long statusColor;
                 // Color follows a shorter precedence than the text: an update uses primary, a
                 // failure uses accent, and everything else, including the checking state, uses
@@ -3116,7 +3116,7 @@ public abstract class ChangelogComposablesKt {
                 // in the same frame as the download prompt of the branch above.
                 if ((Boolean) downloaded.getValue() && !(Boolean) downloading.getValue()) {
                     String installText = J3.d_2.P(2131691399, composer);
-                    O0.L_2 smallStyle = AppTypography.small;
+                    O0.L_2 smallStyle = AppTypography.tiny;
                     long installColor = AppTheme.colors(composer).accent;
                     h0.q_2 installWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.W(-1187326197);
@@ -3203,7 +3203,7 @@ public abstract class ChangelogComposablesKt {
             V.e_2.Y(composer, setModifier, columnNode);
             String title = CommonUi.stringResource(2131691426, composer);
             O0.L_2 titleStyle = AppTypography.title;
-            float titleSpacing = BatteryIcons.spacing;
+            float titleSpacing = BatteryIcons.defaultPadding;
             k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 1572864, 65530);
 
@@ -3312,7 +3312,7 @@ public abstract class ChangelogComposablesKt {
                 // Example: a dayCount of 120 renders as the text "120" in the 30-sized style,
                 // between the prefix label and the suffix label.
                 String counterText = String.valueOf(dayCount);
-                O0.L_2 counterStyle = BatteryIcons.textStyle(30);
+                O0.L_2 counterStyle = BatteryIcons.batteryTextStyle(30);
                 k4_2.b(counterText, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, counterStyle, composer, 0, 0, 65530);
                 k4_2.b(CommonUi.stringResource(2131691427, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null,
@@ -3524,7 +3524,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(notesLabel, notesIcon, notesTint, null, null, unreadNotes, notesAction, composer, 0, 24);
             String sixthLabel = CommonUi.stringResource(2131691407, composer);
             u0.f_2 sixthIcon = ChangelogIcons.primaryIcon();
-            float itemSpacing = BatteryIcons.spacing;
+            float itemSpacing = BatteryIcons.defaultPadding;
             long sixthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062280392);
             boolean sixthChanged = composer.i(navigator);
@@ -3831,9 +3831,9 @@ public abstract class ChangelogComposablesKt {
             // set follows, unlike the earlier sections.
             String eighteenthLabel = P.r(composer, thirdSectionNode, 2131691414, composer);
             u0.f_2 eighteenthIcon = thirdMenuIcon();
-            // Items in the third section take their tint from BatteryIcons.contentColor, whereas
+            // Items in the third section take their tint from BatteryIcons.getPrimary, whereas
             // the first two sections use colors(composer).primary.
-            long eighteenthTint = BatteryIcons.contentColor(composer);
+            long eighteenthTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062201609);
             boolean eighteenthChanged = composer.i(navigator);
             Object eighteenthCached = composer.L();
@@ -3848,7 +3848,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(eighteenthLabel, eighteenthIcon, eighteenthTint, null, null, 0, eighteenthAction, composer, 0, 56);
             String nineteenthLabel = CommonUi.stringResource(2131691403, composer);
             u0.f_2 nineteenthIcon = l6.a_2.E();
-            long nineteenthTint = BatteryIcons.contentColor(composer);
+            long nineteenthTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062197294);
             boolean nineteenthChanged = composer.i(navigator);
             Object nineteenthCached = composer.L();
@@ -3861,7 +3861,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(nineteenthLabel, nineteenthIcon, nineteenthTint, null, null, 0, nineteenthAction, composer, 0, 56);
             String twentiethLabel = CommonUi.stringResource(2131689956, composer);
             u0.f_2 twentiethIcon = D2.f_2.T();
-            long twentiethTint = BatteryIcons.contentColor(composer);
+            long twentiethTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062192879);
             boolean twentiethChanged = composer.i(navigator);
             Object twentiethCached = composer.L();
@@ -3874,7 +3874,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(twentiethLabel, twentiethIcon, twentiethTint, null, null, 0, twentiethAction, composer, 0, 56);
             String twentyFirstLabel = CommonUi.stringResource(2131691416, composer);
             u0.f_2 twentyFirstIcon = Q3.b_2.w0();
-            long twentyFirstTint = BatteryIcons.contentColor(composer);
+            long twentyFirstTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062188686);
             boolean twentyFirstChanged = composer.i(navigator);
             Object twentyFirstCached = composer.L();
@@ -3920,7 +3920,7 @@ public abstract class ChangelogComposablesKt {
         } else {
             O0.L_2 style = app.icons.ThemeTextStyles.overline;
             T0.m_2 weight = T0.m_2.e;
-            long color = app.icons.BatteryIcons.themeColors(composer).b;
+            long color = app.icons.BatteryIcons.themeColors(composer).secondary;
             h0.n_2 modifier = h0.n_2.a;
             float top;
             float start = top = 4;
@@ -4055,11 +4055,11 @@ public abstract class ChangelogComposablesKt {
             // The 28 horizontal padding sits outside the card background, so it insets the card
             // from the scrim edges.
             h0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(modifier, 28, 0.0F, 2);
-            long cardBg = colors.i;
+            long cardBg = colors.cardBackground;
             float cardCornerRadius = app.icons.BatteryIcons.largeSpacing;
             h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadding, cardBg, H.e_2.b(cardCornerRadius));
             H.d_2 cardShape = H.e_2.b(cardCornerRadius);
-            h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.l, cardShape), 22);
+            h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.separator, cardShape), 22);
             A.D_2 cardPolicy = A.B_2.a(spacedBy, alignment, composer, 54);
             int cardHash = composer.P;
             k0_2 cardLocals = composer.n();
@@ -4081,18 +4081,18 @@ public abstract class ChangelogComposablesKt {
             O0.L_2 titleStyle = app.icons.ThemeTextStyles.subhead;
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
-            k4_2.b(strP, null, colors.a, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
+            k4_2.b(strP, null, colors.primary, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
             String title = changelogVersion.androidVersion;
             // The Android version, else the label, then the date: "1.4.0 · 2025-03-01".
             String subtitle = (title == null ? changelogVersion.label : title) + " \u00b7 " + changelogVersion.date;
             O0.L_2 subtitleStyle = app.icons.ThemeTextStyles.overline;
-            long infoColor = colors.b;
+            long infoColor = colors.secondary;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             A.j spacedBy2 = A.m_2.g(10);
             // Full width, with a height limit of 320 on the item list.
             h0.q_2 listSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 320, 1);
             H.d_2 listShape = H.e_2.b(app.icons.BatteryIcons.smallSpacing);
-            long contentBg = colors.k;
+            long contentBg = colors.fieldFill;
             h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(androidx.compose.foundation.a_2.b(listSize, contentBg, listShape), S7.q_2.g0(composer)), 14);
             A.D_2 listPolicy = A.B_2.a(spacedBy2, h0.b_2.m, composer, 6);
             int listHash = composer.P;

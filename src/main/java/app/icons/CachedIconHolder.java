@@ -37,10 +37,6 @@ public final class CachedIconHolder {
         R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void topAppBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, boolean flag, Object modifier, runtime.Composer composer, int changed, int defaults) {
-        topBar(title, onBack, actions, flag, modifier, composer, changed, defaults);
-    }
-
     /** The gold tier's star. */
     public static u0.f_2 getStarIcon() {
         return app.sos.FilledIcons.getStarIcon();

@@ -47,7 +47,6 @@ import paths.PathBuilder;
  */
 public abstract class IconLibrary {
     public static final HashMap iconCache = new HashMap<>();
-    public static final HashMap icons = iconCache;
 
     static {
         // The list built here is not stored, so the static block has no visible effect on the
@@ -662,18 +661,5 @@ public abstract class IconLibrary {
                 collectPathNodes(nodes, (ImageVectorGroup) child);
             }
         }
-    }
-
-    /** iconForName under the names other screens use. */
-    public static u0.f_2 forName(String name) {
-        return iconForName(name);
-    }
-
-    public static u0.f_2 named(String name) {
-        return iconForName(name);
-    }
-
-    public static u0.f_2 iconFor(String name) {
-        return iconForName(name);
     }
 }

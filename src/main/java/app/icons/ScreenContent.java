@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2
                 } else {
                     // The icon is drawn 18 units square inside a 34-unit background box.
                     h0.q_2 modifierM = androidx.compose.foundation.layout.c_2.m(layoutSizeM, 34);
-                    float f2 = BatteryIcons.baseIconSize;
+                    float f2 = BatteryIcons.defaultPadding;
                     h0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierM, BatteryIcons.themeColors(composer).softBackground, H.e_2.a);
                     J_2 measurePolicy = t_2.e(h0.b_2.e, false);
                     int i2 = composer.P;
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
                     ThemeColors themeColors = (ThemeColors) first;
                     d0.a_2 surfaceContent = d0.b_2.c(1369426295, new ComposeContentLambda(themeColors, 4, (e0_2) second), composer4);
-                    w2_2.a(null, themeColors.surface, 0L, 0.0F, null, surfaceContent, composer4, 196608);
+                    w2_2.a(null, themeColors.cardBackground, 0L, 0.0F, null, surfaceContent, composer4, 196608);
                 } else {
                     composer4.P();
                 }
@@ -196,7 +196,7 @@ public final class ScreenContent implements Function2
                 q_2 composer5 = (q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer5.C()) {
                     h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    float f3 = BatteryIcons.baseIconSize;
+                    float f3 = BatteryIcons.defaultPadding;
                     h0.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(fillMaxSize, BatteryIcons.themeColors(composer5).screenBackground, P.a);
                     J_2 measurePolicy2 = t_2.e(h0.b_2.a, false);
                     int i4 = composer5.P;
@@ -351,14 +351,14 @@ public final class ScreenContent implements Function2
                     // The caption below it always shows.
                     if (str2 != null) {
                         L_2 textStyle2 = ThemeTextStyles.caption;
-                        float f6 = BatteryIcons.baseIconSize;
+                        float f6 = BatteryIcons.defaultPadding;
                         k4_2.b(str2, null, BatteryIcons.themeColors(composer6).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 1572864, 65530);
                     }
                     composer6.q(false);
                     String stringResource = J3.d_2.P(2131689628, composer6);
                     L_2 textStyle3 = ThemeTextStyles.caption;
-                    float f7 = BatteryIcons.baseIconSize;
-                    k4_2.b(stringResource, null, BatteryIcons.themeColors(composer6).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer6, 0, 1572864, 65530);
+                    float f7 = BatteryIcons.defaultPadding;
+                    k4_2.b(stringResource, null, BatteryIcons.themeColors(composer6).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer6, 0, 1572864, 65530);
                     composer6.q(true);
                 } else {
                     composer6.P();
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function2
                     String formattedString = J3.d_2.Q(2131689937, formatArgs, composer7);
                     L_2 textStyle4 = ThemeTextStyles.body;
                     T0.m_2 bold = T0.m_2.e;
-                    float f8 = BatteryIcons.baseIconSize;
+                    float f8 = BatteryIcons.defaultPadding;
                     k4_2.b(formattedString, null, BatteryIcons.themeColors(composer7).accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 1572864, 65498);
                     a0_2 inputState = (a0_2) second;
                     String str3 = (String) inputState.getValue();

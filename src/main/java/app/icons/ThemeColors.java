@@ -35,18 +35,8 @@ public final class ThemeColors {
 
     public final x_2 buttonContentOverride;
 
-    // The roles under the names other screens use, as the readable theme maps them (Theme.kt: text
-    // and onSurface are primary, onPrimary systemBackground, background screenBackground, surface
-    // cardBackground, error alert, hints secondary at 0.3).
-    public final long textPrimary, primaryText, label, text, textColor, content, onSurface, onBackground;
-    public final long textSecondary, secondaryText, secondaryLabel, muted, subtitleColor, mutedText;
-    public final long hint, error, background, surface, card, sheetBackground, onPrimary, onAccent;
-    public final long surfaceVariant, fieldBackground, controlBackground, outline, divider, border, cardBorder, track, link;
-    public final long surfaceColor, errorColor;
-    // A close button's subtle tint is secondary, a warning alert, text on primary systemBackground.
-    public final long iconTint, warning, primaryContrast;
-    // The R8 names of the roles, in declaration order (a primary, b secondary, c alert ... n accent).
-    public final long a, b, c, i, k, l, m, n;
+    // Hints and placeholders: secondary at 0.3, as Theme.kt's tertiary.
+    public final long hint;
 
     /**
      * Leaves both button overrides null.
@@ -178,57 +168,6 @@ public final class ThemeColors {
         this.accent = accent;
         this.buttonBackgroundOverride = buttonBackgroundOverride;
         this.buttonContentOverride = buttonContentOverride;
-        textPrimary = primaryText = label = text = textColor = content = onSurface = onBackground = primary;
-        textSecondary = secondaryText = secondaryLabel = muted = subtitleColor = mutedText = secondary;
         hint = x_2.b(secondary, 0.3f);
-        error = alert;
-        background = screenBackground;
-        surface = card = sheetBackground = cardBackground;
-        onPrimary = onAccent = systemBackground;
-        surfaceVariant = softBackground;
-        fieldBackground = controlBackground = fieldFill;
-        outline = divider = border = cardBorder = track = separator;
-        link = accent;
-        surfaceColor = cardBackground;
-        errorColor = alert;
-        iconTint = secondary;
-        warning = alert;
-        primaryContrast = systemBackground;
-        a = primary;
-        b = secondary;
-        c = alert;
-        i = cardBackground;
-        k = fieldFill;
-        l = separator;
-        m = systemBackground;
-        n = accent;
-    }
-
-    public final long background() {
-        return background;
-    }
-
-    public final long cardBackground() {
-        return cardBackground;
-    }
-
-    public final long getBackground() {
-        return background;
-    }
-
-    public final long getSurface() {
-        return surface;
-    }
-
-    public final long iconTint() {
-        return iconTint;
-    }
-
-    public final long getIconTint() {
-        return iconTint;
-    }
-
-    public final long getTextSecondary() {
-        return textSecondary;
     }
 }

@@ -72,45 +72,4 @@ public abstract class ThemeTextStyles {
     public static L_2 getSubhead() {
         return subhead;
     }
-
-    // The same styles under the names other screens use, each by its size on the type scale
-    // (display 34, title 28, titleLarge 22, subtitle 20, bodyLarge/titleMedium 16, subheadline 15,
-    // footnote 13, bodySmall/labelMedium 12, labelSmall/badge 11).
-    public static final L_2 display = largeTitle, titleStyle = title, titleLarge = headline, subtitle = subhead,
-            bodyStyle = body, captionStyle = caption, bodyLarge = callout, titleMedium = callout, titleSmall = label,
-            subheadline = label, nameStyle = label, chipLabel = overline, bodySmall = tiny, labelMedium = tiny,
-            small = tiny, badgeStyle = micro, bodyMedium = label, labelStyle = label, sectionLabel = overline,
-            hint = overline, labelSmall = micro;
-
-    public static L_2 getSectionTitle() {
-        return sectionLabel;
-    }
-
-    public static L_2 getDescription() {
-        return label;
-    }
-
-    public static L_2 getChipLabel() {
-        return chipLabel;
-    }
-
-    public static L_2 small() {
-        return tiny;
-    }
-
-    public static L_2 body() {
-        return body;
-    }
-
-    public static L_2 headline() {
-        return headline;
-    }
-
-    public static L_2 bodySmall() {
-        return tiny;
-    }
-
-    public static L_2 labelSmall() {
-        return micro;
-    }
 }

@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 TextStyle2 labelStyle = ThemeTextStyles.label;
                 // The theme colour comes from captured, so the label follows whichever ThemeColors
                 // instance the caller supplied.
-                Text.render(text, null, ((ThemeColors) captured).content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
+                Text.render(text, null, ((ThemeColors) captured).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                 break;
             }
 
@@ -245,21 +245,21 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // The unlock count is shown as a plain decimal, for example 37 gives "37".
                 String unlocksText = String.valueOf(stats.unlocks);
                 TextStyle2 titleStyle = ThemeTextStyles.title;
-                float baseIconSize = BatteryIcons.baseSize;
+                float baseIconSize = BatteryIcons.defaultPadding;
                 Text.render(unlocksText, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
                 // The same 4 is used for the spacer height in both columns, so the two stacks line
                 // up.
                 float spacing = 4;
                 FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, spacing));
                 String labelText = AppScreenHelpers.getStringResource(2131691446, composer);
-                TextStyle2 tinyStyle = ThemeTextStyles.small;
+                TextStyle2 tinyStyle = ThemeTextStyles.tiny;
                 Text.render(labelText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                 // Closes the first column. The row stays open so the divider and second column
                 // become its children.
                 composer.end(true);
                 // The divider is 1 wide and 40 high, drawn in the outline colour at 40% alpha.
                 Modifier dividerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(layoutSize, 1), 40);
-                long dividerColor = Color2.withAlpha(BatteryIcons.themeColors(composer).outline, 0.4f);
+                long dividerColor = Color2.withAlpha(BatteryIcons.themeColors(composer).separator, 0.4f);
                 Box.draw(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, brushFactory), composer, 0);
                 Modifier modifier4 = columnScope.weight(layoutSize, true);
                 ColumnMeasurePolicy columnPolicy2 = BoxMeasure.measurePolicy(verticalArrangement, horizontal, composer, 48);
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Updater.set(composer, setModifier, modifier5);
                 // stats.seconds is passed as is; formatDurationMinutes does the conversion.
                 String durationText = AppScreenHelpers.formatDurationMinutes(stats.seconds, composer);
-                TextStyle2 subheadStyle = ThemeTextStyles.subtitle;
+                TextStyle2 subheadStyle = ThemeTextStyles.subhead;
                 Text.render(durationText, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subheadStyle, composer, 0, 1575936, 57338);
                 FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, spacing));
                 Text.render(AppScreenHelpers.getStringResource(2131691441, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     float spacing = 4;
                     ColumnArrangement rowArrangement = Arrangement.spacedBy(spacing);
-                    float baseIconSize = BatteryIcons.baseSize;
+                    float baseIconSize = BatteryIcons.defaultPadding;
                     // Background is the primary colour at 7% alpha inside a rounded shape, with
                     // padding 9 by 4 applied afterwards so the padding sits inside the tint.
                     Modifier rowModifier = androidx.compose.foundation.a_2.b(layoutSize, Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.07f), AppShapes.rounded());
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // Label is the category name, a space and a yen sign, then the formatted
                     // amount, for example "Food" and "12.5" give "Food ¥12.5".
                     String label = StringUtils.concat(CategoryIcons.labelFor(key, composer), " \u00a5", CategoryIcons.formatAmount(doubleValue));
-                    TextStyle2 tinyStyle = ThemeTextStyles.small;
+                    TextStyle2 tinyStyle = ThemeTextStyles.tiny;
                     Text.render(label, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                     // Closes this entry's row before the next iteration opens its own.
                     composer.end(true);
@@ -410,8 +410,8 @@ public final class ComposeContentLambda implements ComposableLambda {
                 // Shows at most 9 place names. A shorter list shows all of them, and an empty one
                 // shows no chips.
                 for (String name : (List<String>) CollectionExtensions.take(recap.placeNames, 9)) {
-                    TextStyle2 chipStyle = ThemeTextStyles.small;
-                    float chipSize = BatteryIcons.baseSize;
+                    TextStyle2 chipStyle = ThemeTextStyles.tiny;
+                    float chipSize = BatteryIcons.defaultPadding;
                     long chipColor = BatteryIcons.themeColors(composer).primary;
                     // Clipping to the pill shape comes before the 8% alpha background so the tint
                     // is pill-shaped. Padding of 10 by 6 comes after the background so it is

@@ -139,11 +139,11 @@ public final class UiContentLambda implements i6.n_2 {
                         h0.q_2 filledWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         float padding = 16;
                         h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(filledWidth, padding);
-                        float baseIconSize = BatteryIcons.cornerRadius;
+                        float baseIconSize = BatteryIcons.largeSpacing;
                         long themeBorder = BatteryIcons.themeColors(composer).cardBackground;
-                        float baseSize = BatteryIcons.cornerRadius;
+                        float baseSize = BatteryIcons.largeSpacing;
                         h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(androidx.compose.foundation.a_2.b(paddedModifier,
-                                themeBorder, H.e_2.b(baseSize)), 1, BatteryIcons.themeColors(composer).cardBorder, H.e_2.b(baseSize)), padding);
+                                themeBorder, H.e_2.b(baseSize)), 1, BatteryIcons.themeColors(composer).separator, H.e_2.b(baseSize)), padding);
                         A.D_2 columnPolicy = A.B_2.a(verticalSpacing, h0.b_2.m, composer, 6);
                         int compoundKey = composer.P;
                         V.k0_2 contextA = composer.n();
@@ -197,7 +197,7 @@ public final class UiContentLambda implements i6.n_2 {
                                 composer, 196608, 1575984, 55256);
                         u0.f_2 closeIcon = l6.a_2.y();
                         String iconLabel = J3.d_2.P(2131689836, composer);
-                        long subtleColor = BatteryIcons.themeColors(composer).iconTint;
+                        long subtleColor = BatteryIcons.themeColors(composer).secondary;
                         h0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 22);
                         // The stored click action is rebuilt with g0 only when g reports the
                         // incoming action changed or the slot still holds emptySlot. Otherwise the
@@ -456,8 +456,8 @@ public final class UiContentLambda implements i6.n_2 {
                             String partnerText = J3.d_2.Q(2131689985, new Object[]{store.partnerDisplayName()}, composer);
                             O0.L_2 labelStyle = ThemeTextStyles.label;
                             T0.m_2 labelWeight = T0.m_2.e;
-                            float baseSizeB = BatteryIcons.cornerRadius;
-                            long onSurfaceVariant = BatteryIcons.themeColors(composer).onPrimary;
+                            float baseSizeB = BatteryIcons.largeSpacing;
+                            long onSurfaceVariant = BatteryIcons.themeColors(composer).systemBackground;
                             k4_2.b(partnerText,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(baseModifier,
                                     o0.x_2.b(o0.P.d(4294939904L), 0.95F), H.e_2.a), 8, spacing), onSurfaceVariant, 0L, null, labelWeight, null, 0L,
@@ -471,8 +471,8 @@ public final class UiContentLambda implements i6.n_2 {
                         if (valueText != null) {
                             O0.L_2 labelStyleB = ThemeTextStyles.label;
                             T0.m_2 labelWeightB = T0.m_2.e;
-                            float baseSizeC = BatteryIcons.cornerRadius;
-                            long onSurfaceVariantB = BatteryIcons.themeColors(composer).onPrimary;
+                            float baseSizeC = BatteryIcons.largeSpacing;
+                            long onSurfaceVariantB = BatteryIcons.themeColors(composer).systemBackground;
                             k4_2.b(valueText,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(baseModifier,
                                     o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.9F), H.e_2.a), 8, spacing), onSurfaceVariantB, 0L, null, labelWeightB, null, 0L, null,

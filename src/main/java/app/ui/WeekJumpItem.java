@@ -90,8 +90,8 @@ public final class WeekJumpItem implements i6.o_2 {
                     V.e_2.Y(composer, composeSetter4, d);
                     String stringResource2 = AppScreenHelpers.getStringResource(2131690181, composer);
                     O0.L_2 textStyle2 = ThemeTextStyles.tiny;
-                    float f = BatteryIcons.baseIconSize;
-                    R.k4_2.b(stringResource2, null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65530);
+                    float f = BatteryIcons.defaultPadding;
+                    R.k4_2.b(stringResource2, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65530);
                     A.j g = A.m_2.g(6);
                     h0.q_2 k = androidx.compose.foundation.layout.a_2.k(S7.q_2.d0(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), S7.q_2.g0(composer)), 0.0f, 6, 1);
                     A.G0_2 b = A.E0_2.b(g, h0.b_2.j, composer, 6);
@@ -295,12 +295,12 @@ public final class WeekJumpItem implements i6.o_2 {
                     H.d_2 textStyle = H.e_2.b(22);
                     h0.q_2 a = snapshot.a(layoutSize2, true);
                     R.z2_2 z2_2 = R.z2_2.a;
-                    float f2 = BatteryIcons.baseIconSize;
+                    float f2 = BatteryIcons.defaultPadding;
                     // This is primaryText at 35% alpha, passed as the fourth color to the field
                     // colors.
-                    long withAlpha = o0.x_2.b(BatteryIcons.themeColors(composer5).primaryText, 0.35f);
-                    long j = BatteryIcons.themeColors(composer5).outline;
-                    R.d4_2 d4_2 = R.z2_2.c(BatteryIcons.themeColors(composer5).surface, BatteryIcons.themeColors(composer5).surface, 0L, withAlpha, j, composer5, 2147477455);
+                    long withAlpha = o0.x_2.b(BatteryIcons.themeColors(composer5).primary, 0.35f);
+                    long j = BatteryIcons.themeColors(composer5).separator;
+                    R.d4_2 d4_2 = R.z2_2.c(BatteryIcons.themeColors(composer5).cardBackground, BatteryIcons.themeColors(composer5).cardBackground, 0L, withAlpha, j, composer5, 2147477455);
                     composer5.W(436291883);
                     Object rememberedValue5 = composer5.L();
                     if (rememberedValue5 == composerImpl) {
@@ -320,7 +320,7 @@ public final class WeekJumpItem implements i6.o_2 {
                         composer5.q(false);
                     } else {
                         composer5.W(436325865);
-                        j2 = BatteryIcons.themeColors(composer5).surface;
+                        j2 = BatteryIcons.themeColors(composer5).cardBackground;
                         composer5.q(false);
                     }
                     h0.q_2 b6 = androidx.compose.foundation.a_2.b(m2, j2, H.e_2.a);

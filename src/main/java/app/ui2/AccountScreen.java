@@ -239,8 +239,8 @@ public final class AccountScreen implements i6.Function3 {
                     AppScreens.permissionCard(permissionState, onDismiss, null, composer, 48);
                     String text = AppScreenHelpers.getStringResource(2131691223, composer);
                     O0.L_2 typography = ThemeTextStyles.caption;
-                    float spacing = BatteryIcons.spacing;
-                    long color = BatteryIcons.themeColors(composer).textSecondary;
+                    float spacing = BatteryIcons.defaultPadding;
+                    long color = BatteryIcons.themeColors(composer).secondary;
                     float hintPadding = 12;
                     R.k4_2.b(text,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(modifierCompanion, hintPadding,
@@ -343,8 +343,8 @@ public final class AccountScreen implements i6.Function3 {
                     // left (16) also sets the icon size below and the column padding above, so the
                     // three stay equal unless split into separate values.
                     h0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34);
-                    float iconSpacing = BatteryIcons.spacing;
-                    h0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, o0.x_2.b(BatteryIcons.themeColors(composer).textPrimary, 0.14F), H.e_2.a);
+                    float iconSpacing = BatteryIcons.defaultPadding;
+                    h0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.14F), H.e_2.a);
                     D0.J_2 iconBoxPolicy = A.t_2.e(h0.b_2.e, false);
                     int iconKeyHash = composer.P;
                     V.k0_2 iconLocals = composer.n();
@@ -361,9 +361,9 @@ public final class AccountScreen implements i6.Function3 {
                         t.a_2.x(iconKeyHash, composer, iconKeyHash, itemSetKeyHash);
                     }
                     V.e_2.Y(composer, itemSetModifier, iconMaterialized);
-                    HashMap iconMap = IconLibrary.icons;
-                    u0.f_2 icon = IconLibrary.forName(geofence.icon);
-                    long iconTint = BatteryIcons.themeColors(composer).textPrimary;
+                    HashMap iconMap = IconLibrary.iconCache;
+                    u0.f_2 icon = IconLibrary.iconForName(geofence.icon);
+                    long iconTint = BatteryIcons.themeColors(composer).primary;
                     R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, left), iconTint, composer, 432, 0);
                     composer.q(true);
                     h0.q_2 textColumnModifier = rowScope.a(modifierCompanion, true);
@@ -384,7 +384,7 @@ public final class AccountScreen implements i6.Function3 {
                     }
                     V.e_2.Y(composer, itemSetModifier, textMaterialized);
                     O0.L_2 titleStyle = ThemeTextStyles.title;
-                    long titleColor = BatteryIcons.themeColors(composer).textPrimary;
+                    long titleColor = BatteryIcons.themeColors(composer).primary;
                     R.k4_2.b(geofence.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             1572864, 65530);
                     // The cast drops any fractional part of the radius before formatting, so for
@@ -405,12 +405,12 @@ public final class AccountScreen implements i6.Function3 {
                     // Its placeholders must follow that order.
                     String summary = AppScreenHelpers.getFormattedString(2131690122, new Object[]{radius, triggers}, composer);
                     O0.L_2 captionStyle = ThemeTextStyles.caption;
-                    R.k4_2.b(summary, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(summary, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
                     u0.f_2 moreIcon = app.attachment.L_2.S();
                     String moreLabel = AppScreenHelpers.getStringResource(2131689864, composer);
-                    long moreTint = BatteryIcons.themeColors(composer).textSecondary;
+                    long moreTint = BatteryIcons.themeColors(composer).secondary;
                     h0.q_2 moreSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
                     composer.W(1158352203);
                     boolean menuChangedForMore = composer.g(menuExpanded);
@@ -520,11 +520,11 @@ public final class AccountScreen implements i6.Function3 {
             A.I0_2 rowScope = A.I0_2.a;
             u0.f_2 previousIcon = D2.f_2.R();
             String previousLabel = AppScreenHelpers.getStringResource(2131690937, composer);
-            float spacing = BatteryIcons.spacing;
-            long previousTint = BatteryIcons.themeColors(composer).textPrimary;
+            float spacing = BatteryIcons.defaultPadding;
+            long previousTint = BatteryIcons.themeColors(composer).primary;
             H.d_2 roundShape = H.e_2.a;
             h0.q_2 previousClip = S6.a_2.h(modifierCompanion, roundShape);
-            long buttonBackground = o0.x_2.b(BatteryIcons.themeColors(composer).textPrimary, 0.06F);
+            long buttonBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F);
             o0.O rectangle = o0.P.a;
             h0.q_2 previousBackground = androidx.compose.foundation.a_2.b(previousClip, buttonBackground, rectangle);
             composer.W(1949710031);
@@ -552,8 +552,8 @@ public final class AccountScreen implements i6.Function3 {
             titleArgs[0] = ((YearMonth) month.getValue()).getYear();
             titleArgs[1] = ((YearMonth) month.getValue()).getMonthValue();
             String title = AppScreenHelpers.getFormattedString(2131690949, titleArgs, composer);
-            O0.L_2 titleStyle = BatteryIcons.headingStyle(24);
-            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            O0.L_2 titleStyle = BatteryIcons.batteryTextStyle(24);
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65530);
             A.f_2.b(composer, rowScope.a(modifierCompanion, true));
             u0.f_2 nextIcon = app.ui3.AppUiKt.arrowForwardIcon();
@@ -563,13 +563,13 @@ public final class AccountScreen implements i6.Function3 {
             // color. The same flag is passed to the next button's click modifier.
             if (before) {
                 composer.W(1949728660);
-                nextTint = BatteryIcons.themeColors(composer).textPrimary;
+                nextTint = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.W(1949729599);
-                nextTint = o0.x_2.b(BatteryIcons.themeColors(composer).textSecondary, 0.3F);
+                nextTint = o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.3F);
             }
             composer.q(false);
-            h0.q_2 nextBackground = androidx.compose.foundation.a_2.b(S6.a_2.h(modifierCompanion, roundShape), o0.x_2.b(BatteryIcons.themeColors(composer).textPrimary, 0.06F), rectangle);
+            h0.q_2 nextBackground = androidx.compose.foundation.a_2.b(S6.a_2.h(modifierCompanion, roundShape), o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), rectangle);
             composer.W(1949737006);
             Object nextSlot = composer.L();
             if (nextSlot == emptyValue) {
@@ -634,7 +634,7 @@ public final class AccountScreen implements i6.Function3 {
                     V.e_2.Y(composer, setModifier, messageMaterialized);
                     String message = AppScreenHelpers.getStringResource(2131690933, composer);
                     O0.L_2 labelStyle = ThemeTextStyles.label;
-                    R.k4_2.b(message, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(message, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 1572864, 65530);
                     composer.W(1949762652);
                     Object retrySlot = composer.L();
@@ -710,11 +710,11 @@ public final class AccountScreen implements i6.Function3 {
                             nightIcon = builder.b();
                             Q3.b_2.h = nightIcon;
                         }
-                        long nightTint = BatteryIcons.themeColors(composer).textSecondary;
+                        long nightTint = BatteryIcons.themeColors(composer).secondary;
                         R.t1_2.a(nightIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36), nightTint, composer, 432, 0);
                         String emptyMessage = AppScreenHelpers.getStringResource(2131690931, composer);
                         O0.L_2 labelStyle = ThemeTextStyles.label;
-                        R.k4_2.b(emptyMessage, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b(emptyMessage, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 1572864, 65530);
                         composer.q(true);
                         composer.q(false);
@@ -876,8 +876,8 @@ public final class AccountScreen implements i6.Function3 {
                         V.e_2.Y(composer, setModifier, headerMaterialized);
                         String heading = AppScreenHelpers.getStringResource(2131691440, composer);
                         O0.L_2 titleStyle = ThemeTextStyles.title;
-                        float spacing = BatteryIcons.spacing;
-                        long headingColor = BatteryIcons.themeColors(composer).textPrimary;
+                        float spacing = BatteryIcons.defaultPadding;
+                        long headingColor = BatteryIcons.themeColors(composer).primary;
                         R.k4_2.b(heading, rowScope.a(modifierCompanion, true), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 1572864, 65528);
                         composer.W(97312643);
@@ -918,25 +918,25 @@ public final class AccountScreen implements i6.Function3 {
                             long labelColor;
                             if (selected != 0) {
                                 composer.W(-1529745538);
-                                float themeSpacing = BatteryIcons.spacing;
+                                float themeSpacing = BatteryIcons.defaultPadding;
                                 labelColor = BatteryIcons.themeColors(composer).accent;
                             } else {
                                 composer.W(-1529744959);
-                                float themeSpacing = BatteryIcons.spacing;
-                                labelColor = BatteryIcons.themeColors(composer).textSecondary;
+                                float themeSpacing = BatteryIcons.defaultPadding;
+                                labelColor = BatteryIcons.themeColors(composer).secondary;
                             }
                             composer.q(false);
                             h0.q_2 chipPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
                             long chipBackground;
                             if (selected != 0) {
                                 composer.W(-1529736245);
-                                float themeSpacing = BatteryIcons.spacing;
+                                float themeSpacing = BatteryIcons.defaultPadding;
                                 chipBackground = o0.x_2.b(BatteryIcons.themeColors(composer).accent, 0.14F);
                                 composer.q(false);
                             } else {
                                 composer.W(-1529733173);
-                                float themeSpacing = BatteryIcons.spacing;
-                                chipBackground = o0.x_2.b(BatteryIcons.themeColors(composer).track, 0.15F);
+                                float themeSpacing = BatteryIcons.defaultPadding;
+                                chipBackground = o0.x_2.b(BatteryIcons.themeColors(composer).separator, 0.15F);
                                 composer.q(false);
                             }
                             h0.q_2 chipModifier = androidx.compose.foundation.a_2.b(chipPadding, chipBackground, H.e_2.a);
@@ -968,8 +968,8 @@ public final class AccountScreen implements i6.Function3 {
                         if (noEntries) {
                             String emptyText = AppScreenHelpers.getStringResource(2131691432, composer);
                             O0.L_2 labelStyle = ThemeTextStyles.label;
-                            float themeSpacing = BatteryIcons.spacing;
-                            long emptyColor = BatteryIcons.themeColors(composer).textSecondary;
+                            float themeSpacing = BatteryIcons.defaultPadding;
+                            long emptyColor = BatteryIcons.themeColors(composer).secondary;
                             R.k4_2.b(emptyText, androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally), 8),
                                     emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                     1572864, 65528);
@@ -1058,22 +1058,22 @@ public final class AccountScreen implements i6.Function3 {
                             }
                             V.e_2.Y(composer, entrySetModifier, nameRowMaterialized);
                             O0.L_2 bodyStyle = ThemeTextStyles.body;
-                            float themeSpacing = BatteryIcons.spacing;
-                            long nameColor = BatteryIcons.themeColors(composer).textPrimary;
+                            float themeSpacing = BatteryIcons.defaultPadding;
+                            long nameColor = BatteryIcons.themeColors(composer).primary;
                             T0.m_2 nameWeight = T0.m_2.d;
                             h0.q_2 nameModifier = rowScope.a(modifierCompanion, true);
                             R.k4_2.b(entry.name, nameModifier, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composer, 196608, 1572864, 65496);
                             String valueText = AppScreenHelpers.formatValue(value, composer);
                             O0.L_2 labelStyle = ThemeTextStyles.label;
-                            R.k4_2.b(valueText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            R.k4_2.b(valueText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, labelStyle, composer, 0, 1572864, 65530);
                             composer.q(true);
                             A.f_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 7));
                             h0.q_2 barWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float barHeight = 8;
                             h0.q_2 barTrackSize = androidx.compose.foundation.layout.c_2.f(barWidth, barHeight);
-                            long trackColor = o0.x_2.b(BatteryIcons.themeColors(composer).track, 0.2F);
+                            long trackColor = o0.x_2.b(BatteryIcons.themeColors(composer).separator, 0.2F);
                             H.d_2 roundShape = H.e_2.a;
                             h0.q_2 trackModifier = androidx.compose.foundation.a_2.b(barTrackSize, trackColor, roundShape);
                             D0.J_2 trackPolicy = A.t_2.e(h0.b_2.a, false);
@@ -1109,7 +1109,7 @@ public final class AccountScreen implements i6.Function3 {
                                 String toggleText = AppScreenHelpers.getStringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131691429
                                         : 2131691437, composer);
                                 O0.L_2 labelStyle = ThemeTextStyles.label;
-                                float themeSpacing = BatteryIcons.spacing;
+                                float themeSpacing = BatteryIcons.defaultPadding;
                                 long toggleColor = BatteryIcons.themeColors(composer).accent;
                                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                                 composer.W(66999418);
@@ -1165,8 +1165,8 @@ public final class AccountScreen implements i6.Function3 {
                                 // view. For example, 8 entries show 3 here.
                                 String moreText = AppScreenHelpers.getFormattedString(2131690755, new Object[]{entries.size() - 5}, composer);
                                 O0.L_2 labelStyle = ThemeTextStyles.label;
-                                float themeSpacing = BatteryIcons.spacing;
-                                R.k4_2.b(moreText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                float themeSpacing = BatteryIcons.defaultPadding;
+                                R.k4_2.b(moreText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                                 MoreIndicator.show(null, composer, 0);
                                 composer.q(true);
@@ -1399,8 +1399,8 @@ public final class AccountScreen implements i6.Function3 {
                     float ringWidth = 4;
                     RecapViews.ring(96, ringWidth, composer, 54, 0);
                     h0.q_2 moodSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 80);
-                    float themeSpacing = BatteryIcons.spacing;
-                    h0.q_2 moodModifier = androidx.compose.foundation.a_2.b(moodSize, BatteryIcons.themeColors(composer).surface, H.e_2.a);
+                    float themeSpacing = BatteryIcons.defaultPadding;
+                    h0.q_2 moodModifier = androidx.compose.foundation.a_2.b(moodSize, BatteryIcons.themeColors(composer).cardBackground, H.e_2.a);
                     D0.J_2 moodPolicy = A.t_2.e(center, false);
                     int moodKeyHash = composer.P;
                     V.k0_2 moodLocals = composer.n();
@@ -1442,7 +1442,7 @@ public final class AccountScreen implements i6.Function3 {
                     // second.
                     String headline = AppScreenHelpers.getFormattedString(2131691292, new Object[]{((Profile) selection).displayName, AppScreenHelpers.getStringResource(status.kind.getLabelRes(), composer)}, composer);
                     O0.L_2 headlineStyle = ThemeTextStyles.headline;
-                    R.k4_2.b(headline, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0,
+                    R.k4_2.b(headline, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0, 0,
                             null, headlineStyle, composer, 0, 1572864, 65018);
                     Instant timestamp = status.createdAt;
                     Context context = (Context) callback;
@@ -1464,7 +1464,7 @@ public final class AccountScreen implements i6.Function3 {
                     }
                     String relative = AppScreenHelpers.getFormattedString(2131691294, new Object[]{string}, composer);
                     O0.L_2 captionStyle = ThemeTextStyles.caption;
-                    R.k4_2.b(relative, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(relative, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
                     String note = status.message;
@@ -1474,10 +1474,10 @@ public final class AccountScreen implements i6.Function3 {
                     if (note != null && note.length() != 0) {
                         String quotedNote = t.a_2.m("\u201c", note, "\u201d");
                         O0.L_2 bodyStyle = ThemeTextStyles.body;
-                        long noteColor = BatteryIcons.themeColors(composer).textPrimary;
+                        long noteColor = BatteryIcons.themeColors(composer).primary;
                         R.k4_2.b(quotedNote,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                                1.0F), BatteryIcons.themeColors(composer).surface, H.e_2.b(BatteryIcons.cornerRadius)), cardSpacing, 10), noteColor, 0L, null, null, null, 0L, null,
+                                1.0F), BatteryIcons.themeColors(composer).cardBackground, H.e_2.b(BatteryIcons.largeSpacing)), cardSpacing, 10), noteColor, 0L, null, null, null, 0L, null,
                                 Z0.i_2.a(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65016);
                     }
                     composer.q(false);
@@ -1500,8 +1500,8 @@ public final class AccountScreen implements i6.Function3 {
                     }
                     V.e_2.Y(composer, setModifier, buttonRowMaterialized);
                     h0.q_2 secondaryWeight = rowScope.a(modifierCompanion, true);
-                    long surfaceColor = BatteryIcons.themeColors(composer).surface;
-                    float cornerRadius = BatteryIcons.cornerRadius;
+                    long surfaceColor = BatteryIcons.themeColors(composer).cardBackground;
+                    float cornerRadius = BatteryIcons.largeSpacing;
                     h0.q_2 secondaryBackground = androidx.compose.foundation.a_2.b(secondaryWeight, surfaceColor, H.e_2.b(cornerRadius));
                     composer.W(-1866360443);
                     Function0 onDismiss = (Function0) primary;
@@ -1541,7 +1541,7 @@ public final class AccountScreen implements i6.Function3 {
                     String secondaryText = AppScreenHelpers.getStringResource(2131690253, composer);
                     O0.L_2 labelStyle = ThemeTextStyles.label;
                     T0.m_2 semiBold = T0.m_2.e;
-                    R.k4_2.b(secondaryText, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    R.k4_2.b(secondaryText, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 196608, 1572864, 65498);
                     composer.q(true);
                     h0.q_2 primaryButton = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(rowScope.a(modifierCompanion,
@@ -1562,7 +1562,7 @@ public final class AccountScreen implements i6.Function3 {
                         t.a_2.x(primaryKeyHash, composer, primaryKeyHash, setKeyHash);
                     }
                     V.e_2.Y(composer, setModifier, primaryMaterialized);
-                    R.k4_2.b(AppScreenHelpers.getStringResource(2131691279, composer), null, BatteryIcons.themeColors(composer).onAccent, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                    R.k4_2.b(AppScreenHelpers.getStringResource(2131691279, composer), null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 196608, 1572864, 65498);
                     // The four calls match the layouts still open at this point: the primary
                     // button, the button row, the card and the scrim.

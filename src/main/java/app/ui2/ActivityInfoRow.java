@@ -86,7 +86,7 @@ public final class ActivityInfoRow implements i6.Function3 {
             // together when editing a branch.
             if (viewModel.isInactive()) {
                 composer.W(141207826);
-                activityColor = BatteryIcons.themeColors(composer).muted;
+                activityColor = BatteryIcons.themeColors(composer).secondary;
                 composer.q(false);
             } else if (this.highlighted) {
                 composer.W(141209614);
@@ -100,7 +100,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     composer.q(false);
                 } else {
                     composer.W(141213714);
-                    activityColor = BatteryIcons.themeColors(composer).muted;
+                    activityColor = BatteryIcons.themeColors(composer).secondary;
                     composer.q(false);
                 }
             }
@@ -202,7 +202,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     }
                     String activityLabel = StringUtils.concat(emoji, " ",
                             AppScreenHelpers.getStringResource(partnerState.getLabelRes(), composer));
-                    ComposeHelpers.styledText(activityLabel, null, BatteryIcons.themeColors(composer).text, true,
+                    ComposeHelpers.styledText(activityLabel, null, BatteryIcons.themeColors(composer).primary, true,
                             composer, 3072, 2);
                 }
                 composer.q(false);
@@ -239,7 +239,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 // appName is passed as the only format argument.
                 String partnerAppLabel = AppScreenHelpers.getFormattedString(2131690255, new Object[]{appName}, composer);
                 ImageVector appIcon = FullBatteryIconCache.getAppsIcon();
-                ComposeHelpers.styledText(partnerAppLabel, appIcon, BatteryIcons.themeColors(composer).text, false,
+                ComposeHelpers.styledText(partnerAppLabel, appIcon, BatteryIcons.themeColors(composer).primary, false,
                         composer, 0, 8);
                 composer.q(true);
             }
@@ -300,7 +300,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     composer.q(false);
                 } else {
                     composer.W(-801773585);
-                    battColor = BatteryIcons.themeColors(composer).text;
+                    battColor = BatteryIcons.themeColors(composer).primary;
                     composer.q(false);
                 }
                 ComposeHelpers.styledText(valueLabel, batteryIcon, battColor, false, composer, 0, 8);
@@ -373,7 +373,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 // colour is a fixed value, not a theme colour.
                 if (!isRecent) {
                     composer.W(-801742255);
-                    phoneColor = BatteryIcons.themeColors(composer).muted;
+                    phoneColor = BatteryIcons.themeColors(composer).secondary;
                     composer.q(false);
                 } else if ((Boolean) viewModel.secondaryAlert.getValue()) {
                     composer.W(-801740455);
@@ -381,7 +381,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     phoneColor = o0.P.d(4294939904L);
                 } else {
                     composer.W(-801738673);
-                    phoneColor = BatteryIcons.themeColors(composer).text;
+                    phoneColor = BatteryIcons.themeColors(composer).primary;
                     composer.q(false);
                 }
                 ComposeHelpers.styledText(phoneLabel, phoneIcon, phoneColor, false, composer, 0, 8);

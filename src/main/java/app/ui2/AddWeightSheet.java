@@ -107,7 +107,7 @@ public final class AddWeightSheet implements i6.o_2 {
             V.e_2.Y(composer, setModifier, columnMaterialized);
             String title = J3.d_2.P(2131691477, composer);
             O0.L_2 titleStyle = ThemeTextStyles.title;
-            float defaultSpacing = BatteryIcons.defaultSpacing;
+            float defaultSpacing = BatteryIcons.defaultPadding;
             R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
             h0.h_2 centerVertically = h0.b_2.k;
@@ -195,7 +195,7 @@ public final class AddWeightSheet implements i6.o_2 {
                         1.0F), 150), H.e_2.b(10)), composer, 24624);
                 u0.f_2 removeIcon = x0.c_2.R();
                 String removeLabel = J3.d_2.P(2131691497, composer);
-                long removeTint = BatteryIcons.themeColors(composer).surface;
+                long removeTint = BatteryIcons.themeColors(composer).cardBackground;
                 h0.q_2 removeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
                         h0.b_2.c), 6), 22), o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.55F), H.e_2.a);
                 composer.W(-1818151971);
@@ -362,7 +362,7 @@ public final class AddWeightSheet implements i6.o_2 {
             }
             V.e_2.Y(composer, setModifier, dateRowMaterialized);
             String dateTitle = J3.d_2.P(2131691479, composer);
-            O0.L_2 bodyMediumStyle = ThemeTextStyles.bodyMedium;
+            O0.L_2 bodyMediumStyle = ThemeTextStyles.label;
             R.k4_2.b(dateTitle, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, composer,
                     0, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
@@ -445,11 +445,11 @@ public final class AddWeightSheet implements i6.o_2 {
                 composer.W(-525047411);
                 // The first argument is horizontalPadding (20) reused, so changing the sheet
                 // padding also changes this.
-                a.a_2.f(horizontalPadding, 6, 4, BatteryIcons.themeColors(composer).onPrimary, composer, null);
+                a.a_2.f(horizontalPadding, 6, 4, BatteryIcons.themeColors(composer).systemBackground, composer, null);
                 composer.q(false);
             } else {
                 composer.W(-524921799);
-                R.k4_2.b(J3.d_2.P(2131689872, composer), null, BatteryIcons.themeColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                R.k4_2.b(J3.d_2.P(2131689872, composer), null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 composer.q(false);
             }

@@ -129,8 +129,8 @@ public final class AnimatedStatusContent implements i6.Function3 {
             // Text equal to onDismiss also hides it.
             String mismatchText = AppScreenHelpers.getStringResource(2131690630, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            float spacing = BatteryIcons.spacing;
-            long mismatchColor = BatteryIcons.themeColors(composer).b;
+            float spacing = BatteryIcons.defaultPadding;
+            long mismatchColor = BatteryIcons.themeColors(composer).secondary;
             R.k4_2.b(mismatchText, null, mismatchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 1572864, 65530);
         }
@@ -175,19 +175,19 @@ public final class AnimatedStatusContent implements i6.Function3 {
         long iconTint;
         if ((Boolean) expanded.getValue()) {
             composer.W(-893300358);
-            float spacing = BatteryIcons.spacing;
-            iconTint = BatteryIcons.themeColors(composer).a;
+            float spacing = BatteryIcons.defaultPadding;
+            iconTint = BatteryIcons.themeColors(composer).primary;
         } else {
             composer.W(-893299748);
-            float spacing = BatteryIcons.spacing;
-            iconTint = BatteryIcons.themeColors(composer).b;
+            float spacing = BatteryIcons.defaultPadding;
+            iconTint = BatteryIcons.themeColors(composer).secondary;
         }
         composer.q(false);
         R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), iconTint, composer, 432, 0);
         String toggleText = AppScreenHelpers.getStringResource(2131690609, composer);
         O0.L_2 overlineStyle = ThemeTextStyles.overline;
-        float spacing = BatteryIcons.spacing;
-        R.k4_2.b(toggleText, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0,
+        float spacing = BatteryIcons.defaultPadding;
+        R.k4_2.b(toggleText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, overlineStyle, composer, 0, 1572864, 65530);
         composer.q(true);
         composer.q(true);

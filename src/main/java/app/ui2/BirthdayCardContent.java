@@ -97,11 +97,11 @@ public final class BirthdayCardContent implements i6.Function2 {
             if (showSyncHint) {
                 String stringResource = AppScreenHelpers.getStringResource(2131689666, composer);
                 O0.L_2 textStyle = ThemeTextStyles.tiny;
-                float baseSize = BatteryIcons.baseIconSize;
-                long textColor = BatteryIcons.themeColors(composer).c;
+                float baseSize = BatteryIcons.defaultPadding;
+                long textColor = BatteryIcons.themeColors(composer).alert;
                 R.k4_2.b(stringResource,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), o0.x_2.b(BatteryIcons.themeColors(composer).c, 0.08F), rectangleShape), 0.0F, 4, 1), textColor, 0L, null, null, null, 0L, null,
+                        1.0F), o0.x_2.b(BatteryIcons.themeColors(composer).alert, 0.08F), rectangleShape), 0.0F, 4, 1), textColor, 0L, null, null, null, 0L, null,
                         new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65016);
             }
             composer.q(false);
@@ -126,12 +126,12 @@ public final class BirthdayCardContent implements i6.Function2 {
                 // whichever was opened. W and q must stay paired when branches change.
                 if (hasEvents) {
                     composer.W(447382301);
-                    float baseSize = BatteryIcons.baseIconSize;
-                    textColor = BatteryIcons.themeColors(composer).a;
+                    float baseSize = BatteryIcons.defaultPadding;
+                    textColor = BatteryIcons.themeColors(composer).primary;
                 } else {
                     composer.W(447382907);
-                    float baseSize = BatteryIcons.baseIconSize;
-                    textColor = BatteryIcons.themeColors(composer).c;
+                    float baseSize = BatteryIcons.defaultPadding;
+                    textColor = BatteryIcons.themeColors(composer).alert;
                 }
                 composer.q(false);
                 h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -140,12 +140,12 @@ public final class BirthdayCardContent implements i6.Function2 {
                 // Otherwise c is used for both, like the sync hint.
                 if (hasEvents) {
                     composer.W(447387964);
-                    float baseSize = BatteryIcons.baseIconSize;
-                    backgroundColor = BatteryIcons.themeColors(composer).n;
+                    float baseSize = BatteryIcons.defaultPadding;
+                    backgroundColor = BatteryIcons.themeColors(composer).accent;
                 } else {
                     composer.W(447388539);
-                    float baseSize = BatteryIcons.baseIconSize;
-                    backgroundColor = BatteryIcons.themeColors(composer).c;
+                    float baseSize = BatteryIcons.defaultPadding;
+                    backgroundColor = BatteryIcons.themeColors(composer).alert;
                 }
                 composer.q(false);
                 R.k4_2.b(formattedString,
@@ -199,8 +199,8 @@ public final class BirthdayCardContent implements i6.Function2 {
             List events = this.events;
             List secondaryEvents = this.secondaryEvents;
             CalendarUi.DayEventsSection(events, secondaryEvents, localDate, zoneId, composer, 0);
-            float baseSize = BatteryIcons.baseIconSize;
-            R.Q2_2.d(0.0F, 0, 3, o0.x_2.b(BatteryIcons.themeColors(composer).l, 0.5F), composer, null);
+            float baseSize = BatteryIcons.defaultPadding;
+            R.Q2_2.d(0.0F, 0, 3, o0.x_2.b(BatteryIcons.themeColors(composer).separator, 0.5F), composer, null);
             v.E0_2 scrollState = S7.q_2.g0(composer);
             a1.b_2 density = (a1.b_2) composer.l(G0.s0_2.f);
             composer.W(1756381881);

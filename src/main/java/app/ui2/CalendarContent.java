@@ -134,7 +134,7 @@ public final class CalendarContent implements i6.o_2 {
             A.j headerArrangement = A.m_2.g(10);
             h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f);
             h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(fullWidth, BatteryIcons.themeColors(composer).primary,
-                H.e_2.b(BatteryIcons.cornerRadius));
+                H.e_2.b(BatteryIcons.largeSpacing));
             // The header click setter is built only while the slot still holds the empty marker.
             // No field is compared, unlike the profile and anniversary handlers below, so a
             // different dateState does not rebuild it.
@@ -165,7 +165,7 @@ public final class CalendarContent implements i6.o_2 {
                 t.a_2.x(headerKeyHash, composer, headerKeyHash, setKeyed);
             }
             V.e_2.Y(composer, setModifier, modifier2);
-            long step = BatteryIcons.themeColors(composer).onPrimary;
+            long step = BatteryIcons.themeColors(composer).systemBackground;
             String title = J3.d_2.P(2131689610, composer);
             O0.L_2 headlineStyle = ThemeTextStyles.headline;
             T0.m_2 titleWeight = T0.m_2.d;
@@ -229,7 +229,7 @@ public final class CalendarContent implements i6.o_2 {
                 0,
                 0,
                 null,
-                BatteryIcons.displayStyle(80),
+                BatteryIcons.batteryTextStyle(80),
                 composer,
                 0,
                 0,
@@ -461,7 +461,7 @@ public final class CalendarContent implements i6.o_2 {
                 R.k4_2.b(J3.d_2.P(2131689588, composer), null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.body, composer, 0, 1572864, 65530);
                 A.f_2.b(composer, rowScope.a(modifierRoot, true));
                 R.t1_2.a(
-                    IconLibrary.named("chevron.right"),
+                    IconLibrary.iconForName("chevron.right"),
                     null,
                     androidx.compose.foundation.layout.c_2.m(modifierRoot, smallSize),
                     BatteryIcons.themeColors(composer).accent,
@@ -535,7 +535,7 @@ public final class CalendarContent implements i6.o_2 {
                     t.a_2.x(emptyKeyHash, composer, emptyKeyHash, setKeyed);
                 }
                 V.e_2.Y(composer, setModifier, modifier7);
-                u0.f_2 calendarIcon = IconLibrary.named("calendar");
+                u0.f_2 calendarIcon = IconLibrary.iconForName("calendar");
                 long iconTint = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.7f);
                 R.t1_2.a(calendarIcon, null, androidx.compose.foundation.layout.c_2.m(AppUiKt.styled(modifierRoot, composer, 6), 30), iconTint, composer, 48, 0);
                 R.k4_2.b(J3.d_2.P(2131689566, composer), null, BatteryIcons.themeColors(composer).primary, 0L, null, T0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.headline, composer, 196608, 1572864, 65498);

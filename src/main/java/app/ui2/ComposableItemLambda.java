@@ -124,8 +124,8 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     V.e_2.Y(composer0, setModifier, columnModifier);
 
                     h0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0F), 72);
-                    float spacing = BatteryIcons.spacing;
-                    float radius = BatteryIcons.cornerRadius;
+                    float spacing = BatteryIcons.defaultPadding;
+                    float radius = BatteryIcons.largeSpacing;
                     h0.q_2 clipped = S6.a_2.h(sized, H.e_2.b(radius));
 
                     composer0.W(-33257798);
@@ -193,7 +193,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     else
                     {
                         composer0.W(-33238482);
-                        labelColor = BatteryIcons.themeColors(composer0).onSurface;
+                        labelColor = BatteryIcons.themeColors(composer0).primary;
                     }
                     composer0.q(false);
 

@@ -19,7 +19,7 @@ public final class ComposeCloseIcon implements i6.n_2 {
             composer.P();
         } else {
             // Draws a ✕ glyph in labelStyle, tinted from color with a 0.55 factor.
-            R.k4_2.b("✕", null, o0.x_2.b(this.color, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.labelStyle, composer, 6, 1572864, 65530);
+            R.k4_2.b("✕", null, o0.x_2.b(this.color, 0.55f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.label, composer, 6, 1572864, 65530);
         }
         return T5.D_2.a;
     }

@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     Updater.set(composer, setModifier, modifierMaterialize);
                     String title = AppScreenHelpers.getStringResource(2131691442, composer);
                     TextStyle2 bodyStyle = ThemeTextStyles.body;
-                    float baseIconSize = BatteryIcons.baseIconSize;
+                    float baseIconSize = BatteryIcons.defaultPadding;
                     Text.Text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                     float f2 = 2;
                     FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, f2));
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         Updater.set(composer, setModifier2, modifierMaterialize3);
                         ColumnScope columnScope = ColumnScope.Companion;
                         Modifier modifierSize = androidx.compose.foundation.layout.c_2.m(layoutSize, 13);
-                        float baseIconSize2 = BatteryIcons.baseIconSize;
+                        float baseIconSize2 = BatteryIcons.defaultPadding;
                         long cardBackground = BatteryIcons.themeColors(composer).cardBackground;
                         AppShape appShape = AppShapes.defaultShape;
                         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierSize, cardBackground, appShape);
@@ -294,11 +294,11 @@ public final class ComposeContentLambda implements ComposableLambda {
                         // 14 gives "14:00".
                         String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(iIntValue)}, 1));
                         TextStyle2 textStyle2 = ThemeTextStyles.label;
-                        Text.Text(str, null, BatteryIcons.themeColors(composer).onAccent, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 1572864, 65498);
+                        Text.Text(str, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 1572864, 65498);
                         composer.endGroup(true);
                         // The app grid sits in a full-width box tinted with the secondary color at
                         // 7% alpha. It has padding of 12 and row spacing of 12.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), ColorFactory.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.07f), AppShapes.roundedShape(BatteryIcons.baseIconSize)), f5);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), ColorFactory.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.07f), AppShapes.roundedShape(BatteryIcons.defaultPadding)), f5);
                         ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy5 = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(f5), companion, composer, 6);
                         int compoundKeyHash6 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext6 = composer.getCompositionContext();
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                 Updater.set(composer, ComposeNodes.SetModifier, modifierMaterialize8);
                                 AppScreenHelpers.AppBadge(appUsageStat.packageName, false, composer, 0);
                                 TextStyle2 tinyStyle = ThemeTextStyles.tiny;
-                                float baseIconSize3 = BatteryIcons.baseIconSize;
+                                float baseIconSize3 = BatteryIcons.defaultPadding;
                                 long primaryColor = BatteryIcons.themeColors(composer).primary;
                                 Text.Text(appUsageStat.label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tinyStyle, composer, 0, 1575984, 55290);
                                 String duration = AppScreenHelpers.formatDurationMinutes(appUsageStat.seconds, composer);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                                 composer.endGroup(false);
                             }
                             TextStyle2 textStyle22 = ThemeTextStyles.tiny;
-                            float baseIconSize4 = BatteryIcons.baseIconSize;
+                            float baseIconSize4 = BatteryIcons.defaultPadding;
                             long j = BatteryIcons.themeColors(composer).accent;
                             Modifier modifierAlign2 = columnScope.align(layoutSize, alignmentCenterHorizontally);
                             composer.startReplaceableGroup(1312101418);
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     }
                     Updater.set(composer3, ComposeNodes.SetModifier, modifierMaterialize9);
                     ImageVector addCircleIcon = ComposeHelpers.getAddCircleIcon();
-                    float baseIconSize = BatteryIcons.baseIconSize;
+                    float baseIconSize = BatteryIcons.defaultPadding;
                     long primaryColor = BatteryIcons.themeColors(composer3).primary;
                     HorizontalAlignment alignmentCenterHorizontally = Alignment.CenterHorizontally;
                     // The icon is centred horizontally in the sheet column, wrapped in the

@@ -335,7 +335,7 @@ public final class ComposeSlotLambda implements i6.n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !anonymousComposer.C()) {
                     // The layout is padded by 12, filled with the theme background color using
                     // H.e_2.a, then passed to T3.q_2.h with 3, o0.x_2.b and the same H.e_2.a.
-                    h0.q_2 background = T3.q_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 12), BatteryIcons.themeColors(anonymousComposer).background, H.e_2.a), 3, o0.x_2.b, H.e_2.a);
+                    h0.q_2 background = T3.q_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 12), BatteryIcons.themeColors(anonymousComposer).screenBackground, H.e_2.a), 3, o0.x_2.b, H.e_2.a);
                     A.t_2.a(background, anonymousComposer, 0);
                 } else {
                     anonymousComposer.P();

@@ -126,11 +126,11 @@ public final class ConnectionStatusCard implements Function2 {
                 if (warning && !paused) {
                     composer.startGroup(-369429171);
                     float themePadding = BatteryIcons.defaultPadding;
-                    tint = BatteryIcons.themeColors(composer).warning;
+                    tint = BatteryIcons.themeColors(composer).alert;
                 } else {
                     composer.startGroup(-369428623);
                     float themePadding = BatteryIcons.defaultPadding;
-                    tint = BatteryIcons.themeColors(composer).secondaryText;
+                    tint = BatteryIcons.themeColors(composer).secondary;
                 }
                 composer.endGroup(false);
                 VerticalAlignment verticalAlignment = Alignment.k;
@@ -138,7 +138,7 @@ public final class ConnectionStatusCard implements Function2 {
                 // Icon, text and background are all derived from the one tint, so a warning
                 // recolours the whole banner.
                 Modifier bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                        1.0F), Color.withAlpha(tint, 0.1F), RoundedShapes.rounded(BatteryIcons.cornerRadius)), gap);
+                        1.0F), Color.withAlpha(tint, 0.1F), RoundedShapes.rounded(BatteryIcons.largeSpacing)), gap);
                 RowMeasurePolicy rowMeasurePolicy = Row.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeCompositionContext rowLocals = composer.compositionContext();
@@ -205,7 +205,7 @@ public final class ConnectionStatusCard implements Function2 {
                 // The message follows the same priority: paused first, then warning, then the
                 // normal message.
                 TextComposables.text(AppScreenHelpers.getStringResource(paused ? 2131691230 : warning ? 2131690968 : 2131690970, composer), null, tint, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.labelSmall, composer, 0, 1572864, 65530);
+                        0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.micro, composer, 0, 1572864, 65530);
                 // Closes the banner row node.
                 composer.endGroup(true);
             }
@@ -260,11 +260,11 @@ public final class ConnectionStatusCard implements Function2 {
             composer.endGroup(false);
             // The chosen phrase is inserted into the last-seen sentence.
             String lastSeenText = AppScreenHelpers.getFormattedString(2131690974, new Object[]{elapsedText}, composer);
-            TextStyle captionStyle = ThemeTextStyles.captionStyle;
+            TextStyle captionStyle = ThemeTextStyles.caption;
             float themePadding = BatteryIcons.defaultPadding;
-            TextComposables.text(lastSeenText, null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+            TextComposables.text(lastSeenText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     1572864, 65530);
-            TextComposables.text(AppScreenHelpers.getStringResource(2131690960, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposables.text(AppScreenHelpers.getStringResource(2131690960, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             // Closes the footer node, then the outer column node.
             composer.endGroup(true);

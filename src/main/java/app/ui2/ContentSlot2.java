@@ -46,7 +46,7 @@ public final class ContentSlot2 implements Function2 {
             case 0:
                 if (intValue != 0 || !composer.C()) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(layoutModifier, 14);
-                    long background = BatteryIcons.themeColors(composer).surface;
+                    long background = BatteryIcons.themeColors(composer).cardBackground;
                     H.d_2 shape = H.e_2.a;
                     // The same shape is passed for the fill and for the 2.5 border, so the ring
                     // follows the outline of the fill.
@@ -76,7 +76,7 @@ public final class ContentSlot2 implements Function2 {
             case 3:
                 if (intValue != 0 || !composer.C()) {
                     long ringColor = o0.x_2.b(BatteryIcons.themeColors(composer).accent, 0.85f);
-                    long fillColor = o0.x_2.b(BatteryIcons.themeColors(composer).surface, 0.65f);
+                    long fillColor = o0.x_2.b(BatteryIcons.themeColors(composer).cardBackground, 0.65f);
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(layoutModifier, 16);
                     // The draw lambda is remembered and only rebuilt when a colour changes
                     composer.W(-720924710);

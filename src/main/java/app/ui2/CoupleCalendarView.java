@@ -165,8 +165,8 @@ public abstract class CoupleCalendarView {
             }
             V.e_2.Y(composer, setModifier, columnModifier);
             O0.L_2 titleStyle = O0.L_2.b(ThemeTextStyles.body, 0L, 0L, T0.m_2.d, null, 0L, null, 0, 0L, null, null, 16777211);
-            float unit = BatteryIcons.unit;
-            long titleColor = BatteryIcons.themeColors(composer).textPrimary;
+            float unit = BatteryIcons.defaultPadding;
+            long titleColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(ann.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             composer.W(-1693239705);
@@ -174,14 +174,14 @@ public abstract class CoupleCalendarView {
             if (ann.isLunar) {
                 String lunarLabel = J3.d_2.P(2131689786, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.caption;
-                R.k4_2.b(lunarLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                R.k4_2.b(lunarLabel, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
             }
             composer.q(false);
             composer.q(true);
             String kindLabel = J3.d_2.P(ann.kind.getLabelRes(), composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(kindLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
+            R.k4_2.b(kindLabel, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                     1572864, 65530);
             composer.q(true);
         }
@@ -416,8 +416,8 @@ public abstract class CoupleCalendarView {
             if (settings.currentCouple() != null) {
                 u0.f_2 addIcon = v2.t_2.q();
                 String addLabel = J3.d_2.P(2131689774, composer);
-                float addUnit = BatteryIcons.unit;
-                long addTint = BatteryIcons.themeColors(composer).textPrimary;
+                float addUnit = BatteryIcons.defaultPadding;
+                long addTint = BatteryIcons.themeColors(composer).primary;
                 h0.q_2 addModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                         0.0F, 16, 0.0F, 11), 30);
                 composer.W(824660912);
@@ -459,11 +459,11 @@ public abstract class CoupleCalendarView {
             }
             V.e_2.Y(composer, setModifier, navModifier);
             u0.f_2 prevIcon = D2.f_2.R();
-            float navUnit = BatteryIcons.unit;
-            long prevTint = BatteryIcons.themeColors(composer).textPrimary;
+            float navUnit = BatteryIcons.defaultPadding;
+            long prevTint = BatteryIcons.themeColors(composer).primary;
             float navButtonSize = 32;
             h0.q_2 prevSize = androidx.compose.foundation.layout.c_2.m(modifier, navButtonSize);
-            long navBackground = BatteryIcons.themeColors(composer).surfaceVariant;
+            long navBackground = BatteryIcons.themeColors(composer).softBackground;
             H.d_2 circle = H.e_2.a;
             h0.q_2 prevBackground = androidx.compose.foundation.a_2.b(prevSize, navBackground, circle);
             composer.W(824683260);
@@ -490,7 +490,7 @@ public abstract class CoupleCalendarView {
                     Locale.getDefault()));
             j6.m_2.e(patternAndLocaleToPattern, "format(...)");
             O0.L_2 headlineStyle = ThemeTextStyles.headline;
-            R.k4_2.b(patternAndLocaleToPattern, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
+            R.k4_2.b(patternAndLocaleToPattern, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                     1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             composer.W(824690606);
@@ -500,8 +500,8 @@ public abstract class CoupleCalendarView {
                     || !j6.m_2.a((LocalDate) selectedDate$delegate.getValue(), today)) {
                 String todayLabel = J3.d_2.P(2131689876, composer);
                 O0.L_2 todayStyle = O0.L_2.b(ThemeTextStyles.label, 0L, 0L, T0.m_2.e, null, 0L, null, 0, 0L, null, null, 16777211);
-                long todayColor = BatteryIcons.themeColors(composer).textPrimary;
-                h0.q_2 todayBackground = androidx.compose.foundation.a_2.b(modifier, BatteryIcons.themeColors(composer).surfaceVariant, H.e_2.a());
+                long todayColor = BatteryIcons.themeColors(composer).primary;
+                h0.q_2 todayBackground = androidx.compose.foundation.a_2.b(modifier, BatteryIcons.themeColors(composer).softBackground, H.e_2.a());
                 composer.W(824703169);
                 // The handler is rebuilt when today changes, so after midnight it targets the new
                 // date.
@@ -520,9 +520,9 @@ public abstract class CoupleCalendarView {
             }
             composer.q(false);
             u0.f_2 nextIcon = J3.d_2.B();
-            long nextTint = BatteryIcons.themeColors(composer).textPrimary;
+            long nextTint = BatteryIcons.themeColors(composer).primary;
             h0.q_2 nextBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, navButtonSize),
-                    BatteryIcons.themeColors(composer).surfaceVariant, circle);
+                    BatteryIcons.themeColors(composer).softBackground, circle);
             composer.W(824719579);
             Object objL7 = composer.L();
             V.a0_2 monthState2;
@@ -574,11 +574,11 @@ public abstract class CoupleCalendarView {
                 String displayName;
                 j6.m_2.e(displayName = weekFields.getFirstDayOfWeek().plus(dayIndex)
                         .getDisplayName(TextStyle.NARROW_STANDALONE, Locale.getDefault()), "getDisplayName(...)");
-                O0.L_2 baseStyle = ThemeTextStyles.labelSmall();
+                O0.L_2 baseStyle = ThemeTextStyles.getMicro();
                 T0.m_2 weight = T0.m_2.b;
                 O0.L_2 weekdayStyle = O0.L_2.b(baseStyle, 0L, 0L, T0.l_2.m(), null, 0L, null, 0, 0L, null, null, 16777211);
-                float weekdayUnit = BatteryIcons.unit;
-                long weekdayColor = BatteryIcons.weekdayColor(composer);
+                float weekdayUnit = BatteryIcons.defaultPadding;
+                long weekdayColor = BatteryIcons.getSecondary(composer);
                 R.k4_2.b(displayName, A.H0.b(rowScope, modifier), weekdayColor, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false, 0,
                         0, null, weekdayStyle, composer, 0, 0, 65016);
             }
@@ -743,12 +743,12 @@ public abstract class CoupleCalendarView {
             }
             String anniversaryLegend = A.P.r(composer, legendModifier, 2131689549, composer);
             LabeledValue(6, CoupleCalendarView.primaryColor, composer, anniversaryLegend);
-            float legendUnit = BatteryIcons.unit;
-            LabeledValue(0, BatteryIcons.themeColors(composer).getTextSecondary(), composer, J3.d_2.P(2131689784, composer));
+            float legendUnit = BatteryIcons.defaultPadding;
+            LabeledValue(0, BatteryIcons.themeColors(composer).secondary, composer, J3.d_2.P(2131689784, composer));
             String todoLegend = J3.d_2.P(2131689785, composer);
             LabeledValue(6, CoupleCalendarView.secondaryColor, composer, todoLegend);
             composer.s();
-            R.Q2_2.d(0.0F, 0, 3, o0.x_2.b(BatteryIcons.themeColors(composer).outline, 0.5F), composer, null);
+            R.Q2_2.d(0.0F, 0, 3, o0.x_2.b(BatteryIcons.themeColors(composer).separator, 0.5F), composer, null);
             // Entries for the selected date. This is null when that day has nothing, and the list
             // receives it as is.
             DayEntries selectedEntries = (DayEntries) dayMap.get((LocalDate) selectedDate$delegate.getValue());
@@ -849,8 +849,8 @@ public abstract class CoupleCalendarView {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            float unit = BatteryIcons.unit;
-            H.d_2 shape = H.e_2.b(BatteryIcons.cornerRadius);
+            float unit = BatteryIcons.defaultPadding;
+            H.d_2 shape = H.e_2.b(BatteryIcons.largeSpacing);
             h0.g_2 centerHorizontally = h0.b_2.n;
             A.h_2 center = A.m_2.d;
             h0.n_2 modifier = h0.n_2.a;
@@ -905,7 +905,7 @@ public abstract class CoupleCalendarView {
             // Text color follows the same priority: selected, then today, then the default.
             if (selected) {
                 composer.W(-1044907950);
-                textColor = BatteryIcons.themeColors(composer).onAccent;
+                textColor = BatteryIcons.themeColors(composer).systemBackground;
                 composer.q(false);
             } else if (isToday) {
                 composer.W(-1044906136);
@@ -913,7 +913,7 @@ public abstract class CoupleCalendarView {
                 composer.q(false);
             } else {
                 composer.W(-1044904951);
-                textColor = BatteryIcons.themeColors(composer).textPrimary;
+                textColor = BatteryIcons.themeColors(composer).primary;
                 composer.q(false);
             }
             R.k4_2.b(dayText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
@@ -944,7 +944,7 @@ public abstract class CoupleCalendarView {
                 composer.W(-242236711);
                 if (entries.milestoneDay != null || !entries.anniversaries.isEmpty()) {
                     composer.W(-242235782);
-                    long anniversaryColor = selected ? BatteryIcons.themeColors(composer).onAccent : primaryColor;
+                    long anniversaryColor = selected ? BatteryIcons.themeColors(composer).systemBackground : primaryColor;
                     composer.q(false);
                     Dot(anniversaryColor, composer, 0);
                 }
@@ -954,7 +954,7 @@ public abstract class CoupleCalendarView {
                     long eventColor;
                     if (selected) {
                         composer.W(-242231439);
-                        eventColor = BatteryIcons.themeColors(composer).onAccent;
+                        eventColor = BatteryIcons.themeColors(composer).systemBackground;
                     } else {
                         composer.W(-242230329);
                         eventColor = BatteryIcons.themeColors(composer).accent;
@@ -965,7 +965,7 @@ public abstract class CoupleCalendarView {
                 composer.q(false);
                 if (!entries.todos.isEmpty()) {
                     composer.W(-242228420);
-                    long todoColor = selected ? BatteryIcons.themeColors(composer).onAccent : CoupleCalendarView.secondaryColor;
+                    long todoColor = selected ? BatteryIcons.themeColors(composer).systemBackground : CoupleCalendarView.secondaryColor;
                     composer.q(false);
                     Dot(todoColor, composer, 0);
                 }
@@ -1025,17 +1025,17 @@ public abstract class CoupleCalendarView {
             long background;
             if (selected) {
                 composer.W(-981124831);
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 background = BatteryIcons.themeColors(composer).accent;
             } else {
                 composer.W(-981124028);
-                float unit = BatteryIcons.unit;
-                background = BatteryIcons.themeColors(composer).surfaceVariant;
+                float unit = BatteryIcons.defaultPadding;
+                background = BatteryIcons.themeColors(composer).softBackground;
             }
             composer.q(false);
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             h0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier,
-                    background, H.e_2.b(BatteryIcons.cornerRadius)), false, null, null, onClick, 7), 0.0F, 10, 1);
+                    background, H.e_2.b(BatteryIcons.largeSpacing)), false, null, null, onClick, 7), 0.0F, 10, 1);
             D0.J_2 boxPolicy = A.t_2.e(center, false);
             int boxHash = composer.P;
             V.k0_2 boxLocals = composer.n();
@@ -1059,10 +1059,10 @@ public abstract class CoupleCalendarView {
             long textColor;
             if (selected) {
                 composer.W(1909429162);
-                textColor = BatteryIcons.themeColors(composer).onAccent;
+                textColor = BatteryIcons.themeColors(composer).systemBackground;
             } else {
                 composer.W(1909430049);
-                textColor = BatteryIcons.themeColors(composer).textPrimary;
+                textColor = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
             R.k4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer, dirty & 0xe, 0,
@@ -1121,8 +1121,8 @@ public abstract class CoupleCalendarView {
             A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 6), color, H.e_2.a), composer,
                     0);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            float unit = BatteryIcons.unit;
-            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            float unit = BatteryIcons.defaultPadding;
+            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     dirty >> 3 & 0xe, 1572864, 65530);
             composer.q(true);
         }
@@ -1167,13 +1167,13 @@ public abstract class CoupleCalendarView {
             R.t1_2.a(n8.l_2.R(), null, androidx.compose.foundation.layout.c_2.m(modifier, 22), primaryColor, composer, 3504, 0);
             String title = J3.d_2.Q(2131689788, new Object[]{days}, composer);
             O0.L_2 titleStyle = O0.L_2.b(ThemeTextStyles.body, 0L, 0L, T0.m_2.d, null, 0L, null, 0, 0L, null, null, 16777211);
-            float unit = BatteryIcons.unit;
-            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            float unit = BatteryIcons.defaultPadding;
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             String subtitle = J3.d_2.P(2131689787, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(subtitle, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            R.k4_2.b(subtitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 1572864, 65530);
             composer.q(true);
         }
@@ -1354,9 +1354,9 @@ public abstract class CoupleCalendarView {
             V.a0_2 endTimePickerOpen = (V.a0_2) endPickerSlot;
             composer.q(false);
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             V.a0_2 pickedDate;
-            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(-2052296756,
                     new PlanEditorContent(plan, settings, zone, coroutineScope, onDismiss, kindState, titleState, datePickerOpen, pickedDate = dateState, context, allDayState, startHourState, startMinuteState, hasEndState, endHourState,
                     endMinuteState, noteState, endTimePickerOpen, startTimePickerOpen), composer), composer, dirty2 >> 6 & 0xe, 384);
@@ -1461,8 +1461,8 @@ public abstract class CoupleCalendarView {
                 if (done) {
                     checkTint = CoupleCalendarView.secondaryColor;
                 } else {
-                    float unit = BatteryIcons.unit;
-                    checkTint = BatteryIcons.themeColors(composer).textSecondary;
+                    float unit = BatteryIcons.defaultPadding;
+                    checkTint = BatteryIcons.themeColors(composer).secondary;
                 }
                 composer.q(false);
                 R.t1_2.a(checkIcon, null,
@@ -1508,8 +1508,8 @@ public abstract class CoupleCalendarView {
                 }
                 composer.q(false);
                 O0.L_2 timeStyle = O0.L_2.b(ThemeTextStyles.label, 0L, 0L, T0.m_2.e, null, 0L, null, 0, 0L, null, null, 16777211);
-                float unit = BatteryIcons.unit;
-                R.k4_2.b(startLabel, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+                float unit = BatteryIcons.defaultPadding;
+                R.k4_2.b(startLabel, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                         composer, 0, 0, 65530);
                 composer.W(284171665);
                 // The end time line appears only for timed plans that have an end.
@@ -1519,7 +1519,7 @@ public abstract class CoupleCalendarView {
                         String endLabel = planEnd.atZone(zone).toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                         j6.m_2.e(endLabel, "format(...)");
                         O0.L_2 captionStyle = ThemeTextStyles.caption;
-                        R.k4_2.b(endLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b(endLabel, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                     }
                 }
@@ -1549,12 +1549,12 @@ public abstract class CoupleCalendarView {
             long titleColor;
             if (done) {
                 composer.W(284187293);
-                float unit = BatteryIcons.unit;
-                titleColor = BatteryIcons.themeColors(composer).textSecondary;
+                float unit = BatteryIcons.defaultPadding;
+                titleColor = BatteryIcons.themeColors(composer).secondary;
             } else {
                 composer.W(284187963);
-                float unit = BatteryIcons.unit;
-                titleColor = BatteryIcons.themeColors(composer).textPrimary;
+                float unit = BatteryIcons.defaultPadding;
+                titleColor = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
             R.k4_2.b(plan.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -1564,8 +1564,8 @@ public abstract class CoupleCalendarView {
             // A null or empty note adds no line.
             if (note != null && note.length() != 0) {
                 O0.L_2 labelStyle = ThemeTextStyles.label;
-                float unit = BatteryIcons.unit;
-                R.k4_2.b(note, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle,
+                float unit = BatteryIcons.defaultPadding;
+                R.k4_2.b(note, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle,
                         composer, 0, 1575936, 57338);
             }
             composer.q(false);
@@ -1585,8 +1585,8 @@ public abstract class CoupleCalendarView {
                 composer.q(false);
             }
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            float unit = BatteryIcons.unit;
-            R.k4_2.b(authorLabel, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            float unit = BatteryIcons.defaultPadding;
+            R.k4_2.b(authorLabel, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 1572864, 65530);
             composer.q(true);
         }

@@ -255,8 +255,8 @@ public final class ErrorScreenContent implements i6.n_2 {
                 // Built anew on every call; it is not cached.
                 I.V_2 keyboard = new I.V_2(0, null, 9, 0, 123);
                 long b = R2.c_2.x(16);
-                float boxHeight = BatteryIcons.baseSize;
-                long baseName = BatteryIcons.themeColors(helper).textPrimary;
+                float boxHeight = BatteryIcons.defaultPadding;
+                long baseName = BatteryIcons.themeColors(helper).primary;
                 O0.L_2 q = new O0.L_2(baseName, b, null, null, null, 0L, 0, 0L, 16777212);
                 helper.W(-1193531894);
                 Object nextContent = helper.L();
@@ -278,7 +278,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 String maxLines2 = AppScreenHelpers.getStringResource(2131691486, helper);
                 int flags2 = 0;
                 O0.L_2 stringResource = ThemeTextStyles.micro;
-                long baseCount = BatteryIcons.themeColors(helper).textSecondary;
+                long baseCount = BatteryIcons.themeColors(helper).secondary;
                 R.k4_2.b(maxLines2, null, baseCount, 0L,
                         null, null, null, 0L, null,
                         null, 0L, flags2, false, 0, 0,

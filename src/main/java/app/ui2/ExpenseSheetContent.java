@@ -296,7 +296,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                             0, null, hintStyle, composer, 0, 1572864, 65530);
                     // Full width, 280 high and clipped to rounded corners of compactIconSize.
                     h0.q_2 mapModifier = S6.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), 280), H.e_2.b(BatteryIcons.compactIconSize));
+                            1.0F), 280), H.e_2.b(BatteryIcons.smallSpacing));
                     h0.i_2 topStart = h0.b_2.a;
                     D0.J_2 mapBoxPolicy = A.t_2.e(topStart, false);
                     int mapKeyHash = composer.P;
@@ -469,8 +469,8 @@ public final class ExpenseSheetContent implements i6.o_2 {
                 // colour.
                 if ((Boolean) locatingState.getValue()) {
                     String locatingText = AppScreenHelpers.getStringResource(2131690462, composer);
-                    O0.L_2 hintTextStyle = ThemeTextStyles.hint;
-                    R.k4_2.b(locatingText, null, BatteryIcons.themeColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O0.L_2 hintTextStyle = ThemeTextStyles.overline;
+                    R.k4_2.b(locatingText, null, BatteryIcons.themeColors(composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintTextStyle, composer, 0, 1572864, 65530);
                 }
                 composer.q(false);
@@ -877,7 +877,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         composer.q(false);
                         AccountRowLayouts.InputField(text, onTextChangeLambda, AppScreenHelpers.getStringResource(2131690450, composer), false, false, false, null, composer, 48, 120);
                         h0.q_2 pickerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.1F), H.e_2.b(BatteryIcons.compactIconSize));
+                                1.0F), o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.1F), H.e_2.b(BatteryIcons.smallSpacing));
                         composer.W(1236153513);
                         d.h_2 photoLauncher = (d.h_2) extraObj;
                         boolean launcherChanged = composer.i(photoLauncher);
@@ -973,7 +973,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                                     D0.P crop = D0.i_2.a;
                                     J2.w_2.b(uri,
                                             S6.a_2.h(androidx.compose.foundation.layout.a_2.c(rowScope.a(modifier, true), 1.0F),
-                                            H.e_2.b(BatteryIcons.compactIconSize)), crop, composer, 1572912);
+                                            H.e_2.b(BatteryIcons.smallSpacing)), crop, composer, 1572912);
                                 }
                                 composer.q(false);
                                 composer.W(154618698);
@@ -1011,7 +1011,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         if ((Boolean) errorState.getValue()) {
                             String errorText = AppScreenHelpers.getStringResource(2131690471, composer);
                             O0.L_2 errorStyle = ThemeTextStyles.image;
-                            R.k4_2.b(errorText, null, BatteryIcons.themeColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            R.k4_2.b(errorText, null, BatteryIcons.themeColors(composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, errorStyle, composer, 0, 1572864, 65530);
                         }
                         composer.q(false);

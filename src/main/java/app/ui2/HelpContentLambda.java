@@ -240,7 +240,7 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     // Variants 8, 18 and 23 are identical. Each draws the same id in the theme's
                     // accent color, read from themeColors(composer) on every draw.
                     Text.b(AppScreenHelpers.getStringResource(2131689838, composer), null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -332,12 +332,12 @@ public final class HelpContentLambda implements ComposableLambda {
                     // They are drawn in call order, and q(true) follows the last of them.
                     Text.b("📵", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.title, composer, 6, 1572864, 65534);
                     FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(LayoutSize.INSTANCE, 6));
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     // The title uses the primary text color with FontWeight.d. The line below uses
                     // the secondary color with the tiny style.
-                    Text.b(AppScreenHelpers.getStringResource(2131691433, composer), null, BatteryIcons.themeColors(composer).primaryText, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.label, composer, 196608, 1572864, 65498);
+                    Text.b(AppScreenHelpers.getStringResource(2131691433, composer), null, BatteryIcons.themeColors(composer).primary, 0L, null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.label, composer, 196608, 1572864, 65498);
                     FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(LayoutSize.INSTANCE, 4));
-                    Text.b(AppScreenHelpers.getStringResource(2131691434, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.tiny, composer, 0, 1572864, 65530);
+                    Text.b(AppScreenHelpers.getStringResource(2131691434, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.tiny, composer, 0, 1572864, 65530);
                     // This q(true) closes the column started above. Cases 20 and 21 end their rows
                     // and columns the same way.
                     composer.q(true);
@@ -353,7 +353,7 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Text.b(AppScreenHelpers.getStringResource(2131689695, composer), null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
@@ -421,7 +421,7 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Text.b(AppScreenHelpers.getStringResource(2131689838, composer), null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
@@ -435,10 +435,10 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     // Same id as variant 7, but in the secondary text color instead of the
                     // default.
-                    Text.b(AppScreenHelpers.getStringResource(2131689835, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text.b(AppScreenHelpers.getStringResource(2131689835, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
             }
@@ -480,10 +480,10 @@ public final class HelpContentLambda implements ComposableLambda {
                     // first position.
                     Text.b("👑", null, 0L, ColorUtils.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, 6));
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     // The label is drawn in the secondary color with FontWeight.e and the label
                     // style.
-                    Text.b(AppScreenHelpers.getStringResource(2131689828, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.label, composer, 196608, 1572864, 65498);
+                    Text.b(AppScreenHelpers.getStringResource(2131689828, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.label, composer, 196608, 1572864, 65498);
                     composer.q(true);
                     break;
                 }
@@ -523,8 +523,8 @@ public final class HelpContentLambda implements ComposableLambda {
                     // drawn in call order.
                     Text.b("📅", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.subhead, composer, 6, 1572864, 65534);
                     FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(LayoutSize.INSTANCE, 6));
-                    float baseSize = BatteryIcons.baseSize;
-                    Text.b(AppScreenHelpers.getStringResource(2131689779, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 0, 1572864, 65530);
+                    float baseSize = BatteryIcons.defaultPadding;
+                    Text.b(AppScreenHelpers.getStringResource(2131689779, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 0, 1572864, 65530);
                     composer.q(true);
                     break;
                 }
@@ -538,9 +538,9 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     // A single text with no node of its own. It sits directly in the item scope.
-                    Text.b(AppScreenHelpers.getStringResource(2131689791, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 0, 1572864, 65530);
+                    Text.b(AppScreenHelpers.getStringResource(2131689791, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 0, 1572864, 65530);
                     break;
                 }
             }
@@ -553,7 +553,7 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Text.b(AppScreenHelpers.getStringResource(2131689838, composer), null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
@@ -606,10 +606,10 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     // The only text in the primary color with FontWeight.e and the overline style
                     // among the button cases.
-                    Text.b(AppScreenHelpers.getStringResource(2131690823, composer), null, BatteryIcons.themeColors(composer).primaryText, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 196608, 1572864, 65498);
+                    Text.b(AppScreenHelpers.getStringResource(2131690823, composer), null, BatteryIcons.themeColors(composer).primary, 0L, null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 196608, 1572864, 65498);
                     break;
                 }
             }
@@ -622,8 +622,8 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    float baseSize = BatteryIcons.baseSize;
-                    Text.b(AppScreenHelpers.getStringResource(2131690641, composer), null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 0, 1572864, 65530);
+                    float baseSize = BatteryIcons.defaultPadding;
+                    Text.b(AppScreenHelpers.getStringResource(2131690641, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer, 0, 1572864, 65530);
                     break;
                 }
             }

@@ -32,11 +32,11 @@ public final class HighlightedTextButtonContent implements Function3 {
             // The single q(false) below closes whichever group was opened.
             if (this.highlighted) {
                 composer.W(1667054384);
-                color = BatteryIcons.themeColors(composer).c;
+                color = BatteryIcons.themeColors(composer).alert;
             }
             else {
                 composer.W(1667055153);
-                color = BatteryIcons.themeColors(composer).n;
+                color = BatteryIcons.themeColors(composer).accent;
             }
             composer.q(false);
             R.k4_2.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);

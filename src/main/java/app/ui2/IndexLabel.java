@@ -22,7 +22,7 @@ public final class IndexLabel implements i6.n_2 {
             // The badge is a 22-unit box clipped by H.e_2.a and filled with the theme's primary
             // color.
             h0.q_2 clipped = S6.a_2.h(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 22), H.e_2.a);
-            float iconSize = BatteryIcons.baseIconSize;
+            float iconSize = BatteryIcons.defaultPadding;
             h0.q_2 modifier = androidx.compose.foundation.a_2.b(clipped, BatteryIcons.themeColors(composer).primary, o0.P.a);
             D0.J_2 measurePolicy = A.t_2.e(alignment, false);
             int compositeKey = composer.P;
@@ -49,7 +49,7 @@ public final class IndexLabel implements i6.n_2 {
             String label = String.valueOf(this.index + 1);
             O0.L_2 textStyle = ThemeTextStyles.micro;
             T0.m_2 fontWeight = T0.m_2.f;
-            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).onPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 1572864, 65498);
+            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 1572864, 65498);
             composer.q(true);
         }
         return T5.D_2.a;

@@ -42,7 +42,7 @@ public final class LazyItemContent implements i6.o_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            float baseIconSize = BatteryIcons.baseIconSize;
+            float baseIconSize = BatteryIcons.defaultPadding;
             long primary = BatteryIcons.themeColors(composer).primary;
             h0.i_2 alignment = h0.b_2.e;
             h0.n_2 modifier = h0.n_2.a;

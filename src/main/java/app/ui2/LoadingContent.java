@@ -68,10 +68,10 @@ public final class LoadingContent implements i6.n_2 {
                         // apart. The single end call below closes whichever group was opened.
                         composer2.W(-2085556634);
                         // When the flag is set, color b is shown at 35% alpha.
-                        jB = o0.x_2.b(BatteryIcons.themeColors(composer2).b, 0.35f);
+                        jB = o0.x_2.b(BatteryIcons.themeColors(composer2).secondary, 0.35f);
                     } else {
                         composer2.W(-2085555654);
-                        jB = BatteryIcons.themeColors(composer2).a;
+                        jB = BatteryIcons.themeColors(composer2).primary;
                     }
                     composer2.q(false);
                     R.t1_2.a(iconForCategory, null, null, jB, composer2, 48, 4);

@@ -41,11 +41,11 @@ public final class MemberRowContent implements Function2 {
             h0.g_2 horizontal = h0.b_2.n;
             A.j a8 = A.m_2.g(12);
             h0.n_2 modifier = h0.n_2.a;
-            float cornerRadius = BatteryIcons.cornerRadius;
+            float cornerRadius = BatteryIcons.largeSpacing;
             long chipBg = BatteryIcons.themeColors(composer).cardBackground;
-            float radius = BatteryIcons.cornerRadius;
+            float radius = BatteryIcons.largeSpacing;
             float f9 = 1;
-            h0.q_2 m8 = S7.q_2.n0(T3.q_2.h(androidx.compose.foundation.a_2.b(modifier, chipBg, H.e_2.b(radius)), f9, BatteryIcons.themeColors(composer).border, H.e_2.b(radius)), S7.q_2.g0(composer));
+            h0.q_2 m8 = S7.q_2.n0(T3.q_2.h(androidx.compose.foundation.a_2.b(modifier, chipBg, H.e_2.b(radius)), f9, BatteryIcons.themeColors(composer).separator, H.e_2.b(radius)), S7.q_2.g0(composer));
             // f10 is both the card padding and the role icon size below, so changing it changes
             // both.
             float f10 = 22;
@@ -183,7 +183,7 @@ public final class MemberRowContent implements Function2 {
                 O0.L_2 textStyle2Token2 = ThemeTextStyles.caption;
                 R.k4_2.b(stringResource4, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2Token2, composer, 0, 1572864, 65018);
                 String stringResource5 = J3.d_2.P(2131690748, composer);
-                long primaryContrast = BatteryIcons.themeColors(composer).primaryContrast;
+                long primaryContrast = BatteryIcons.themeColors(composer).systemBackground;
                 // On rows that are not self, only this chip runs onClick.
                 R.k4_2.b(stringResource5,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier,

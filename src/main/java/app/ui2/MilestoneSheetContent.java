@@ -114,7 +114,7 @@ public final class MilestoneSheetContent implements Function3 {
             V.e_2.Y(composer, setModifier, columnMaterialized);
             String title = AppScreenHelpers.getStringResource(2131689592, composer);
             O0.L_2 subheadStyle = ThemeTextStyles.subhead;
-            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadStyle, composer, 0, 0x180000, 0xFFFA);
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadStyle, composer, 0, 0x180000, 0xFFFA);
             String optionOneLabel = AppScreenHelpers.getStringResource(2131689584, composer);
             MutableState optionOne = this.optionOneEnabled;
             boolean optionOneValue = (Boolean) optionOne.getValue();
@@ -160,10 +160,10 @@ public final class MilestoneSheetContent implements Function3 {
             // The joined MilestoneRules.milestones is passed as the single format argument.
             String milestonesHint = AppScreenHelpers.getFormattedString(2131689590, new Object[]{U5.p_2.t0(MilestoneRules.milestones, " / ", null, null, null, 62)}, composer);
             O0.L_2 tinyStyle = ThemeTextStyles.tiny;
-            R.k4_2.b(milestonesHint, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0x180000, 0xFFFA);
+            R.k4_2.b(milestonesHint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0x180000, 0xFFFA);
             String selectedTitle = AppScreenHelpers.getStringResource(2131689580, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(selectedTitle, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0x180000, 0xFFFA);
+            R.k4_2.b(selectedTitle, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0x180000, 0xFFFA);
             // This group opens before the emptiness check and closes afterwards in both cases. The
             // chip section therefore takes the same group slot whether or not it is shown.
             composer.W(-1368908917);
@@ -197,8 +197,8 @@ public final class MilestoneSheetContent implements Function3 {
                     chipArgs[0] = milestone;
                     String chipText = AppScreenHelpers.getFormattedString(2131689583, chipArgs, composer);
                     O0.L_2 chipStyle = ThemeTextStyles.overline;
-                    long chipColor = BatteryIcons.themeColors(composer).m;
-                    Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, BatteryIcons.themeColors(composer).a, H.e_2.a);
+                    long chipColor = BatteryIcons.themeColors(composer).systemBackground;
+                    Modifier chipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, BatteryIcons.themeColors(composer).primary, H.e_2.a);
                     composer.W(2086497561);
                     // The action is rebuilt when the milestone at this position changes, so each
                     // chip's ListStateUpdater captures its own value. Duplicate milestones produce
@@ -221,7 +221,7 @@ public final class MilestoneSheetContent implements Function3 {
                 composer.q(true);
                 String chipHint = AppScreenHelpers.getStringResource(2131689582, composer);
                 O0.L_2 chipHintStyle = ThemeTextStyles.tiny;
-                R.k4_2.b(chipHint, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipHintStyle, composer, 0, 0x180000, 0xFFFA);
+                R.k4_2.b(chipHint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipHintStyle, composer, 0, 0x180000, 0xFFFA);
             }
             composer.q(false);
             h0.h_2 centerVertically = h0.b_2.k;
@@ -329,7 +329,7 @@ public final class MilestoneSheetContent implements Function3 {
             composer.q(false);
             String listTitle = AppScreenHelpers.getStringResource(2131689585, composer);
             O0.L_2 listTitleStyle = ThemeTextStyles.caption;
-            R.k4_2.b(listTitle, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 0, 0x180000, 0xFFFA);
+            R.k4_2.b(listTitle, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 0, 0x180000, 0xFFFA);
             // The field is declared as Object, but the constructor only accepts a List, so the
             // casts here hold.
             Object milestoneList = this.milestones;
@@ -337,7 +337,7 @@ public final class MilestoneSheetContent implements Function3 {
                 composer.W(515640092);
                 String emptyText = AppScreenHelpers.getStringResource(2131689586, composer);
                 O0.L_2 emptyStyle = ThemeTextStyles.overline;
-                R.k4_2.b(emptyText, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0x180000, 0xFFFA);
+                R.k4_2.b(emptyText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0x180000, 0xFFFA);
                 composer.q(false);
             }
             else {
@@ -369,7 +369,7 @@ public final class MilestoneSheetContent implements Function3 {
                     V.e_2.Y(composer, F0.j.d, itemModifier);
                     String milestoneText = AppScreenHelpers.getFormattedString(2131689583, new Object[]{milestone}, composer);
                     O0.L_2 milestoneStyle = ThemeTextStyles.overline;
-                    R.k4_2.b(milestoneText, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(milestoneText, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             milestoneStyle, composer, 0, 0x180000, 0xFFFA);
                     // The item receives the same rowScope.a(..., true) modifier that the input box
                     // used.
@@ -378,7 +378,7 @@ public final class MilestoneSheetContent implements Function3 {
                     // formatted as -15.
                     String remainingText = AppScreenHelpers.getFormattedString(2131689560, new Object[]{milestone - this.offset}, composer);
                     O0.L_2 remainingStyle = ThemeTextStyles.tiny;
-                    R.k4_2.b(remainingText, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(remainingText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             remainingStyle, composer, 0, 0x180000, 0xFFFA);
                     composer.q(true);
                 }
@@ -389,7 +389,7 @@ public final class MilestoneSheetContent implements Function3 {
             if ((Boolean) hint.getValue()) {
                 String hintText = AppScreenHelpers.getStringResource(2131689587, composer);
                 O0.L_2 hintStyle = ThemeTextStyles.overline;
-                R.k4_2.b(hintText, null, BatteryIcons.themeColors(composer).c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                R.k4_2.b(hintText, null, BatteryIcons.themeColors(composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 0, 0x180000, 0xFFFA);
             }
             composer.q(false);

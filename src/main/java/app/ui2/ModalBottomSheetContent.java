@@ -113,8 +113,8 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             // below uses. Any non-null geofence picks the second.
             String title = AppScreenHelpers.getStringResource(selected == null ? 2131690109 : 2131690108, composer);
             O0.L_2 headline = ThemeTextStyles.headline;
-            float spacing = BatteryIcons.spacing;
-            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0,
+            float spacing = BatteryIcons.defaultPadding;
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0,
                     1572864, 65530);
             V.a0_2 titleState = this.titleState;
             String titleValue = (String) titleState.getValue();
@@ -188,15 +188,15 @@ public final class ModalBottomSheetContent implements i6.o_2 {
                 V.e_2.Y(composer, F0.j.d, itemMaterialized);
                 String placeName = place.name;
                 O0.L_2 body = ThemeTextStyles.body;
-                float itemSpacingUnit = BatteryIcons.spacing;
-                R.k4_2.b(placeName, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
+                float itemSpacingUnit = BatteryIcons.defaultPadding;
+                R.k4_2.b(placeName, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                         composer, 0, 1572864, 65530);
                 composer.W(1696278870);
                 // An empty address draws no second line. The address must not be null, since
                 // length() is called on it.
                 if (place.address.length() > 0) {
-                    O0.L_2 bodySmall = ThemeTextStyles.bodySmall;
-                    long secondary = BatteryIcons.themeColors(composer).b;
+                    O0.L_2 bodySmall = ThemeTextStyles.tiny;
+                    long secondary = BatteryIcons.themeColors(composer).secondary;
                     R.k4_2.b(place.address, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,
                             1572864, 65530);
                 }
@@ -205,12 +205,12 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             composer.q(false);
             String mapLabel = AppScreenHelpers.getStringResource(2131690114, composer);
-            O0.L_2 sectionLabel = ThemeTextStyles.sectionLabel;
-            float mapSpacing = BatteryIcons.spacing;
-            R.k4_2.b(mapLabel, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionLabel, composer,
+            O0.L_2 sectionLabel = ThemeTextStyles.overline;
+            float mapSpacing = BatteryIcons.defaultPadding;
+            R.k4_2.b(mapLabel, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionLabel, composer,
                     0, 1572864, 65530);
             h0.q_2 mapModifier = S6.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), 240), H.e_2.b(BatteryIcons.cornerRadius));
+                    1.0F), 240), H.e_2.b(BatteryIcons.largeSpacing));
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
             int boxHash = composer.P;
             V.k0_2 boxLocals = composer.n();
@@ -269,7 +269,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             AccountRowLayouts.InputField(descValue, onDescChange, AppScreenHelpers.getStringResource(2131690115, composer), false, false, false, null, composer, 48, 120);
             String descHint = AppScreenHelpers.getStringResource(2131690124, composer);
             O0.L_2 caption = ThemeTextStyles.caption;
-            R.k4_2.b(descHint, null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
+            R.k4_2.b(descHint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0,
                     1572864, 65530);
             A.D_2 sliderColumnPolicy = A.B_2.a(A.m_2.c, start, composer, 0);
             int sliderHash = composer.P;
@@ -293,7 +293,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             formatArgs[0] = (int) ((Number) sliderState.getValue()).floatValue();
             String radiusLabel = AppScreenHelpers.getFormattedString(2131690121, formatArgs, composer);
             O0.L_2 labelStyle = ThemeTextStyles.body;
-            R.k4_2.b(radiusLabel, null, BatteryIcons.themeColors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            R.k4_2.b(radiusLabel, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     0, 1572864, 65530);
             float sliderValue = ((Number) sliderState.getValue()).floatValue();
             composer.W(1696325012);
@@ -311,9 +311,9 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             composer.q(false);
             o6.e_2 range = new o6.e_2(100.0F, 2000.0F);
             R.q3_2 sliderDefaults = R.q3_2.a;
-            R.y3_2.b(sliderValue, onSliderChange, null, false, range, 75, null, R.q3_2.c(BatteryIcons.themeColors(composer).a, BatteryIcons.themeColors(composer).a, composer), null,
+            R.y3_2.b(sliderValue, onSliderChange, null, false, range, 75, null, R.q3_2.c(BatteryIcons.themeColors(composer).primary, BatteryIcons.themeColors(composer).primary, composer), null,
                     composer, 196656, 332);
-            R.k4_2.b(AppScreenHelpers.getStringResource(2131690120, composer), null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            R.k4_2.b(AppScreenHelpers.getStringResource(2131690120, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, caption, composer, 0, 1572864, 65530);
             composer.q(true);
             h0.h_2 centerVertically = h0.b_2.k;
@@ -336,7 +336,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             V.e_2.Y(composer, setModifier, firstRowMaterialized);
             A.I0_2 rowScope = A.I0_2.a;
             String firstLabel = AppScreenHelpers.getStringResource(2131690116, composer);
-            long firstColor = BatteryIcons.themeColors(composer).a;
+            long firstColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(firstLabel, rowScope.a(modifier, true), firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     1572864, 65528);
             V.a0_2 toggleOne = this.toggleOneState;
@@ -351,7 +351,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             i6.k_2 onFirstChange = (i6.k_2) firstCallback;
             composer.q(false);
-            androidx.compose.material3.a_2.a(firstChecked, onFirstChange, null, null, false, R.Q2_2.m(BatteryIcons.themeColors(composer).n, composer), null,
+            androidx.compose.material3.a_2.a(firstChecked, onFirstChange, null, null, false, R.Q2_2.m(BatteryIcons.themeColors(composer).accent, composer), null,
                     composer, 48, 92);
             composer.q(true);
             A.G0_2 secondRowPolicy = A.E0_2.b(startArrangement, centerVertically, composer, 48);
@@ -371,7 +371,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             V.e_2.Y(composer, setModifier, secondRowMaterialized);
             String secondLabel = AppScreenHelpers.getStringResource(2131690117, composer);
-            long secondColor = BatteryIcons.themeColors(composer).a;
+            long secondColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(secondLabel, rowScope.a(modifier, true), secondColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     1572864, 65528);
             V.a0_2 toggleTwo = this.toggleTwoState;
@@ -384,7 +384,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             i6.k_2 onSecondChange = (i6.k_2) secondCallback;
             composer.q(false);
-            androidx.compose.material3.a_2.a(secondChecked, onSecondChange, null, null, false, R.Q2_2.m(BatteryIcons.themeColors(composer).n, composer), null,
+            androidx.compose.material3.a_2.a(secondChecked, onSecondChange, null, null, false, R.Q2_2.m(BatteryIcons.themeColors(composer).accent, composer), null,
                     composer, 48, 92);
             composer.q(true);
             A.G0_2 thirdRowPolicy = A.E0_2.b(startArrangement, centerVertically, composer, 48);
@@ -404,7 +404,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             V.e_2.Y(composer, setModifier, thirdRowMaterialized);
             String thirdLabel = AppScreenHelpers.getStringResource(2131690118, composer);
-            long thirdColor = BatteryIcons.themeColors(composer).a;
+            long thirdColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(thirdLabel, rowScope.a(modifier, true), thirdColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                     1572864, 65528);
             V.a0_2 toggleThree = this.toggleThreeState;
@@ -417,14 +417,14 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             }
             i6.k_2 onThirdChange = (i6.k_2) thirdCallback;
             composer.q(false);
-            androidx.compose.material3.a_2.a(thirdChecked, onThirdChange, null, null, false, R.Q2_2.m(BatteryIcons.themeColors(composer).n, composer), null,
+            androidx.compose.material3.a_2.a(thirdChecked, onThirdChange, null, null, false, R.Q2_2.m(BatteryIcons.themeColors(composer).accent, composer), null,
                     composer, 48, 92);
             if ((Boolean) A.P.l(composer, true, 1931000719, toggleThree)) {
-                R.k4_2.b(AppScreenHelpers.getStringResource(2131690119, composer), null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0,
+                R.k4_2.b(AppScreenHelpers.getStringResource(2131690119, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, caption, composer, 0, 1572864, 65530);
             }
             composer.q(false);
-            R.k4_2.b(AppScreenHelpers.getStringResource(2131690112, composer), null, BatteryIcons.themeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            R.k4_2.b(AppScreenHelpers.getStringResource(2131690112, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, sectionLabel, composer, 0, 1572864, 65530);
             composer.W(1931012057);
             // Category icons laid out in rows of four
@@ -474,12 +474,12 @@ public final class ModalBottomSheetContent implements i6.o_2 {
                     long background;
                     if (isSelected) {
                         composer.W(1026110986);
-                        float selectedSpacing = BatteryIcons.spacing;
-                        background = BatteryIcons.themeColors(composer).a;
+                        float selectedSpacing = BatteryIcons.defaultPadding;
+                        background = BatteryIcons.themeColors(composer).primary;
                     } else {
                         composer.W(1026111862);
-                        float idleSpacing = BatteryIcons.spacing;
-                        background = o0.x_2.b(BatteryIcons.themeColors(composer).a, 0.12F);
+                        float idleSpacing = BatteryIcons.defaultPadding;
+                        background = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.12F);
                     }
                     composer.q(false);
                     h0.q_2 cellBackground = androidx.compose.foundation.a_2.b(cellSize, background, H.e_2.c());
@@ -512,15 +512,15 @@ public final class ModalBottomSheetContent implements i6.o_2 {
                         t.a_2.x(cellHash, composer, cellHash, cellSetHash);
                     }
                     V.e_2.Y(composer, F0.j.d(), cellMaterialized);
-                    u0.f_2 cellIcon = IconLibrary.iconFor(key);
+                    u0.f_2 cellIcon = IconLibrary.iconForName(key);
                     long tint;
                     if (isSelected) {
                         composer.W(-759357454);
-                        float selectedTintSpacing = BatteryIcons.spacing;
+                        float selectedTintSpacing = BatteryIcons.defaultPadding;
                         tint = BatteryIcons.themeColors(composer).g();
                     } else {
                         composer.W(-759356567);
-                        float idleTintSpacing = BatteryIcons.spacing;
+                        float idleTintSpacing = BatteryIcons.defaultPadding;
                         tint = BatteryIcons.getPrimary(composer);
                     }
                     composer.t();
@@ -551,7 +551,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             if (limitReached) {
                 String limitText = AppScreenHelpers.getStringResource(2131690113, composer);
                 O0.L_2 overline = ThemeTextStyles.getOverline();
-                float limitSpacing = BatteryIcons.spacing;
+                float limitSpacing = BatteryIcons.defaultPadding;
                 R.k4_2.b(limitText, null, BatteryIcons.getAlert(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer,
                         0, 1572864, 65530);
             }

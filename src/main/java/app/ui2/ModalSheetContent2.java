@@ -93,8 +93,8 @@ public final class ModalSheetContent2 implements i6.o_2 {
             // Title depends on whether an existing entry is edited
             String rawText$iv = app.ui.screens.AppScreenHelpers.getStringResource(this.owner == null ? 2131690003 : 2131689999, $composer);
             O0.L_2 textStyles2 = app.icons.ThemeTextStyles.subhead;
-            float floatValue = app.icons.BatteryIcons.baseIconSize;
-            R.k4_2.b(rawText$iv, null, app.icons.BatteryIcons.themeColors($composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2, $composer, 0, 1572864, 65530);
+            float floatValue = app.icons.BatteryIcons.defaultPadding;
+            R.k4_2.b(rawText$iv, null, app.icons.BatteryIcons.themeColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2, $composer, 0, 1572864, 65530);
             A.j arrangement = A.m_2.g(10);
             h0.h_2 vertical = h0.b_2.k;
             A.G0_2 rowMeasurePolicyB = A.E0_2.b(arrangement, vertical, $composer, 54);
@@ -120,8 +120,8 @@ public final class ModalSheetContent2 implements i6.o_2 {
             j6.m_2.e(rawText$iv2, "toString(...)");
             O0.L_2 textStyles22 = app.icons.ThemeTextStyles.label;
             T0.m_2 medium = T0.m_2.e;
-            long j = app.icons.BatteryIcons.themeColors($composer).textColor;
-            h0.q_2 clickable$default = androidx.compose.foundation.a_2.b(navigationPadding, app.icons.BatteryIcons.themeColors($composer).surfaceColor, H.e_2.b(10));
+            long j = app.icons.BatteryIcons.themeColors($composer).primary;
+            h0.q_2 clickable$default = androidx.compose.foundation.a_2.b(navigationPadding, app.icons.BatteryIcons.themeColors($composer).cardBackground, H.e_2.b(10));
             $composer.W(-1632792021);
             Object value$iv$iv = $composer.L();
             V.U_2 composerImpl$Companion = V.m_2.a;
@@ -166,13 +166,13 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 // 0.15f; every other chip uses surfaceColor.
                 if (j6.m_2.a((String) this.selectedOption.getValue(), option)) {
                     $composer.W(1098811204);
-                    float levitation = app.icons.BatteryIcons.baseIconSize;
-                    x = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).textColor, 0.15f);
+                    float levitation = app.icons.BatteryIcons.defaultPadding;
+                    x = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.15f);
                     $composer.q(false);
                 } else {
                     $composer.W(1098813439);
-                    float levitation2 = app.icons.BatteryIcons.baseIconSize;
-                    x = app.icons.BatteryIcons.themeColors($composer).surfaceColor;
+                    float levitation2 = app.icons.BatteryIcons.defaultPadding;
+                    x = app.icons.BatteryIcons.themeColors($composer).cardBackground;
                     $composer.q(false);
                 }
                 h0.q_2 background = androidx.compose.foundation.a_2.b(navigationPadding, x, H.e_2.a);
@@ -204,13 +204,13 @@ public final class ModalSheetContent2 implements i6.o_2 {
             $composer.q(false);
             app.changelog.AccountRowLayouts.InputField(newTagText, function1, app.ui.screens.AppScreenHelpers.getStringResource(2131690006, $composer), false, false, false, null, $composer, 48, 120);
             String noteText = (String) this.noteText.getValue();
-            float levitation3 = app.icons.BatteryIcons.baseIconSize;
+            float levitation3 = app.icons.BatteryIcons.defaultPadding;
             H.d_2 roundedCorner = H.e_2.b(app.icons.BatteryIcons.defaultIconSize);
             h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(navigationPadding, 1.0f);
             R.z2_2 field = R.z2_2.a;
-            long x2 = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).textColor, 0.35f);
-            long containerColor = app.icons.BatteryIcons.themeColors($composer).surfaceColor;
-            R.d4_2 fieldColorsC = R.z2_2.c(app.icons.BatteryIcons.themeColors($composer).card, app.icons.BatteryIcons.themeColors($composer).card, 0L, x2, containerColor, $composer, 2147477455);
+            long x2 = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.35f);
+            long containerColor = app.icons.BatteryIcons.themeColors($composer).cardBackground;
+            R.d4_2 fieldColorsC = R.z2_2.c(app.icons.BatteryIcons.themeColors($composer).cardBackground, app.icons.BatteryIcons.themeColors($composer).cardBackground, 0L, x2, containerColor, $composer, 2147477455);
             $composer.W(-1882580957);
             Object value$iv$iv3 = $composer.L();
             if (value$iv$iv3 == composerImpl$Companion) {
@@ -275,8 +275,8 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     // Image is 72 in size with corners of 10; the remove glyph is drawn over it in
                     // the same box.
                     app.ui.screens.AppScreenHelpers.remoteImage(tag, S6.a_2.h(androidx.compose.foundation.layout.c_2.m(navigationPadding, 72), H.e_2.b(10)), null, $composer, 0, 4);
-                    float levitation4 = app.icons.BatteryIcons.baseIconSize;
-                    long j4 = app.icons.BatteryIcons.themeColors($composer).errorColor;
+                    float levitation4 = app.icons.BatteryIcons.defaultPadding;
+                    long j4 = app.icons.BatteryIcons.themeColors($composer).alert;
                     h0.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(navigationPadding, h0.b_2.c);
                     $composer.W(-411919910);
                     boolean changedInstance$iv$iv2 = $composer.g(tag);
@@ -303,7 +303,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     byte[] photo = (byte[]) next;
                     // Photos have no preview image, only a 72 box in surfaceColor with the glyph
                     // centred.
-                    h0.q_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(navigationPadding, 72), app.icons.BatteryIcons.themeColors($composer).surfaceColor, H.e_2.b(10));
+                    h0.q_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(navigationPadding, 72), app.icons.BatteryIcons.themeColors($composer).cardBackground, H.e_2.b(10));
                     D0.J_2 boxE = A.t_2.e(h0.b_2.e, false);
                     int currentCompositeKeyHash6 = $composer.P;
                     V.k0_2 compositionLocalMapN5 = $composer.n();
@@ -327,8 +327,8 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     F0.h_2 composeSetter$iv16 = F0.j.d;
                     V.e_2.Y($composer, composeSetter$iv16, contentClipD4);
                     R.k4_2.b("🖼", null, 0L, R2.c_2.x(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-                    float levitation5 = app.icons.BatteryIcons.baseIconSize;
-                    long j5 = app.icons.BatteryIcons.themeColors($composer).errorColor;
+                    float levitation5 = app.icons.BatteryIcons.defaultPadding;
+                    long j5 = app.icons.BatteryIcons.themeColors($composer).alert;
                     h0.q_2 modifier$iv3 = androidx.compose.foundation.layout.b_2.a.a(navigationPadding, h0.b_2.c);
                     $composer.W(-411895946);
                     // Keyed by position, not by bytes: the action captures only the photos holder
@@ -367,7 +367,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
             $composer.W(-1882491498);
             // When loading holds true, an extra line in errorColor appears under the hint text.
             if (((Boolean) this.loading.getValue()).booleanValue()) {
-                R.k4_2.b(app.ui.screens.AppScreenHelpers.getStringResource(2131690004, $composer), null, app.icons.BatteryIcons.themeColors($composer).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.ThemeTextStyles.micro, $composer, 0, 1572864, 65530);
+                R.k4_2.b(app.ui.screens.AppScreenHelpers.getStringResource(2131690004, $composer), null, app.icons.BatteryIcons.themeColors($composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.ThemeTextStyles.micro, $composer, 0, 1572864, 65530);
             }
             $composer.q(false);
             // While showEmptyState holds true, the spinner takes the button's place, so the save

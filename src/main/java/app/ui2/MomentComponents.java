@@ -204,15 +204,15 @@ public abstract class MomentComponents {
             // has text to show.
             String displayName = authorName == null ? StringUtils.stringResource(2131691422, composer) : authorName;
             composer.q(false);
-            O0.L_2 nameStyle = ThemeTextStyles.nameStyle;
+            O0.L_2 nameStyle = ThemeTextStyles.label;
             T0.m_2 bold = T0.m_2.e;
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             R.k4_2.b(displayName, null, BatteryIcons.themeColors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                     196608, 1572864, 65498);
             // The relative time is computed against the clock at the moment this runs. The text
             // only advances when the card is drawn again.
             String timeText = formatRelativeTime(moment.createdAt);
-            O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+            O0.L_2 captionStyle = ThemeTextStyles.caption;
             R.k4_2.b(timeText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     0, 1572864, 65530);
             composer.q(true);
@@ -222,7 +222,7 @@ public abstract class MomentComponents {
             // Only public moments get the badge; any other Visibility value draws nothing here.
             if (moment.visibility == publicVisibility) {
                 String publicLabel = StringUtils.stringResource(2131690843, composer);
-                O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
+                O0.L_2 badgeStyle = ThemeTextStyles.micro;
                 long badgeColor = BatteryIcons.themeColors(composer).secondary;
                 R.k4_2.b(publicLabel,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(S6.a_2.h(modifier,
@@ -253,7 +253,7 @@ public abstract class MomentComponents {
             composer.W(1755692875);
             // An empty caption adds no text element at all, rather than an empty line.
             if (moment.caption.length() > 0) {
-                O0.L_2 bodyStyle = ThemeTextStyles.bodyStyle;
+                O0.L_2 bodyStyle = ThemeTextStyles.body;
                 long captionColor = BatteryIcons.themeColors(composer).primary;
                 R.k4_2.b(moment.caption, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         1572864, 65530);
@@ -306,7 +306,7 @@ public abstract class MomentComponents {
                 R.t1_2.a(infoIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, smallGap), infoTint, composer, 432, 0);
                 A.f_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
                 String infoText = StringUtils.stringResource(2131689821, composer);
-                O0.L_2 badgeStyle = ThemeTextStyles.badgeStyle;
+                O0.L_2 badgeStyle = ThemeTextStyles.micro;
                 R.k4_2.b(infoText, null, o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.75F), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, badgeStyle, composer, 0, 1572864, 65530);
                 composer.q(true);
@@ -549,9 +549,9 @@ public abstract class MomentComponents {
                     }
                     composer.q(false);
                 }
-                O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+                O0.L_2 captionStyle = ThemeTextStyles.caption;
                 T0.m_2 bold = T0.m_2.e;
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 R.k4_2.b(author, null, BatteryIcons.themeColors(composer).primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                         196608, 1572864, 65498);
                 long textColor = BatteryIcons.themeColors(composer).primary;
@@ -604,10 +604,10 @@ public abstract class MomentComponents {
                 H.d_2 fieldShape = H.e_2.b(22);
                 h0.q_2 fieldModifier = rowScope.a(modifier, true);
                 R.z2_2 fieldDefaults = R.z2_2.a;
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 long placeholderColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.35F);
-                long fieldColor = BatteryIcons.themeColors(composer).fieldBackground;
-                R.d4_2 fieldColors = R.z2_2.c(BatteryIcons.themeColors(composer).fieldBackground, BatteryIcons.themeColors(composer).fieldBackground, 0L, placeholderColor, fieldColor, composer, 2147477455);
+                long fieldColor = BatteryIcons.themeColors(composer).fieldFill;
+                R.d4_2 fieldColors = R.z2_2.c(BatteryIcons.themeColors(composer).fieldFill, BatteryIcons.themeColors(composer).fieldFill, 0L, placeholderColor, fieldColor, composer, 2147477455);
                 composer.W(-2006419507);
                 Object changeSlot = composer.L();
                 if (changeSlot == empty) {
@@ -652,9 +652,9 @@ public abstract class MomentComponents {
             } else {
                 composer.W(-1168788901);
                 String addLabel = StringUtils.stringResource(2131690452, composer);
-                O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+                O0.L_2 captionStyle = ThemeTextStyles.caption;
                 T0.m_2 bold = T0.m_2.e;
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 long addColor = BatteryIcons.themeColors(composer).secondary;
                 composer.W(-1284622476);
                 Object openSlot = composer.L();
@@ -787,8 +787,8 @@ public abstract class MomentComponents {
             i6.a_2 onDismissRequest = (i6.a_2) dismissSlot;
             composer.q(false);
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
-            float unit = BatteryIcons.unit;
-            R.i2_2.a(onDismissRequest, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            float unit = BatteryIcons.defaultPadding;
+            R.i2_2.a(onDismissRequest, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(686268044,
                     new NewMomentSheetContent(settings, photoLauncher, scope, context, onDismiss, selectedVisibility, caption, photos, visibilityNote, optionsOpen, posting, infoOpen), composer), composer, 0,
                     384);
@@ -879,7 +879,7 @@ public abstract class MomentComponents {
                     aspectRatio = null;
                 }
                 int reload = ((Number) reloadKey.getValue()).intValue();
-                h0.q_2 clipped = S6.a_2.h(modifier, H.e_2.b(BatteryIcons.cornerRadius));
+                h0.q_2 clipped = S6.a_2.h(modifier, H.e_2.b(BatteryIcons.largeSpacing));
                 composer.W(538449177);
                 Object openSlot = composer.L();
                 if (openSlot == empty) {
@@ -960,7 +960,7 @@ public abstract class MomentComponents {
                         }
                         int reload = ((Number) reloadKey.getValue()).intValue();
                         h0.q_2 cell = S6.a_2.h(androidx.compose.foundation.layout.a_2.c(rowScope.a(modifier, true), 1.0F),
-                                H.e_2.b(BatteryIcons.cornerRadius));
+                                H.e_2.b(BatteryIcons.largeSpacing));
                         composer.W(791639254);
                         // The open action captures index, so it is rebuilt whenever index differs
                         // from the stored value.
@@ -1121,7 +1121,7 @@ public abstract class MomentComponents {
                 float chipPadding = 4;
                 A.j chipSpacing = A.m_2.g(chipPadding);
                 h0.q_2 chipClip = S6.a_2.h(modifier, H.e_2.a());
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 long chipColor = BatteryIcons.themeColors(composer).primary;
                 Profile current = settings.currentProfile();
                 UUID currentId = current != null ? current.id : null;
@@ -1147,10 +1147,10 @@ public abstract class MomentComponents {
                     t.a_2.x(chipKey, composer, chipKey, setChipKey);
                 }
                 V.e_2.Y(composer, F0.j.d, chipMaterialized);
-                O0.L_2 nameStyle = ThemeTextStyles.nameStyle;
+                O0.L_2 nameStyle = ThemeTextStyles.label;
                 R.k4_2.b(reaction.emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                         1572864, 65534);
-                O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+                O0.L_2 captionStyle = ThemeTextStyles.caption;
                 R.k4_2.b(who, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
                 composer.q(true);
@@ -1164,16 +1164,16 @@ public abstract class MomentComponents {
             long reactTint;
             if (myReaction == null) {
                 composer.W(1146574550);
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 reactTint = BatteryIcons.themeColors(composer).secondary;
             } else {
                 composer.W(1146575220);
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 reactTint = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
             h0.q_2 buttonClip = S6.a_2.h(modifier, H.e_2.a());
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             h0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip, o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), rectangle);
             composer.W(1146581417);
             Object toggleSlot = composer.L();
@@ -1218,12 +1218,12 @@ public abstract class MomentComponents {
                     long emojiBackground;
                     if (j6.m_2.a(myReaction != null ? myReaction.emoji : null, emoji)) {
                         composer.W(-1118226145);
-                        float emojiUnit = BatteryIcons.unit;
+                        float emojiUnit = BatteryIcons.defaultPadding;
                         emojiBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.15F);
                         composer.q(false);
                     } else {
                         composer.W(-1118223873);
-                        float emojiUnit = BatteryIcons.unit;
+                        float emojiUnit = BatteryIcons.defaultPadding;
                         emojiBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F);
                         composer.q(false);
                     }
@@ -1340,8 +1340,8 @@ public abstract class MomentComponents {
             }
             V.e_2.Y(composer, setModifier, columnMaterialized);
             String title = StringUtils.stringResource(2131690477, composer);
-            O0.L_2 titleStyle = ThemeTextStyles.titleStyle;
-            float unit = BatteryIcons.unit;
+            O0.L_2 titleStyle = ThemeTextStyles.title;
+            float unit = BatteryIcons.defaultPadding;
             R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
             // dirty2 & 0x7e keeps bits 1–6, the literal's group and onSelect's group. These line
@@ -1379,7 +1379,7 @@ public abstract class MomentComponents {
             A.j rowSpacing = A.m_2.g(6);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 clipped = S6.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), H.e_2.a());
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                     o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), o0.P.a), 3);
             A.G0_2 row = A.E0_2.b(rowSpacing, h0.b_2.j, composer, 6);
@@ -1613,9 +1613,9 @@ public abstract class MomentComponents {
             composer.P();
         } else {
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             // dirty & 0xe forwards onDismiss's flags as the sheet call's first group.
-            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(364183383, new ComposeContentLambda(5, onDismiss), composer), composer, dirty & 0xe, 384);
         }
         V.p0_2 scopeUpdate = composer.u();
@@ -1653,7 +1653,7 @@ public abstract class MomentComponents {
             // A selected item gets selectedBackground, weight T0.m_2.e and primary text. An
             // unselected one gets background o0.x_2.f, weight T0.m_2.c and secondary text.
             if (selected) {
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 background = BatteryIcons.themeColors(composer).selectedBackground;
             } else {
                 background = o0.x_2.f;
@@ -1679,16 +1679,16 @@ public abstract class MomentComponents {
                 t.a_2.x(boxKey, composer, boxKey, setKey);
             }
             V.e_2.Y(composer, F0.j.d, boxMaterialized);
-            O0.L_2 nameStyle = ThemeTextStyles.nameStyle;
+            O0.L_2 nameStyle = ThemeTextStyles.label;
             T0.m_2 weight = selected ? T0.m_2.e : T0.m_2.c;
             long textColor;
             if (selected) {
                 composer.W(1618614339);
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 textColor = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.W(1618614949);
-                float unit = BatteryIcons.unit;
+                float unit = BatteryIcons.defaultPadding;
                 textColor = BatteryIcons.themeColors(composer).secondary;
             }
             composer.q(false);
@@ -1745,7 +1745,7 @@ public abstract class MomentComponents {
             V.e_2.Y(composer, setModifier, columnMaterialized);
             A.j rowSpacing = A.m_2.g(6);
             h0.q_2 clipped = S6.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), H.e_2.a());
-            float unit = BatteryIcons.unit;
+            float unit = BatteryIcons.defaultPadding;
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
                     o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), o0.P.a), 3);
             A.G0_2 row = A.E0_2.b(rowSpacing, h0.b_2.j, composer, 6);
@@ -1803,7 +1803,7 @@ public abstract class MomentComponents {
             if (visibility == publicVisibility) {
                 composer.W(-2024433287);
                 String firstNote = Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690927, composer));
-                O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+                O0.L_2 captionStyle = ThemeTextStyles.caption;
                 R.k4_2.b(firstNote, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
                 R.k4_2.b(Q1.I_2.A("\u00b7 ", StringUtils.stringResource(2131690928, composer)), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
@@ -1814,7 +1814,7 @@ public abstract class MomentComponents {
             } else if (!publicEnabled) {
                 composer.W(-2023964257);
                 String hint = StringUtils.stringResource(2131690924, composer);
-                O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+                O0.L_2 captionStyle = ThemeTextStyles.caption;
                 R.k4_2.b(hint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 1572864, 65530);
                 composer.q(false);

@@ -65,8 +65,8 @@ public final class OptionalTextRow implements i6.Function3 {
             composer.W(1325580565);
             // Shows the fallback text only while there is nothing to display.
             if (this.displayText.length() == 0) {
-                float baseIconSize = BatteryIcons.baseIconSize;
-                long textColor = BatteryIcons.themeColors(composer).b;
+                float baseIconSize = BatteryIcons.defaultPadding;
+                long textColor = BatteryIcons.themeColors(composer).secondary;
                 long fontSize = R2.c_2.x(this.centered ? 20 : 16);
                 R.k4_2.b(this.expectedSize, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131058);

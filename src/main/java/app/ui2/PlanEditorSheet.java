@@ -511,7 +511,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             ThemeColors contentColors = BatteryIcons.themeColors(composer);
             o0.x_2 onPrimaryOverride = contentColors.buttonContentOverride;
             R.C_2 buttonColors = R.D_2.a(containerColor,
-                    onPrimaryOverride != null ? onPrimaryOverride.a : contentColors.onPrimary, 0L, 0L, composer, 12);
+                    onPrimaryOverride != null ? onPrimaryOverride.a : contentColors.systemBackground, 0L, 0L, composer, 12);
             H.d_2 buttonShape = H.e_2.b(cornerRadius);
             h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.W(-510144714);

@@ -232,12 +232,12 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             VectorIcon icon = HeaderIcon.get();
-            float dim = ThemeValues.largeRadius;
+            float dim = ThemeValues.largeSpacing;
             long iconColor = ThemeValues.themeColors(composer).primary;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.m(fill, 14), iconColor, composer, 432, 0);
 
             String headTitle = AppScreenHelpers.getStringResource(2131690768, composer);
-            TextStyle2 h1Style = TextStyles.titleMedium;
+            TextStyle2 h1Style = TextStyles.callout;
             FontWeightValue boldWeight = FontWeightValue.semiBold;
             TextComposable.text(headTitle, null, ThemeValues.themeColors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1Style, composer, 196608, 1572864, 65498);
 
@@ -245,7 +245,7 @@ public abstract class PremiumScreensKt {
             // row.
             composer.endGroup(true);
             String bodyText = AppScreenHelpers.getStringResource(2131690767, composer);
-            TextStyle2 bodyStyle = TextStyles.bodyMedium;
+            TextStyle2 bodyStyle = TextStyles.label;
             TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
 
             composer.endGroup(true);
@@ -295,8 +295,8 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized);
 
             String supportText = AppScreenHelpers.getStringResource(2131690766, composer);
-            TextStyle2 supportStyle = TextStyles.labelSmall;
-            float dim = ThemeValues.largeRadius;
+            TextStyle2 supportStyle = TextStyles.micro;
+            float dim = ThemeValues.largeSpacing;
             TextComposable.text(supportText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 1572864, 65018);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
@@ -555,11 +555,11 @@ public abstract class PremiumScreensKt {
             // The icon follows isSubscribed alone, not the text branch chosen above, so a staff or
             // legacy account may show either icon.
             VectorIcon subIcon = settings.isSubscribed() ? CategoryIcons.getCheckIcon() : BadgeIcon.get();
-            float dimIcon = ThemeValues.largeRadius;
+            float dimIcon = ThemeValues.largeSpacing;
             long iconCol = ThemeValues.themeColors(composer).primary;
             IconComposable.icon(subIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 16), iconCol, composer, 432, 0);
 
-            TextStyle2 headTextStyle = TextStyles.titleMedium;
+            TextStyle2 headTextStyle = TextStyles.callout;
             TextComposable.text(badgeStr, null, ThemeValues.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headTextStyle, composer, 0, 1572864, 65530);
 
             composer.endGroup(true);
@@ -610,13 +610,13 @@ public abstract class PremiumScreensKt {
             if (labelDefault != 0) {
                 badgeLabel = null;
             }
-            float dimPadding = ThemeValues.largeRadius;
-            RoundedShape cardShape = CornerShapes.rounded(ThemeValues.largeRadius);
+            float dimPadding = ThemeValues.largeSpacing;
+            RoundedShape cardShape = CornerShapes.rounded(ThemeValues.largeSpacing);
             HorizontalAlign hAlign = Alignments.centerHorizontally;
             SpacedArrangement colArr = Arrangements.spacedBy(6);
             EmptyModifier cardFillSize = EmptyModifier.instance;
             UiModifier cardBgWithShape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(cardFillSize, 1.0F),
-                    ThemeValues.themeColors(composer).surface, cardShape);
+                    ThemeValues.themeColors(composer).cardBackground, cardShape);
 
             // Border width ranks highlight above label. A highlighted card is 1.5 even when it has
             // a label, a labelled card is 1.0 and a plain card is 0.5.
@@ -638,8 +638,8 @@ public abstract class PremiumScreensKt {
                 borderColor = ColorUtils.withAlpha(accent, 0.65F);
             } else {
                 composer.startReplaceGroup(-503745329);
-                long outlineColor = ThemeValues.themeColors(composer).outline;
-                float outlineAlpha = ColorUtils.alpha(ThemeValues.themeColors(composer).outline);
+                long outlineColor = ThemeValues.themeColors(composer).separator;
+                float outlineAlpha = ColorUtils.alpha(ThemeValues.themeColors(composer).separator);
                 // Scales the outline's own alpha instead of setting a fixed one: an outline at
                 // alpha 1.0 ends at 0.6, and one at 0.5 ends at 0.3.
                 borderColor = ColorUtils.withAlpha(outlineColor, outlineAlpha * 0.6F);
@@ -676,7 +676,7 @@ public abstract class PremiumScreensKt {
             // with neither gets an 18 spacer in the badge's place.
             if (badgeLabel != null) {
                 composer.startReplaceGroup(1114984337);
-                TextStyle2 labelStyle = TextStyles.labelSmall;
+                TextStyle2 labelStyle = TextStyles.micro;
                 FontWeightValue labelWeight = FontWeightValue.bold;
                 long labelTextColor = ColorUtils.black;
                 UiModifier labelPad = androidx.compose.foundation.layout.a_2.j(
@@ -688,9 +688,9 @@ public abstract class PremiumScreensKt {
             } else if (highlighted) {
                 composer.startReplaceGroup(1115312255);
                 String badgeText = AppScreenHelpers.getStringResource(2131690769, composer);
-                TextStyle2 badgeStyle = TextStyles.labelSmall;
+                TextStyle2 badgeStyle = TextStyles.micro;
                 FontWeightValue badgeWeight = FontWeightValue.bold;
-                long badgeTextColor = ThemeValues.themeColors(composer).onPrimary;
+                long badgeTextColor = ThemeValues.themeColors(composer).systemBackground;
                 UiModifier badgePad = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.themeColors(composer).primary, CornerShapes.pill), 8, 2);
                 TextComposable.text(badgeText, badgePad, badgeTextColor, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196608, 1572864, 65496);
@@ -701,17 +701,17 @@ public abstract class PremiumScreensKt {
                 composer.endGroup(false);
             }
 
-            TextStyle2 titleStyle = TextStyles.titleMedium;
+            TextStyle2 titleStyle = TextStyles.callout;
             FontWeightValue titleWeight = FontWeightValue.semiBold;
             // title's slot (bits 1-3) passes straight through as the text call's first slot. Price
             // and caption below are shifted down by 3 and 6 bits for the same reason.
             TextComposable.text(title, null, ThemeValues.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, bitMask & 0xe | 0x30000, 1575936, 57306);
 
             TextComposable.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(ThemeValues.textStyle(28), ThemeValues.themeColors(composer).primary, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777210),
+                    TextStyle2.copy(ThemeValues.batteryTextStyle(28), ThemeValues.themeColors(composer).primary, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, bitMask >> 3 & 0xe, 0, 65534);
 
-            TextStyle2 captionStyle = TextStyles.bodySmall;
+            TextStyle2 captionStyle = TextStyles.tiny;
             TextComposable.text(caption, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
 
             composer.endGroup(true);
@@ -732,7 +732,7 @@ public abstract class PremiumScreensKt {
         if ((((flags & 6) == 0 ? (composer.changed(tier) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.getSkipping()) {
             AppSettings.Companion.getClass();
             AppSettings settings = AppSettings.instance;
-            float dim = ThemeValues.largeRadius;
+            float dim = ThemeValues.largeSpacing;
             ThemeColors colors = ThemeValues.themeColors(composer);
 
             // Tier identity is checked by reference against two constants. Any other entitlement
@@ -847,12 +847,12 @@ public abstract class PremiumScreensKt {
             HorizontalAlign centerHAlign = Alignments.centerHorizontally;
             SpacedArrangement cardColArr = Arrangements.spacedBy(16);
             UiModifier paddedCard = androidx.compose.foundation.layout.a_2.k(cardFillSize, 28, 0.0F, 2);
-            long surfaceColor = colors.surface;
-            float cardRadius = ThemeValues.largeRadius;
+            long surfaceColor = colors.cardBackground;
+            float cardRadius = ThemeValues.largeSpacing;
             UiModifier withBackground = androidx.compose.foundation.a_2.b(paddedCard, surfaceColor, CornerShapes.rounded(cardRadius));
             RoundedShape borderShape = CornerShapes.rounded(cardRadius);
             UiModifier contentColumn = androidx.compose.foundation.layout.a_2.i(
-                    T3.q_2.h(withBackground, 1, colors.outline, borderShape), 22);
+                    T3.q_2.h(withBackground, 1, colors.separator, borderShape), 22);
             ColumnMeasurePolicy colPolicy = ColumnLayout.measurePolicy(cardColArr, centerHAlign, composer, 54);
             int compoundKey2 = composer.compoundKeyHash;
             ComposeCompositionContext context2 = composer.getCompositionContext();
@@ -872,23 +872,23 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             String tierLabelEmoji = isFounders ? "\ud83d\udc51" : "\u2728";
-            TextComposable.text(tierLabelEmoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.textStyle(46), composer, 0, 0, 65534);
+            TextComposable.text(tierLabelEmoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.batteryTextStyle(46), composer, 0, 0, 65534);
 
             TextStyle2 titleStyle = TextStyles.headline;
             FontWeightValue titleWeight = FontWeightValue.bold;
             TextAlignValue centered = new TextAlignValue(3);
             TextComposable.text(tierTitle, null, colors.primary, 0L, null, titleWeight, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
 
-            TextStyle2 headStyle = TextStyles.titleMedium;
+            TextStyle2 headStyle = TextStyles.callout;
             TextAlignValue centered2 = new TextAlignValue(3);
             TextComposable.text(supportText, null, colors.secondary, 0L, null, null, null, 0L, null, centered2, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65018);
 
             float gapBase = 10;
             SpacedArrangement gapColArr = Arrangements.spacedBy(gapBase);
             UiModifier footerMod = androidx.compose.foundation.layout.c_2.d(cardFillSize, 1.0F);
-            RoundedShape footerShape = CornerShapes.rounded(ThemeValues.smallRadius);
+            RoundedShape footerShape = CornerShapes.rounded(ThemeValues.smallSpacing);
             UiModifier footerPad = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(footerMod, colors.surfaceVariant, footerShape), 14);
+                    androidx.compose.foundation.a_2.b(footerMod, colors.softBackground, footerShape), 14);
 
             ColumnMeasurePolicy gapColPolicy = ColumnLayout.measurePolicy(gapColArr, Alignments.start, composer, 6);
             int compoundKey3 = composer.compoundKeyHash;
@@ -940,7 +940,7 @@ public abstract class PremiumScreensKt {
 
                 IconComposable.icon(CategoryIcons.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
 
-                TextStyle2 featStyle = TextStyles.bodyMedium;
+                TextStyle2 featStyle = TextStyles.label;
                 TextComposable.text(featureStr, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, featStyle, composer, 0, 1572864, 65530);
 
                 composer.endGroup(true);
@@ -992,9 +992,9 @@ public abstract class PremiumScreensKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            float dim = ThemeValues.largeRadius;
+            float dim = ThemeValues.largeSpacing;
             // Compact badges use size 12 text and the pair 6/1 below. Full badges use 14 and 8/2.
-            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.textStyle(compact ? 12 : 14), ThemeValues.themeColors(composer).onPrimary, 0L,
+            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.batteryTextStyle(compact ? 12 : 14), ThemeValues.themeColors(composer).systemBackground, 0L,
                     FontWeightValue.semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
 
             UiModifier boxBgShaped = androidx.compose.foundation.a_2.b(EmptyModifier.instance, ThemeValues.themeColors(composer).primary, CornerShapes.pill);
@@ -1021,8 +1021,8 @@ public abstract class PremiumScreensKt {
             composer.skipToGroupEnd();
         } else {
             String founderText = AppScreenHelpers.getStringResource(2131690817, composer);
-            float dim = ThemeValues.largeRadius;
-            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.textStyle(compact ? 12 : 14), ColorUtils.black, 0L,
+            float dim = ThemeValues.largeSpacing;
+            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.batteryTextStyle(compact ? 12 : 14), ColorUtils.black, 0L,
                     FontWeightValue.semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
 
             EmptyModifier boxMod = EmptyModifier.instance;
@@ -1073,11 +1073,11 @@ public abstract class PremiumScreensKt {
             // use primary. Each branch opens a group, and it is closed once after the if.
             if (isCheckBase) {
                 composer.startReplaceGroup(-105374443);
-                float dim = ThemeValues.largeRadius;
+                float dim = ThemeValues.largeSpacing;
                 iconTint = ThemeValues.themeColors(composer).secondary;
             } else {
                 composer.startReplaceGroup(-105373773);
-                float dim = ThemeValues.largeRadius;
+                float dim = ThemeValues.largeSpacing;
                 iconTint = ThemeValues.themeColors(composer).primary;
             }
             composer.endGroup(false);
@@ -1107,8 +1107,8 @@ public abstract class PremiumScreensKt {
             // at half alpha.
             if (statusRes == null) {
                 composer.startReplaceGroup(-259170375);
-                TextStyle2 dashStyle = TextStyles.bodySmall;
-                float dim = ThemeValues.largeRadius;
+                TextStyle2 dashStyle = TextStyles.tiny;
+                float dim = ThemeValues.largeSpacing;
                 long dashColor = ColorUtils.withAlpha(ThemeValues.themeColors(composer).secondary, 0.5F);
                 TextComposable.text("\u2014", null, dashColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, composer, 6, 1572864, 65530);
                 composer.endGroup(false);
@@ -1119,7 +1119,7 @@ public abstract class PremiumScreensKt {
                 // other columns it is a 14 icon tinted with iconTint.
                 if (isHighlight) {
                     composer.startReplaceGroup(-285447514);
-                    TextStyle2 checkStyle = TextStyle2.withColorAndWeight(TextStyles.bodySmall, ThemeValues.highlightColor, FontWeightValue.semiBold, 33554422);
+                    TextStyle2 checkStyle = TextStyle2.withColorAndWeight(TextStyles.tiny, ThemeValues.highlightColor, FontWeightValue.semiBold, 33554422);
                     TextComposable.text("\u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkStyle, composer, 6, 0, 65534);
                     composer.endGroup(false);
                 } else {
@@ -1135,7 +1135,7 @@ public abstract class PremiumScreensKt {
                 // Any other non-null value is itself a string resource id and is shown as centred
                 // text in the tint colour.
                 String statText = AppScreenHelpers.getStringResource(statusRes.intValue(), composer);
-                TextStyle2 statStyle = TextStyles.labelSmall;
+                TextStyle2 statStyle = TextStyles.micro;
                 TextComposable.text(statText, null, iconTint, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, statStyle, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             }
@@ -1203,14 +1203,14 @@ public abstract class PremiumScreensKt {
 
             WeightScope colScope = WeightScope.instance;
             String header1 = AppScreenHelpers.getStringResource(2131690742, composer);
-            TextStyle2 boldH1 = TextStyles.titleMedium;
+            TextStyle2 boldH1 = TextStyles.callout;
             FontWeightValue semiBold = FontWeightValue.semiBold;
-            float dim = ThemeValues.largeRadius;
+            float dim = ThemeValues.largeSpacing;
             long headerColor = ThemeValues.themeColors(composer).primary;
             TextComposable.text(header1, colScope.weight(cardSizePadded, true), headerColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldH1, composer, 196608, 1572864, 65496);
 
             String header2 = AppScreenHelpers.getStringResource(2131690741, composer);
-            TextStyle2 secStyle = TextStyles.labelSmall;
+            TextStyle2 secStyle = TextStyles.micro;
             long secColor = ThemeValues.themeColors(composer).secondary;
             // The same colWidth is applied to the three header labels and to the three status
             // cells of every row, so the columns line up. The name column takes the rest by
@@ -1219,7 +1219,7 @@ public abstract class PremiumScreensKt {
             TextComposable.text(header2, androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), secColor, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 48, 1572864, 65016);
 
-            TextStyle2 proTextStyleVal = TextStyle2.copy(ThemeValues.textStyle(13), ThemeValues.themeColors(composer).primary, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle2 proTextStyleVal = TextStyle2.copy(ThemeValues.batteryTextStyle(13), ThemeValues.themeColors(composer).primary, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
             TextComposable.text("Pro", androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, proTextStyleVal, composer, 54, 0, 65020);
 
@@ -1269,8 +1269,8 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, ComposeNodes.setModifier, matRow);
 
                 String itemName = AppScreenHelpers.getStringResource(rowVal.nameRes, composer);
-                TextStyle2 compStyle = TextStyles.bodyMedium;
-                float dimVal = ThemeValues.largeRadius;
+                TextStyle2 compStyle = TextStyles.label;
+                float dimVal = ThemeValues.largeSpacing;
                 long compItemColor = ThemeValues.themeColors(composer).primary;
                 TextComposable.text(itemName, colScope.weight(cardSizePadded, true), compItemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compStyle, composer, 0, 1572864, 65528);
 
@@ -1297,7 +1297,7 @@ public abstract class PremiumScreensKt {
                 // A divider follows every row except the last: the 26 rows of tiers give 25
                 // dividers.
                 if (rowIndex != ListUtils.lastIndex(iterRows)) {
-                    DividerComposable.divider(0.0F, 0, 3, ColorUtils.withAlpha(ThemeValues.themeColors(composer).outline, 0.25F), composer, null);
+                    DividerComposable.divider(0.0F, 0, 3, ColorUtils.withAlpha(ThemeValues.themeColors(composer).separator, 0.25F), composer, null);
                 }
                 composer.endGroup(false);
                 rowIndex = nextIndex;
@@ -1414,7 +1414,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materializedRow);
 
-            float iconDim = ThemeValues.largeRadius;
+            float iconDim = ThemeValues.largeSpacing;
             long iconColor = ThemeValues.themeColors(composer).primary;
             UiModifier iconModWithSize = androidx.compose.foundation.layout.c_2.m(cardFillSize, compact ? (float) 18 : 24);
             // icon's slot (bits 1-3) passes straight through, and 0x30 marks the null second
@@ -1426,11 +1426,11 @@ public abstract class PremiumScreensKt {
             tierBadge(selectedTier, true, composer, bitMask >> 12 & 0xe | 0x30);
             composer.endGroup(true);
 
-            TextStyle2 rowTitleStyle = compact ? TextStyles.titleMedium : TextStyles.titleLarge;
+            TextStyle2 rowTitleStyle = compact ? TextStyles.callout : TextStyles.headline;
             FontWeightValue rowBoldWeight = FontWeightValue.semiBold;
             TextComposable.text(title, null, ThemeValues.themeColors(composer).primary, 0L, null, rowBoldWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, rowTitleStyle, composer, bitMask >> 3 & 0xe | 0x30000, 0, 64986);
 
-            TextStyle2 descStyle = TextStyles.bodyMedium;
+            TextStyle2 descStyle = TextStyles.label;
             TextComposable.text(desc, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, descStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
 
             composer.startReplaceGroup(1791636559);
@@ -1439,14 +1439,14 @@ public abstract class PremiumScreensKt {
                 // texts chosen by isPro.
                 String hintStr = StringUtils.concat(AppScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
                         AppScreenHelpers.getStringResource(settings.isPro() ? 2131690821 : 2131690820, composer));
-                TextStyle2 secStyle = TextStyles.bodySmall;
+                TextStyle2 secStyle = TextStyles.tiny;
                 TextComposable.text(hintStr, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
             }
             composer.endGroup(false);
 
             String upgradeLabel = AppScreenHelpers.getStringResource(2131690748, composer);
-            TextStyle2 upBtnStyle = TextStyles.titleMedium;
-            long btnColor = ThemeValues.themeColors(composer).onPrimary;
+            TextStyle2 upBtnStyle = TextStyles.callout;
+            long btnColor = ThemeValues.themeColors(composer).systemBackground;
             UiModifier btnBgShaped = androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.themeColors(composer).primary, CornerShapes.pill);
             UiModifier btnClickMod = androidx.compose.foundation.a_2.f(btnBgShaped, false, null, null, onUpgrade, 7);
             UiModifier btnPadded = androidx.compose.foundation.layout.a_2.j(btnClickMod, 18, 8);
@@ -1498,7 +1498,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, ComposeNodes.setModifier, materialized);
 
             VectorIcon badgeIcon = BadgeIcon.get();
-            float dim = ThemeValues.largeRadius;
+            float dim = ThemeValues.largeSpacing;
             long badgeIconColor = ThemeValues.themeColors(composer).secondary;
             IconComposable.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 11), badgeIconColor, composer, 432, 0);
 
@@ -1699,9 +1699,9 @@ public abstract class PremiumScreensKt {
             composer.endGroup(true);
 
             UiModifier overlayMod = boxScope.b();
-            float dim = ThemeValues.largeRadius;
+            float dim = ThemeValues.largeSpacing;
             UiModifier overlayWithBg = androidx.compose.foundation.a_2.b(overlayMod,
-                    ColorUtils.withAlpha(ThemeValues.themeColors(composer).background, 0.55F), ColorShapes.rectangle);
+                    ColorUtils.withAlpha(ThemeValues.themeColors(composer).screenBackground, 0.55F), ColorShapes.rectangle);
 
             composer.startReplaceGroup(1265162933);
             Object remembered = composer.rememberedValue();
@@ -1806,17 +1806,17 @@ public abstract class PremiumScreensKt {
             if (!AppSettings.instance.isPro()) {
                 composer.startReplaceGroup(36176388);
                 String freeText = AppScreenHelpers.getStringResource(2131690745, composer);
-                TextStyle2 centerLabel = TextStyles.bodyMedium;
-                float dim = ThemeValues.largeRadius;
+                TextStyle2 centerLabel = TextStyles.label;
+                float dim = ThemeValues.largeSpacing;
                 TextComposable.text(freeText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, centerLabel, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(36362171);
                 BoxAlign centerAlign = Alignments.center;
                 UiModifier boxMod = androidx.compose.foundation.layout.c_2.d(fillSize, 1.0F);
-                float dim = ThemeValues.largeRadius;
+                float dim = ThemeValues.largeSpacing;
                 UiModifier boxPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(boxMod,
-                        ColorUtils.withAlpha(ThemeValues.themeColors(composer).primary, 0.35F), CornerShapes.rounded(ThemeValues.smallRadius)), 0.0F, 14, 1);
+                        ColorUtils.withAlpha(ThemeValues.themeColors(composer).primary, 0.35F), CornerShapes.rounded(ThemeValues.smallSpacing)), 0.0F, 14, 1);
 
                 LayoutPolicy bodyPolicy = BoxLayout.measurePolicy(centerAlign, false);
                 int compoundKey2 = composer.compoundKeyHash;
@@ -1837,14 +1837,14 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, setModifier, materialized2);
 
                 String headlineText = AppScreenHelpers.getStringResource(2131690743, composer);
-                TextStyle2 headStyle = TextStyles.titleLarge;
-                TextComposable.text(headlineText, null, ThemeValues.themeColors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
+                TextStyle2 headStyle = TextStyles.headline;
+                TextComposable.text(headlineText, null, ThemeValues.themeColors(composer).systemBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
 
                 // Closes the tinted box, so the body text below belongs to the outer column.
                 composer.endGroup(true);
 
                 String bodyText = AppScreenHelpers.getStringResource(2131690744, composer);
-                TextStyle2 bodyStyle = TextStyles.bodyMedium;
+                TextStyle2 bodyStyle = TextStyles.label;
                 TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
                 // Closes the pro replace group. The column itself is closed after the if.
@@ -1916,8 +1916,8 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materialized2);
 
-            float dim = ThemeValues.largeRadius;
-            TextStyle2 greetingStyle = TextStyle2.copy(ThemeValues.displayStyle(34, settings.displayFont(), ThemeValues.themeColors(composer).primary),
+            float dim = ThemeValues.largeSpacing;
+            TextStyle2 greetingStyle = TextStyle2.copy(ThemeValues.themedBatteryStyle(34, settings.displayFont(), ThemeValues.themeColors(composer).primary),
                     0L, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposable.text("You'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 6, 0, 65534);
             // flags 0 with defaults 1 leaves compact at its default, so the full-size badge
@@ -1926,11 +1926,11 @@ public abstract class PremiumScreensKt {
             composer.endGroup(true);
 
             String titleText = AppScreenHelpers.getStringResource(2131690747, composer);
-            TextStyle2 titleStyle = TextStyles.titleLarge;
+            TextStyle2 titleStyle = TextStyles.headline;
             TextComposable.text(titleText, null, ThemeValues.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
 
             String bodyText = AppScreenHelpers.getStringResource(2131690746, composer);
-            TextStyle2 bodyStyle = TextStyles.bodyMedium;
+            TextStyle2 bodyStyle = TextStyles.label;
             TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
             composer.endGroup(true);

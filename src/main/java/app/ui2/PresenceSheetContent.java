@@ -142,7 +142,7 @@ public final class PresenceSheetContent implements i6.o_2 {
             V.e_2.Y(composer, setModifier, materialized);
             String title = AppScreenHelpers.getStringResource(2131691291, composer);
             O0.L_2 titleStyle = ThemeTextStyles.body;
-            float baseIconSize = BatteryIcons.baseIconSize;
+            float baseIconSize = BatteryIcons.defaultPadding;
             long titleColor = BatteryIcons.themeColors(composer).primary;
             h0.g_2 centerAlignment = h0.b_2.n;
             R.k4_2.b(title, new HorizontalAlignElement(centerAlignment), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -251,8 +251,8 @@ public final class PresenceSheetContent implements i6.o_2 {
             composer.q(true);
             V.a0_2 noteState = (V.a0_2) this.detail;
             String note = (String) noteState.getValue();
-            float iconSize = BatteryIcons.baseIconSize;
-            H.d_2 shape = H.e_2.b(BatteryIcons.compactIconSize);
+            float iconSize = BatteryIcons.defaultPadding;
+            H.d_2 shape = H.e_2.b(BatteryIcons.smallSpacing);
             h0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.W(-1031787224);
             Object setter = composer.L();
@@ -430,7 +430,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         V.e_2.Y(composer, setModifier, materialized);
                         String title = AppScreenHelpers.getStringResource(2131690710, composer);
                         O0.L_2 titleStyle = ThemeTextStyles.title;
-                        float baseIconSize = BatteryIcons.baseIconSize;
+                        float baseIconSize = BatteryIcons.defaultPadding;
                         R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 1572864, 65530);
                         // Slots here: model is the day's stats, subject a String prefix, support
@@ -552,7 +552,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             String marksTitle = AppScreenHelpers.getStringResource(2131690708, composer);
                             O0.L_2 marksStyle = ThemeTextStyles.subhead;
                             T0.m_2 marksWeight = T0.m_2.e;
-                            float marksIconSize = BatteryIcons.baseIconSize;
+                            float marksIconSize = BatteryIcons.defaultPadding;
                             R.k4_2.b(marksTitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, marksWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, marksStyle, composer, 196608, 1572864, 65498);
                             composer.W(-1658736777);
@@ -661,7 +661,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             // survived.
                             if (limitsText != null) {
                                 O0.L_2 limitsStyle = ThemeTextStyles.subhead;
-                                float limitsIconSize = BatteryIcons.baseIconSize;
+                                float limitsIconSize = BatteryIcons.defaultPadding;
                                 long limitsColor = BatteryIcons.themeColors(composer).secondary;
                                 R.k4_2.b(limitsText, ComposeHelpers.cardStyle(modifier, cardPadding, composer, 0), limitsColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, limitsStyle, composer, 0, 1572864, 65528);
@@ -711,7 +711,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         V.e_2.Y(composer, setModifier, materialized);
                         String title = AppScreenHelpers.getStringResource(2131690907, composer);
                         O0.L_2 titleStyle = ThemeTextStyles.title;
-                        float baseIconSize = BatteryIcons.baseIconSize;
+                        float baseIconSize = BatteryIcons.defaultPadding;
                         R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 1572864, 65530);
                         String reasonHeader = AppScreenHelpers.getStringResource(2131690910, composer);
@@ -788,7 +788,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             A.I0_2 rowScope = A.I0_2.a;
                             String reasonLabel = SocialScreensKt.categoryLabel(reason, composer);
                             O0.L_2 captionStyle = ThemeTextStyles.caption;
-                            float rowIconSize = BatteryIcons.baseIconSize;
+                            float rowIconSize = BatteryIcons.defaultPadding;
                             long reasonColor = BatteryIcons.themeColors(composer).primary;
                             R.k4_2.b(reasonLabel, rowScope.a(modifier, true), reasonColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 1572864, 65528);
@@ -819,7 +819,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                         AccountRowLayouts.InputField(detailsText, onDetailsChange, AppScreenHelpers.getStringResource(2131690908, composer), false, false, false, null, composer, 48, 120);
                         String hint = AppScreenHelpers.getStringResource(2131690909, composer);
                         O0.L_2 hintStyle = ThemeTextStyles.overline;
-                        float hintIconSize = BatteryIcons.baseIconSize;
+                        float hintIconSize = BatteryIcons.defaultPadding;
                         R.k4_2.b(hint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 1572864, 65530);
                         String submitLabel = AppScreenHelpers.getStringResource(2131690911, composer);

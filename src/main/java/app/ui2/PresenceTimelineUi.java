@@ -36,9 +36,9 @@ public abstract class PresenceTimelineUi {
         if (changed == 0 && $composer.C()) {
             $composer.P();
         } else {
-            float baseIconSize = BatteryIcons.baseIconSize;
+            float baseIconSize = BatteryIcons.defaultPadding;
             long color;
-            color = BatteryIcons.themeColors($composer).secondaryText;
+            color = BatteryIcons.themeColors($composer).secondary;
             final long labelColor = o0.x_2.b(color, 0.6f);
 
             h0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f);
@@ -190,8 +190,8 @@ public abstract class PresenceTimelineUi {
             R2.c_2.f(clippedModifier, drawBehind, $composer, 0);
 
             O0.L_2 textStyle = ThemeTextStyles.body;
-            float iconSize = BatteryIcons.baseIconSize;
-            final long textColor = BatteryIcons.themeColors($composer).primaryText;
+            float iconSize = BatteryIcons.defaultPadding;
+            final long textColor = BatteryIcons.themeColors($composer).primary;
             R.k4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($dirty >> 3) & 14, 1572864, 65530);
 
             $composer.q(true);
@@ -239,13 +239,13 @@ public abstract class PresenceTimelineUi {
             V.e_2.Y($composer, F0.j.d, outerModifier);
             String time = formatTime(mark.timestamp, zone);
             O0.L_2 textStyle = ThemeTextStyles.body;
-            float iconSize = BatteryIcons.baseIconSize;
-            R.k4_2.b(time, null, BatteryIcons.themeColors($composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0,
+            float iconSize = BatteryIcons.defaultPadding;
+            R.k4_2.b(time, null, BatteryIcons.themeColors($composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0,
                     1572864, 65530);
             // mark.trigger must be non-null, because markKindLabel switches on it.
             String trigger = markKindLabel(mark.trigger, $composer);
             T0.m_2 semiBold = T0.m_2.d;
-            R.k4_2.b(trigger, null, BatteryIcons.themeColors($composer).primaryText, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
+            R.k4_2.b(trigger, null, BatteryIcons.themeColors($composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     196608, 1572864, 65498);
             String note = null;
             String rawNote = mark.note;
@@ -255,7 +255,7 @@ public abstract class PresenceTimelineUi {
             }
             $composer.W(-825928505);
             if (note != null) {
-                R.k4_2.b(note, null, BatteryIcons.themeColors($composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                R.k4_2.b(note, null, BatteryIcons.themeColors($composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         $composer, 0, 1572864, 65530);
             }
             $composer.q(false);
@@ -373,8 +373,8 @@ public abstract class PresenceTimelineUi {
             }
             DaySummary summary = (DaySummary) value5;
             $composer.q(false);
-            float iconSize = BatteryIcons.baseIconSize;
-            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors($composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+            float iconSize = BatteryIcons.defaultPadding;
+            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors($composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(1574797040, new PresenceSheetContent(title, summary, segments, marks, exitDay, palette, zone, 1), $composer), $composer, $dirty2 >> 12 & 14, 384);
         }
         V.p0_2 scopeUpdate = $composer.u();
@@ -489,8 +489,8 @@ public abstract class PresenceTimelineUi {
             }
             O0.L_2 textStyle = ThemeTextStyles.body;
             T0.m_2 semiBold = T0.m_2.d;
-            float iconSize = BatteryIcons.baseIconSize;
-            R.k4_2.b(headline, null, BatteryIcons.themeColors($composer).secondaryText, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
+            float iconSize = BatteryIcons.defaultPadding;
+            R.k4_2.b(headline, null, BatteryIcons.themeColors($composer).secondary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     196608, 1572864, 65498);
             A.f_2.b($composer, rowScope.a(modifier, true));
             $composer.W(-1641402473);
@@ -503,10 +503,10 @@ public abstract class PresenceTimelineUi {
                 // Zero gaps are drawn dimmer than a positive gap count.
                 if (gapCount > 0) {
                     $composer.W(-1641396855);
-                    gapsColor = BatteryIcons.themeColors($composer).secondaryText;
+                    gapsColor = BatteryIcons.themeColors($composer).secondary;
                 } else {
                     $composer.W(-1641395854);
-                    gapsColor = o0.x_2.b(BatteryIcons.themeColors($composer).secondaryText, 0.6F);
+                    gapsColor = o0.x_2.b(BatteryIcons.themeColors($composer).secondary, 0.6F);
                 }
                 $composer.q(false);
                 R.k4_2.b(gapsText, null, gapsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0,
@@ -652,8 +652,8 @@ public abstract class PresenceTimelineUi {
             String range = end > start ? Q1.I_2.l(startText, "\u2013", formatTime(end, zone)) : startText;
             O0.L_2 titleStyle = ThemeTextStyles.title;
             T0.m_2 semiBold = T0.m_2.d;
-            float iconSize = BatteryIcons.baseIconSize;
-            R.k4_2.b(range, null, BatteryIcons.themeColors($composer).primaryText, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+            float iconSize = BatteryIcons.defaultPadding;
+            R.k4_2.b(range, null, BatteryIcons.themeColors($composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     196608, 1572864, 65498);
             A.f_2.b($composer, rowScope.a(modifier, true));
             $composer.W(1422428027);
@@ -662,7 +662,7 @@ public abstract class PresenceTimelineUi {
             if (end > start) {
                 String duration = formatDuration(end - start);
                 O0.L_2 durationStyle = ThemeTextStyles.body;
-                R.k4_2.b(duration, null, BatteryIcons.themeColors($composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
+                R.k4_2.b(duration, null, BatteryIcons.themeColors($composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                         $composer, 0, 1572864, 65530);
             }
             $composer.q(false);
@@ -670,7 +670,7 @@ public abstract class PresenceTimelineUi {
             // rawState is used as the label only when state is UNKNOWN.
             String stateText = stateLabel(state, source.rawState, $composer);
             O0.L_2 bodyStyle = ThemeTextStyles.body;
-            R.k4_2.b(stateText, null, BatteryIcons.themeColors($composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
+            R.k4_2.b(stateText, null, BatteryIcons.themeColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                     0, 1572864, 65530);
             $composer.W(2054439671);
             V5.b_2 details = T5.e_2.j();
@@ -725,7 +725,7 @@ public abstract class PresenceTimelineUi {
             // Details are joined with " · ", and the line is left out entirely when there are
             // none.
             if (!detailList.isEmpty()) {
-                R.k4_2.b(U5.p_2.t0(detailList, " \u00b7 ", null, null, null, 62), null, BatteryIcons.themeColors($composer).secondaryText, 0L, null, null, null,
+                R.k4_2.b(U5.p_2.t0(detailList, " \u00b7 ", null, null, null, 62), null, BatteryIcons.themeColors($composer).secondary, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 1572864, 65530);
             }
             Q1.I_2.x($composer, false, true, true);
@@ -867,12 +867,12 @@ public abstract class PresenceTimelineUi {
         // dark picks the first constant of each pair. Several palette entries are derived from
         // online or secondary, so changing those two shifts the related colours as well.
         long online = o0.P.d(dark ? 4281389400L : 4281648985L);
-        float iconSize = BatteryIcons.baseIconSize;
-        long secondary = BatteryIcons.themeColors($composer).secondaryText;
+        float iconSize = BatteryIcons.defaultPadding;
+        long secondary = BatteryIcons.themeColors($composer).secondary;
         PresencePalette palette;
         palette = new PresencePalette(online, o0.P.d(dark ? 4287603644L : 4286353318L), o0.x_2.b(online, 0.35F), o0.x_2.b(online, 0.9F),
                 o0.x_2.b(secondary, 0.1F), o0.x_2.b(secondary, 0.55F), o0.x_2.b(secondary, 0.35F), BatteryIcons.themeColors($composer).accent,
-                BatteryIcons.themeColors($composer).surfaceVariant, o0.x_2.b(secondary, 0.25F));
+                BatteryIcons.themeColors($composer).softBackground, o0.x_2.b(secondary, 0.25F));
         $composer.q(false);
         return palette;
     }

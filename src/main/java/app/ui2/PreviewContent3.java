@@ -137,7 +137,7 @@ public final class PreviewContent3 implements i6.o_2 {
             long fontSize = R2.c_2.w(9.5);
             T0.m_2 fontWeight = T0.m_2.e;
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
-            long textColor = app.icons.BatteryIcons.themeColors(composer).a;
+            long textColor = app.icons.BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Closes the header row, whose only children are the icon and the title. Every a0() in
@@ -182,7 +182,7 @@ public final class PreviewContent3 implements i6.o_2 {
                     cellColor = tint;
                 } else {
                     float themeUnit2 = app.icons.BatteryIcons.largeSpacing;
-                    cellColor = o0.x_2.b(app.icons.BatteryIcons.themeColors(composer).a, 0.1F);
+                    cellColor = o0.x_2.b(app.icons.BatteryIcons.themeColors(composer).primary, 0.1F);
                 }
                 composer.q(false);
                 A.t_2.a(androidx.compose.foundation.a_2.b(cell, cellColor, H.e_2.a), composer, 0);
@@ -221,7 +221,7 @@ public final class PreviewContent3 implements i6.o_2 {
                     cellColor = o0.x_2.b(tint, 0.45F);
                 } else {
                     float themeUnit3 = app.icons.BatteryIcons.largeSpacing;
-                    cellColor = o0.x_2.b(app.icons.BatteryIcons.themeColors(composer).a, 0.1F);
+                    cellColor = o0.x_2.b(app.icons.BatteryIcons.themeColors(composer).primary, 0.1F);
                 }
                 composer.q(false);
                 A.t_2.a(androidx.compose.foundation.a_2.b(cell, cellColor, H.e_2.a), composer, 0);
@@ -275,10 +275,10 @@ public final class PreviewContent3 implements i6.o_2 {
             long fontSize = R2.c_2.w(9.5);
             T0.m_2 fontWeight = T0.m_2.d;
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
-            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             A.f_2.b(composer, rowScope.a(modifier, true));
-            O0.L_2 counterStyle = O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(13), app.icons.BatteryIcons.themeColors(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            O0.L_2 counterStyle = O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(13), app.icons.BatteryIcons.themeColors(composer).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             R.k4_2.b("18", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 6, 0,
                     65534);
             composer.q(true);
@@ -458,7 +458,7 @@ public final class PreviewContent3 implements i6.o_2 {
             long fontSize = R2.c_2.w(10.5);
             T0.m_2 fontWeight = T0.m_2.e;
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
-            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.q(true);
             ComposeUiComponents.RoundedCardContainer(null, 0.0F, d0.b_2.c(-1670838623, new PreviewContent3(this.tint, 20), composer), composer, 384, 3);
@@ -616,7 +616,7 @@ public final class PreviewContent3 implements i6.o_2 {
             long fontSize = R2.c_2.w(8.5);
             T0.m_2 fontWeight = T0.m_2.e;
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
-            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).secondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.W(-1844144819);
             // two rows of four emoji cells
@@ -857,10 +857,10 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, setModifier, clockMaterialized);
             long clockSize = R2.c_2.x(17);
-            R.k4_2.b("9:41", null, app.icons.BatteryIcons.themeColors(composer).a, clockSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            R.k4_2.b("9:41", null, app.icons.BatteryIcons.themeColors(composer).primary, clockSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             long dateSize = R2.c_2.x(8);
-            R.k4_2.b("08/27", null, app.icons.BatteryIcons.themeColors(composer).b, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.k4_2.b("08/27", null, app.icons.BatteryIcons.themeColors(composer).secondary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
             composer.q(true);
             A.f_2.b(composer, rowScope.a(modifier, true));
@@ -873,7 +873,7 @@ public final class PreviewContent3 implements i6.o_2 {
                 h0.q_2 shortcutSize = androidx.compose.foundation.layout.c_2.m(modifier, barWidth);
                 float themeUnit2 = app.icons.BatteryIcons.largeSpacing;
                 h0.q_2 shortcutModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(shortcutSize,
-                        ComposeUiComponents.withAlpha(app.icons.BatteryIcons.themeColors(composer).b, 0.1F), H.e_2.b(9)), 6);
+                        ComposeUiComponents.withAlpha(app.icons.BatteryIcons.themeColors(composer).secondary, 0.1F), H.e_2.b(9)), 6);
                 A.D_2 shortcutPolicy = A.B_2.a(shortcutSpacing, centerHorizontally, composer, 54);
                 int shortcutKey = composer.P;
                 V.k0_2 shortcutLocalMap = composer.n();
@@ -956,7 +956,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         R.t1_2.a(alarmIcon, null, iconSize, tint, composer, 432, 0);
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
                         R.k4_2.b("07:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(18), app.icons.BatteryIcons.themeColors(composer).a, 0L, null, null, 0L, null, 0, 0L, null, null,
+                                O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(18), app.icons.BatteryIcons.themeColors(composer).primary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                 16777214), composer, 6, 0, 65534);
                         ComposeUiComponents.VerticalSpacer(40, 0.0F, composer, 6, 2);
                         A.f_2.b(composer, rowScope.a(modifier, true));
@@ -1024,7 +1024,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.e;
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         ComposeUiComponents.VerticalSpacer(56, 0.1F, composer, 54, 0);
                         composer.q(true);
@@ -1033,7 +1033,7 @@ public final class PreviewContent3 implements i6.o_2 {
                                 O0.L_2.b(app.icons.BatteryIcons.batteryTextStyle(16), tint, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
                                 6, 0, 65534);
                         long unitSize = R2.c_2.x(8);
-                        R.k4_2.b("kg", null, app.icons.BatteryIcons.themeColors(composer).b, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b("kg", null, app.icons.BatteryIcons.themeColors(composer).secondary, unitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         composer.q(true);
                     }
@@ -1102,7 +1102,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.d;
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).b, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).secondary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(rowModifier, true));
                         R.k4_2.b("365", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1110,7 +1110,7 @@ public final class PreviewContent3 implements i6.o_2 {
                                 composer, 6, 0, 65534);
                         String unitLabel = J3.d_2.P(2131689561, composer);
                         long unitSize = R2.c_2.x(9);
-                        long unitColor = app.icons.BatteryIcons.themeColors(composer).b;
+                        long unitColor = app.icons.BatteryIcons.themeColors(composer).secondary;
                         R.k4_2.b(unitLabel, androidx.compose.foundation.layout.a_2.m(rowModifier, 3, 0.0F, 0.0F, 0.0F, 14), unitColor, unitSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         composer.q(true);
@@ -1154,7 +1154,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.d;
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         ComposeUiComponents.SectionTitle("15 \u00b7 7 \u00b7 3 \u00b7 1", null, this.tint, false, composer, 6, 10);
@@ -1245,7 +1245,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         long fontSize = R2.c_2.w(9.5);
                         T0.m_2 fontWeight = T0.m_2.e;
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         D4.e5_2.Companion.getClass();
@@ -1334,7 +1334,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setModifier, badgeMaterialized);
                         u0.f_2 badgeIcon = app.attachment.L_2.N();
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        long badgeTint = app.icons.BatteryIcons.themeColors(composer).m;
+                        long badgeTint = app.icons.BatteryIcons.themeColors(composer).systemBackground;
                         R.t1_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 10), badgeTint, composer, 432, 0);
                         // The first q(true) closes the badge box and the second closes the header
                         // row, so the incoming bubble row that follows is a sibling of the header.
@@ -1406,7 +1406,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setModifier, footerMaterialized);
                         String status = J3.d_2.P(2131689821, composer);
                         long statusSize = R2.c_2.x(8);
-                        R.k4_2.b(status, null, ComposeUiComponents.withAlpha(app.icons.BatteryIcons.themeColors(composer).b, 0.7F), statusSize, null, null, null, 0L, null, null, 0L, 0,
+                        R.k4_2.b(status, null, ComposeUiComponents.withAlpha(app.icons.BatteryIcons.themeColors(composer).secondary, 0.7F), statusSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         A.f_2.b(composer, rowScope.a(modifier, true));
                         ComposeUiComponents.SectionTitle(J3.d_2.P(2131689909, composer), n8.l_2.V(), this.tint, true, composer, 3072, 0);
@@ -1440,7 +1440,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         String firstTitle = Q1.I_2.l(J3.d_2.P(2131689833, composer), " \u00b7 ", J3.d_2.P(2131689859, composer));
                         ComposeUiComponents.NotificationRow(firstIcon, this.tint, firstTitle, "18:24", false, composer, 3072, 16);
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        ComposeUiComponents.NotificationRow(app.icons.BatteryIcons.batteryIcon(20, false), app.icons.BatteryIcons.themeColors(composer).c, J3.d_2.P(2131690050, composer), "21:07", false, composer, 3072,
+                        ComposeUiComponents.NotificationRow(app.icons.BatteryIcons.batteryIcon(20, false), app.icons.BatteryIcons.themeColors(composer).alert, J3.d_2.P(2131690050, composer), "21:07", false, composer, 3072,
                                 16);
                         u0.f_2 lastIcon = l6.a_2.D();
                         String lastTitle = J3.d_2.P(2131690125, composer);
@@ -1518,7 +1518,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         float dotSize = 9;
                         h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(dotOffset, dotSize);
                         float themeUnit = app.icons.BatteryIcons.largeSpacing;
-                        long dotColor = app.icons.BatteryIcons.themeColors(composer).b;
+                        long dotColor = app.icons.BatteryIcons.themeColors(composer).secondary;
                         H.d_2 circle = H.e_2.a;
                         // The dot gets a 1.5 border in o0.x_2.c over its filled circle.
                         A.t_2.a(T3.q_2.h(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circle), (float) 1.5, o0.x_2.c, circle), composer,

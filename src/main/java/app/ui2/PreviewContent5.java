@@ -153,14 +153,14 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131691441, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.baseUnit;
+                    float baseUnit = PreviewTheme.defaultPadding;
                     Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // A weighted spacer between the title and the value, so the value sits at the
                     // far end of the row.
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     Text.render("4h 12m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(PreviewTheme.valueStyle(11), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(PreviewTheme.batteryTextStyle(11), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                     16777214), composer, 6, 0, 65534);
                     // Closes the row, so the chart added next becomes the column's second child
                     // rather than part of the row.
@@ -282,13 +282,13 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131691470, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.baseUnit;
+                    float baseUnit = PreviewTheme.defaultPadding;
                     Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     // Fixed sample value shown at the end of the row.
                     Text.render("0:07", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(PreviewTheme.valueStyle(10), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(PreviewTheme.batteryTextStyle(10), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                     16777214), composer, 6, 0, 65534);
                     composer.end(true);
                 } else {
@@ -488,7 +488,7 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131689925, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.baseUnit;
+                    float baseUnit = PreviewTheme.defaultPadding;
                     Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
@@ -602,7 +602,7 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131691533, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.baseUnit;
+                    float baseUnit = PreviewTheme.defaultPadding;
                     Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     long rowColor = color;

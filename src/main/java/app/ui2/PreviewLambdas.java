@@ -266,7 +266,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
 					// 0xfffe has bit 0 and bit 16 clear, so only the text and the style built here
 					// are used. The 0L color and size fields are ignored.
-					Text.render("0:03", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(10), BatteryIcons.themeColors(composer1).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
+					Text.render("0:03", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composer1).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
 					composer1.end(true);
 				}
 				return unit;
@@ -350,7 +350,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Picture.draw(timerIcon, null, c_2.m(view, 10), accent, composer1, (int) (0x1b0), (int) (0x0));
 					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.0d), composer1, (int) (6), (int) (2));
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
-					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.fontSize(12), BatteryIcons.themeColors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
+					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
 					composer1.end(true);
 				}
 				return unit;
@@ -551,7 +551,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.themeColors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.display, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
+					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.themeColors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.largeTitle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
 				}
 				return unit;
 			}

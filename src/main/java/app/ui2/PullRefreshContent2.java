@@ -91,7 +91,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             }
             vector.ImageVector addCircleIcon = ComposeHelpers.getAddCircleIcon();
             String stringResource = AppScreenHelpers.getStringResource(2131690465, composer);
-            float iconSize = BatteryIcons.baseIconSize;
+            float iconSize = BatteryIcons.defaultPadding;
             long contentColor = BatteryIcons.themeColors(composer).primary;
             // The icon is placed at BottomEnd of the box, so it sits over the card or the list.
             ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, ui.Alignment.BottomEnd), 16), 32);

@@ -199,7 +199,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             // The date row's click handler is remembered once, like the name setter. It is bound
             // to emailState as it stands here.
             Modifier dateRowBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier),
-                    BatteryIcons.themeColors(composer).getBackground(), AppShapes.rounded(BatteryIcons.cornerRadius));
+                    BatteryIcons.themeColors(composer).getScreenBackground(), AppShapes.rounded(BatteryIcons.largeSpacing));
             composer.startReplaceableGroup(42803001);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -229,7 +229,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             Updater.set(composer, ComposeNodes.setModifier(), materialized2);
             RowScope rowScope = RowScope.INSTANCE;
             String dateLabel = AppScreenHelpers.getStringResource(2131689557, composer);
-            TextStyle dateLabelStyle = ThemeTextStyles.getSectionTitle();
+            TextStyle dateLabelStyle = ThemeTextStyles.getOverline();
             Text.show(dateLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateLabelStyle, composer, 0,
                     1572864, 65530);
             Spacer.place(composer, RowModifiers.weight(rowScope, modifier));
@@ -239,7 +239,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             // language.
             String formattedDate = CachedIconHolder.toZonedDateTime((Instant) dateState.getValue())
                     .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Locale.getDefault()));
-            TextStyle dateValueStyle = ThemeTextStyles.getSectionTitle();
+            TextStyle dateValueStyle = ThemeTextStyles.getOverline();
             Text.show(formattedDate, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateValueStyle, composer, 0,
                     1572864, 65530);
             composer.endNode();
@@ -308,7 +308,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     ComposeNodeHelper.applyKeyHash(keyHash4, composer, keyHash4, keyHashSetter4);
                 }
                 String yearlyLabel = Builders.readFormatted(composer, (h0.q_2) materialized4, 2131689611, composer);
-                TextStyle yearlyLabelStyle = ThemeTextStyles.getSectionTitle();
+                TextStyle yearlyLabelStyle = ThemeTextStyles.getOverline();
                 Text.show(yearlyLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearlyLabelStyle,
                         composer, 0, 1572864, 65530);
                 String toggleDescription;
@@ -324,7 +324,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 } else {
                     toggleDescription = Builders.readStringOrDefault(composer, 887417959, 2131689572, composer);
                 }
-                TextStyle toggleDescriptionStyle = ThemeTextStyles.getDescription();
+                TextStyle toggleDescriptionStyle = ThemeTextStyles.getLabel();
                 Text.show(toggleDescription, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleDescriptionStyle,
                         composer, 0, 1572864, 65530);
                 composer.endNode();
@@ -344,7 +344,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     // Without a dateInfo the switch is disabled, so the user cannot turn on a
                     // repeat that has no date to follow.
                     boolean enabled = dateInfo != null;
-                    androidx.compose.material3.a_2.a(checked, onToggle, null, null, enabled, SwitchDefaults.colors(BatteryIcons.themeColors(composer).getSurface(), composer), null, composer,
+                    androidx.compose.material3.a_2.a(checked, onToggle, null, null, enabled, SwitchDefaults.colors(BatteryIcons.themeColors(composer).getCardBackground(), composer), null, composer,
                             48, 76);
                     composer.endReplaceableGroup();
                 } else {
@@ -393,7 +393,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 // the cast throws.
                 boolean selected = (EventKind2) this.selectedTab.getValue() == kind;
                 String kindLabel = AppScreenHelpers.getStringResource(kind.getLabelRes(), composer);
-                TextStyle chipStyle = ThemeTextStyles.getChipLabel();
+                TextStyle chipStyle = ThemeTextStyles.getOverline();
                 FontWeight defaultWeight = FontWeight.DEFAULT;
                 FontWeight mediumWeight = FontWeights.medium();
                 long textColor;
@@ -473,7 +473,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                         iconBackground = Color2.withAlpha(BatteryIcons.getPrimary(composer), 0.12F);
                         composer.endReplaceableGroup();
                     }
-                    float cornerRadius = BatteryIcons.cornerRadius;
+                    float cornerRadius = BatteryIcons.largeSpacing;
                     // A selected icon gets border alpha 0, which makes its border invisible
                     // against the filled background. Unselected icons get 0.15.
                     Modifier iconBorder = CharUtils.border(androidx.compose.foundation.a_2.b(iconSize, iconBackground, AppShapes.rounded(cornerRadius)), 1,
@@ -558,11 +558,11 @@ public final class ReminderSheetContent implements ComposableLambda {
                 ComposeNodeHelper.applyKeyHash(keyHash9, composer, keyHash9, keyHashSetter9);
             }
             String reminderLabel = Builders.readFormatted(composer, (h0.q_2) materialized9, 2131689597, composer);
-            TextStyle reminderLabelStyle = ThemeTextStyles.getSectionTitle();
+            TextStyle reminderLabelStyle = ThemeTextStyles.getOverline();
             Text.show(reminderLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderLabelStyle, composer, 0,
                     1572864, 65530);
             String reminderDescription = AppScreenHelpers.getStringResource(2131689598, composer);
-            TextStyle reminderDescriptionStyle = ThemeTextStyles.getDescription();
+            TextStyle reminderDescriptionStyle = ThemeTextStyles.getLabel();
             Text.show(reminderDescription, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reminderDescriptionStyle, composer, 0,
                     1572864, 65530);
             composer.endNode();
@@ -576,7 +576,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             }
             Function1 onReminderToggle = (Function1) rememberedValue7;
             composer.endReplaceableGroup();
-            androidx.compose.material3.a_2.a(reminderEnabled, onReminderToggle, null, null, false, SwitchDefaults.colors(BatteryIcons.themeColors(composer).getSurface(), composer),
+            androidx.compose.material3.a_2.a(reminderEnabled, onReminderToggle, null, null, false, SwitchDefaults.colors(BatteryIcons.themeColors(composer).getCardBackground(), composer),
                     null, composer, 48, 92);
             composer.endNode();
             composer.startReplaceableGroup(42963781);
@@ -584,7 +584,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             // when the section is hidden, so the slots stay aligned.
             if ((EventKind2) this.selectedTab.getValue() == EventKind2.BIRTHDAY) {
                 String personLabel = AppScreenHelpers.getStringResource(2131689612, composer);
-                TextStyle personLabelStyle = ThemeTextStyles.getSectionTitle();
+                TextStyle personLabelStyle = ThemeTextStyles.getOverline();
                 Text.show(personLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, personLabelStyle,
                         composer, 0, 1572864, 65530);
                 RowMeasurePolicy personRowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(chipPadding), top, composer, 6);
@@ -630,7 +630,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     // areEqual treats two nulls as equal, so a null selectedId highlights the
                     // final null-id option.
                     boolean personSelected = Intrinsics.areEqual((UUID) this.selectedId.getValue(), personId);
-                    TextStyle personChipStyle = ThemeTextStyles.getChipLabel();
+                    TextStyle personChipStyle = ThemeTextStyles.getOverline();
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     FontWeight mediumWeight = FontWeights.medium();
                     long textColor;
@@ -670,13 +670,13 @@ public final class ReminderSheetContent implements ComposableLambda {
                 composer.endReplaceableGroup();
                 composer.endNode();
                 String personDescription = AppScreenHelpers.getStringResource(2131689613, composer);
-                TextStyle personDescriptionStyle = ThemeTextStyles.getDescription();
+                TextStyle personDescriptionStyle = ThemeTextStyles.getLabel();
                 Text.show(personDescription, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, personDescriptionStyle,
                         composer, 0, 1572864, 65530);
             }
             composer.endReplaceableGroup();
             String leadTimeLabel = AppScreenHelpers.getStringResource(2131689568, composer);
-            TextStyle leadTimeLabelStyle = ThemeTextStyles.getSectionTitle();
+            TextStyle leadTimeLabelStyle = ThemeTextStyles.getOverline();
             Text.show(leadTimeLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadTimeLabelStyle, composer, 0,
                     1572864, 65530);
             RowMeasurePolicy daysRowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(chipPadding), top, composer, 6);
@@ -702,7 +702,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 // holding another number type would never match.
                 boolean daySelected = ((Set) this.selectedDays.getValue()).contains(days);
                 String dayLabel = AppScreenHelpers.getFormattedString(2131689567, new Object[]{days}, composer);
-                TextStyle dayStyle = ThemeTextStyles.getChipLabel();
+                TextStyle dayStyle = ThemeTextStyles.getOverline();
                 FontWeight defaultWeight = FontWeight.DEFAULT;
                 FontWeight mediumWeight = FontWeights.medium();
                 long textColor;
@@ -761,7 +761,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             } else {
                 leadTimeDescription = Builders.readStringOrDefault(composer, 43051469, 2131689569, composer);
             }
-            TextStyle leadTimeDescriptionStyle = ThemeTextStyles.getDescription();
+            TextStyle leadTimeDescriptionStyle = ThemeTextStyles.getLabel();
             Text.show(leadTimeDescription, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leadTimeDescriptionStyle, composer, 0,
                     1572864, 65530);
             // The kind label is resolved here, in the current locale, so the save action receives
@@ -770,7 +770,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             composer.startReplaceableGroup(43057603);
             if ((Boolean) this.showNote.getValue()) {
                 String note = AppScreenHelpers.getStringResource(2131689600, composer);
-                TextStyle noteStyle = ThemeTextStyles.getChipLabel();
+                TextStyle noteStyle = ThemeTextStyles.getOverline();
                 Text.show(note, null, BatteryIcons.getCaption(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                         composer, 0, 1572864, 65530);
             }

@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 ColumnArrangement spacing = Arrangement.spacedBy(6);
                 LayoutSize base = LayoutSize.INSTANCE;
-                float baseSpacing = BatteryIcons.baseSpacing;
+                float baseSpacing = BatteryIcons.defaultPadding;
                 // The chip background is the accent colour at 10% alpha on a capsule shape. The
                 // icon and label below use the full accent colour.
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base,
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                 Text.text(label, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 ImageVector closeIcon = AppScreens.getCloseIcon();
-                long secondary = BatteryIcons.themeColors(composer).secondaryLabel;
+                long secondary = BatteryIcons.themeColors(composer).secondary;
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
                 composer.startReplaceGroup(432945713);
                 Object remembered = composer.rememberedValue();
@@ -197,8 +197,8 @@ public final class ScreenContentLambda implements Function3 {
             String label = ((Boolean) state.getValue()).booleanValue()
                     ? Builders.readFlaggedString((V.q_2) composer, 392764048, 2131689629, (V.q_2) composer, false)
                     : Builders.readFlaggedString((V.q_2) composer, 392766103, 2131690225, (V.q_2) composer, false);
-            float baseSpacing = BatteryIcons.baseSpacing;
-            Text.text(label, null, BatteryIcons.themeColors(composer).label, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            float baseSpacing = BatteryIcons.defaultPadding;
+            Text.text(label, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class ScreenContentLambda implements Function3 {
             // Placeholder shown while the field is empty
             if (((String) this.state.getValue()).length() == 0) {
                 long fontSize = ColorUtils.sp(30);
-                float baseSpacing = BatteryIcons.baseSpacing;
-                Text.text("0.0", null, Color2.copyWithAlpha(BatteryIcons.themeColors(composer).secondaryLabel, 0.4F), fontSize,
+                float baseSpacing = BatteryIcons.defaultPadding;
+                Text.text("0.0", null, Color2.copyWithAlpha(BatteryIcons.themeColors(composer).secondary, 0.4F), fontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
@@ -401,10 +401,10 @@ public final class ScreenContentLambda implements Function3 {
                                 DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMdEEE"), Locale.getDefault()));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         // This is the subheadline style with only the weight changed to strong.
-                        TextStyle2 style = TextStyle2.copy(ThemeTextStyles.subheadline, 0L, 0L, FontWeight.strong,
+                        TextStyle2 style = TextStyle2.copy(ThemeTextStyles.label, 0L, 0L, FontWeight.strong,
                                 null, 0L, null, 0, 0L, null, null, 16777211);
-                        float baseSpacing = BatteryIcons.baseSpacing;
-                        Text.text(formatted, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L,
+                        float baseSpacing = BatteryIcons.defaultPadding;
+                        Text.text(formatted, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
                     return unit;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements Function3 {
                             // between them then replaces the content rather than reusing slots
                             // from the other branch.
                             composer.startReplaceGroup(-606350367);
-                            float baseSpacing = BatteryIcons.baseSpacing;
+                            float baseSpacing = BatteryIcons.defaultPadding;
                             ThemeColors colors = BatteryIcons.themeColors(composer);
                             o0.x_2 override = colors.buttonContentOverride;
                             // The spinner colour is buttonContentOverride when the theme sets one.
@@ -534,8 +534,8 @@ public final class ScreenContentLambda implements Function3 {
                         // bodies is the same.
                         if (((String) state.getValue()).length() == 0) {
                             long fontSize = ColorUtils.sp(30);
-                            float baseSpacing = BatteryIcons.baseSpacing;
-                            Text.text("0.00", null, Color2.copyWithAlpha(BatteryIcons.themeColors(composer).secondaryLabel, 0.4F),
+                            float baseSpacing = BatteryIcons.defaultPadding;
+                            Text.text("0.00", null, Color2.copyWithAlpha(BatteryIcons.themeColors(composer).secondary, 0.4F),
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3078, 0, 131058);
                         }
@@ -568,15 +568,15 @@ public final class ScreenContentLambda implements Function3 {
                             // tint and text colour pairs all follow this rule.
                             if (selected) {
                                 composer.startReplaceGroup(-1484939312);
-                                float baseSpacing = BatteryIcons.baseSpacing;
-                                background = BatteryIcons.themeColors(composer).label;
+                                float baseSpacing = BatteryIcons.defaultPadding;
+                                background = BatteryIcons.themeColors(composer).primary;
                             } else {
                                 composer.startReplaceGroup(-1484938436);
-                                float baseSpacing = BatteryIcons.baseSpacing;
+                                float baseSpacing = BatteryIcons.defaultPadding;
                                 // Unselected chips use the label colour at 6% alpha as background.
                                 // Selected chips use the full label colour, with icon and text
                                 // switched to systemBackground.
-                                background = Color2.copyWithAlpha(BatteryIcons.themeColors(composer).label, 0.06F);
+                                background = Color2.copyWithAlpha(BatteryIcons.themeColors(composer).primary, 0.06F);
                             }
                             composer.end(false);
                             Modifier chipBackground = androidx.compose.foundation.a_2.b(base, background,
@@ -618,12 +618,12 @@ public final class ScreenContentLambda implements Function3 {
                             long iconTint;
                             if (selected) {
                                 composer.startReplaceGroup(-72638984);
-                                float baseSpacing = BatteryIcons.baseSpacing;
+                                float baseSpacing = BatteryIcons.defaultPadding;
                                 iconTint = BatteryIcons.themeColors(composer).systemBackground;
                             } else {
                                 composer.startReplaceGroup(-72638097);
-                                float baseSpacing = BatteryIcons.baseSpacing;
-                                iconTint = BatteryIcons.themeColors(composer).label;
+                                float baseSpacing = BatteryIcons.defaultPadding;
+                                iconTint = BatteryIcons.themeColors(composer).primary;
                             }
                             composer.end(false);
                             Icon.icon(categoryIcon, null, androidx.compose.foundation.layout.c_2.m(base, 15), iconTint,
@@ -633,12 +633,12 @@ public final class ScreenContentLambda implements Function3 {
                             long textColor;
                             if (selected) {
                                 composer.startReplaceGroup(-72631400);
-                                float baseSpacing = BatteryIcons.baseSpacing;
+                                float baseSpacing = BatteryIcons.defaultPadding;
                                 textColor = BatteryIcons.themeColors(composer).systemBackground;
                             } else {
                                 composer.startReplaceGroup(-72630513);
-                                float baseSpacing = BatteryIcons.baseSpacing;
-                                textColor = BatteryIcons.themeColors(composer).label;
+                                float baseSpacing = BatteryIcons.defaultPadding;
+                                textColor = BatteryIcons.themeColors(composer).primary;
                             }
                             composer.end(false);
                             Text.text(categoryLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -791,13 +791,13 @@ public final class ScreenContentLambda implements Function3 {
                         // Equal spacers on both sides center the content
                         Spacer.spacer(composer, rowScope.weight(base, true));
                         ImageVector listIcon = CategoryIcons.listIcon();
-                        float baseSpacing = BatteryIcons.baseSpacing;
-                        long secondary = BatteryIcons.themeColors(composer).secondaryLabel;
+                        float baseSpacing = BatteryIcons.defaultPadding;
+                        long secondary = BatteryIcons.themeColors(composer).secondary;
                         Icon.icon(listIcon, null, androidx.compose.foundation.layout.c_2.m(base, 12), secondary, composer,
                                 432, 0);
                         String label = AppScreenHelpers.getStringResource(2131690754, composer);
                         TextStyle2 style = ThemeTextStyles.tiny;
-                        Text.text(label, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L, null,
+                        Text.text(label, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                         // It sits between the two weighted spacers, so icon, label and indicator
                         // stay together in the middle.
@@ -921,12 +921,12 @@ public final class ScreenContentLambda implements Function3 {
                         Updater.set(composer, setModifier, columnModifier);
                         String title = AppScreenHelpers.getStringResource(2131691254, composer);
                         TextStyle2 labelStyle = ThemeTextStyles.label;
-                        float baseSpacing = BatteryIcons.baseSpacing;
-                        Text.text(title, null, BatteryIcons.themeColors(composer).label, 0L, null, null, null, 0L, null, null,
+                        float baseSpacing = BatteryIcons.defaultPadding;
+                        Text.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                         String subtitle = AppScreenHelpers.getStringResource(2131691253, composer);
                         TextStyle2 tinyStyle = ThemeTextStyles.tiny;
-                        Text.text(subtitle, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L,
+                        Text.text(subtitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 1572864, 65530);
                         // The first end(true) closes the column and the second closes the row.
                         // Both are needed to match the two startReusableNode calls.
@@ -957,9 +957,9 @@ public final class ScreenContentLambda implements Function3 {
                             // Shown only within a minute of the last update
                             if (Instant.now().getEpochSecond() - value.getEpochSecond() < 60L) {
                                 String label = AppScreenHelpers.getStringResource(2131691250, composer);
-                                TextStyle2 style = ThemeTextStyles.subheadline;
+                                TextStyle2 style = ThemeTextStyles.label;
                                 FontWeight weight = FontWeight.strong;
-                                float baseSpacing = BatteryIcons.baseSpacing;
+                                float baseSpacing = BatteryIcons.defaultPadding;
                                 Text.text(label, null, BatteryIcons.themeColors(composer).highlight, 0L, null, weight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 1572864, 65498);
                             }
@@ -1014,8 +1014,8 @@ public final class ScreenContentLambda implements Function3 {
                         // The hint is shown only while the text is empty.
                         if (((String) state.getValue()).length() == 0) {
                             String hint = AppScreenHelpers.getStringResource(2131691487, composer);
-                            float baseSpacing = BatteryIcons.baseSpacing;
-                            Text.text(hint, null, BatteryIcons.themeColors(composer).secondaryLabel, 0L, null, null, null, 0L,
+                            float baseSpacing = BatteryIcons.defaultPadding;
+                            Text.text(hint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);

@@ -189,7 +189,7 @@ public final class ScreenLambda2 implements Function2 {
                     // opened and closed.
                     if (emailMasked != null) {
                         O0.L_2 textStyle2Token = ThemeTextStyles.caption;
-                        float cornerRadius = BatteryIcons.cornerRadius;
+                        float cornerRadius = BatteryIcons.largeSpacing;
                         R.k4_2.b(emailMasked, null, BatteryIcons.themeColors(composer7).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Token, composer7, 0, 1572864, 65530);
                     }
                     composer7.q(false);

@@ -49,7 +49,7 @@ public abstract class SessionToggles
             V.e0_2 mutableIntState = (V.e0_2)rememberedCount;
             composer.q(false);
 
-            float spacing = BatteryIcons.spacing;
+            float spacing = BatteryIcons.defaultPadding;
             ThemeColors colorScheme = BatteryIcons.themeColors(composer);
 
             composer.W(-1217332280);
@@ -114,7 +114,7 @@ public abstract class SessionToggles
             // preferences.
             V.e_2.e(composer, themeEffect, colorTheme);
 
-            long l3 = colorScheme.background;
+            long l3 = colorScheme.screenBackground;
             R.X2_2.a(null, null, d0.b_2.c(-1737969410, new ScreenContent(colorScheme, 4, mutableIntState), composer), null, null, 0, l3, 0L, null, d0.b_2.c(-527810956, new WeekJumpItem(list, stateHolder, mutableIntState, 1), composer), composer, 805306752);
         }
         else

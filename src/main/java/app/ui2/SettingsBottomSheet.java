@@ -101,7 +101,7 @@ public final class SettingsBottomSheet implements i6.o_2 {
                     V.e_2.Y(composer, F0.j.d, modifier1);
                     String resourceString = J3.d_2.P(2131689827, composer);
                     O0.L_2 textStyle = ThemeTextStyles.subhead;
-                    float baseIconSize = BatteryIcons.baseIconSize;
+                    float baseIconSize = BatteryIcons.defaultPadding;
                     R.k4_2.b(resourceString, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
                     A.f_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 12));
                     C.a_2 columns = new C.a_2(4);

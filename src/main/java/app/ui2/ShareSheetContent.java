@@ -75,7 +75,7 @@ public final class ShareSheetContent implements i6.Function3 {
             V.e_2.Y(composer, F0.j.d, materializedModifier);
             String string3 = AppScreenHelpers.getStringResource(2131691051, composer);
             O0.L_2 subhead = ThemeTextStyles.subhead;
-            float baseSize = BatteryIcons.baseSize;
+            float baseSize = BatteryIcons.defaultPadding;
             R.k4_2.b(string3, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subhead, composer, 0, 1572864, 65530);
             V.a0_2 nameState = this.nameState;

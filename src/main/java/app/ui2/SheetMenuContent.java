@@ -142,14 +142,14 @@ public final class SheetMenuContent implements i6.o_2 {
                     // resource instead.
                     String str = profileName == null ? CommonViews.string(2131689870, composer) : profileName;
                     composer.q(false);
-                    O0.L_2 titleStyle = ThemeTextStyles.titleStyle;
+                    O0.L_2 titleStyle = ThemeTextStyles.title;
                     T0.m_2 fontWeight = T0.m_2.e;
                     float defaultPadding = BatteryIcons.defaultPadding;
                     R.k4_2.b(str, null, BatteryIcons.themeColors(composer).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 1572864, 65498);
                     DiaryEntry entry = (DiaryEntry) target;
                     String dateText = entry.getLocalDate().toString();
-                    O0.L_2 captionStyle = ThemeTextStyles.captionStyle;
+                    O0.L_2 captionStyle = ThemeTextStyles.caption;
                     R.k4_2.b(dateText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
@@ -176,7 +176,7 @@ public final class SheetMenuContent implements i6.o_2 {
                                 composer, 196608, 1572864, 65498);
                     }
                     composer.q(false);
-                    O0.L_2 bodyStyle = ThemeTextStyles.bodyStyle;
+                    O0.L_2 bodyStyle = ThemeTextStyles.body;
                     long titleColor = BatteryIcons.themeColors(composer).primary;
                     R.k4_2.b(entry.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 1572864, 65530);
@@ -194,7 +194,7 @@ public final class SheetMenuContent implements i6.o_2 {
                         }
                         String photoPath = (String) next;
                         h0.q_2 photoModifier = S6.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), 220), H.e_2.b(BatteryIcons.cornerRadius));
+                                1.0F), 220), H.e_2.b(BatteryIcons.largeSpacing));
                         composer.W(-1378709738);
                         // The click action captures the photo's index, so it is rebuilt whenever
                         // the index at this position changes instead of reusing a cached one.

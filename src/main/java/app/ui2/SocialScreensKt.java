@@ -93,8 +93,8 @@ public abstract class SocialScreensKt {
         if ((0x12493 & dirty2) == 74898 && composer.C()) {
             composer.P();
         } else {
-            float baseSize = BatteryIcons.baseIconSize;
-            long surfaceColor = BatteryIcons.themeColors(composer).surface;
+            float baseSize = BatteryIcons.defaultPadding;
+            long surfaceColor = BatteryIcons.themeColors(composer).cardBackground;
             // The flag argument moves the onDismiss slot from 0x70000 down to 0xe, because
             // onDismiss is the first argument of this call. For example, 0x20000 >> 15 = 0x4.
             R.Q2_2.a(onDismiss, d0.b_2.c(-1223555173, new ScreenContent(onConfirm, confirmLabel, destructive), composer),
@@ -137,11 +137,11 @@ public abstract class SocialScreensKt {
             long textColor;
             if (emphasized) {
                 composer.W(2044479587);
-                float baseSize = BatteryIcons.baseIconSize;
-                textColor = BatteryIcons.themeColors(composer).background;
+                float baseSize = BatteryIcons.defaultPadding;
+                textColor = BatteryIcons.themeColors(composer).screenBackground;
             } else {
                 composer.W(2044480474);
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 textColor = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
@@ -153,11 +153,11 @@ public abstract class SocialScreensKt {
             long backgroundColor;
             if (emphasized) {
                 composer.W(2044484504);
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 backgroundColor = BatteryIcons.themeColors(composer).accent;
             } else {
                 composer.W(2044485318);
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 backgroundColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.08F);
             }
             composer.q(false);
@@ -410,7 +410,7 @@ public abstract class SocialScreensKt {
             composer.q(false);
             O0.L_2 bodyStyle = ThemeTextStyles.body;
             T0.m_2 semiBold = T0.m_2.e;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             R.k4_2.b(name, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 196608, 1572864, 65498);
             composer.W(-1675168551);
@@ -452,7 +452,7 @@ public abstract class SocialScreensKt {
                 composer.q(false);
                 String joinedLabels = U5.p_2.t0(labels, "\u3001", null, null, null, 62);
                 O0.L_2 reasonStyle = ThemeTextStyles.label;
-                float reasonBaseSize = BatteryIcons.baseIconSize;
+                float reasonBaseSize = BatteryIcons.defaultPadding;
                 R.k4_2.b(joinedLabels, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 1572864, 65530);
             }
@@ -461,7 +461,7 @@ public abstract class SocialScreensKt {
             // Empty content draws nothing.
             if (item.caption.length() > 0) {
                 O0.L_2 contentStyle = ThemeTextStyles.body;
-                float contentBaseSize = BatteryIcons.baseIconSize;
+                float contentBaseSize = BatteryIcons.defaultPadding;
                 long contentColor = BatteryIcons.themeColors(composer).primary;
                 R.k4_2.b(item.caption, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         contentStyle, composer, 0, 1572864, 65530);
@@ -582,11 +582,11 @@ public abstract class SocialScreensKt {
             long textColor;
             if (selected) {
                 composer.W(-887776448);
-                float baseSize = BatteryIcons.baseIconSize;
-                textColor = BatteryIcons.themeColors(composer).background;
+                float baseSize = BatteryIcons.defaultPadding;
+                textColor = BatteryIcons.themeColors(composer).screenBackground;
             } else {
                 composer.W(-887775561);
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 textColor = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
@@ -594,11 +594,11 @@ public abstract class SocialScreensKt {
             long backgroundColor;
             if (selected) {
                 composer.W(-887771689);
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 backgroundColor = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.W(-887770813);
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 backgroundColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.08F);
             }
             composer.q(false);
@@ -659,7 +659,7 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, F0.j.d, columnModifier);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             R.k4_2.b(label, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, captionStyle, composer, dirty2 & 0xe, 1572864, 65530);
             A.j optionSpacing = A.m_2.g(spacing);
@@ -711,8 +711,8 @@ public abstract class SocialScreensKt {
             h0.q_2 sized = androidx.compose.foundation.layout.c_2.m(h0.n_2.a, size);
             H.d_2 circle = H.e_2.a;
             h0.q_2 clipped = S6.a_2.h(sized, circle);
-            float baseSize = BatteryIcons.baseIconSize;
-            h0.q_2 bordered = T3.q_2.h(clipped, 2, BatteryIcons.themeColors(composer).background, circle);
+            float baseSize = BatteryIcons.defaultPadding;
+            h0.q_2 bordered = T3.q_2.h(clipped, 2, BatteryIcons.themeColors(composer).screenBackground, circle);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
             int boxKey = composer.P;
             V.k0_2 boxLocals = composer.n();
@@ -804,7 +804,7 @@ public abstract class SocialScreensKt {
                         String founderLabel = AppScreenHelpers.getStringResource(2131690842, composer);
                         long fontSize = R2.c_2.x(10);
                         T0.m_2 semiBold = T0.m_2.e;
-                        float baseSize = BatteryIcons.baseIconSize;
+                        float baseSize = BatteryIcons.defaultPadding;
                         long textColor = BatteryIcons.themeColors(composer).primary;
                         R.k4_2.b(founderLabel,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierRoot,
@@ -834,8 +834,8 @@ public abstract class SocialScreensKt {
             if (developer) {
                 long fontSize = R2.c_2.x(10);
                 T0.m_2 semiBold = T0.m_2.e;
-                float baseSize = BatteryIcons.baseIconSize;
-                long textColor = BatteryIcons.themeColors(composer).background;
+                float baseSize = BatteryIcons.defaultPadding;
+                long textColor = BatteryIcons.themeColors(composer).screenBackground;
                 R.k4_2.b("DEV",
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierRoot,
                         BatteryIcons.themeColors(composer).primary, H.e_2.a), 6, 1), textColor, fontSize, null, semiBold,
@@ -1102,7 +1102,7 @@ public abstract class SocialScreensKt {
                     thumbnail = (String) urls.get(0);
                 }
                 int version = ((Number) imageVersion.getValue()).intValue();
-                h0.q_2 clipped = S6.a_2.h(modifierRoot, H.e_2.b(BatteryIcons.compactIconSize));
+                h0.q_2 clipped = S6.a_2.h(modifierRoot, H.e_2.b(BatteryIcons.smallSpacing));
                 composer.W(-2134526448);
                 Object openCached = composer.L();
                 if (openCached == empty) {
@@ -1178,7 +1178,7 @@ public abstract class SocialScreensKt {
                         }
                         int version = ((Number) imageVersion.getValue()).intValue();
                         h0.q_2 cellModifier = S6.a_2.h(androidx.compose.foundation.layout.a_2.c(rowScope.a(modifierRoot, true),
-                                1.0F), H.e_2.b(BatteryIcons.compactIconSize));
+                                1.0F), H.e_2.b(BatteryIcons.smallSpacing));
                         composer.W(-898326835);
                         // Each cell's callback captures its own index, so it is rebuilt when the
                         // index at this position changes.
@@ -1493,7 +1493,7 @@ public abstract class SocialScreensKt {
             V.e_2.Y(composer, setModifier, titleModifier);
             O0.L_2 bodyStyle = ThemeTextStyles.body;
             T0.m_2 semiBold = T0.m_2.e;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             long nameColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(moment.authorName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 196608, 1572864, 65498);
@@ -1577,7 +1577,7 @@ public abstract class SocialScreensKt {
             composer.W(253716109);
             // Empty text draws nothing.
             if (moment.caption.length() > 0) {
-                O0.L_2 textStyle = ThemeTextStyles.bodyLarge;
+                O0.L_2 textStyle = ThemeTextStyles.callout;
                 long textColor = BatteryIcons.themeColors(composer).primary;
                 R.k4_2.b(moment.caption, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 1572864, 65530);
@@ -1880,9 +1880,9 @@ public abstract class SocialScreensKt {
             String changeAvatarLabel = ((Boolean) uploading.getValue()).booleanValue()
                     ? A.P.q(composer, -764335492, 2131690841, composer, false)
                     : A.P.q(composer, -764333223, 2131690838, composer, false);
-            O0.L_2 bodyLargeStyle = ThemeTextStyles.bodyLarge;
-            float baseSize = BatteryIcons.baseIconSize;
-            long linkColor = BatteryIcons.themeColors(composer).link;
+            O0.L_2 bodyLargeStyle = ThemeTextStyles.callout;
+            float baseSize = BatteryIcons.defaultPadding;
+            long linkColor = BatteryIcons.themeColors(composer).accent;
             boolean notUploading = !(Boolean) uploading.getValue();
             composer.W(-764327116);
             boolean launcherChanged = composer.i(pickLauncher);
@@ -2274,7 +2274,7 @@ public abstract class SocialScreensKt {
             V.e_2.Y(composer, setModifier, titleModifier);
             O0.L_2 headlineStyle = ThemeTextStyles.headline;
             T0.m_2 semiBold = T0.m_2.e;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             long nameColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(page.displayName, null, nameColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 196608, 1572864, 65498);
@@ -2432,7 +2432,7 @@ public abstract class SocialScreensKt {
                     false, false, null, composer, 48, 120);
             String nicknameRules = AppScreenHelpers.getStringResource(2131690889, composer);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             R.k4_2.b(nicknameRules, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
@@ -2732,7 +2732,7 @@ public abstract class SocialScreensKt {
                 float chipPadding = 4;
                 A.j chipSpacing = A.m_2.g(chipPadding);
                 h0.q_2 chipClip = S6.a_2.h(modifierRoot, H.e_2.a());
-                float baseSize = BatteryIcons.baseIconSize;
+                float baseSize = BatteryIcons.defaultPadding;
                 // The chip that matches myReaction uses 0.12 in place of 0.06.
                 h0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(chipClip,
                         o0.x_2.b(BatteryIcons.themeColors(composer).primary, j6.m_2.a(myReaction, emoji) ? 0.12F : 0.06F),
@@ -2773,16 +2773,16 @@ public abstract class SocialScreensKt {
             long reactionTint;
             if (myReaction == null) {
                 composer.W(333785325);
-                float tintBaseSize = BatteryIcons.baseIconSize;
+                float tintBaseSize = BatteryIcons.defaultPadding;
                 reactionTint = BatteryIcons.themeColors(composer).secondary;
             } else {
                 composer.W(333785995);
-                float tintBaseSize = BatteryIcons.baseIconSize;
+                float tintBaseSize = BatteryIcons.defaultPadding;
                 reactionTint = BatteryIcons.themeColors(composer).primary;
             }
             composer.q(false);
             h0.q_2 buttonClip = S6.a_2.h(modifierRoot, H.e_2.a());
-            float buttonBaseSize = BatteryIcons.baseIconSize;
+            float buttonBaseSize = BatteryIcons.defaultPadding;
             h0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonClip,
                     o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F), rectangle);
             composer.W(333792192);
@@ -2831,12 +2831,12 @@ public abstract class SocialScreensKt {
                     long emojiBackground;
                     if (j6.m_2.a(myReaction, emoji)) {
                         composer.W(-1486753226);
-                        float emojiBaseSize = BatteryIcons.baseIconSize;
+                        float emojiBaseSize = BatteryIcons.defaultPadding;
                         emojiBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.15F);
                         composer.q(false);
                     } else {
                         composer.W(-1486750954);
-                        float emojiBaseSize = BatteryIcons.baseIconSize;
+                        float emojiBaseSize = BatteryIcons.defaultPadding;
                         emojiBackground = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.06F);
                         composer.q(false);
                     }
@@ -3216,8 +3216,8 @@ public abstract class SocialScreensKt {
             i6.a_2 onSheetDismiss = (i6.a_2) dismissCached;
             composer.q(false);
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
-            float baseSize = BatteryIcons.baseIconSize;
-            R.i2_2.a(onSheetDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).surface, 0L, 0.0F,
+            float baseSize = BatteryIcons.defaultPadding;
+            R.i2_2.a(onSheetDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F,
                     0L, null, null, null, d0.b_2.c(550973891, new ReportSheetContent(coroutineScope, settings, moment,
                     onDismiss, selectedReason, detailText, submitting, 2), composer), composer, 0, 384);
         }
@@ -3243,7 +3243,7 @@ public abstract class SocialScreensKt {
         } else {
             O0.L_2 captionStyle = ThemeTextStyles.caption;
             T0.m_2 semiBold = T0.m_2.e;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             long titleColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(title, androidx.compose.foundation.layout.a_2.m(h0.n_2.a, 4, 8, 0.0F, 0.0F, 12), titleColor, 0L, null,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
@@ -3298,15 +3298,15 @@ public abstract class SocialScreensKt {
             }
             V.e_2.Y(composer, F0.j.d, rowModifier);
             A.I0_2 rowScope = A.I0_2.a;
-            O0.L_2 bodyLargeStyle = ThemeTextStyles.bodyLarge;
-            float baseSize = BatteryIcons.baseIconSize;
+            O0.L_2 bodyLargeStyle = ThemeTextStyles.callout;
+            float baseSize = BatteryIcons.defaultPadding;
             long labelColor = BatteryIcons.themeColors(composer).primary;
             R.k4_2.b(label, rowScope.a(modifierRoot, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyLargeStyle, composer, dirty2 & 0xe, 1572864, 65528);
             // checked and onCheckedChange become the first and second slots of the switch call.
             // For example, checked 0x20 >> 3 = 0x4 and onCheckedChange 0x100 >> 3 = 0x20.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                    R.Q2_2.m(BatteryIcons.themeColors(composer).link, composer), null, composer, dirty2 >> 3 & 0x7e, 92);
+                    R.Q2_2.m(BatteryIcons.themeColors(composer).accent, composer), null, composer, dirty2 >> 3 & 0x7e, 92);
             composer.q(true);
         }
         V.p0_2 scope = composer.u();

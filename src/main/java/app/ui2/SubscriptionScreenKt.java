@@ -131,8 +131,8 @@ public abstract class SubscriptionScreenKt {
                     composer, 0);
             accountRow(settings.partnerProfile(), StringUtils.getString(2131689869, composer),
                     (Integer) settings.linkedFounderNumber.getValue(), composer, 0);
-            float scale = BatteryIcons.scale;
-            DividerComposable.divider(0.0F, 0, 3, Color2.withAlpha(BatteryIcons.themeColors(composer).divider, 0.25F), composer,
+            float scale = BatteryIcons.defaultPadding;
+            DividerComposable.divider(0.0F, 0, 3, Color2.withAlpha(BatteryIcons.themeColors(composer).separator, 0.25F), composer,
                     null);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer,
@@ -155,12 +155,12 @@ public abstract class SubscriptionScreenKt {
             // The lock or unlocked icon follows isPro only. The text beside it comes from
             // planStatusText, which also checks founder status and the linked account.
             ImageVector statusIcon = settings.isPro() ? CategoryIcons.getUnlockedIcon() : CategoryIcons.getLockIcon();
-            long textPrimary = BatteryIcons.themeColors(composer).textPrimary;
+            long textPrimary = BatteryIcons.themeColors(composer).primary;
             Icon.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.m(empty, 16), textPrimary, composer, 432,
                     0);
             String statusText = planStatusText(settings, composer);
-            TextStyle2 subtitle = ThemeTextStyles.subtitle;
-            Text.text(statusText, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null,
+            TextStyle2 subtitle = ThemeTextStyles.subhead;
+            Text.text(statusText, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 1572864, 65530);
             // The first close ends the status row node, the second the card column.
             composer.endGroup(true);
@@ -217,8 +217,8 @@ public abstract class SubscriptionScreenKt {
                 AccountTier free = AccountTier.FREE;
                 long tierColor;
                 if (tier == free) {
-                    float scale = BatteryIcons.scale;
-                    tierColor = BatteryIcons.themeColors(composer).textSecondary;
+                    float scale = BatteryIcons.defaultPadding;
+                    tierColor = BatteryIcons.themeColors(composer).secondary;
                 } else if (tier == AccountTier.PRO) {
                     tierColor = proColor;
                 } else {
@@ -249,10 +249,10 @@ public abstract class SubscriptionScreenKt {
                 Modifier iconBackground;
                 long iconTint;
                 if (tier == free) {
-                    float scale = BatteryIcons.scale;
+                    float scale = BatteryIcons.defaultPadding;
                     iconBackground = androidx.compose.foundation.a_2.b(empty,
-                            Color2.withAlpha(BatteryIcons.themeColors(composer).textSecondary, 0.85F), AppShapes.circle);
-                    iconTint = BatteryIcons.themeColors(composer).onAccent;
+                            Color2.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.85F), AppShapes.circle);
+                    iconTint = BatteryIcons.themeColors(composer).systemBackground;
                 } else if (tier == AccountTier.PRO) {
                     iconBackground = androidx.compose.foundation.a_2.a(empty,
                             o0.O.c(ListFactory.listOf(new Color2[]{new Color2(proColor),
@@ -317,8 +317,8 @@ public abstract class SubscriptionScreenKt {
                 String label = StringUtils.getString(feature.nameRes, composer);
                 TextStyle2 body = ThemeTextStyles.body;
                 FontWeight semiBold = FontWeight.semiBold;
-                float scale = BatteryIcons.scale;
-                long textPrimary = BatteryIcons.themeColors(composer).textPrimary;
+                float scale = BatteryIcons.defaultPadding;
+                long textPrimary = BatteryIcons.themeColors(composer).primary;
                 Text.text(label, rowScope.weight(empty, true), textPrimary, 0L, null, semiBold, null, 0L, null, null,
                         0L, 0, false, 2, 0, null, body, composer, 196608, 1575936, 57304);
                 composer.endGroup(true);
@@ -334,10 +334,10 @@ public abstract class SubscriptionScreenKt {
                 float padding = 10;
                 SpacedArrangement spacing = Arrangement.spacedBy(padding);
                 Modifier sized = androidx.compose.foundation.layout.c_2.h(modifier, 56, 0.0F, 2);
-                float scale = BatteryIcons.scale;
+                float scale = BatteryIcons.defaultPadding;
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
                         T3.q_2.h(androidx.compose.foundation.a_2.b(sized,
-                                BatteryIcons.themeColors(composer).surface, cardShape), 1,
+                                BatteryIcons.themeColors(composer).cardBackground, cardShape), 1,
                                 Color2.withAlpha(tierColor, 0.28F), cardShape), false, null, null, onClick, 7), padding);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -386,7 +386,7 @@ public abstract class SubscriptionScreenKt {
                 composer.endGroup(true);
                 String label = StringUtils.getString(feature.nameRes, composer);
                 TextStyle2 body = ThemeTextStyles.body;
-                long textSecondary = BatteryIcons.themeColors(composer).textSecondary;
+                long textSecondary = BatteryIcons.themeColors(composer).secondary;
                 Text.text(label, rowScope.weight(empty, true), textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 2, 0, null, body, composer, 0, 1575936, 57336);
                 // A diamond marks features that need founder, and a lock marks the rest.
@@ -451,18 +451,18 @@ public abstract class SubscriptionScreenKt {
             composer.startReplaceGroup(1437527485);
             String title = numberText == null ? StringUtils.getString(2131690771, composer) : numberText;
             composer.endGroup(false);
-            float scale = BatteryIcons.scale;
+            float scale = BatteryIcons.defaultPadding;
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(BatteryIcons.textStyle(20), BatteryIcons.themeColors(composer).textPrimary, 0L,
+                    TextStyle2.copy(BatteryIcons.batteryTextStyle(20), BatteryIcons.themeColors(composer).primary, 0L,
                             FontWeight.bold, null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, 0, 0, 65534);
             String thanks = StringUtils.getString(2131690398, composer);
             TextStyle2 body = ThemeTextStyles.body;
-            Text.text(thanks, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            Text.text(thanks, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, body, composer, 0, 1572864, 65530);
             String detail = StringUtils.getString(2131690396, composer);
             TextStyle2 caption = ThemeTextStyles.caption;
-            Text.text(detail, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            Text.text(detail, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530);
             composer.endGroup(true);
         }
@@ -571,10 +571,10 @@ public abstract class SubscriptionScreenKt {
             if (profile == null || (displayName = profile.displayName) == null) {
                 displayName = name;
             }
-            TextStyle2 subtitle = ThemeTextStyles.subtitle;
+            TextStyle2 subtitle = ThemeTextStyles.subhead;
             FontWeight semiBold = FontWeight.semiBold;
-            float scale = BatteryIcons.scale;
-            Text.text(displayName, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, semiBold, null, 0L,
+            float scale = BatteryIcons.defaultPadding;
+            Text.text(displayName, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, subtitle, composer, 196608, 1575936, 57306);
             // The badge tests isFounder and hasProAccess, whereas the status text tests isFounder,
             // isLifetime and isPro. Changing one set of tests does not change the other.
@@ -595,7 +595,7 @@ public abstract class SubscriptionScreenKt {
             }
             Spacers.spacer(composer, rowScope.weight(empty, true));
             TextStyle2 caption = ThemeTextStyles.caption;
-            Text.text(status, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            Text.text(status, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530);
             composer.endGroup(true);
         }
@@ -646,8 +646,8 @@ public abstract class SubscriptionScreenKt {
             // This tier color mapping is repeated in planCard. FREE follows the theme's secondary
             // text color and so changes with the theme, while PRO and FOUNDER use fixed colors.
             if (tier == AccountTier.FREE) {
-                float scale = BatteryIcons.scale;
-                tierColor = BatteryIcons.themeColors(composer).textSecondary;
+                float scale = BatteryIcons.defaultPadding;
+                tierColor = BatteryIcons.themeColors(composer).secondary;
             } else if (tier == AccountTier.PRO) {
                 tierColor = SubscriptionScreenKt.colorPrimary;
             } else {
@@ -669,8 +669,8 @@ public abstract class SubscriptionScreenKt {
             } else if (tier == AccountTier.PRO) {
                 contentColor = Color2.white;
             } else {
-                float scale = BatteryIcons.scale;
-                contentColor = BatteryIcons.themeColors(composer).onAccent;
+                float scale = BatteryIcons.defaultPadding;
+                contentColor = BatteryIcons.themeColors(composer).systemBackground;
             }
             composer.endGroup(false);
             // dirtyAll >> 3 & 0xe moves the onDismiss slot (bits 4-6) into bits 1-3. That is the
@@ -799,8 +799,8 @@ public abstract class SubscriptionScreenKt {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composer, setModifier, columnModifier);
             // dirty << 3 & 0x70 moves onBack's slot from bits 1-3 to bits 4-6. This matches
-            // onBack's position as topAppBar's second argument.
-            CachedIconHolder.topAppBar(StringUtils.getString(2131690407, composer), onBack, null, false, null, composer,
+            // onBack's position as topBar's second argument.
+            CachedIconHolder.topBar(StringUtils.getString(2131690407, composer), onBack, null, false, null, composer,
                     dirty << 3 & 0x70, 28);
             SpacedArrangement spacing = Arrangement.spacedBy(12);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(
@@ -941,8 +941,8 @@ public abstract class SubscriptionScreenKt {
             if (tier == AccountTier.FOUNDER) {
                 iconTint = PremiumScreensKt.accentColor;
             } else {
-                float scale = BatteryIcons.scale;
-                iconTint = BatteryIcons.themeColors(composer).textPrimary;
+                float scale = BatteryIcons.defaultPadding;
+                iconTint = BatteryIcons.themeColors(composer).primary;
             }
             composer.endGroup(false);
             Icon.icon(diamond, null, androidx.compose.foundation.layout.c_2.m(empty, 16), iconTint, composer, 432, 0);
@@ -955,10 +955,10 @@ public abstract class SubscriptionScreenKt {
             // any change to MembershipFeatures.
             formatArgs[1] = HomeMenuItems.founderEntries.size() + freeAndProCount;
             String summary = StringUtils.getFormattedString(2131690408, formatArgs, composer);
-            TextStyle2 subtitle = ThemeTextStyles.subtitle;
+            TextStyle2 subtitle = ThemeTextStyles.subhead;
             FontWeight medium = FontWeight.medium;
-            float scale = BatteryIcons.scale;
-            Text.text(summary, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, medium, null, 0L, null,
+            float scale = BatteryIcons.defaultPadding;
+            Text.text(summary, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitle, composer, 196608, 1572864, 65498);
             composer.endGroup(true);
         }
@@ -1061,10 +1061,10 @@ public abstract class SubscriptionScreenKt {
             }
             Updater.set(composer, setModifier, headerModifier);
             String title = StringUtils.getString(titleRes, composer);
-            TextStyle2 subtitle = ThemeTextStyles.subtitle;
+            TextStyle2 subtitle = ThemeTextStyles.subhead;
             FontWeight semiBold = FontWeight.semiBold;
-            float scale = BatteryIcons.scale;
-            Text.text(title, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, semiBold, null, 0L, null,
+            float scale = BatteryIcons.defaultPadding;
+            Text.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitle, composer, 196608, 1572864, 65498);
             switch (tier) {
                 case PRO:
@@ -1091,7 +1091,7 @@ public abstract class SubscriptionScreenKt {
             if (descriptionRes != null) {
                 String description = StringUtils.getString(descriptionRes, composer);
                 TextStyle2 caption = ThemeTextStyles.caption;
-                Text.text(description, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L,
+                Text.text(description, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530);
             }
             composer.endGroup(false);
@@ -1240,8 +1240,8 @@ public abstract class SubscriptionScreenKt {
                 String message = common.StringUtils.concat(StringUtils.getString(2131690818, composer), " ",
                         StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer));
                 TextStyle2 caption = ThemeTextStyles.caption;
-                float scale = BatteryIcons.scale;
-                Text.text(message, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L,
+                float scale = BatteryIcons.defaultPadding;
+                Text.text(message, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             } else {
@@ -1254,25 +1254,25 @@ public abstract class SubscriptionScreenKt {
                 // subscriptionScreen it stays between 0 and the total.
                 formatArgs[0] = HomeMenuItems.founderEntries.size() + freeAndProCount - unlockedCount;
                 String lockedSummary = StringUtils.getFormattedString(2131690400, formatArgs, composer);
-                TextStyle2 subtitle = ThemeTextStyles.subtitle;
+                TextStyle2 subtitle = ThemeTextStyles.subhead;
                 FontWeight semiBold = FontWeight.semiBold;
-                float scale = BatteryIcons.scale;
-                Text.text(lockedSummary, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, semiBold, null,
+                float scale = BatteryIcons.defaultPadding;
+                Text.text(lockedSummary, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 196608, 1572864, 65498);
                 String offer = StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer);
                 TextStyle2 caption = ThemeTextStyles.caption;
-                Text.text(offer, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                Text.text(offer, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             }
             String buttonText = StringUtils.getString(2131690748, composer);
-            TextStyle2 subtitle = ThemeTextStyles.subtitle;
+            TextStyle2 subtitle = ThemeTextStyles.subhead;
             FontWeight semiBold = FontWeight.semiBold;
-            float scale = BatteryIcons.scale;
-            long onAccent = BatteryIcons.themeColors(composer).onAccent;
+            float scale = BatteryIcons.defaultPadding;
+            long onAccent = BatteryIcons.themeColors(composer).systemBackground;
             Text.text(buttonText,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.a_2.b(empty, BatteryIcons.themeColors(composer).textPrimary,
+                            androidx.compose.foundation.a_2.b(empty, BatteryIcons.themeColors(composer).primary,
                                     AppShapes.circle), false, null, null, onUpgrade, 7), 18, 8),
                     onAccent, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer,
                     196608, 1572864, 65496);
@@ -1326,8 +1326,8 @@ public abstract class SubscriptionScreenKt {
             Updater.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconBox = androidx.compose.foundation.layout.c_2.m(empty, 34);
-            float scale = BatteryIcons.scale;
-            long iconBackgroundColor = Color2.withAlpha(BatteryIcons.themeColors(composer).textPrimary, 0.16F);
+            float scale = BatteryIcons.defaultPadding;
+            long iconBackgroundColor = Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.16F);
             H.d_2 circle = AppShapes.circle;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBox, iconBackgroundColor, circle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -1347,7 +1347,7 @@ public abstract class SubscriptionScreenKt {
             }
             Updater.set(composer, setModifier, boxModifier);
             ImageVector diamond = CachedIconHolder.getDiamondIcon();
-            long textPrimary = BatteryIcons.themeColors(composer).textPrimary;
+            long textPrimary = BatteryIcons.themeColors(composer).primary;
             Icon.icon(diamond, null, androidx.compose.foundation.layout.c_2.m(empty, 17), textPrimary, composer, 432, 0);
             composer.endGroup(true);
             Modifier textColumnModifier = rowScope.weight(empty, true);
@@ -1371,11 +1371,11 @@ public abstract class SubscriptionScreenKt {
             Updater.set(composer, setModifier, columnModifier);
             String title = StringUtils.getString(2131690407, composer);
             TextStyle2 titleStyle = ThemeTextStyles.title;
-            Text.text(title, null, BatteryIcons.themeColors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
+            Text.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             String status = planStatusText(settings, composer);
             TextStyle2 caption = ThemeTextStyles.caption;
-            Text.text(status, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            Text.text(status, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530);
             composer.endGroup(true);
             // Badge precedence puts founder before pro. Free accounts get a bordered text label
@@ -1393,17 +1393,17 @@ public abstract class SubscriptionScreenKt {
                 String freeLabel = StringUtils.getString(2131690741, composer);
                 TextStyle2 labelStyle = ThemeTextStyles.label;
                 FontWeight bold = FontWeight.bold;
-                long labelColor = BatteryIcons.themeColors(composer).textSecondary;
+                long labelColor = BatteryIcons.themeColors(composer).secondary;
                 Text.text(freeLabel,
                         androidx.compose.foundation.layout.a_2.j(T3.q_2.h(empty, (float) 0.8,
-                                Color2.withAlpha(BatteryIcons.themeColors(composer).textSecondary, 0.4F), circle), 6,
+                                Color2.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.4F), circle), 6,
                                 smallGap),
                         labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 1572864, 65496);
                 composer.endGroup(false);
             }
             ImageVector chevron = app.ui.screens.AppScreenHelpers.keyboardArrowRightIcon();
-            long chevronTint = BatteryIcons.themeColors(composer).textSecondary;
+            long chevronTint = BatteryIcons.themeColors(composer).secondary;
             Icon.icon(chevron, null, androidx.compose.foundation.layout.c_2.m(empty, 20), chevronTint, composer, 432, 0);
             composer.endGroup(true);
         }

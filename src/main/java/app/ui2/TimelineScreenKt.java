@@ -65,7 +65,7 @@ public abstract class TimelineScreenKt {
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 faded = R2.c_2.j(androidx.compose.foundation.layout.c_2.m(modifier, 30), enabled ? 1.0F : 0.35F);
             h0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(faded,
-                    BatteryIcons.themeColors(composer).controlBackground, H.e_2.a), enabled, null, null, onClick, 6);
+                    BatteryIcons.themeColors(composer).fieldFill, H.e_2.a), enabled, null, null, onClick, 6);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.e, false);
             int compositeHash = composer.P;
             V.k0_2 locals = composer.n();
@@ -152,15 +152,15 @@ public abstract class TimelineScreenKt {
                 t.a_2.x(compositeHash, composer, compositeHash, setHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            O0.L_2 style = ThemeTextStyles.chipLabel;
+            O0.L_2 style = ThemeTextStyles.overline;
             T0.m_2 weight = selected ? T0.m_2.e : T0.m_2.c;
             long textColor;
             if (selected) {
                 composer.W(-793394222);
-                textColor = BatteryIcons.themeColors(composer).onAccent;
+                textColor = BatteryIcons.themeColors(composer).systemBackground;
             } else {
                 composer.W(-793393333);
-                textColor = BatteryIcons.themeColors(composer).secondaryText;
+                textColor = BatteryIcons.themeColors(composer).secondary;
             }
             composer.q(false);
             R.k4_2.b(text, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -206,8 +206,8 @@ public abstract class TimelineScreenKt {
             composer.q(false);
             h0.q_2 withSemantics = M0.m_2.b(fullWidth, false, semantics);
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    withSemantics, BatteryIcons.themeColors(composer).controlBackground,
-                    H.e_2.b(BatteryIcons.cornerRadius)), 3);
+                    withSemantics, BatteryIcons.themeColors(composer).fieldFill,
+                    H.e_2.b(BatteryIcons.largeSpacing)), 3);
             A.G0_2 rowPolicy = A.E0_2.b(A.m_2.a, h0.b_2.j, composer, 0);
             int compositeHash = composer.P;
             V.k0_2 locals = composer.n();
@@ -302,11 +302,11 @@ public abstract class TimelineScreenKt {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, outerModifier);
             A.j bubbleArrangement = A.m_2.g(1);
-            long bubbleColor = o0.x_2.b(BatteryIcons.themeColors(composer).onAccent, 0.95F);
+            long bubbleColor = o0.x_2.b(BatteryIcons.themeColors(composer).systemBackground, 0.95F);
             float bubbleCorner = 9;
             h0.q_2 bubbleModifier = androidx.compose.foundation.layout.a_2.j(T3.q_2.h(androidx.compose.foundation.a_2.b(
                     modifier, bubbleColor, H.e_2.b(bubbleCorner)), (float) 0.5,
-                    o0.x_2.b(BatteryIcons.themeColors(composer).outline, 0.7F), H.e_2.b(bubbleCorner)), bubbleCorner, 5);
+                    o0.x_2.b(BatteryIcons.themeColors(composer).separator, 0.7F), H.e_2.b(bubbleCorner)), bubbleCorner, 5);
             A.D_2 bubblePolicy = A.B_2.a(bubbleArrangement, centerHorizontally, composer, 54);
             int bubbleHash = composer.P;
             V.k0_2 bubbleLocals = composer.n();
@@ -335,14 +335,14 @@ public abstract class TimelineScreenKt {
                     false, 1, 0, null, titleStyle, composer, 196608, 1575984, 55258);
             String subtitle = stay.formatDuration(context);
             O0.L_2 captionStyle = ThemeTextStyles.caption;
-            R.k4_2.b(subtitle, null, BatteryIcons.themeColors(composer).secondaryText, 0L, null, null, null, 0L, null, null,
+            R.k4_2.b(subtitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             h0.q_2 dotSize = androidx.compose.foundation.layout.c_2.m(modifier, 8);
             long dotColor = BatteryIcons.themeColors(composer).accent;
             H.d_2 circle = H.e_2.a;
             A.t_2.a(T3.q_2.h(androidx.compose.foundation.a_2.b(dotSize, dotColor, circle), 2,
-                    BatteryIcons.themeColors(composer).onAccent, circle), composer, 0);
+                    BatteryIcons.themeColors(composer).systemBackground, circle), composer, 0);
             composer.q(true);
         }
         V.p0_2 scope = composer.u();
@@ -614,7 +614,7 @@ public abstract class TimelineScreenKt {
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 fullSize = androidx.compose.foundation.layout.c_2.c(modifier);
             ThemeColors colors = BatteryIcons.themeColors(composer);
-            h0.q_2 background = androidx.compose.foundation.a_2.c(fullSize, colors.background());
+            h0.q_2 background = androidx.compose.foundation.a_2.c(fullSize, colors.screenBackground);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
             int boxHash = V.e_2.H(composer);
             V.k0_2 boxLocals = composer.y();
@@ -707,8 +707,8 @@ public abstract class TimelineScreenKt {
                 t.a_2.x(titleHash, composer, titleHash, titleSetHash);
             }
             String title = A.P.r(composer, titleMaterialized, 2131691372, composer);
-            O0.L_2 titleStyle = ThemeTextStyles.headline();
-            long titleColor = BatteryIcons.strongColor(composer);
+            O0.L_2 titleStyle = ThemeTextStyles.headline;
+            long titleColor = BatteryIcons.getPrimary(composer);
             R.k4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 1572864, 65530);
             String subtitle;
@@ -732,8 +732,8 @@ public abstract class TimelineScreenKt {
                 subtitle = J3.d_2.Q(2131691367, args, composer);
                 composer.t();
             }
-            O0.L_2 subtitleStyle = ThemeTextStyles.bodySmall();
-            R.k4_2.b(subtitle, null, BatteryIcons.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            O0.L_2 subtitleStyle = ThemeTextStyles.getTiny();
+            R.k4_2.b(subtitle, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             composer.W(-530545666);
             // The shown zone differs from the device's zone right now.
@@ -743,14 +743,14 @@ public abstract class TimelineScreenKt {
                 // but share an offset show no note, and the note can appear or disappear across
                 // daylight-saving changes.
                 String zoneNote = J3.d_2.P(2131691362, composer);
-                O0.L_2 zoneNoteStyle = ThemeTextStyles.labelSmall();
-                R.k4_2.b(zoneNote, null, BatteryIcons.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                O0.L_2 zoneNoteStyle = ThemeTextStyles.getMicro();
+                R.k4_2.b(zoneNote, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, zoneNoteStyle, composer, 0, 1572864, 65530);
             }
             composer.t();
             composer.s();
             h0.q_2 closeBackground = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.m(modifier, 34), BatteryIcons.strongColor(composer),
+                    androidx.compose.foundation.layout.c_2.m(modifier, 34), BatteryIcons.getPrimary(composer),
                     H.e_2.c());
             h0.q_2 closeClickable = androidx.compose.foundation.a_2.f(closeBackground, false, null, null, onDismiss,
                     7);
@@ -774,7 +774,7 @@ public abstract class TimelineScreenKt {
             V.e_2.Y(composer, F0.j.d(), closeMaterialized);
             u0.f_2 closeIcon = l6.a_2.y();
             String closeLabel = J3.d_2.P(2131689836, composer);
-            long closeTint = BatteryIcons.themeColors(composer).iconTint();
+            long closeTint = BatteryIcons.themeColors(composer).secondary;
             h0.q_2 closeIconSize = androidx.compose.foundation.layout.c_2.m(modifier, iconSize);
             R.t1_2.a(closeIcon, closeLabel, closeIconSize, closeTint, composer, 384, 0);
             composer.s();
@@ -812,8 +812,8 @@ public abstract class TimelineScreenKt {
             if (hasLabels) {
                 h0.q_2 chipsWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 h0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                        chipsWidth, BatteryIcons.themeColors(composer).cardBackground(),
-                        H.e_2.b(BatteryIcons.cornerRadius)), 3);
+                        chipsWidth, BatteryIcons.themeColors(composer).cardBackground,
+                        H.e_2.b(BatteryIcons.largeSpacing)), 3);
                 A.G0_2 chipsPolicy = A.E0_2.b(A.m_2.a, centerVertically, composer, 0);
                 int chipsHash = V.e_2.H(composer);
                 V.k0_2 chipsLocals = composer.y();
@@ -889,12 +889,12 @@ public abstract class TimelineScreenKt {
             IconToggle(previousIcon, canGoBack, onPrevious, composer, 384);
             String dateText = ((LocalDate) selectedDateState.getValue())
                     .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault()));
-            O0.L_2 dateStyle = ThemeTextStyles.body();
+            O0.L_2 dateStyle = ThemeTextStyles.getBody();
             T0.m_2 dateWeight = T0.l_2.p();
-            long dateColor = BatteryIcons.strongColor(composer);
+            long dateColor = BatteryIcons.getPrimary(composer);
             ThemeColors dateColors = BatteryIcons.themeColors(composer);
-            long dateBackgroundColor = dateColors.cardBackground();
-            float corner = BatteryIcons.cornerRadius;
+            long dateBackgroundColor = dateColors.cardBackground;
+            float corner = BatteryIcons.largeSpacing;
             h0.q_2 dateBackground = androidx.compose.foundation.a_2.b(modifier, dateBackgroundColor, H.e_2.b(corner));
             String pickDateLabel = J3.d_2.P(2131691365, composer);
             composer.W(649776633);
@@ -915,7 +915,7 @@ public abstract class TimelineScreenKt {
                 float badgePadding = 4;
                 A.j badgeArrangement = A.m_2.g(badgePadding);
                 h0.q_2 badgeBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(modifier, H.e_2.c()),
-                        BatteryIcons.themeColors(composer).cardBackground());
+                        BatteryIcons.themeColors(composer).cardBackground);
                 composer.W(649796547);
                 Object cachedBadgeClick = composer.L();
                 if (cachedBadgeClick == empty) {
@@ -945,13 +945,13 @@ public abstract class TimelineScreenKt {
                 }
                 V.e_2.Y(composer, F0.j.d(), badgeMaterialized);
                 u0.f_2 badgeIcon = x0.c_2.U();
-                long badgeTint = BatteryIcons.mutedColor(composer);
+                long badgeTint = BatteryIcons.getSecondary(composer);
                 h0.q_2 badgeIconSize = androidx.compose.foundation.layout.c_2.m(modifier, 11);
                 R.t1_2.a(badgeIcon, null, badgeIconSize, badgeTint, composer, 432, 0);
                 String badgeText = J3.d_2.P(2131690749, composer);
-                O0.L_2 badgeStyle = ThemeTextStyles.labelSmall();
+                O0.L_2 badgeStyle = ThemeTextStyles.getMicro();
                 T0.m_2 badgeWeight = T0.l_2.m();
-                R.k4_2.b(badgeText, null, BatteryIcons.mutedColor(composer), 0L, null, badgeWeight, null, 0L, null,
+                R.k4_2.b(badgeText, null, BatteryIcons.getSecondary(composer), 0L, null, badgeWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196608, 1572864, 65498);
                 composer.s();
             }
@@ -976,7 +976,7 @@ public abstract class TimelineScreenKt {
             h0.g_2 centerHorizontally = h0.b_2.n;
             A.j panelArrangement = A.m_2.g(smallSpacing);
             h0.q_2 panelBackground = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(
-                    boxScope.a(modifier, h0.b_2.h)), o0.x_2.b(BatteryIcons.themeColors(composer).surface(), 0.96F));
+                    boxScope.a(modifier, h0.b_2.h)), o0.x_2.b(BatteryIcons.themeColors(composer).cardBackground, 0.96F));
             float panelPadding = 14;
             h0.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(panelBackground, 20, panelPadding);
             A.D_2 panelPolicy = A.B_2.a(panelArrangement, centerHorizontally, composer, 54);
@@ -1010,7 +1010,7 @@ public abstract class TimelineScreenKt {
                     A.j staysArrangement = A.m_2.g(7);
                     h0.q_2 staysBackground = androidx.compose.foundation.a_2.c(S6.a_2.h(
                             androidx.compose.foundation.layout.c_2.e(modifier), H.e_2.b(corner)),
-                            o0.x_2.b(BatteryIcons.themeColors(composer).outline, 0.15F));
+                            o0.x_2.b(BatteryIcons.themeColors(composer).separator, 0.15F));
                     composer.W(624859140);
                     Object cachedLockedStays = composer.L();
                     if (cachedLockedStays == empty) {
@@ -1038,18 +1038,18 @@ public abstract class TimelineScreenKt {
                     }
                     V.e_2.Y(composer, F0.j.d(), staysMaterialized);
                     u0.f_2 placeIcon = l6.a_2.D();
-                    long placeTint = BatteryIcons.mutedColor(composer);
+                    long placeTint = BatteryIcons.getSecondary(composer);
                     h0.q_2 placeIconSize = androidx.compose.foundation.layout.c_2.m(modifier, iconSize);
                     R.t1_2.a(placeIcon, null, placeIconSize, placeTint, composer, 432, 0);
                     String staysText = J3.d_2.Q(2131690760,
                             new Object[]{((List) staysState.getValue()).size()}, composer);
-                    O0.L_2 staysStyle = ThemeTextStyles.bodySmall();
-                    R.k4_2.b(staysText, null, BatteryIcons.strongColor(composer), 0L, null, T0.l_2.p(), null, 0L,
+                    O0.L_2 staysStyle = ThemeTextStyles.getTiny();
+                    R.k4_2.b(staysText, null, BatteryIcons.getPrimary(composer), 0L, null, T0.l_2.p(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, staysStyle, composer, 196608, 1572864, 65498);
                     CommonComposables.Separator(null, composer, 0);
                     A.f_2.b(composer, A.H0.b(rowScope, modifier));
                     u0.f_2 chevronIcon = J3.d_2.B();
-                    long chevronTint = BatteryIcons.mutedColor(composer);
+                    long chevronTint = BatteryIcons.getSecondary(composer);
                     h0.q_2 chevronSize = androidx.compose.foundation.layout.c_2.m(modifier, panelPadding);
                     R.t1_2.a(chevronIcon, null, chevronSize, chevronTint, composer, 432, 0);
                     composer.s();
@@ -1078,8 +1078,8 @@ public abstract class TimelineScreenKt {
                     composer.t();
                 }
                 String cursorLabel = formatTime(cursorTime, zone);
-                O0.L_2 cursorStyle = BatteryIcons.displayStyle(34);
-                R.k4_2.b(cursorLabel, null, BatteryIcons.strongColor(composer), 0L, null, null, null, 0L, null, null,
+                O0.L_2 cursorStyle = BatteryIcons.batteryTextStyle(34);
+                R.k4_2.b(cursorLabel, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, cursorStyle, composer, 0, 0, 65530);
                 // Duration in whole seconds between the first and last point. Points with the same
                 // time give 0, which makes the slider range 0 to 0.
@@ -1097,9 +1097,9 @@ public abstract class TimelineScreenKt {
                 // The range is in seconds from the first point and matches how cursorTime adds
                 // sliderSeconds to start.
                 o6.e_2 sliderRange = new o6.e_2(0.0F, durationSeconds);
-                long sliderColor = BatteryIcons.strongColor(composer);
+                long sliderColor = BatteryIcons.getPrimary(composer);
                 R.y3_2.b(sliderValue, onSliderChange, null, false, sliderRange, 0, null,
-                        R.q3_2.c(sliderColor, BatteryIcons.strongColor(composer), composer), null, composer, 48, 364);
+                        R.q3_2.c(sliderColor, BatteryIcons.getPrimary(composer), composer), null, composer, 48, 364);
                 h0.q_2 rangeWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 A.G0_2 rangePolicy = A.E0_2.b(A.m_2.a, centerVertically, composer, 0);
                 int rangeHash = V.e_2.H(composer);
@@ -1118,13 +1118,13 @@ public abstract class TimelineScreenKt {
                 }
                 V.e_2.Y(composer, F0.j.d(), rangeMaterialized);
                 String startLabel = formatTime(((LocationPoint) U5.p_2.l0(getPoints(pointsState))).getTimestamp(), zone);
-                O0.L_2 startStyle = ThemeTextStyles.bodySmall();
-                R.k4_2.b(startLabel, null, BatteryIcons.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                O0.L_2 startStyle = ThemeTextStyles.getTiny();
+                R.k4_2.b(startLabel, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, startStyle, composer, 0, 1572864, 65530);
                 A.f_2.b(composer, A.H0.b(rowScope, modifier));
                 String endLabel = formatTime(((LocationPoint) U5.p_2.v0(getPoints(pointsState))).getTimestamp(), zone);
-                O0.L_2 endStyle = ThemeTextStyles.bodySmall();
-                R.k4_2.b(endLabel, null, BatteryIcons.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                O0.L_2 endStyle = ThemeTextStyles.getTiny();
+                R.k4_2.b(endLabel, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, endStyle, composer, 0, 1572864, 65530);
                 composer.s();
                 composer.t();
@@ -1134,8 +1134,8 @@ public abstract class TimelineScreenKt {
                 String emptyText = isLinkedView(linkedViewState)
                         ? A.P.p(composer, 625008094, 2131691360, composer)
                         : A.P.p(composer, 625010457, 2131691359, composer);
-                O0.L_2 emptyStyle = ThemeTextStyles.body();
-                long emptyColor = BatteryIcons.mutedColor(composer);
+                O0.L_2 emptyStyle = ThemeTextStyles.getBody();
+                long emptyColor = BatteryIcons.getSecondary(composer);
                 R.k4_2.b(emptyText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, smallSpacing, 1),
                         emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle,
                         composer, 48, 1572864, 65528);

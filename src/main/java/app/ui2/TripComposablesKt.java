@@ -184,7 +184,7 @@ public abstract class TripComposablesKt {
                 }
                 V.e_2.Y(composer, setModifier, headerModifier);
                 h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(modifier, gap);
-                float baseUnit = ThemeTokens.baseUnit;
+                float baseUnit = ThemeTokens.defaultPadding;
                 A.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, ThemeTokens.themeColors(composer).accent, H.e_2.a),
                         composer, 0);
                 String liveLabel = J3.d_2.P(2131691385, composer);
@@ -219,7 +219,7 @@ public abstract class TripComposablesKt {
             }
             V.e_2.Y(composer, setModifier, timeRowModifier);
             u0.f_2 timeIcon = z3.d_2.M();
-            float baseUnit = ThemeTokens.baseUnit;
+            float baseUnit = ThemeTokens.defaultPadding;
             long secondaryColor = ThemeTokens.themeColors(composer).secondary;
             R.t1_2.a(timeIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize), secondaryColor,
                     composer, 432, 0);
@@ -258,7 +258,7 @@ public abstract class TripComposablesKt {
             // flags & 0xe hands trip's own slot on unchanged, because trip is also the first
             // parameter of TripThumbnail.
             TripThumbnail(trip, androidx.compose.foundation.a_2.b(S6.a_2.h(androidx.compose.foundation.layout.c_2.m(
-                    modifier, 92), H.e_2.b(ThemeTokens.cornerRadius)), ThemeTokens.themeColors(composer).surfaceVariant,
+                    modifier, 92), H.e_2.b(ThemeTokens.largeSpacing)), ThemeTokens.themeColors(composer).softBackground,
                     o0.P.a), composer, flags & 0xe);
             // The stats column sits to the right of the 92-unit thumbnail and takes the remaining
             // width through its weight. It holds two rows of two LabeledValues each.
@@ -753,8 +753,8 @@ public abstract class TripComposablesKt {
             V5.b_2 markerList = T5.e_2.i(markers);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float baseUnit = ThemeTokens.baseUnit;
-            h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeTokens.themeColors(composer).background,
+            float baseUnit = ThemeTokens.defaultPadding;
+            h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeTokens.themeColors(composer).screenBackground,
                     o0.P.a);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
             int boxKey = composer.P;
@@ -838,8 +838,8 @@ public abstract class TripComposablesKt {
                 t.a_2.x(titleKey, composer, titleKey, titleKeyHash);
             }
             String title = A.P.r(composer, titleMaterialized, 2131691379, composer);
-            O0.L_2 titleStyle = ThemeTypography.getEmphasis();
-            R.k4_2.b(title, null, ThemeTokens.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            O0.L_2 titleStyle = ThemeTypography.getBody();
+            R.k4_2.b(title, null, ThemeTokens.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             String startTime = formatTime(trip.getStartedAt(), trip);
             composer.W(1280650467);
@@ -849,11 +849,11 @@ public abstract class TripComposablesKt {
             composer.t();
             String subtitle = authorName + " \u00b7 " + startTime + "\u2013" + endTime;
             O0.L_2 subtitleStyle = ThemeTypography.getBody();
-            R.k4_2.b(subtitle, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(subtitle, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             composer.s();
             h0.q_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.m(modifier, 34), ThemeTokens.contentColor(composer),
+                    androidx.compose.foundation.layout.c_2.m(modifier, 34), ThemeTokens.getPrimary(composer),
                     H.e_2.c()), false, null, null, onDismiss, 7);
             D0.J_2 closePolicy = A.t_2.e(h0.b_2.e, false);
             int closeKey = V.e_2.H(composer);
@@ -875,7 +875,7 @@ public abstract class TripComposablesKt {
             V.e_2.Y(composer, F0.j.d(), closeMaterialized);
             u0.f_2 closeIcon = l6.a_2.y();
             String closeDescription = J3.d_2.P(2131689836, composer);
-            long iconTint = ThemeTokens.themeColors(composer).getIconTint();
+            long iconTint = ThemeTokens.themeColors(composer).secondary;
             R.t1_2.a(closeIcon, closeDescription, androidx.compose.foundation.layout.c_2.m(modifier, edgePadding),
                     iconTint, composer, 384, 0);
             composer.s();
@@ -909,8 +909,8 @@ public abstract class TripComposablesKt {
             composer.W(-1065594792);
             if (matched != null) {
                 String matchedText = J3.d_2.Q(2131691382, new Object[]{formatDistance(matched.getGapMeters())}, composer);
-                O0.L_2 noteStyle = ThemeTypography.getNote();
-                R.k4_2.b(matchedText, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                O0.L_2 noteStyle = ThemeTypography.getOverline();
+                R.k4_2.b(matchedText, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noteStyle, composer, 0, 1572864, 65530);
             }
             composer.t();
@@ -932,20 +932,20 @@ public abstract class TripComposablesKt {
             V.e_2.Y(composer, F0.j.d(), startRowMaterialized);
             float dotSize = 10;
             A.t_2.a(T3.q_2.h(androidx.compose.foundation.layout.c_2.m(modifier, dotSize), tinyGap,
-                    ThemeTokens.contentColor(composer), H.e_2.c()), composer, 0);
+                    ThemeTokens.getPrimary(composer), H.e_2.c()), composer, 0);
             String startAddress = trip.startName;
             composer.W(1280699854);
             String startLabel = startAddress == null ? J3.d_2.P(2131691387, composer) : startAddress;
             composer.t();
-            O0.L_2 startStyle = ThemeTypography.getTitle();
+            O0.L_2 startStyle = ThemeTypography.title;
             T0.m_2 fontWeight = T0.m_2.b;
             T0.m_2 startWeight = T0.l_2.p();
-            long startColor = ThemeTokens.contentColor(composer);
+            long startColor = ThemeTokens.getPrimary(composer);
             R.k4_2.b(startLabel, A.H0.b(rowScope, modifier), startColor, 0L, null, startWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, startStyle, composer, 196608, 1575984, 55256);
             String startTimeText = formatTime(trip.getStartedAt(), trip);
             O0.L_2 startTimeStyle = ThemeTypography.getBody();
-            R.k4_2.b(startTimeText, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+            R.k4_2.b(startTimeText, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, startTimeStyle, composer, 0, 1572864, 65530);
             composer.s();
             // While a prediction is shown, the prediction row takes the place of the end row, so
@@ -968,7 +968,7 @@ public abstract class TripComposablesKt {
                     t.a_2.x(predictionRowKey, composer, predictionRowKey, predictionRowKeyHash);
                 }
                 V.e_2.Y(composer, F0.j.d(), predictionRowMaterialized);
-                long dotColor = ThemeTokens.contentColor(composer);
+                long dotColor = ThemeTokens.getPrimary(composer);
                 h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(modifier, dotSize);
                 composer.W(1280725354);
                 boolean colorChanged = composer.f(dotColor);
@@ -985,14 +985,14 @@ public abstract class TripComposablesKt {
                 String destination = destinationName == null ? J3.d_2.P(2131690024, composer) : destinationName;
                 composer.t();
                 String headingText = J3.d_2.Q(2131690026, new Object[]{destination}, composer);
-                O0.L_2 headingStyle = ThemeTypography.getTitle();
+                O0.L_2 headingStyle = ThemeTypography.title;
                 T0.m_2 headingWeight = T0.l_2.p();
-                long headingColor = ThemeTokens.contentColor(composer);
+                long headingColor = ThemeTokens.getPrimary(composer);
                 R.k4_2.b(headingText, A.H0.b(rowScope, modifier), headingColor, 0L, null, headingWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, headingStyle, composer, 196608, 1575984, 55256);
                 String etaText = predictionEtaText(prediction, trip, composer);
                 O0.L_2 etaStyle = ThemeTypography.getBody();
-                R.k4_2.b(etaText, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                R.k4_2.b(etaText, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, etaStyle, composer, 0, 1572864, 65530);
                 composer.s();
                 composer.t();
@@ -1015,7 +1015,7 @@ public abstract class TripComposablesKt {
                 }
                 V.e_2.Y(composer, F0.j.d(), endRowMaterialized);
                 A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, dotSize),
-                        ThemeTokens.contentColor(composer), H.e_2.c()), composer, 0);
+                        ThemeTokens.getPrimary(composer), H.e_2.c()), composer, 0);
                 String endAddress = trip.endName;
                 composer.W(1280762846);
                 // A missing end address falls back to one resource while the trip is in progress
@@ -1033,16 +1033,16 @@ public abstract class TripComposablesKt {
                     endAddress = A.P.p(composer, groupKey, labelRes, composer);
                 }
                 composer.t();
-                O0.L_2 endStyle = ThemeTypography.getTitle();
+                O0.L_2 endStyle = ThemeTypography.title;
                 T0.m_2 endWeight = T0.l_2.p();
-                long endColor = ThemeTokens.contentColor(composer);
+                long endColor = ThemeTokens.getPrimary(composer);
                 R.k4_2.b(endAddress, A.H0.b(rowScope, modifier), endColor, 0L, null, endWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, endStyle, composer, 196608, 1575984, 55256);
                 composer.W(1280779555);
                 String endTimeLabel = trip.getOngoing() ? "\u2026" : endTimeText(trip, composer);
                 composer.t();
                 O0.L_2 endTimeStyle = ThemeTypography.getBody();
-                R.k4_2.b(endTimeLabel, null, ThemeTokens.mutedColor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                R.k4_2.b(endTimeLabel, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, endTimeStyle, composer, 0, 1572864, 65530);
                 composer.s();
                 composer.t();
@@ -1167,7 +1167,7 @@ public abstract class TripComposablesKt {
                     mapIcon = builder.b();
                     D2.f_2.n = mapIcon;
                 }
-                float baseUnit = ThemeTokens.baseUnit;
+                float baseUnit = ThemeTokens.defaultPadding;
                 long tint = o0.x_2.b(ThemeTokens.themeColors(composer).secondary, 0.5F);
                 R.t1_2.a(mapIcon, null, androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 24), tint, composer, 432, 0);
                 composer.q(true);
@@ -1181,7 +1181,7 @@ public abstract class TripComposablesKt {
                 return;
             }
             composer.q(false);
-            float baseUnit = ThemeTokens.baseUnit;
+            float baseUnit = ThemeTokens.defaultPadding;
             long lineColor = ThemeTokens.themeColors(composer).accent;
             composer.W(864834247);
             // The draw callback is rebuilt when the path or the line colour changes. Otherwise the
@@ -1262,11 +1262,11 @@ public abstract class TripComposablesKt {
             }
             V.e_2.Y(composer, F0.j.d, columnModifier);
             O0.L_2 labelStyle = ThemeTypography.label;
-            float baseUnit = ThemeTokens.baseUnit;
+            float baseUnit = ThemeTokens.defaultPadding;
             // dirty & 0xe passes label's slot, since label is the first argument of both calls.
             R.k4_2.b(label, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
-            O0.L_2 valueStyle = ThemeTypography.emphasis;
+            O0.L_2 valueStyle = ThemeTypography.body;
             // dirty >> 3 & 0xe moves value's slot into the first slot. For example, 32 becomes 4.
             R.k4_2.b(value, null, ThemeTokens.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 1572864, 65530);

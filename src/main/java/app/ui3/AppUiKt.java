@@ -962,7 +962,7 @@ public abstract class AppUiKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                float radius = BatteryIcons.largeRadius;
+                float radius = BatteryIcons.largeSpacing;
                 // Whenever defaults are evaluated, the tint shown is the theme's primary colour.
                 tint = BatteryIcons.themeColors(composer).primary;
             }
@@ -1148,8 +1148,8 @@ public abstract class AppUiKt {
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
             String title = ResourceHelpers.stringResource(isVideo ? 2131689750 : 2131689760, composer);
-            TextStyle2 titleStyle = ThemeTextStyles.titleLarge;
-            float radius = BatteryIcons.largeRadius;
+            TextStyle2 titleStyle = ThemeTextStyles.headline;
+            float radius = BatteryIcons.largeSpacing;
             long titleColor = BatteryIcons.themeColors(composer).primary;
             StateValue unavailableValue = (StateValue) quotaUnavailableState;
             StateValue quotaValue = (StateValue) quotaState;
@@ -1157,8 +1157,8 @@ public abstract class AppUiKt {
                     65530);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
             String subtitle = ResourceHelpers.stringResourceArgs(2131689745, new Object[]{partnerName}, composer);
-            TextStyle2 subtitleStyle = ThemeTextStyles.bodySmall;
-            Text.text(subtitle, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle2 subtitleStyle = ThemeTextStyles.tiny;
+            Text.text(subtitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 1572864, 65530);
             composer.startReplaceGroup(-2137882034);
             if (isVideo) {
@@ -1232,26 +1232,26 @@ public abstract class AppUiKt {
                 if (currentQuota != null && quotaExhausted) {
                     composer.startReplaceGroup(1229731337);
                     String statusText = ResourceHelpers.stringResource(2131689754, composer);
-                    TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
-                    float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.themeColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle2 statusStyle = ThemeTextStyles.tiny;
+                    float branchRadius = BatteryIcons.largeSpacing;
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 } else if (currentQuota != null) {
                     composer.startReplaceGroup(1229890150);
                     String statusText = ResourceHelpers.stringResourceArgs(2131689757,
                             new Object[]{(int) (Math.max(0L, currentQuota.videoLimitS - currentQuota.videoUsedS) / 60)}, composer);
-                    TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
-                    float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle2 statusStyle = ThemeTextStyles.tiny;
+                    float branchRadius = BatteryIcons.largeSpacing;
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 } else if ((Boolean) unavailableValue.getValue()) {
                     composer.startReplaceGroup(1230083590);
                     String statusText = ResourceHelpers.stringResource(2131689756, composer);
-                    TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
-                    float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle2 statusStyle = ThemeTextStyles.tiny;
+                    float branchRadius = BatteryIcons.largeSpacing;
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 } else {
@@ -1263,9 +1263,9 @@ public abstract class AppUiKt {
                             androidx.compose.foundation.layout.c_2.q(layoutSize, indicatorSize), indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                     FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, 8));
                     String statusText = ResourceHelpers.stringResource(2131689758, composer);
-                    TextStyle2 statusStyle = ThemeTextStyles.bodySmall;
-                    float branchRadius = BatteryIcons.largeRadius;
-                    Text.text(statusText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle2 statusStyle = ThemeTextStyles.tiny;
+                    float branchRadius = BatteryIcons.largeSpacing;
+                    Text.text(statusText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, statusStyle, composer, 0, 1572864, 65530);
                     composer.endGroup(false);
                 }
@@ -1277,10 +1277,10 @@ public abstract class AppUiKt {
             // always enabled.
             boolean enabled = !quotaExhausted;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 50);
-            float buttonRadius = BatteryIcons.largeRadius;
-            RoundedShape buttonShape = ShapeFactory.rounded(BatteryIcons.mediumRadius);
+            float buttonRadius = BatteryIcons.largeSpacing;
+            RoundedShape buttonShape = ShapeFactory.rounded(BatteryIcons.smallSpacing);
             PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(BatteryIcons.themeColors(composer).accent, BatteryIcons.themeColors(composer).onAccent, 0L,
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(BatteryIcons.themeColors(composer).accent, BatteryIcons.themeColors(composer).systemBackground, 0L,
                     0L, composer, 12);
             composer.startReplaceGroup(-2137819128);
             // Slot value 256 means the caller reported onStart as changed.
@@ -1373,9 +1373,9 @@ public abstract class AppUiKt {
             Updater2.set(composer, setModifier, columnModifier);
             String statusText = ResourceHelpers.stringResourceArgs(2131691277,
                     new Object[]{ResourceHelpers.stringResource(userStatus.kind.getLabelRes(), composer)}, composer);
-            TextStyle2 titleStyle = ThemeTextStyles.titleMedium;
+            TextStyle2 titleStyle = ThemeTextStyles.callout;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            float radius = BatteryIcons.largeRadius;
+            float radius = BatteryIcons.largeSpacing;
             Text.text(statusText, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 1572864, 65498);
             Instant updatedAt = userStatus.createdAt;
@@ -1389,13 +1389,13 @@ public abstract class AppUiKt {
             } else {
                 elapsedText = DateUtils.getRelativeTimeSpanString(updatedMillis, currentTimeMillis, 60000L, 262144).toString();
             }
-            TextStyle2 bodyStyle = ThemeTextStyles.bodySmall;
-            Text.text(elapsedText, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle2 bodyStyle = ThemeTextStyles.tiny;
+            Text.text(elapsedText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 1572864, 65530);
             composer.endGroup(true);
             String actionText = ResourceHelpers.stringResource(2131691276, composer);
-            TextStyle2 labelStyle = ThemeTextStyles.labelMedium;
-            long actionColor = BatteryIcons.themeColors(composer).error;
+            TextStyle2 labelStyle = ThemeTextStyles.tiny;
+            long actionColor = BatteryIcons.themeColors(composer).alert;
             Text.text(actionText,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(layoutSize, !busy, null, null, onClick, 6), 4),
                     actionColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 1572864, 65496);
@@ -1450,8 +1450,8 @@ public abstract class AppUiKt {
             // The second ripple starts 850 ms after the first.
             rippleEffect(850, size, composer, rippleFlags);
             Modifier coreModifier = androidx.compose.foundation.layout.c_2.m(layoutSize, size);
-            float radius = BatteryIcons.largeRadius;
-            Box.box(androidx.compose.foundation.a_2.b(coreModifier, BatteryIcons.themeColors(composer).surfaceVariant, ShapeFactory.CIRCLE), composer, 0);
+            float radius = BatteryIcons.largeSpacing;
+            Box.box(androidx.compose.foundation.a_2.b(coreModifier, BatteryIcons.themeColors(composer).softBackground, ShapeFactory.CIRCLE), composer, 0);
             // The heart is 0.4 × size, so 21.6 for a size of 54. The 0L tint is replaced inside
             // heartbeatIndicator by the theme primary.
             heartbeatIndicator(0.4F * size, 0L, composer, 0);
@@ -1478,8 +1478,8 @@ public abstract class AppUiKt {
                 // The still version uses a fixed 0.7 alpha. The animated version swings between
                 // 0.5 and 1.0 over 750 ms and reverses.
                 h0.q_2 faded = R2.c_2.j(modifier, 0.7F);
-                float staticRadius = BatteryIcons.largeRadius;
-                Box.box(androidx.compose.foundation.a_2.b(faded, BatteryIcons.themeColors(composer).surfaceVariant, rectangle), composer, 0);
+                float staticRadius = BatteryIcons.largeSpacing;
+                Box.box(androidx.compose.foundation.a_2.b(faded, BatteryIcons.themeColors(composer).softBackground, rectangle), composer, 0);
                 composer.endGroup(false);
                 RecomposeScopeImpl staticScope = composer.endRestartGroup();
                 if (staticScope != null) {
@@ -1501,8 +1501,8 @@ public abstract class AppUiKt {
             Function1 layerBlock = (Function1) blockRemembered;
             composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-            float radius = BatteryIcons.largeRadius;
-            Box.box(androidx.compose.foundation.a_2.b(layered, BatteryIcons.themeColors(composer).surfaceVariant, rectangle), composer, 0);
+            float radius = BatteryIcons.largeSpacing;
+            Box.box(androidx.compose.foundation.a_2.b(layered, BatteryIcons.themeColors(composer).softBackground, rectangle), composer, 0);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1555,7 +1555,7 @@ public abstract class AppUiKt {
             } else {
                 size = sizeDefault != 0 ? 20 : size;
                 if ((defaults & 2) != 0) {
-                    float radius = BatteryIcons.largeRadius;
+                    float radius = BatteryIcons.largeSpacing;
                     color = BatteryIcons.themeColors(composer).accent;
                     flags &= ~0x70;
                 }
@@ -1920,9 +1920,9 @@ public abstract class AppUiKt {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater2.set(composer, setModifier, materialized);
             BiasHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            float radius = BatteryIcons.largeRadius;
+            float radius = BatteryIcons.largeSpacing;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(layoutSize,
-                    Color2.withAlpha(BatteryIcons.themeColors(composer).overlay, 0.95F), ShapeFactory.rounded(BatteryIcons.largeRadius)), 34, 22);
+                    Color2.withAlpha(BatteryIcons.themeColors(composer).overlay, 0.95F), ShapeFactory.rounded(BatteryIcons.largeSpacing)), 34, 22);
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext columnLocalMap = composer.currentCompositionLocalMap();
@@ -1941,9 +1941,9 @@ public abstract class AppUiKt {
             Updater2.set(composer, setModifier, columnModifier);
             // 6 marks the literal size as static for dotsRow.
             dotsRow(54, composer, 6);
-            TextStyle2 textStyle = ThemeTextStyles.titleMedium;
+            TextStyle2 textStyle = ThemeTextStyles.callout;
             FontWeight medium = FontWeight.MEDIUM;
-            Text.text(text, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.text(text, null, BatteryIcons.themeColors(composer).secondary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x30000, 1572864, 65498);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2052,8 +2052,8 @@ public abstract class AppUiKt {
             // The camera setup effect restarts when the selected provider changes. The setup
             // itself is rebuilt only when the centre changes.
             Updater2.launchedEffect(composer, cameraSetup, selectedProvider);
-            float radius = BatteryIcons.largeRadius;
-            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null,
+            float radius = BatteryIcons.largeSpacing;
+            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.composableLambda(551179374,
                     new PlanTier(hasLocation, initialProvider, onDismiss, center, regionState, context, selectedProvider), composer),
                     composer, dirty & 0xe, 384);
@@ -2085,8 +2085,8 @@ public abstract class AppUiKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float radius = BatteryIcons.largeRadius;
-            RoundedShape shape = ShapeFactory.rounded(BatteryIcons.mediumRadius);
+            float radius = BatteryIcons.largeSpacing;
+            RoundedShape shape = ShapeFactory.rounded(BatteryIcons.smallSpacing);
             BiasHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             SpacedArrangement arrangement = Arrangement.spacedBy(6);
             long background;
@@ -2130,7 +2130,7 @@ public abstract class AppUiKt {
             Text.text(option.getEmoji(), null, 0L, R2.c_2.x(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
             String label = ResourceHelpers.stringResource(option.getLabelRes(), composer);
-            TextStyle2 labelStyle = ThemeTextStyles.bodySmall;
+            TextStyle2 labelStyle = ThemeTextStyles.tiny;
             FontWeight medium = FontWeight.MEDIUM;
             Text.text(label, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 196608, 1575936, 57306);
@@ -2165,7 +2165,7 @@ public abstract class AppUiKt {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    float radius = BatteryIcons.largeRadius;
+                    float radius = BatteryIcons.largeSpacing;
                     color = BatteryIcons.themeColors(composer).primary;
                 }
                 dotSize = 7;
@@ -2302,9 +2302,9 @@ public abstract class AppUiKt {
         } else {
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             Modifier rowBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 0.0F, 4, 1);
-            float radius = BatteryIcons.largeRadius;
-            long surfaceColor = BatteryIcons.themeColors(composer).surfaceVariant;
-            float cornerRadius = BatteryIcons.mediumRadius;
+            float radius = BatteryIcons.largeSpacing;
+            long surfaceColor = BatteryIcons.themeColors(composer).softBackground;
+            float cornerRadius = BatteryIcons.smallSpacing;
             Modifier withBackground = androidx.compose.foundation.a_2.b(rowBase, surfaceColor, ShapeFactory.rounded(cornerRadius));
             float borderWidth = (float) 1.5;
             composer.startReplaceGroup(36897808);
@@ -2365,12 +2365,12 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater2.set(composer, setModifier, columnModifier);
-            TextStyle2 titleStyle = ThemeTextStyles.titleSmall;
+            TextStyle2 titleStyle = ThemeTextStyles.label;
             FontWeight medium = FontWeight.MEDIUM;
             Text.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyFlags & 0xe | 0x30000, 1572864, 65498);
-            TextStyle2 subtitleStyle = ThemeTextStyles.bodySmall;
-            Text.text(subtitle, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle2 subtitleStyle = ThemeTextStyles.tiny;
+            Text.text(subtitle, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirtyFlags >> 3 & 0xe, 1572864, 65530);
             composer.endGroup(true);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, 12));
@@ -2381,7 +2381,7 @@ public abstract class AppUiKt {
                 iconTint = BatteryIcons.themeColors(composer).primary;
             } else {
                 composer.startReplaceGroup(124400306);
-                iconTint = Color2.withAlpha(BatteryIcons.themeColors(composer).textSecondary, 0.5F);
+                iconTint = Color2.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.5F);
             }
             composer.endGroup(false);
             Icon.icon(checkIcon, null, null, iconTint, composer, 48, 4);
@@ -2463,7 +2463,7 @@ public abstract class AppUiKt {
             Function1 layerBlock = (Function1) layerRemembered;
             composer.endGroup(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
-            float radius = BatteryIcons.largeRadius;
+            float radius = BatteryIcons.largeSpacing;
             // The ring is drawn as a 2-wide circular border in the primary colour at 35% alpha.
             Box.box(BorderModifiers.border(layered, 2, Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.35F), ShapeFactory.CIRCLE),
                     composer, 0);
@@ -2493,10 +2493,10 @@ public abstract class AppUiKt {
         } else {
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 14));
-            TextStyle2 labelStyle = ThemeTextStyles.labelMedium;
+            TextStyle2 labelStyle = ThemeTextStyles.tiny;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            float radius = BatteryIcons.largeRadius;
-            Text.text(text, null, BatteryIcons.themeColors(composer).textSecondary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            float radius = BatteryIcons.largeSpacing;
+            Text.text(text, null, BatteryIcons.themeColors(composer).secondary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30000, 1572864, 65498);
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 6));
         }
@@ -2691,8 +2691,8 @@ public abstract class AppUiKt {
             MutableState savingState = (MutableState) savingRemembered;
             composer.endGroup(false);
             SheetState sheetState = ModalSheetHost.rememberSheetState(6, 2, composer, true);
-            float radius = BatteryIcons.largeRadius;
-            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null,
+            float radius = BatteryIcons.largeSpacing;
+            ModalSheetHost.modalSheet(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null,
                     null, null, ComposableLambdas.composableLambda(-1457727279,
                     new PresenceSheetContent(userStatus, appStore, viewCallback, onDismiss, savingState, optionState, messageState, 3), composer),
                     composer, dirty & 0xe, 384);

@@ -174,7 +174,7 @@ public final class PreviewContent4 implements ComposableLambda {
             String label = AppScreenHelpers.getStringResource(2131690005, composerValue);
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.semiBold;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
@@ -234,7 +234,7 @@ public final class PreviewContent4 implements ComposableLambda {
             String label = AppScreenHelpers.getStringResource(2131690393, composerValue);
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
@@ -329,7 +329,7 @@ public final class PreviewContent4 implements ComposableLambda {
             String label = AppScreenHelpers.getStringResource(2131689925, composerValue);
             long size = ColorUtils.sp(8.5);
             FontWeight weight = FontWeight.semiBold;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             Text.text(label, null, BatteryIcons.themeColors(composerValue).secondaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             // A plain group brackets the loop so that the repeated row nodes form one positional
@@ -456,7 +456,7 @@ public final class PreviewContent4 implements ComposableLambda {
             String label = AppScreenHelpers.getStringResource(2131689931, composerValue);
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
@@ -508,7 +508,7 @@ public final class PreviewContent4 implements ComposableLambda {
             String label = AppScreenHelpers.getStringResource(2131689916, composerValue);
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
@@ -556,7 +556,7 @@ public final class PreviewContent4 implements ComposableLambda {
             String label = AppScreenHelpers.getStringResource(2131691026, composerValue);
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.semiBold;
-            float baseSize = BatteryIcons.baseIconSize;
+            float baseSize = BatteryIcons.defaultPadding;
             Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             // Twelve fixed bar heights. The largest is 1.0 at index 9 and the smallest is 0.1 at
@@ -808,7 +808,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     String label = AppScreenHelpers.getStringResource(2131689550, composerValue);
                     long size = ColorUtils.sp(9.5);
                     FontWeight weight = FontWeight.semiBold;
-                    float baseSize = BatteryIcons.baseIconSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerValue, 199680, 0, 131026);
                     // The weighted spacer takes the remaining width, which pushes the
@@ -857,7 +857,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Text.text(AppScreenHelpers.getFormattedString(2131689574, new Object[]{8, 15}, composerValue), null, l, ColorUtils.intSp(10), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerValue, 199680, 0, 131026);
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
-                    float baseSize = BatteryIcons.baseIconSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Text.text("09/17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle2.copy(BatteryIcons.batteryTextStyle(13), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null,
                             16777214), composerValue, 6, 0, 65535 & 0xFFFE);
@@ -933,7 +933,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     Text.text(s, null, this.tint, w, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 131058);
                     long x = ColorUtils.intSp(9);
                     FontWeight e = FontWeight.semiBold;
-                    float baseSize = BatteryIcons.baseIconSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Text.text("2", null, BatteryIcons.themeColors(composerValue).secondaryToken, x, null, e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                             199686, 0, 131026);
                     composerValue.endGroup(true);
@@ -1135,7 +1135,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         ComposeSetter setModifier2 = ComposeNodes.setModifier;
                         Updater.set(composerValue, setModifier2, modifier5);
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 26);
-                        float a5 = BatteryIcons.baseIconSize;
+                        float a5 = BatteryIcons.defaultPadding;
                         Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue).secondaryToken, 0.1f), AppShapes.rounded(6));
                         LayoutPolicy spec = Box.boxMeasurePolicy(Alignment.center, false);
                         int keyHash4 = composerValue.currentKeyHash;
@@ -1199,7 +1199,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     }
                     Updater.set(composerValue, ComposeNodes.setModifier, modifier3);
                     String s = AppScreenHelpers.getStringResource(2131691350, composerValue);
-                    float baseSize = BatteryIcons.baseIconSize;
+                    float baseSize = BatteryIcons.defaultPadding;
                     Color2[] colors = new Color2[2];
                     long primary = BatteryIcons.themeColors(composerValue).primaryToken;
                     colors[0] = new Color2(primary);
@@ -1378,7 +1378,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
                         ColumnArrangement arrangement = Arrangement.spacedBy(5);
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.q(layoutSize, 66);
-                        float a6 = BatteryIcons.baseIconSize;
+                        float a6 = BatteryIcons.defaultPadding;
                         Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier5,
                                 ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue10).secondaryToken, 0.1f), AppShapes.rounded(9)), 0.0F, 12, 1);
                         ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangement, horizontalCenter, composerValue10, 54);
@@ -1478,7 +1478,7 @@ public final class PreviewContent4 implements ComposableLambda {
                             ComposeNodeHelper.reconcile(keyHash, composerValue12, keyHash, reconcileSetter);
                         }
                         Updater.set(composerValue12, ComposeNodes.setModifier, modifier3);
-                        float a7 = BatteryIcons.baseIconSize;
+                        float a7 = BatteryIcons.defaultPadding;
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
                         ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).outlineToken, false, composerValue12, 6, 8);
