@@ -96,7 +96,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 DeviceStatus status = viewModel.getDeviceStatus();
                 if (status != null && status.isOnline && !compact) {
                     composer.W(141212372);
-                    activityColor = BatteryIcons.themeColors(composer).online;
+                    activityColor = BatteryIcons.themeColors(composer).usageActive;
                     composer.q(false);
                 } else {
                     composer.W(141213714);
@@ -296,7 +296,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     composer.q(false);
                 } else if (isCharging && isFresh) {
                     composer.W(-801775340);
-                    battColor = BatteryIcons.themeColors(composer).charging;
+                    battColor = BatteryIcons.themeColors(composer).chargingTint;
                     composer.q(false);
                 } else {
                     composer.W(-801773585);
@@ -338,7 +338,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     String wifiLabel = wifiName == null ? AppScreenHelpers.getStringResource(2131690260, composer) : wifiName;
                     composer.q(false);
                     ComposeHelpers.styledText(wifiLabel, AppScreens.getWifiIcon(),
-                            BatteryIcons.themeColors(composer).wifi, true, composer, 3072, 0);
+                            BatteryIcons.themeColors(composer).wifiTint, true, composer, 3072, 0);
                     composer.q(false);
                 } else {
                     composer.W(915160264);
@@ -348,7 +348,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                             : carrierName;
                     composer.q(false);
                     ComposeHelpers.styledText(cellLabel, CachedIconHolder.getCellularIcon(),
-                            BatteryIcons.themeColors(composer).cellular, true, composer, 3072, 0);
+                            BatteryIcons.themeColors(composer).cellularTint, true, composer, 3072, 0);
                     composer.q(false);
                 }
                 composer.q(true);

@@ -363,7 +363,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
             $composer.q(false);
             // Enabled only while fewer than three images are attached
             R.Q2_2.i(action5, null, ((List) this.pendingTags.getValue()).size() + ((List) this.photos.getValue()).size() < 3, null, null, null, null, null, null, StateKeys.seventhKey, $composer, 805306368, 506);
-            R.k4_2.b(app.ui.screens.AppScreenHelpers.getStringResource(2131690002, $composer), null, app.icons.BatteryIcons.themeColors($composer).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.ThemeTextStyles.overline, $composer, 0, 1572864, 65530);
+            R.k4_2.b(app.ui.screens.AppScreenHelpers.getStringResource(2131690002, $composer), null, app.icons.BatteryIcons.themeColors($composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.ThemeTextStyles.overline, $composer, 0, 1572864, 65530);
             $composer.W(-1882491498);
             // When loading holds true, an extra line in errorColor appears under the hint text.
             if (((Boolean) this.loading.getValue()).booleanValue()) {

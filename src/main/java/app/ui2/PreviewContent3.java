@@ -727,7 +727,7 @@ public final class PreviewContent3 implements i6.o_2 {
             ComposeUiComponents.NotificationRow(firstIcon, tint, firstTitle, "08:12", false, composer, 3072, 16);
             u0.f_2 wifiIcon = l6.a_2.G();
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
-            ComposeUiComponents.NotificationRow(wifiIcon, app.icons.BatteryIcons.themeColors(composer).e, "WiFi", "08:31", false, composer, 3456, 16);
+            ComposeUiComponents.NotificationRow(wifiIcon, app.icons.BatteryIcons.themeColors(composer).wifiTint, "WiFi", "08:31", false, composer, 3456, 16);
             u0.f_2 lastIcon = D2.f_2.T();
             String lastTitle = J3.d_2.P(2131690043, composer);
             ComposeUiComponents.NotificationRow(lastIcon, tint, lastTitle, "12:05", true, composer, 27648, 0);

@@ -170,7 +170,7 @@ public final class SheetMenuContent implements i6.o_2 {
                     // The content line is drawn only when it is not empty. entry.content must be
                     // non-null for this check. The title below is always drawn, even when empty.
                     if (entry.content.length() > 0) {
-                        O0.L_2 headlineStyle = ThemeTextStyles.headlineStyle;
+                        O0.L_2 headlineStyle = ThemeTextStyles.headline;
                         long contentColor = BatteryIcons.themeColors(composer).primary;
                         R.k4_2.b(entry.content, null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle,
                                 composer, 196608, 1572864, 65498);

@@ -175,13 +175,13 @@ public final class PreviewContent4 implements ComposableLambda {
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.semiBold;
             float baseSize = BatteryIcons.defaultPadding;
-            Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+            Text.text(label, null, BatteryIcons.themeColors(composerValue).primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
             // The TextStyle.copy flag 16777214 is 0xFFFFFE, all of the low 24 bits except bit 0.
             // The mask on the next line evaluates to 65534 (0xFFFE).
             Text.text("08/26", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composerValue,
+                    TextStyle2.copy(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composerValue).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composerValue,
                     6, 0, 65535 & 0xFFFE);
             // Closes the row. The three VerticalSpacers after it are therefore siblings of the row
             // inside the column, not children of the row.
@@ -235,10 +235,10 @@ public final class PreviewContent4 implements ComposableLambda {
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
             float baseSize = BatteryIcons.defaultPadding;
-            Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+            Text.text(label, null, BatteryIcons.themeColors(composerValue).primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(15), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(15), BatteryIcons.themeColors(composerValue).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Composer composerValue4;
             // Both names point to the same composer. The endGroup(true) below therefore closes the
             // row node opened on composerValue above.
@@ -330,7 +330,7 @@ public final class PreviewContent4 implements ComposableLambda {
             long size = ColorUtils.sp(8.5);
             FontWeight weight = FontWeight.semiBold;
             float baseSize = BatteryIcons.defaultPadding;
-            Text.text(label, null, BatteryIcons.themeColors(composerValue).secondaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+            Text.text(label, null, BatteryIcons.themeColors(composerValue).secondary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             // A plain group brackets the loop so that the repeated row nodes form one positional
             // block. It is closed with endGroup(false) after the loop.
@@ -457,10 +457,10 @@ public final class PreviewContent4 implements ComposableLambda {
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
             float baseSize = BatteryIcons.defaultPadding;
-            Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+            Text.text(label, null, BatteryIcons.themeColors(composerValue).primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Composer composerValue4;
             Composer composerValue5 = composerValue4 = composerValue;
             Text.text("07:30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerValue4, 6, 0,
@@ -509,10 +509,10 @@ public final class PreviewContent4 implements ComposableLambda {
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
             float baseSize = BatteryIcons.defaultPadding;
-            Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+            Text.text(label, null, BatteryIcons.themeColors(composerValue).primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primaryToken, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle2 textStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composerValue).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             Composer composerValue4;
             Composer composerValue5 = composerValue4 = composerValue;
             Text.text("23:40", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerValue4, 6, 0,
@@ -557,7 +557,7 @@ public final class PreviewContent4 implements ComposableLambda {
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.semiBold;
             float baseSize = BatteryIcons.defaultPadding;
-            Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+            Text.text(label, null, BatteryIcons.themeColors(composerValue).primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                     199680, 0, 131026);
             // Twelve fixed bar heights. The largest is 1.0 at index 9 and the smallest is 0.1 at
             // index 0. Every slot from 0 to 11 is filled before the list is built, so the list
@@ -809,7 +809,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     long size = ColorUtils.sp(9.5);
                     FontWeight weight = FontWeight.semiBold;
                     float baseSize = BatteryIcons.defaultPadding;
-                    Text.text(label, null, BatteryIcons.themeColors(composerValue).primaryToken, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text(label, null, BatteryIcons.themeColors(composerValue).primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerValue, 199680, 0, 131026);
                     // The weighted spacer takes the remaining width, which pushes the
                     // ToggleIndicator to the row's end.
@@ -859,7 +859,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
                     float baseSize = BatteryIcons.defaultPadding;
                     Text.text("09/17", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(BatteryIcons.batteryTextStyle(13), BatteryIcons.themeColors(composerValue).secondaryToken, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(BatteryIcons.batteryTextStyle(13), BatteryIcons.themeColors(composerValue).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                             16777214), composerValue, 6, 0, 65535 & 0xFFFE);
                     composerValue.endGroup(true);
                 }
@@ -934,7 +934,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     long x = ColorUtils.intSp(9);
                     FontWeight e = FontWeight.semiBold;
                     float baseSize = BatteryIcons.defaultPadding;
-                    Text.text("2", null, BatteryIcons.themeColors(composerValue).secondaryToken, x, null, e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+                    Text.text("2", null, BatteryIcons.themeColors(composerValue).secondary, x, null, e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                             199686, 0, 131026);
                     composerValue.endGroup(true);
                 }
@@ -1136,7 +1136,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         Updater.set(composerValue, setModifier2, modifier5);
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 26);
                         float a5 = BatteryIcons.defaultPadding;
-                        Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue).secondaryToken, 0.1f), AppShapes.rounded(6));
+                        Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue).secondary, 0.1f), AppShapes.rounded(6));
                         LayoutPolicy spec = Box.boxMeasurePolicy(Alignment.center, false);
                         int keyHash4 = composerValue.currentKeyHash;
                         ComposeCompositionContext compositionContext4 = composerValue.getCompositionContext();
@@ -1201,9 +1201,9 @@ public final class PreviewContent4 implements ComposableLambda {
                     String s = AppScreenHelpers.getStringResource(2131691350, composerValue);
                     float baseSize = BatteryIcons.defaultPadding;
                     Color2[] colors = new Color2[2];
-                    long primary = BatteryIcons.themeColors(composerValue).primaryToken;
+                    long primary = BatteryIcons.themeColors(composerValue).primary;
                     colors[0] = new Color2(primary);
-                    long primary2 = BatteryIcons.themeColors(composerValue).primaryToken;
+                    long primary2 = BatteryIcons.themeColors(composerValue).primary;
                     colors[1] = new Color2(primary2);
                     // Both gradient stops take the theme's primary token, so this chip follows the
                     // theme. The second chip uses pinkGradient instead.
@@ -1380,7 +1380,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.q(layoutSize, 66);
                         float a6 = BatteryIcons.defaultPadding;
                         Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier5,
-                                ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue10).secondaryToken, 0.1f), AppShapes.rounded(9)), 0.0F, 12, 1);
+                                ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue10).secondary, 0.1f), AppShapes.rounded(9)), 0.0F, 12, 1);
                         ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangement, horizontalCenter, composerValue10, 54);
                         int keyHash2 = composerValue10.currentKeyHash;
                         ComposeCompositionContext compositionContext2 = composerValue10.getCompositionContext();
@@ -1399,7 +1399,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         Updater.set(composerValue10, setModifier, modifier7);
                         Icon.icon(AppComponentsKt.getFingerprint(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, 24), tint2, composerValue10, 432, 0);
                         ImageVector icon3 = CategoryIcons.getCategoryIcon();
-                        long tint3 = BatteryIcons.themeColors(composerValue10).secondaryToken;
+                        long tint3 = BatteryIcons.themeColors(composerValue10).secondary;
                         Icon.icon(icon3, null, androidx.compose.foundation.layout.c_2.m(layoutSize, 10), tint3, composerValue10, 432, 0);
                         // The first endGroup closes the narrow column, and the second closes the
                         // row that fills the canvas.
@@ -1481,7 +1481,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         float a7 = BatteryIcons.defaultPadding;
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
-                        ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).outlineToken, false, composerValue12, 6, 8);
+                        ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).chargingTint, false, composerValue12, 6, 8);
                         ComposeUiComponents.SectionTitle("WiFi", AppScreens.getWifiIcon(), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
                         ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, composerValue12, 6, 12);
                         // Closes the status row. The two cards below are its siblings in the
