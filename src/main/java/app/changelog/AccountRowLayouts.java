@@ -53,7 +53,7 @@ public final class AccountRowLayouts {
 
     /** The fill behind an input field. */
     public static h0.q_2 fieldModifier(runtime.Composer composer, Modifier modifier) {
-        return androidx.compose.foundation.a_2.b(modifier, o0.x_2.b(AppTheme.colors(composer).onSurface, 0.06F), H.e_2.b(12));
+        return androidx.compose.foundation.a_2.b(modifier, o0.x_2.b(AppTheme.colors(composer).primary, 0.06F), H.e_2.b(12));
     }
 
     public static h0.q_2 fieldSurface(V.q_2 composer, Modifier modifier) {
@@ -111,7 +111,7 @@ public final class AccountRowLayouts {
             imeAction = 6;
         }
         composer.W(-1305415331);
-        R.k4_2.b(label, null, AppTheme.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        R.k4_2.b(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 app.icons.ThemeTextStyles.caption, composer, 0, 1572864, 65530);
         R.H2_2.b(value, onValueChange, fieldModifier(composer, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F)), true, false, null,
                 CategoryIcons.text(placeholder), null, null, null, null, null, null, false, new I.V_2(0, null, keyboardType, imeAction, 115), null,

@@ -966,7 +966,7 @@ public abstract class ChangelogComposablesKt {
             I0_2 rowScope = I0_2.a;
             h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 7,
                     0.0F, 0.0F, 13), 5);
-            float baseUnit = AppTheme.baseUnit;
+            float baseUnit = AppTheme.spacing;
             t_2.a(androidx.compose.foundation.a_2.b(dotModifier, AppTheme.colors(composer).secondary, H.e_2.a), composer, 0);
             O0.L_2 bodyStyle = AppTypography.body;
             long textColor = AppTheme.colors(composer).primary;
@@ -1088,8 +1088,8 @@ public abstract class ChangelogComposablesKt {
                 V.e_2.Y(composer, setModifier, boxMaterialized);
                 String emptyText = AppResources.string(2131689796, composer);
                 O0.L_2 labelStyle = AppTypography.label;
-                float baseUnit = AppTheme.baseUnit;
-                k4_2.b(emptyText, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                float baseUnit = AppTheme.spacing;
+                k4_2.b(emptyText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 1572864, 65530);
                 // end(true) closes the box node and end(false) closes the branch's replace group.
                 // Both are needed to balance the starts above.
@@ -1132,11 +1132,11 @@ public abstract class ChangelogComposablesKt {
                 // primary color.
                 if (isFirst) {
                     composer.W(2000967474);
-                    float baseUnit = AppTheme.baseUnit;
-                    previousTint = o0.x_2.b(AppTheme.colors(composer).onBackground, 0.35F);
+                    float baseUnit = AppTheme.spacing;
+                    previousTint = o0.x_2.b(AppTheme.colors(composer).primary, 0.35F);
                 } else {
                     composer.W(2000968454);
-                    float baseUnit = AppTheme.baseUnit;
+                    float baseUnit = AppTheme.spacing;
                     previousTint = AppTheme.colors(composer).primary;
                 }
                 composer.q(false);
@@ -1163,15 +1163,15 @@ public abstract class ChangelogComposablesKt {
                 // currentPage is zero-based, so page index 2 of 5 entries shows "3 / 5".
                 String counter = pagerState.j() + 1 + " / " + ((List) entriesState.getValue()).size();
                 O0.L_2 bodyStyle = AppTypography.body;
-                float baseUnit = AppTheme.baseUnit;
-                k4_2.b(counter, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                float baseUnit = AppTheme.spacing;
+                k4_2.b(counter, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 1572864, 65530);
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 u0.f_2 nextIcon = AppResources.nextIcon();
                 long nextTint;
                 if (isLast) {
                     composer.W(2000992626);
-                    nextTint = o0.x_2.b(AppTheme.colors(composer).onBackground, 0.35F);
+                    nextTint = o0.x_2.b(AppTheme.colors(composer).primary, 0.35F);
                 } else {
                     composer.W(2000993606);
                     nextTint = AppTheme.colors(composer).primary;
@@ -1277,12 +1277,12 @@ public abstract class ChangelogComposablesKt {
             }
             V.e_2.Y(composer, setModifier, headerMaterialized);
             String title = version.label;
-            float baseSize = AppTheme.baseSize;
-            O0.L_2 titleStyle = AppTheme.headlineStyle(28);
-            k4_2.b(title, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            float baseSize = AppTheme.spacing;
+            O0.L_2 titleStyle = AppTheme.textStyle(28);
+            k4_2.b(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
             O0.L_2 dateStyle = ThemeTextStyles.overline;
-            long dateColor = AppTheme.colors(composer).subtitleColor;
+            long dateColor = AppTheme.colors(composer).secondary;
             k4_2.b(version.date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                     1572864, 65530);
             composer.q(true);
@@ -1423,10 +1423,10 @@ public abstract class ChangelogComposablesKt {
                     finalDirty << 3 & 0x1c00 | (finalDirty >> 3 & 0xe | 0x1b0), 0);
             composer.q(true);
             O0.L_2 labelStyle = ThemeTextStyles.body;
-            float baseSize = AppTheme.baseSize;
+            float baseSize = AppTheme.spacing;
             // finalDirty & 0xe forwards label's group as it is, because the text is the first
             // argument here too.
-            k4_2.b(label, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            k4_2.b(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     finalDirty & 0xe, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             // This W/q pair surrounds the if, so it runs whether or not the badge is drawn.
@@ -1463,7 +1463,7 @@ public abstract class ChangelogComposablesKt {
             composer.W(759675712);
             composer.q(false);
             u0.f_2 arrowIcon = AppScreenHelpers.keyboardArrowRightIcon();
-            long arrowTint = AppTheme.colors(composer).subtitleColor;
+            long arrowTint = AppTheme.colors(composer).secondary;
             t1_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), arrowTint, composer, 432, 0);
             composer.q(true);
             restartTitle = null;
@@ -2749,7 +2749,7 @@ public abstract class ChangelogComposablesKt {
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
-            float themeUnit = AppTheme.unit;
+            float themeUnit = AppTheme.spacing;
             long iconTint = AppTheme.colors(composer).primary;
             // (flags & 14) passes on only icon's two bits. 432 is 48 | 384, fixed bits for the
             // constant null and size arguments.
@@ -2932,7 +2932,7 @@ public abstract class ChangelogComposablesKt {
             V.e_2.Y(composer, setModifier, rowMaterialized);
             I0_2 rowScope = I0_2.a;
             h0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(companion, 34);
-            float themeUnit = AppTheme.unit;
+            float themeUnit = AppTheme.spacing;
             // The box background is the primary color at 16% alpha.
             h0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, o0.x_2.b(AppTheme.colors(composer).primary, 0.16f), H.e_2.a);
             D0.J_2 boxPolicy = t_2.e(h0.b_2.e, false);
@@ -3036,7 +3036,7 @@ public abstract class ChangelogComposablesKt {
                     composer.q(false);
                 } else if ((Boolean) checkFailed.getValue()) {
                     composer.W(2083317025);
-                    statusColor = AppTheme.colors(composer).accent;
+                    statusColor = AppTheme.colors(composer).primary;
                     composer.q(false);
                 } else {
                     composer.W(2083318309);
@@ -3117,7 +3117,7 @@ public abstract class ChangelogComposablesKt {
                 if ((Boolean) downloaded.getValue() && !(Boolean) downloading.getValue()) {
                     String installText = J3.d_2.P(2131691399, composer);
                     O0.L_2 smallStyle = AppTypography.tiny;
-                    long installColor = AppTheme.colors(composer).accent;
+                    long installColor = AppTheme.colors(composer).primary;
                     h0.q_2 installWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.W(-1187326197);
                     // Rebuilt only when context or updateState changes, the only values Ma

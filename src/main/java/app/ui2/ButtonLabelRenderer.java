@@ -51,7 +51,7 @@ public final class ButtonLabelRenderer implements i6.o_2 {
                     } else {
                         // Faded label while inactive.
                         composer.W(-468898193);
-                        textColor = o0.x_2.b(AppTheme.colors(composer).onSurface, 0.4F);
+                        textColor = o0.x_2.b(AppTheme.colors(composer).primary, 0.4F);
                         composer.q(false);
                     }
                     R.k4_2.b(btnLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -224,7 +224,7 @@ public final class ComposableContent2 implements i6.o_2 {
                             String message = J3.d_2.P(2131690688, composer);
                             O0.L_2 textStyle = AppTypography.caption;
                             float spacing = AppTheme.spacing;
-                            long color = AppTheme.colors(composer).mutedText;
+                            long color = AppTheme.colors(composer).secondary;
                             R.k4_2.b(message, androidx.compose.foundation.layout.a_2.m(h0.n_2.a, 12, 0.0F, 0.0F, 8, 6),
                                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                     composer, 48, 1572864, 65528);

@@ -84,9 +84,9 @@ public abstract class ComposeUiComponents {
             A.j arrangement = A.m_2.g(4);
             h0.n_2 base = h0.n_2.a;
             h0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.q(base, 78);
-            float baseDp = AppTheme.baseDp;
+            float baseDp = AppTheme.spacing;
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(widthModifier,
-                    withAlpha(AppTheme.colors(composer).textSecondary, 0.08F), H.e_2.b(9)), 0.0F, 8, 1);
+                    withAlpha(AppTheme.colors(composer).secondary, 0.08F), H.e_2.b(9)), 0.0F, 8, 1);
             A.D_2 columnPolicy = A.B_2.a(arrangement, centerHorizontally, composer, 54);
             // keyHash and localMap are read before a0(). Every container in this file follows the
             // same order: a0(); then m(constructor) when O is true, or j0() otherwise; then Y with
@@ -116,7 +116,7 @@ public abstract class ComposeUiComponents {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
             u0.f_2 icon = D2.f_2.T();
-            long iconTint = AppTheme.colors(composer).textPrimary;
+            long iconTint = AppTheme.colors(composer).primary;
             // 432 is 0x1b0, which marks slots 1 and 2 for the null and constant arguments.
             // iconTint in slot 3 is left unmarked.
             R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(base, 24), iconTint, composer, 432, 0);
@@ -141,13 +141,13 @@ public abstract class ComposeUiComponents {
                     AppTheme.colors(composer).indicator, H.e_2.a), composer, 0);
             String title = J3.d_2.P(2131690715, composer);
             long titleSize = R2.c_2.x(8);
-            R.k4_2.b(title, null, AppTheme.colors(composer).textSecondary, titleSize, null, null, null, 0L, null, null,
+            R.k4_2.b(title, null, AppTheme.colors(composer).secondary, titleSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the inner row. The q(true) after the label closes the outer column, so the
             // label sits in the column below the row.
             composer.q(true);
             long labelSize = R2.c_2.w(7.5);
-            R.k4_2.b(label, null, withAlpha(AppTheme.colors(composer).textSecondary, 0.7F), labelSize, null, null, null,
+            R.k4_2.b(label, null, withAlpha(AppTheme.colors(composer).secondary, 0.7F), labelSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 0xe | 0xc00, 0, 131058);
             composer.q(true);
         }
@@ -218,10 +218,10 @@ public abstract class ComposeUiComponents {
             H.d_2 shape = H.e_2.b(14);
             h0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a,
                     1.0F), 160);
-            float baseDp = AppTheme.baseDp;
+            float baseDp = AppTheme.spacing;
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(S6.a_2.h(T3.q_2.h(androidx.compose.foundation.a_2.b(sized,
                     withAlpha(AppTheme.colors(composer).previewBackground, 0.5F), shape), (float) 0.5,
-                    AppTheme.colors(composer).border, shape), shape), widthDp);
+                    AppTheme.colors(composer).separator, shape), shape), widthDp);
             // Content's slot 1 bits move up to slot 3: 0x30 << 6 = 0xc00. The shift at the content
             // call brings them back: 0xc00 >> 6 = 0x30.
             int contentChanged = $dirty << 6 & 0x1c00;
@@ -372,17 +372,17 @@ public abstract class ComposeUiComponents {
             V.e_2.Y(composer, setModifier, materialized);
             A.I0_2 rowScope = A.I0_2.a;
             String countText = String.valueOf(count);
-            float baseDp = AppTheme.baseDp;
-            O0.L_2 countStyle = O0.L_2.b(AppTheme.sp(11), AppTheme.colors(composer).textSecondary, 0L, null, null, 0L,
+            float baseDp = AppTheme.spacing;
+            O0.L_2 countStyle = O0.L_2.b(AppTheme.textStyle(11), AppTheme.colors(composer).secondary, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             // 48 marks slot 1 for the constant modifier. The clear bits of 65532 line up with
             // argument positions 0, 1 and 16 (text, modifier and style).
             R.k4_2.b(countText, androidx.compose.foundation.layout.c_2.q(base, 8), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0, 65532);
             A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 14),
-                    withAlpha(AppTheme.colors(composer).textSecondary, 0.16F), H.e_2.b(3)), composer, 0);
+                    withAlpha(AppTheme.colors(composer).secondary, 0.16F), H.e_2.b(3)), composer, 0);
             h0.q_2 track = androidx.compose.foundation.layout.c_2.f(rowScope.a(base, true), barHeight);
-            long trackColor = withAlpha(AppTheme.colors(composer).textSecondary, 0.1F);
+            long trackColor = withAlpha(AppTheme.colors(composer).secondary, 0.1F);
             H.d_2 pill = H.e_2.a;
             h0.q_2 trackModifier = androidx.compose.foundation.a_2.b(track, trackColor, pill);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
@@ -496,8 +496,8 @@ public abstract class ComposeUiComponents {
                 t.a_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
-            float baseDp = AppTheme.baseDp;
-            O0.L_2 labelStyle = O0.L_2.b(AppTheme.sp(10), AppTheme.colors(composer).textSecondary, 0L, null, null, 0L,
+            float baseDp = AppTheme.spacing;
+            O0.L_2 labelStyle = O0.L_2.b(AppTheme.textStyle(10), AppTheme.colors(composer).secondary, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             R.k4_2.b(label, androidx.compose.foundation.layout.c_2.q(base, 28), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, $dirty2 & 0xe | 0x30, 0, 65532);
@@ -683,12 +683,12 @@ public abstract class ComposeUiComponents {
             if (selected) {
                 // Each branch makes exactly one W call before the shared q(false) below.
                 composer.W(-161993040);
-                float baseDp = AppTheme.baseDp;
-                labelColor = AppTheme.colors(composer).textPrimary;
+                float baseDp = AppTheme.spacing;
+                labelColor = AppTheme.colors(composer).primary;
             } else {
                 composer.W(-161992430);
-                float baseDp = AppTheme.baseDp;
-                labelColor = AppTheme.colors(composer).textSecondary;
+                float baseDp = AppTheme.spacing;
+                labelColor = AppTheme.colors(composer).secondary;
             }
             composer.q(false);
             R.k4_2.b(label, null, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -801,8 +801,8 @@ public abstract class ComposeUiComponents {
             R.t1_2.a(J3.d_2.w(), null, androidx.compose.foundation.layout.c_2.m(base, 11), tint, composer,
                     $dirty2 << 6 & 0x1c00 | 0x1b0, 0);
             long fontSize = R2.c_2.w(9.5);
-            float baseDp = AppTheme.baseDp;
-            R.k4_2.b(text, null, AppTheme.colors(composer).textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0,
+            float baseDp = AppTheme.spacing;
+            R.k4_2.b(text, null, AppTheme.colors(composer).primary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, $dirty2 & 0xe | 0xc00, 0, 131058);
             A.f_2.b(composer, rowScope.a(base, true));
             // 54 is 6 | 48, which marks both slots for the constants 30 and 0.1. Defaults 0 keeps
@@ -907,15 +907,15 @@ public abstract class ComposeUiComponents {
             J3.d_2.d(meta, 18, composer, $dirty & 0xe | 0x30);
             long fontSize = R2.c_2.x(10);
             T0.m_2 fontWeight = T0.m_2.d;
-            float baseDp = AppTheme.baseDp;
-            R.k4_2.b(label, null, AppTheme.colors(composer).textPrimary, fontSize, null, fontWeight, null, 0L, null, null,
+            float baseDp = AppTheme.spacing;
+            R.k4_2.b(label, null, AppTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, $dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             A.f_2.b(composer, rowScope.a(base, true));
-            long iconTint = AppTheme.colors(composer).textSecondary;
+            long iconTint = AppTheme.colors(composer).secondary;
             R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(base, 11), iconTint, composer,
                     $dirty >> 6 & 0xe | 0x1b0, 0);
             R.k4_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    O0.L_2.b(AppTheme.sp(13), AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, 0, 0L, null,
+                    O0.L_2.b(AppTheme.textStyle(13), AppTheme.colors(composer).primary, 0L, null, null, 0L, null, 0, 0L, null,
                             null, 16777214), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.q(true);
         }
@@ -1001,8 +1001,8 @@ public abstract class ComposeUiComponents {
             } else {
                 composer.W(784334067);
                 h0.q_2 circle = androidx.compose.foundation.layout.c_2.m(base, 11);
-                float baseDp = AppTheme.baseDp;
-                A.t_2.a(T3.q_2.h(circle, 1, withAlpha(AppTheme.colors(composer).textSecondary, 0.35F), H.e_2.a), composer, 0);
+                float baseDp = AppTheme.spacing;
+                A.t_2.a(T3.q_2.h(circle, 1, withAlpha(AppTheme.colors(composer).secondary, 0.35F), H.e_2.a), composer, 0);
                 composer.q(false);
             }
             // Alpha is 0.1 when selected and 0.16 otherwise.
@@ -1597,7 +1597,7 @@ public abstract class ComposeUiComponents {
             if (selected) {
                 container = withAlpha(tint, 0.85F);
             } else {
-                float baseDp = AppTheme.baseDp;
+                float baseDp = AppTheme.spacing;
                 container = AppTheme.colors(composer).unselectedContainer;
             }
             composer.q(false);
@@ -1669,7 +1669,7 @@ public abstract class ComposeUiComponents {
                 padding = 8;
             }
             h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            float baseDp = AppTheme.baseDp;
+            float baseDp = AppTheme.spacing;
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
                     AppTheme.colors(composer).cardBackground, H.e_2.b(9)), padding);
             int contentChanged = $dirty << 3 & 0x1c00;
@@ -1756,8 +1756,8 @@ public abstract class ComposeUiComponents {
             } else {
                 chipIcon = defaultIcon != 0 ? null : chipIcon;
                 if ((defaults & 4) != 0) {
-                    float baseDp = AppTheme.baseDp;
-                    accent = AppTheme.colors(composer).textSecondary;
+                    float baseDp = AppTheme.spacing;
+                    accent = AppTheme.colors(composer).secondary;
                     $dirty &= ~0x380;
                 }
                 if (defaultSelected != 0) {
@@ -1770,8 +1770,8 @@ public abstract class ComposeUiComponents {
             // When selected, the background is accent and the content is onAccent. Otherwise the
             // background is accent at 0.14 of its alpha and the content is accent.
             if (selected) {
-                float baseDp = AppTheme.baseDp;
-                contentColor = AppTheme.colors(composer).onAccent;
+                float baseDp = AppTheme.spacing;
+                contentColor = AppTheme.colors(composer).systemBackground;
             } else {
                 contentColor = accent;
             }
@@ -1836,10 +1836,10 @@ public abstract class ComposeUiComponents {
         if (($dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            float baseDp = AppTheme.baseDp;
-            long c0 = withAlpha(AppTheme.colors(composer).textSecondary, 0.11F);
-            long c1 = withAlpha(AppTheme.colors(composer).textSecondary, 0.07F);
-            long c2 = withAlpha(AppTheme.colors(composer).textSecondary, 0.05F);
+            float baseDp = AppTheme.spacing;
+            long c0 = withAlpha(AppTheme.colors(composer).secondary, 0.11F);
+            long c1 = withAlpha(AppTheme.colors(composer).secondary, 0.07F);
+            long c2 = withAlpha(AppTheme.colors(composer).secondary, 0.05F);
             long accent = AppTheme.colors(composer).cardBackground;
             composer.W(-589369731);
             // The non-short-circuit | makes all four f calls run on every pass. With || the calls
@@ -1901,7 +1901,7 @@ public abstract class ComposeUiComponents {
             A.j arrangement = A.m_2.g(spacing);
             h0.n_2 base = h0.n_2.a;
             h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            float baseDp = AppTheme.baseDp;
+            float baseDp = AppTheme.spacing;
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(androidx.compose.foundation.a_2.b(fullWidth,
                     AppTheme.colors(composer).cardBackground, shape), selected ? (float) 1 : 0,
                     selected ? withAlpha(accent, 0.5F) : o0.x_2.f, shape), spacing);
@@ -1969,13 +1969,13 @@ public abstract class ComposeUiComponents {
             V.e_2.Y(composer, setModifier, columnMaterialized);
             long fontSize = R2.c_2.w(9.5);
             T0.m_2 fontWeight = T0.m_2.e;
-            R.k4_2.b(primary, null, AppTheme.colors(composer).textPrimary, fontSize, null, fontWeight, null, 0L, null,
+            R.k4_2.b(primary, null, AppTheme.colors(composer).primary, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, $dirty >> 6 & 0xe | 0x30c00, 0, 131026);
             VerticalSpacer(84, 0.12F, composer, 54, 0);
             composer.q(true);
             A.f_2.b(composer, rowScope.a(base, true));
             R.k4_2.b(secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    O0.L_2.b(AppTheme.sp(9), AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, 0, 0L,
+                    O0.L_2.b(AppTheme.textStyle(9), AppTheme.colors(composer).secondary, 0L, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, $dirty >> 9 & 0xe, 0, 65534);
             composer.q(true);
         }
@@ -2114,8 +2114,8 @@ public abstract class ComposeUiComponents {
             if (selected) {
                 trackColor = tint;
             } else {
-                float baseDp = AppTheme.baseDp;
-                trackColor = withAlpha(AppTheme.colors(composer).textSecondary, 0.25F);
+                float baseDp = AppTheme.spacing;
+                trackColor = withAlpha(AppTheme.colors(composer).secondary, 0.25F);
             }
             composer.q(false);
             H.d_2 pill = H.e_2.a;
@@ -2179,8 +2179,8 @@ public abstract class ComposeUiComponents {
             }
             h0.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(h0.n_2.a, widthDp),
                     (float) 4.5);
-            float baseDp = AppTheme.baseDp;
-            A.t_2.a(androidx.compose.foundation.a_2.b(sized, withAlpha(AppTheme.colors(composer).textSecondary, alpha),
+            float baseDp = AppTheme.spacing;
+            A.t_2.a(androidx.compose.foundation.a_2.b(sized, withAlpha(AppTheme.colors(composer).secondary, alpha),
                     H.e_2.a), composer, 0);
         }
         V.p0_2 endRestartGroup = composer.u();

@@ -228,7 +228,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 // hides it).
                 if (((String) this.target).length() == 0) {
                     String string = J3.d_2.P(2131690612, composer);
-                    float f = AppTheme.baseSize;
+                    float f = AppTheme.spacing;
                     R.k4_2.b(string, null, AppTheme.colors(composer).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.L_2) this.detail, composer, 0, 0, 65530);
                 }
                 composer.q(false);
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 composer.W(-106292865);
                 if (((String) this.target).length() == 0) {
                     O0.L_2 style = AppTypography.body;
-                    float f = AppTheme.baseSize;
+                    float f = AppTheme.spacing;
                     long color = AppTheme.colors(composer).hint;
                     R.k4_2.b((String) this.detail, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 }
@@ -426,20 +426,20 @@ public final class ContentLambda2 implements i6.o_2 {
                     double value = d;
                     if (current.price - value <= 0.0d) {
                         composer.W(1149886925);
-                        float f = AppTheme.baseSize;
+                        float f = AppTheme.spacing;
                         color = AppTheme.colors(composer).positive;
                     } else {
                         composer.W(1149887688);
-                        float f = AppTheme.baseSize;
+                        float f = AppTheme.spacing;
                         color = AppTheme.colors(composer).primary;
                     }
                 } else {
                     composer.W(1149887688);
-                    float f = AppTheme.baseSize;
+                    float f = AppTheme.spacing;
                     color = AppTheme.colors(composer).primary;
                 }
                 composer.q(false);
-                float f = AppTheme.baseSize;
+                float f = AppTheme.spacing;
                 // The badge background is the primary colour at 0.07 alpha, whatever colour the
                 // text ends up with.
                 h0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h0.n_2.a, o0.x_2.b(AppTheme.colors(composer).primary, 0.07f), H.e_2.a()), 9, 4);

@@ -112,7 +112,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     TextStyle2 style = ThemeTextStyles.overline;
                     FontWeight weight = FontWeight.medium;
                     float spacing = AppTheme.spacing;
-                    long color = AppTheme.themeColors(composer).secondary;
+                    long color = AppTheme.colors(composer).secondary;
                     Text.show(text, androidx.compose.foundation.layout.a_2.m(LayoutSize.EMPTY, 0.0F, 6, 0.0F, 2, 5), color, 0L,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 1572864, 65496);
                 }
@@ -207,7 +207,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     String label = StringUtils.stringResource(2131690177, composer);
                     TextStyle2 tinyStyle = ThemeTextStyles.tiny;
                     float spacing = AppTheme.spacing;
-                    Text.show(label, null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show(label, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, tinyStyle, composer, 0, 1572864, 65530);
                     RowScopeChips.spacer(composer, rowScope.weight(emptyModifier, true));
                     // Closes the row node opened by startReusableNode.
@@ -277,7 +277,7 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     float spacing = AppTheme.spacing;
                     // The arrow uses the primary theme colour at 0.6 alpha, so it is dimmer than
                     // the primary count text.
-                    long arrowColor = Color2.withAlpha(AppTheme.themeColors(composer).primary, 0.6F);
+                    long arrowColor = Color2.withAlpha(AppTheme.colors(composer).primary, 0.6F);
                     Icon.show(arrow, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), arrowColor, composer, 432, 0);
                     AppScreenHelpers.avatar(state.getCurrentProfile(), avatarSize, composer, 48);
                     // Closes the avatar row; the column stays open for the count row.
@@ -301,15 +301,15 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     Updater.set(composer, setModifier, countRowModifier);
                     String prefix = StringUtils.stringResource(2131690394, composer);
                     TextStyle2 overline = ThemeTextStyles.overline;
-                    Text.show(prefix, null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.show(prefix, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, overline, composer, 0, 1572864, 65530);
                     // The size of the items list is shown large between the prefix and suffix
                     // labels. Twelve items renders "12" in the 36 display style.
                     String count = String.valueOf(state.getExpenses().size());
-                    TextStyle2 countStyle = AppTheme.displayStyle(36);
-                    Text.show(count, null, AppTheme.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle2 countStyle = AppTheme.textStyle(36);
+                    Text.show(count, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, countStyle, composer, 0, 0, 65530);
-                    Text.show(StringUtils.stringResource(2131690395, composer), null, AppTheme.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
+                    Text.show(StringUtils.stringResource(2131690395, composer), null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, overline, composer, 0, 1572864, 65530);
                     // The first end closes the count row and the second closes the column.
                     // Removing either unbalances the composer.

@@ -94,10 +94,10 @@ public abstract class LocationUiKt {
             h0.h_2 centerVertically = h0.b_2.k;
             A.j spacing = A.m_2.g(6);
             h0.q_2 clipped = S6.a_2.h(rowModifier, H.e_2.a());
-            float unit = AppTheme.baseUnit;
+            float unit = AppTheme.spacing;
             // Tinted background (stronger when selected), clickable, with padding
             h0.q_2 styledModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
-                    o0.x_2.b(AppTheme.colors(composer).accent, selected ? 0.12F : 0.06F), o0.P.a), enabled, null, null, onClick, 6), 12, 8);
+                    o0.x_2.b(AppTheme.colors(composer).primary, selected ? 0.12F : 0.06F), o0.P.a), enabled, null, null, onClick, 6), 12, 8);
             A.G0_2 measurePolicy = A.E0_2.b(spacing, centerVertically, composer, 54);
             int compoundKey = composer.P;
             V.k0_2 localMap = composer.n();
@@ -128,14 +128,14 @@ public abstract class LocationUiKt {
             } else {
                 composer.W(1734325636);
                 u0.f_2 icon = l6.a_2.D();
-                long tint = AppTheme.colors(composer).accent;
+                long tint = AppTheme.colors(composer).primary;
                 R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 16), tint, composer, 432, 0);
                 composer.q(false);
             }
             O0.L_2 textStyle = AppTypography.label;
             T0.m_2 fontWeight = T0.m_2.e;
             // flags & 0xe passes the text slot's bits on as the first slot of the label call.
-            R.k4_2.b(text, null, AppTheme.colors(composer).accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+            R.k4_2.b(text, null, AppTheme.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                     flags & 0xe | 0x30000, 1575984, 55258);
             composer.q(true);
         }
@@ -242,8 +242,8 @@ public abstract class LocationUiKt {
                 LocationRow(label, isLocating, true, weight, false, onOpen, composer, 196992, 16);
                 u0.f_2 clearIcon = x0.c_2.R();
                 String clearDescription = J3.d_2.P(2131690475, composer);
-                float unit = AppTheme.baseUnit;
-                long tint = AppTheme.colors(composer).content;
+                float unit = AppTheme.spacing;
+                long tint = AppTheme.colors(composer).primary;
                 h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(baseModifier, 22);
                 composer.W(-1292894099);
                 // (flags & 0x70) == 32 means onChange was reported changed. The clear callback is
@@ -532,10 +532,10 @@ public abstract class LocationUiKt {
             composer.q(false);
             V.e_2.e(composer, searchEffect, query);
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
-            float unit = AppTheme.baseUnit;
+            float unit = AppTheme.spacing;
             // flags >> 6 & 0xe moves onDismiss's bits from 0x180 to the sheet's first slot. For
             // example, 256 becomes 4.
-            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, AppTheme.colors(composer).surface, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, AppTheme.colors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(1217752849, new MapPickerContent(map, mapView, location, onPick, queryState, resultsState, namedPointState,
                             nameState, centerState, geocodingState, noLocationState, initialPoint), composer),
                     composer, flags >> 6 & 0xe, 384);
@@ -614,8 +614,8 @@ public abstract class LocationUiKt {
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             u0.f_2 pinIcon = l6.a_2.D();
-            float unit = AppTheme.baseUnit;
-            long tint = AppTheme.colors(composer).content;
+            float unit = AppTheme.spacing;
+            long tint = AppTheme.colors(composer).primary;
             float iconSize = 14;
             R.t1_2.a(pinIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, iconSize), tint, composer, 432, 0);
             composer.W(-1746695672);
@@ -626,7 +626,7 @@ public abstract class LocationUiKt {
             composer.q(false);
             O0.L_2 textStyle = AppTypography.body;
             T0.m_2 fontWeight = T0.m_2.e;
-            long textColor = AppTheme.colors(composer).content;
+            long textColor = AppTheme.colors(composer).primary;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -653,7 +653,7 @@ public abstract class LocationUiKt {
                 a.a_2.e = chevron;
             }
             // The chevron uses the content color at 0.6 alpha, dimmer than the pin.
-            long chevronTint = o0.x_2.b(AppTheme.colors(composer).content, 0.6F);
+            long chevronTint = o0.x_2.b(AppTheme.colors(composer).primary, 0.6F);
             R.t1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.m(baseModifier, iconSize), chevronTint, composer, 432, 0);
             composer.q(true);
             if ((Boolean) showPreview.getValue()) {

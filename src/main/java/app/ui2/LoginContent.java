@@ -167,7 +167,7 @@ public final class LoginContent implements i6.p_2 {
             T0.m_2 boldWeight = T0.m_2.b;
             T0.m_2 titleWeight = T0.l_2.p();
             float spacing = AppTheme.spacing;
-            R.k4_2.b(title, null, AppTheme.primaryText(composer), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
+            R.k4_2.b(title, null, AppTheme.colors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
             A.D_2 subtitlePolicy = A.B_2.a(A.m_2.g(2), horizontalAlignment, composer, 6);
             int subtitleHash = V.e_2.H(composer);
             V.k0_2 subtitleLocals = composer.y();
@@ -187,10 +187,10 @@ public final class LoginContent implements i6.p_2 {
 
             String sentTo = A.P.r(composer, subtitleModifier, 2131690613, composer);
             O0.L_2 sentToStyle = AppTypography.getBody();
-            R.k4_2.b(sentTo, null, AppTheme.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 1572864, 65530);
+            R.k4_2.b(sentTo, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 1572864, 65530);
             O0.L_2 emailStyle = AppTypography.getBody();
             T0.m_2 emailWeight = T0.l_2.p();
-            R.k4_2.b(codeEmail, null, AppTheme.primaryText(composer), 0L, null, emailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196608, 1572864, 65498);
+            R.k4_2.b(codeEmail, null, AppTheme.colors(composer).primary, 0L, null, emailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196608, 1572864, 65498);
             // These two s() calls pair with the subtitle and header containers opened above. The
             // outer container stays open around the code field, the actions and the resend row.
             composer.s();
@@ -272,7 +272,7 @@ public final class LoginContent implements i6.p_2 {
             if ((Boolean) showHint.getValue()) {
                 String hint = J3.d_2.P(2131690633, composer);
                 O0.L_2 hintStyle = AppTypography.getTiny();
-                R.k4_2.b(hint, null, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
+                R.k4_2.b(hint, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
             }
 
             composer.t();
@@ -324,10 +324,10 @@ public final class LoginContent implements i6.p_2 {
             // Keep exactly one W per branch so the W and t calls stay paired.
             if (waiting != 0) {
                 composer.W(267708542);
-                resendColor = AppTheme.secondaryText(composer);
+                resendColor = AppTheme.colors(composer).secondary;
             } else {
                 composer.W(267709212);
-                resendColor = AppTheme.primaryText(composer);
+                resendColor = AppTheme.colors(composer).primary;
             }
 
             composer.t();
@@ -359,7 +359,7 @@ public final class LoginContent implements i6.p_2 {
             String changeLabel = J3.d_2.P(2131690610, composer);
             O0.L_2 changeStyle = AppTypography.getBody();
             T0.m_2 changeWeight = T0.l_2.m();
-            long changeColor = AppTheme.secondaryText(composer);
+            long changeColor = AppTheme.colors(composer).secondary;
             composer.W(267746114);
             boolean changeChanged = composer.i(viewModel);
             Object changeCached = composer.L();
@@ -434,7 +434,7 @@ public final class LoginContent implements i6.p_2 {
                 T0.m_2 boldWeight = T0.m_2.b;
                 T0.m_2 titleWeight = T0.l_2.p();
                 float spacing = AppTheme.spacing;
-                R.k4_2.b(title, null, AppTheme.primaryText(composer), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
+                R.k4_2.b(title, null, AppTheme.colors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 A.D_2 subtitlePolicy = A.B_2.a(A.m_2.g(2), horizontalAlignment, composer, 6);
                 int subtitleHash = V.e_2.H(composer);
                 V.k0_2 subtitleLocals = composer.y();
@@ -454,13 +454,13 @@ public final class LoginContent implements i6.p_2 {
 
                 String sentTo = A.P.r(composer, subtitleModifier, 2131690613, composer);
                 O0.L_2 sentToStyle = AppTypography.getBody();
-                R.k4_2.b(sentTo, null, AppTheme.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 1572864, 65530);
+                R.k4_2.b(sentTo, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 1572864, 65530);
                 // In this step the address comes from nameState, because the triple's e-mail is
                 // null here.
                 String email = (String) nameState.getValue();
                 O0.L_2 emailStyle = AppTypography.getBody();
                 T0.m_2 emailWeight = T0.l_2.p();
-                R.k4_2.b(email, null, AppTheme.primaryText(composer), 0L, null, emailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196608, 1572864, 65498);
+                R.k4_2.b(email, null, AppTheme.colors(composer).primary, 0L, null, emailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196608, 1572864, 65498);
                 composer.s();
                 composer.s();
                 V.a0_2 passwordState = this.passwordState;
@@ -556,7 +556,7 @@ public final class LoginContent implements i6.p_2 {
                 String backLabel = J3.d_2.P(2131690611, composer);
                 O0.L_2 backStyle = AppTypography.getBody();
                 T0.m_2 backWeight = T0.l_2.m();
-                long backColor = AppTheme.secondaryText(composer);
+                long backColor = AppTheme.colors(composer).secondary;
                 composer.W(-2105751390);
                 Object backCached = composer.L();
                 if (backCached == empty) {
@@ -870,7 +870,7 @@ public final class LoginContent implements i6.p_2 {
                     String prompt = A.P.p(composer, promptKey, promptRes, composer);
                     O0.L_2 promptStyle = AppTypography.getBody();
                     float spacing = AppTheme.spacing;
-                    R.k4_2.b(prompt, null, AppTheme.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R.k4_2.b(prompt, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             promptStyle, composer, 0, 1572864, 65530);
                     int linkKey;
                     int linkRes;
@@ -886,7 +886,7 @@ public final class LoginContent implements i6.p_2 {
                     O0.L_2 linkStyle = AppTypography.getBody();
                     T0.m_2 boldWeight = T0.m_2.b;
                     T0.m_2 linkWeight = T0.l_2.p();
-                    long linkColor = AppTheme.primaryText(composer);
+                    long linkColor = AppTheme.colors(composer).primary;
                     composer.W(268234541);
                     Object toggleCached = composer.L();
                     if (toggleCached == empty) {
@@ -928,7 +928,7 @@ public final class LoginContent implements i6.p_2 {
                         String forgotLabel = A.P.r(composer, forgotModifier, 2131690621, composer);
                         O0.L_2 forgotStyle = AppTypography.getBody();
                         T0.m_2 forgotWeight = T0.l_2.m();
-                        long forgotColor = AppTheme.secondaryText(composer);
+                        long forgotColor = AppTheme.colors(composer).secondary;
                         composer.W(268265461);
                         boolean forgotModelChanged = composer.i(model);
                         boolean isEnabled = this.isEnabled;
@@ -954,7 +954,7 @@ public final class LoginContent implements i6.p_2 {
                         if ((Boolean) visibilityState.getValue()) {
                             String forgotError = J3.d_2.P(2131690620, composer);
                             O0.L_2 errorStyle = AppTypography.getTiny();
-                            R.k4_2.b(forgotError, null, AppTheme.errorText(composer), 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false,
+                            R.k4_2.b(forgotError, null, AppTheme.colors(composer).alert, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false,
                                     0, 0, null, errorStyle, composer, 0, 1572864, 65018);
                         }
 
@@ -972,7 +972,7 @@ public final class LoginContent implements i6.p_2 {
                             String backLabel = J3.d_2.P(2131690602, composer);
                             O0.L_2 backStyle = AppTypography.getBody();
                             T0.m_2 backWeight = T0.l_2.m();
-                            long backColor = AppTheme.secondaryText(composer);
+                            long backColor = AppTheme.colors(composer).secondary;
                             h0.q_2 backAlign = columnScope.a(modifier, centerHorizontally);
                             composer.W(-2105300463);
                             Object backCached = composer.L();

@@ -271,7 +271,7 @@ public abstract class MapScreens {
             float spacing = AppTheme.spacing;
             // >> 3 moves the action flags from bits 16/32 down to bits 2/4 for the callee's first
             // parameter. For example, 32 >> 3 = 4 and 4 & 14 = 4.
-            R.i2_2.a(action, null, sheetState, 0.0F, null, AppTheme.colors(composer).background, 0L, 0.0F, 0L, null, null, null,
+            R.i2_2.a(action, null, sheetState, 0.0F, null, AppTheme.colors(composer).screenBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(1472371373,
                     new LocationPickerContent(currentGeofence, map, settings, scope, action, nameValueFlow$delegate,
                             nameCandidates$delegate, mapCenter$delegate, selectedName$delegate, textureMapView,

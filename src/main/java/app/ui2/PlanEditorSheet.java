@@ -120,7 +120,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             String sheetTitle = J3.d_2.P(plan == null ? 2131689774 : 2131689778, composer);
             O0.L_2 titleStyle = ThemeTextStyles.title;
             float spacing = AppTheme.spacing;
-            R.k4_2.b(sheetTitle, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
+            R.k4_2.b(sheetTitle, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
 
             // Event / to-do selector row
@@ -201,7 +201,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             // Date row, opens the date picker when clicked
             h0.h_2 centerVertically = h0.b_2.k;
             h0.q_2 dateRowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            long fieldBackground = AppTheme.colors(composer).fieldBackground;
+            long fieldBackground = AppTheme.colors(composer).softBackground;
             float cornerRadius = AppTheme.cornerRadius;
             h0.q_2 dateRowBackground = androidx.compose.foundation.a_2.b(dateRowWidth, fieldBackground,
                     H.e_2.b(cornerRadius));
@@ -238,7 +238,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             V.e_2.Y(composer, setModifier, dateRowNodeModifier);
             String dateLabel = J3.d_2.P(2131689557, composer);
             O0.L_2 bodyStyle = ThemeTextStyles.body;
-            R.k4_2.b(dateLabel, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null,
+            R.k4_2.b(dateLabel, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             V.a0_2 dateState = date;
@@ -248,7 +248,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             // FormatStyle.LONG gives a localized long date, so the text changes with the
             // formatter's locale and is not a fixed pattern.
             String formattedDate = selectedDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
-            R.k4_2.b(formattedDate, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+            R.k4_2.b(formattedDate, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
             CalendarItemKind kind = (CalendarItemKind) A.P.l(composer, true, -510262584, modeState);
             V.a0_2 allDay = this.allDayEnabled;
@@ -261,7 +261,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             if (kind == eventKind) {
                 h0.q_2 timeBoxModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                AppTheme.colors(composer).fieldBackground, H.e_2.b(cornerRadius)),
+                                AppTheme.colors(composer).softBackground, H.e_2.b(cornerRadius)),
                         fieldPadding, 4);
                 A.D_2 timeBoxPolicy = A.B_2.a(A.m_2.c, startAlignment, composer, 0);
                 int timeBoxKey = composer.P;
@@ -301,7 +301,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                     t.a_2.x(allDayRowKey, composer, allDayRowKey, setKeyHash);
                 }
                 V.e_2.Y(composer, setModifier, allDayRowNodeModifier);
-                R.k4_2.b(J3.d_2.P(2131689631, composer), null, AppTheme.colors(composer).textPrimary, 0L, null, null,
+                R.k4_2.b(J3.d_2.P(2131689631, composer), null, AppTheme.colors(composer).primary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 // The cast requires allDayEnabled to hold a Boolean. A null value would fail on
@@ -358,7 +358,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                     }
                     V.e_2.Y(composer, setModifier, startRowNodeModifier);
                     String startLabel = J3.d_2.P(2131689792, composer);
-                    long startLabelColor = AppTheme.colors(composer).textPrimary;
+                    long startLabelColor = AppTheme.colors(composer).primary;
                     // The array is filled only after the label and spacer are drawn. The order
                     // does not matter because nothing reads it before the format call.
                     Object[] startArgs = new Object[2];
@@ -373,7 +373,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                     startArgs[0] = ((Number) startHourState.getValue()).intValue();
                     startArgs[1] = ((Number) startMinuteState.getValue()).intValue();
                     R.k4_2.b(String.format(locale, "%02d:%02d", Arrays.copyOf(startArgs, 2)), null,
-                            AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
 
@@ -396,7 +396,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                         t.a_2.x(endSwitchRowKey, composer, endSwitchRowKey, setKeyHash);
                     }
                     V.e_2.Y(composer, setModifier, endSwitchRowNodeModifier);
-                    R.k4_2.b(J3.d_2.P(2131689781, composer), null, AppTheme.colors(composer).textPrimary, 0L, null,
+                    R.k4_2.b(J3.d_2.P(2131689781, composer), null, AppTheme.colors(composer).primary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864,
                             65530);
                     A.f_2.b(composer, rowScope.a(modifier, true));
@@ -447,7 +447,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                         }
                         V.e_2.Y(composer, setModifier, endRowNodeModifier);
                         String endLabel = J3.d_2.P(2131689780, composer);
-                        long endLabelColor = AppTheme.colors(composer).textPrimary;
+                        long endLabelColor = AppTheme.colors(composer).primary;
                         Object[] endArgs = new Object[2];
                         R.k4_2.b(endLabel, null, endLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 1572864, 65530);
@@ -455,7 +455,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                         endArgs[0] = ((Number) endHourState.getValue()).intValue();
                         endArgs[1] = ((Number) endMinuteState.getValue()).intValue();
                         R.k4_2.b(String.format(locale, "%02d:%02d", Arrays.copyOf(endArgs, 2)), null,
-                                AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
                         composer.q(true);
                     }
@@ -467,7 +467,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                 if (!(Boolean) allDay.getValue()) {
                     String timeHint = J3.d_2.P(2131689794, composer);
                     O0.L_2 captionStyle = ThemeTextStyles.caption;
-                    R.k4_2.b(timeHint, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null,
+                    R.k4_2.b(timeHint, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
                 }
             }
@@ -493,7 +493,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             if ((Boolean) warningState.getValue()) {
                 String warning = J3.d_2.P(2131689600, composer);
                 O0.L_2 captionStyle = ThemeTextStyles.caption;
-                R.k4_2.b(warning, null, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                R.k4_2.b(warning, null, AppTheme.colors(composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 1572864, 65530);
             }
             composer.q(false);

@@ -304,7 +304,7 @@ public final class PlanTier implements i6.o_2 {
                         V.e_2.Y(composer, setModifier, materialized);
                         String title = J3.d_2.P(2131690338, composer);
                         O0.L_2 titleStyle = app.theme.AppTypography.title;
-                        R.k4_2.b(title, null, app.theme.AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b(title, null, app.theme.AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 1572864, 65530);
                         // The loading flag picks the subtitle text. Its argument is always the
                         // name of the provider held in events.
@@ -314,7 +314,7 @@ public final class PlanTier implements i6.o_2 {
                         subtitleArgs[0] = Q3.AppUiHelpers.displayName(current, composer);
                         String subtitle = J3.d_2.Q(subtitleRes, subtitleArgs, composer);
                         O0.L_2 bodyStyle = app.theme.AppTypography.body;
-                        R.k4_2.b(subtitle, null, app.theme.AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b(subtitle, null, app.theme.AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 1572864, 65530);
                         h0.q_2 mapModifier = S6.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 230), H.e_2.b(app.theme.AppTheme.cornerRadius));
@@ -421,7 +421,7 @@ public final class PlanTier implements i6.o_2 {
                         composer.q(true);
                         String footer = J3.d_2.P(2131690334, composer);
                         O0.L_2 captionStyle = app.theme.AppTypography.caption;
-                        R.k4_2.b(footer, null, app.theme.AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        R.k4_2.b(footer, null, app.theme.AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                         // The bottom button runs onAddClick.
                         J3.d_2.i(J3.d_2.P(2131690337, composer), this.onAddClick, null, false, composer, 0, 12);
