@@ -138,7 +138,6 @@ import app.model.NoteStatus;
 import app.model.SortComparator;
 import app.model.StickyNote;
 import app.model.VoiceIntercomSetting;
-import app.theme.AppTypography;
 import app.ui2.NavigateToSectionAction;
 import app.ui2.SubscriptionScreenKt;
 import java.util.UUID;
@@ -968,7 +967,7 @@ public abstract class ChangelogComposablesKt {
                     0.0F, 0.0F, 13), 5);
             float baseUnit = AppTheme.spacing;
             t_2.a(androidx.compose.foundation.a_2.b(dotModifier, AppTheme.colors(composer).secondary, H.e_2.a), composer, 0);
-            O0.L_2 bodyStyle = AppTypography.body;
+            O0.L_2 bodyStyle = ThemeTextStyles.body;
             long textColor = AppTheme.colors(composer).primary;
             // fillWeight gives the text all the row width left after the dot and the gap, so long
             // text wraps instead of pushing the dot. dirty & 0xe passes text's change bits to the
@@ -1087,7 +1086,7 @@ public abstract class ChangelogComposablesKt {
                 }
                 V.e_2.Y(composer, setModifier, boxMaterialized);
                 String emptyText = AppResources.string(2131689796, composer);
-                O0.L_2 labelStyle = AppTypography.label;
+                O0.L_2 labelStyle = ThemeTextStyles.label;
                 float baseUnit = AppTheme.spacing;
                 k4_2.b(emptyText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 1572864, 65530);
@@ -1162,7 +1161,7 @@ public abstract class ChangelogComposablesKt {
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 // currentPage is zero-based, so page index 2 of 5 entries shows "3 / 5".
                 String counter = pagerState.j() + 1 + " / " + ((List) entriesState.getValue()).size();
-                O0.L_2 bodyStyle = AppTypography.body;
+                O0.L_2 bodyStyle = ThemeTextStyles.body;
                 float baseUnit = AppTheme.spacing;
                 k4_2.b(counter, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 1572864, 65530);
@@ -2757,7 +2756,7 @@ public abstract class ChangelogComposablesKt {
             // Shifting by 3 moves label's bits from 16/32 down to 2/4, the slot of the first
             // argument. The value call below shifts by 6 for 128/256.
             k4_2.b(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(26), composer, (flags >> 3) & 14, 0, 65530);
-            k4_2.b(value, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, (flags >> 6) & 14, 1572864, 65530);
+            k4_2.b(value, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.caption, composer, (flags >> 6) & 14, 1572864, 65530);
             composer.q(true);
         } else {
             composer.P();
@@ -2989,7 +2988,7 @@ public abstract class ChangelogComposablesKt {
             t1_2.a(updateIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 17), iconTint, composer, 432, 0);
             composer.q(true);
             String title = J3.d_2.P(2131691055, composer);
-            O0.L_2 bodyStyle = AppTypography.body;
+            O0.L_2 bodyStyle = ThemeTextStyles.body;
             k4_2.b(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(companion, true));
             String status;
@@ -3025,7 +3024,7 @@ public abstract class ChangelogComposablesKt {
             composer.W(2083310588);
             // An empty status draws no text at all.
             if (status.length() > 0) {
-                O0.L_2 smallStyle = AppTypography.tiny;
+                O0.L_2 smallStyle = ThemeTextStyles.tiny;
                 long statusColor;
                 // Color follows a shorter precedence than the text: an update uses primary, a
                 // failure uses accent, and everything else, including the checking state, uses
@@ -3116,7 +3115,7 @@ public abstract class ChangelogComposablesKt {
                 // in the same frame as the download prompt of the branch above.
                 if ((Boolean) downloaded.getValue() && !(Boolean) downloading.getValue()) {
                     String installText = J3.d_2.P(2131691399, composer);
-                    O0.L_2 smallStyle = AppTypography.tiny;
+                    O0.L_2 smallStyle = ThemeTextStyles.tiny;
                     long installColor = AppTheme.colors(composer).primary;
                     h0.q_2 installWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.W(-1187326197);
@@ -3202,7 +3201,7 @@ public abstract class ChangelogComposablesKt {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, columnNode);
             String title = CommonUi.stringResource(2131691426, composer);
-            O0.L_2 titleStyle = AppTypography.title;
+            O0.L_2 titleStyle = ThemeTextStyles.title;
             float titleSpacing = BatteryIcons.defaultPadding;
             k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 1572864, 65530);
@@ -3279,7 +3278,7 @@ public abstract class ChangelogComposablesKt {
             // The arguments are passed in the order own name, then partner name. A missing profile
             // or a null name falls back to the two string resources looked up above.
             String namesText = CommonUi.formattedStringResource(2131691402, new Object[]{myName, partnerName}, composer);
-            O0.L_2 bodyStyle = AppTypography.body;
+            O0.L_2 bodyStyle = ThemeTextStyles.body;
             T0.m_2 nameWeight = T0.m_2.e;
             k4_2.b(namesText, null, BatteryIcons.themeColors(composer).primary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 196608, 1572864, 65498);
@@ -3306,7 +3305,7 @@ public abstract class ChangelogComposablesKt {
                 }
                 V.e_2.Y(composer, setModifier, counterRowNode);
                 String counterPrefix = CommonUi.stringResource(2131691428, composer);
-                O0.L_2 labelStyle = AppTypography.label;
+                O0.L_2 labelStyle = ThemeTextStyles.label;
                 k4_2.b(counterPrefix, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 1572864, 65530);
                 // Example: a dayCount of 120 renders as the text "120" in the 30-sized style,

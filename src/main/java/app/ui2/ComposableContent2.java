@@ -9,7 +9,7 @@ import app.actions.ChipClickHandler;
 import app.actions.ListContent;
 import app.model.CareMessage;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
 
 import com.aldaro.you.models.PresenceTimeline;
@@ -92,7 +92,7 @@ public final class ComposableContent2 implements i6.o_2 {
                         composer.P();
                     } else {
                         for (String tag : (List<String>) items) {
-                            O0.L_2 textStyle = AppTypography.label;
+                            O0.L_2 textStyle = ThemeTextStyles.label;
                             T0.m_2 fontWeight = T0.m_2.d;
                             long color = o0.x_2.c;
                             h0.q_2 chipModifier = T3.q_2.h(androidx.compose.foundation.a_2.b(
@@ -222,7 +222,7 @@ public final class ComposableContent2 implements i6.o_2 {
                         // this caption follows it.
                         if (list.isEmpty()) {
                             String message = J3.d_2.P(2131690688, composer);
-                            O0.L_2 textStyle = AppTypography.caption;
+                            O0.L_2 textStyle = ThemeTextStyles.caption;
                             float spacing = AppTheme.spacing;
                             long color = AppTheme.colors(composer).secondary;
                             R.k4_2.b(message, androidx.compose.foundation.layout.a_2.m(h0.n_2.a, 12, 0.0F, 0.0F, 8, 6),

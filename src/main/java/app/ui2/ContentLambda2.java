@@ -11,7 +11,7 @@ import app.model.PricePoint;
 import app.model.Wish;
 import app.model.WishType;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
 
 import java.util.ArrayList;
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                 // Same layout as kind 3, with two differences. The box alignment comes from
                 // h0.b_2.a instead of h0.b_2.e. The hint text is detail itself, drawn in
-                // AppTypography.body.
+                // ThemeTextStyles.body.
                 D0.J_2 mediumBorderMeasurePolicy = A.t_2.e(h0.b_2.a, false);
                 int hash3 = composer.P;
                 V.k0_2 boxLocals = composer.n();
@@ -299,7 +299,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 V.e_2.Y(composer, setModifier, boxModifier);
                 composer.W(-106292865);
                 if (((String) this.target).length() == 0) {
-                    O0.L_2 style = AppTypography.body;
+                    O0.L_2 style = ThemeTextStyles.body;
                     float f = AppTheme.spacing;
                     long color = AppTheme.colors(composer).hint;
                     R.k4_2.b((String) this.detail, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements i6.o_2 {
                         composer.q(false);
                     }
                 }
-                O0.L_2 style = AppTypography.label;
+                O0.L_2 style = ThemeTextStyles.label;
                 long color;
                 // This uses the same condition as the text choice above, current.price - d <= 0,
                 // so keep the two in step. Both the current == null case and the higher-price case

@@ -27,7 +27,7 @@ import app.background.AppHelpers;
 import app.model.MomentLocation;
 import preview.MapPreview;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.icons.ThemeTextStyles;
 import app.icons.ComposeRouter;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public abstract class LocationUiKt {
                 R.t1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 16), tint, composer, 432, 0);
                 composer.q(false);
             }
-            O0.L_2 textStyle = AppTypography.label;
+            O0.L_2 textStyle = ThemeTextStyles.label;
             T0.m_2 fontWeight = T0.m_2.e;
             // flags & 0xe passes the text slot's bits on as the first slot of the label call.
             R.k4_2.b(text, null, AppTheme.colors(composer).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
@@ -624,7 +624,7 @@ public abstract class LocationUiKt {
             // string loaded at the top; these are two different resources.
             String title = name == null ? J3.d_2.P(2131690479, composer) : name;
             composer.q(false);
-            O0.L_2 textStyle = AppTypography.body;
+            O0.L_2 textStyle = ThemeTextStyles.body;
             T0.m_2 fontWeight = T0.m_2.e;
             long textColor = AppTheme.colors(composer).primary;
             if (!(1.0F > 0.0)) {

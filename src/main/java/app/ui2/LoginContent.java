@@ -6,7 +6,7 @@ import app.background.SettingsAction;
 import app.changelog.AccountRowLayouts;
 import app.sync.AppSettings;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.icons.ThemeTextStyles;
 
 import com.aldaro.you.services.RememberedAccount;
 
@@ -163,7 +163,7 @@ public final class LoginContent implements i6.p_2 {
             }
 
             String title = A.P.r(composer, headerModifier, 2131690640, composer);
-            O0.L_2 titleStyle = AppTypography.headline;
+            O0.L_2 titleStyle = ThemeTextStyles.headline;
             T0.m_2 boldWeight = T0.m_2.b;
             T0.m_2 titleWeight = T0.l_2.p();
             float spacing = AppTheme.spacing;
@@ -186,9 +186,9 @@ public final class LoginContent implements i6.p_2 {
             }
 
             String sentTo = A.P.r(composer, subtitleModifier, 2131690613, composer);
-            O0.L_2 sentToStyle = AppTypography.getBody();
+            O0.L_2 sentToStyle = ThemeTextStyles.getBody();
             R.k4_2.b(sentTo, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 1572864, 65530);
-            O0.L_2 emailStyle = AppTypography.getBody();
+            O0.L_2 emailStyle = ThemeTextStyles.getBody();
             T0.m_2 emailWeight = T0.l_2.p();
             R.k4_2.b(codeEmail, null, AppTheme.colors(composer).primary, 0L, null, emailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196608, 1572864, 65498);
             // These two s() calls pair with the subtitle and header containers opened above. The
@@ -271,7 +271,7 @@ public final class LoginContent implements i6.p_2 {
             // resend handler is the only one here that receives it.
             if ((Boolean) showHint.getValue()) {
                 String hint = J3.d_2.P(2131690633, composer);
-                O0.L_2 hintStyle = AppTypography.getTiny();
+                O0.L_2 hintStyle = ThemeTextStyles.getTiny();
                 R.k4_2.b(hint, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
             }
 
@@ -317,7 +317,7 @@ public final class LoginContent implements i6.p_2 {
                 resendLabel = A.P.p(composer, 267701540, 2131690631, composer);
             }
 
-            O0.L_2 resendStyle = AppTypography.getBody();
+            O0.L_2 resendStyle = ThemeTextStyles.getBody();
             T0.m_2 resendWeight = T0.l_2.m();
             long resendColor;
             // Each branch calls W once, and the single t() after the if follows either branch.
@@ -357,7 +357,7 @@ public final class LoginContent implements i6.p_2 {
             R.k4_2.b(resendLabel, resendModifier, resendColor, 0L, null, resendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, composer, 196608, 1572864, 65496);
             A.f_2.b(composer, A.H0.b(rowScope, modifier));
             String changeLabel = J3.d_2.P(2131690610, composer);
-            O0.L_2 changeStyle = AppTypography.getBody();
+            O0.L_2 changeStyle = ThemeTextStyles.getBody();
             T0.m_2 changeWeight = T0.l_2.m();
             long changeColor = AppTheme.colors(composer).secondary;
             composer.W(267746114);
@@ -430,7 +430,7 @@ public final class LoginContent implements i6.p_2 {
                 }
 
                 String title = A.P.r(composer, headerModifier, 2131690636, composer);
-                O0.L_2 titleStyle = AppTypography.headline;
+                O0.L_2 titleStyle = ThemeTextStyles.headline;
                 T0.m_2 boldWeight = T0.m_2.b;
                 T0.m_2 titleWeight = T0.l_2.p();
                 float spacing = AppTheme.spacing;
@@ -453,12 +453,12 @@ public final class LoginContent implements i6.p_2 {
                 }
 
                 String sentTo = A.P.r(composer, subtitleModifier, 2131690613, composer);
-                O0.L_2 sentToStyle = AppTypography.getBody();
+                O0.L_2 sentToStyle = ThemeTextStyles.getBody();
                 R.k4_2.b(sentTo, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sentToStyle, composer, 0, 1572864, 65530);
                 // In this step the address comes from nameState, because the triple's e-mail is
                 // null here.
                 String email = (String) nameState.getValue();
-                O0.L_2 emailStyle = AppTypography.getBody();
+                O0.L_2 emailStyle = ThemeTextStyles.getBody();
                 T0.m_2 emailWeight = T0.l_2.p();
                 R.k4_2.b(email, null, AppTheme.colors(composer).primary, 0L, null, emailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196608, 1572864, 65498);
                 composer.s();
@@ -554,7 +554,7 @@ public final class LoginContent implements i6.p_2 {
                 composer.t();
                 AccountRowLayouts.primaryButton(resetLabel, resetIcon, resetReady, loading, onReset, composer, 0);
                 String backLabel = J3.d_2.P(2131690611, composer);
-                O0.L_2 backStyle = AppTypography.getBody();
+                O0.L_2 backStyle = ThemeTextStyles.getBody();
                 T0.m_2 backWeight = T0.l_2.m();
                 long backColor = AppTheme.colors(composer).secondary;
                 composer.W(-2105751390);
@@ -868,7 +868,7 @@ public final class LoginContent implements i6.p_2 {
                     }
 
                     String prompt = A.P.p(composer, promptKey, promptRes, composer);
-                    O0.L_2 promptStyle = AppTypography.getBody();
+                    O0.L_2 promptStyle = ThemeTextStyles.getBody();
                     float spacing = AppTheme.spacing;
                     R.k4_2.b(prompt, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             promptStyle, composer, 0, 1572864, 65530);
@@ -883,7 +883,7 @@ public final class LoginContent implements i6.p_2 {
                     }
 
                     String link = A.P.p(composer, linkKey, linkRes, composer);
-                    O0.L_2 linkStyle = AppTypography.getBody();
+                    O0.L_2 linkStyle = ThemeTextStyles.getBody();
                     T0.m_2 boldWeight = T0.m_2.b;
                     T0.m_2 linkWeight = T0.l_2.p();
                     long linkColor = AppTheme.colors(composer).primary;
@@ -926,7 +926,7 @@ public final class LoginContent implements i6.p_2 {
                         }
 
                         String forgotLabel = A.P.r(composer, forgotModifier, 2131690621, composer);
-                        O0.L_2 forgotStyle = AppTypography.getBody();
+                        O0.L_2 forgotStyle = ThemeTextStyles.getBody();
                         T0.m_2 forgotWeight = T0.l_2.m();
                         long forgotColor = AppTheme.colors(composer).secondary;
                         composer.W(268265461);
@@ -953,7 +953,7 @@ public final class LoginContent implements i6.p_2 {
                         // when the line shows.
                         if ((Boolean) visibilityState.getValue()) {
                             String forgotError = J3.d_2.P(2131690620, composer);
-                            O0.L_2 errorStyle = AppTypography.getTiny();
+                            O0.L_2 errorStyle = ThemeTextStyles.getTiny();
                             R.k4_2.b(forgotError, null, AppTheme.colors(composer).alert, 0L, null, null, null, 0L, null, Z0.i_2.a(), 0L, 0, false,
                                     0, 0, null, errorStyle, composer, 0, 1572864, 65018);
                         }
@@ -970,7 +970,7 @@ public final class LoginContent implements i6.p_2 {
                         V.a0_2 rememberEnabled = this.rememberEnabled;
                         if ((Boolean) rememberEnabled.getValue()) {
                             String backLabel = J3.d_2.P(2131690602, composer);
-                            O0.L_2 backStyle = AppTypography.getBody();
+                            O0.L_2 backStyle = ThemeTextStyles.getBody();
                             T0.m_2 backWeight = T0.l_2.m();
                             long backColor = AppTheme.colors(composer).secondary;
                             h0.q_2 backAlign = columnScope.a(modifier, centerHorizontally);

@@ -303,7 +303,7 @@ public final class PlanTier implements i6.o_2 {
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
                         String title = J3.d_2.P(2131690338, composer);
-                        O0.L_2 titleStyle = app.theme.AppTypography.title;
+                        O0.L_2 titleStyle = app.icons.ThemeTextStyles.title;
                         R.k4_2.b(title, null, app.theme.AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 1572864, 65530);
                         // The loading flag picks the subtitle text. Its argument is always the
@@ -313,7 +313,7 @@ public final class PlanTier implements i6.o_2 {
                         app.background.MapProvider current = (app.background.MapProvider) events;
                         subtitleArgs[0] = Q3.AppUiHelpers.displayName(current, composer);
                         String subtitle = J3.d_2.Q(subtitleRes, subtitleArgs, composer);
-                        O0.L_2 bodyStyle = app.theme.AppTypography.body;
+                        O0.L_2 bodyStyle = app.icons.ThemeTextStyles.body;
                         R.k4_2.b(subtitle, null, app.theme.AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 1572864, 65530);
                         h0.q_2 mapModifier = S6.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -420,7 +420,7 @@ public final class PlanTier implements i6.o_2 {
                         composer.q(false);
                         composer.q(true);
                         String footer = J3.d_2.P(2131690334, composer);
-                        O0.L_2 captionStyle = app.theme.AppTypography.caption;
+                        O0.L_2 captionStyle = app.icons.ThemeTextStyles.caption;
                         R.k4_2.b(footer, null, app.theme.AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 1572864, 65530);
                         // The bottom button runs onAddClick.

@@ -66,9 +66,9 @@ import textstyle.TextAlignValue;
 import textstyle.TextDecorations;
 import app.icons.ComposeRouter;
 import app.icons.ScreenContent;
-import app.theme.TextStyles;
+import app.icons.ThemeTextStyles;
 import app.icons.ThemeColors;
-import app.icons.ThemeValues;
+import app.icons.BatteryIcons;
 import ui.Alignments;
 import ui.BoxAlign;
 import ui.EmptyModifier;
@@ -232,21 +232,21 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             VectorIcon icon = HeaderIcon.get();
-            float dim = ThemeValues.largeSpacing;
-            long iconColor = ThemeValues.themeColors(composer).primary;
+            float dim = BatteryIcons.largeSpacing;
+            long iconColor = BatteryIcons.themeColors(composer).primary;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.m(fill, 14), iconColor, composer, 432, 0);
 
             String headTitle = AppScreenHelpers.getStringResource(2131690768, composer);
-            TextStyle2 h1Style = TextStyles.callout;
+            TextStyle2 h1Style = ThemeTextStyles.callout;
             FontWeightValue boldWeight = FontWeightValue.semiBold;
-            TextComposable.text(headTitle, null, ThemeValues.themeColors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1Style, composer, 196608, 1572864, 65498);
+            TextComposable.text(headTitle, null, BatteryIcons.themeColors(composer).primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1Style, composer, 196608, 1572864, 65498);
 
             // Closes the header row before the body text, so the text sits in the column under the
             // row.
             composer.endGroup(true);
             String bodyText = AppScreenHelpers.getStringResource(2131690767, composer);
-            TextStyle2 bodyStyle = TextStyles.label;
-            TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
+            TextStyle2 bodyStyle = ThemeTextStyles.label;
+            TextComposable.text(bodyText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
 
             composer.endGroup(true);
         }
@@ -295,9 +295,9 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized);
 
             String supportText = AppScreenHelpers.getStringResource(2131690766, composer);
-            TextStyle2 supportStyle = TextStyles.micro;
-            float dim = ThemeValues.largeSpacing;
-            TextComposable.text(supportText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 1572864, 65018);
+            TextStyle2 supportStyle = ThemeTextStyles.micro;
+            float dim = BatteryIcons.largeSpacing;
+            TextComposable.text(supportText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 1572864, 65018);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(14), Alignments.top, composer, 6);
             int compoundKey2 = composer.compoundKeyHash;
@@ -318,7 +318,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             String aboutText = AppScreenHelpers.getStringResource(2131691146, composer);
-            long aboutColor = ThemeValues.themeColors(composer).secondary;
+            long aboutColor = BatteryIcons.themeColors(composer).secondary;
             TextDecorations underline = TextDecorations.underline;
 
             // The action is rebuilt whenever the Context instance changes, so a click never uses a
@@ -338,7 +338,7 @@ public abstract class PremiumScreensKt {
             TextComposable.text(aboutText, aboutMod, aboutColor, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 100663296, 1572864, 65272);
 
             String faqText = AppScreenHelpers.getStringResource(2131691184, composer);
-            long faqColor = ThemeValues.themeColors(composer).secondary;
+            long faqColor = BatteryIcons.themeColors(composer).secondary;
 
             composer.startReplaceGroup(632326168);
             boolean changedContextFaq = composer.changedInstance(ctx);
@@ -555,12 +555,12 @@ public abstract class PremiumScreensKt {
             // The icon follows isSubscribed alone, not the text branch chosen above, so a staff or
             // legacy account may show either icon.
             VectorIcon subIcon = settings.isSubscribed() ? CategoryIcons.getCheckIcon() : BadgeIcon.get();
-            float dimIcon = ThemeValues.largeSpacing;
-            long iconCol = ThemeValues.themeColors(composer).primary;
+            float dimIcon = BatteryIcons.largeSpacing;
+            long iconCol = BatteryIcons.themeColors(composer).primary;
             IconComposable.icon(subIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 16), iconCol, composer, 432, 0);
 
-            TextStyle2 headTextStyle = TextStyles.callout;
-            TextComposable.text(badgeStr, null, ThemeValues.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headTextStyle, composer, 0, 1572864, 65530);
+            TextStyle2 headTextStyle = ThemeTextStyles.callout;
+            TextComposable.text(badgeStr, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headTextStyle, composer, 0, 1572864, 65530);
 
             composer.endGroup(true);
         }
@@ -610,13 +610,13 @@ public abstract class PremiumScreensKt {
             if (labelDefault != 0) {
                 badgeLabel = null;
             }
-            float dimPadding = ThemeValues.largeSpacing;
-            RoundedShape cardShape = CornerShapes.rounded(ThemeValues.largeSpacing);
+            float dimPadding = BatteryIcons.largeSpacing;
+            RoundedShape cardShape = CornerShapes.rounded(BatteryIcons.largeSpacing);
             HorizontalAlign hAlign = Alignments.centerHorizontally;
             SpacedArrangement colArr = Arrangements.spacedBy(6);
             EmptyModifier cardFillSize = EmptyModifier.instance;
             UiModifier cardBgWithShape = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(cardFillSize, 1.0F),
-                    ThemeValues.themeColors(composer).cardBackground, cardShape);
+                    BatteryIcons.themeColors(composer).cardBackground, cardShape);
 
             // Border width ranks highlight above label. A highlighted card is 1.5 even when it has
             // a label, a labelled card is 1.0 and a plain card is 0.5.
@@ -628,7 +628,7 @@ public abstract class PremiumScreensKt {
             // plain.
             if (highlighted) {
                 composer.startReplaceGroup(-503749851);
-                borderColor = ThemeValues.themeColors(composer).primary;
+                borderColor = BatteryIcons.themeColors(composer).primary;
                 composer.endGroup(false);
             } else if (badgeLabel != null) {
                 composer.startReplaceGroup(-503747759);
@@ -638,8 +638,8 @@ public abstract class PremiumScreensKt {
                 borderColor = ColorUtils.withAlpha(accent, 0.65F);
             } else {
                 composer.startReplaceGroup(-503745329);
-                long outlineColor = ThemeValues.themeColors(composer).separator;
-                float outlineAlpha = ColorUtils.alpha(ThemeValues.themeColors(composer).separator);
+                long outlineColor = BatteryIcons.themeColors(composer).separator;
+                float outlineAlpha = ColorUtils.alpha(BatteryIcons.themeColors(composer).separator);
                 // Scales the outline's own alpha instead of setting a fixed one: an outline at
                 // alpha 1.0 ends at 0.6, and one at 0.5 ends at 0.3.
                 borderColor = ColorUtils.withAlpha(outlineColor, outlineAlpha * 0.6F);
@@ -676,7 +676,7 @@ public abstract class PremiumScreensKt {
             // with neither gets an 18 spacer in the badge's place.
             if (badgeLabel != null) {
                 composer.startReplaceGroup(1114984337);
-                TextStyle2 labelStyle = TextStyles.micro;
+                TextStyle2 labelStyle = ThemeTextStyles.micro;
                 FontWeightValue labelWeight = FontWeightValue.bold;
                 long labelTextColor = ColorUtils.black;
                 UiModifier labelPad = androidx.compose.foundation.layout.a_2.j(
@@ -688,11 +688,11 @@ public abstract class PremiumScreensKt {
             } else if (highlighted) {
                 composer.startReplaceGroup(1115312255);
                 String badgeText = AppScreenHelpers.getStringResource(2131690769, composer);
-                TextStyle2 badgeStyle = TextStyles.micro;
+                TextStyle2 badgeStyle = ThemeTextStyles.micro;
                 FontWeightValue badgeWeight = FontWeightValue.bold;
-                long badgeTextColor = ThemeValues.themeColors(composer).systemBackground;
+                long badgeTextColor = BatteryIcons.themeColors(composer).systemBackground;
                 UiModifier badgePad = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.themeColors(composer).primary, CornerShapes.pill), 8, 2);
+                        androidx.compose.foundation.a_2.b(cardFillSize, BatteryIcons.themeColors(composer).primary, CornerShapes.pill), 8, 2);
                 TextComposable.text(badgeText, badgePad, badgeTextColor, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196608, 1572864, 65496);
                 composer.endGroup(false);
             } else {
@@ -701,18 +701,18 @@ public abstract class PremiumScreensKt {
                 composer.endGroup(false);
             }
 
-            TextStyle2 titleStyle = TextStyles.callout;
+            TextStyle2 titleStyle = ThemeTextStyles.callout;
             FontWeightValue titleWeight = FontWeightValue.semiBold;
             // title's slot (bits 1-3) passes straight through as the text call's first slot. Price
             // and caption below are shifted down by 3 and 6 bits for the same reason.
-            TextComposable.text(title, null, ThemeValues.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, bitMask & 0xe | 0x30000, 1575936, 57306);
+            TextComposable.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, bitMask & 0xe | 0x30000, 1575936, 57306);
 
             TextComposable.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(ThemeValues.batteryTextStyle(28), ThemeValues.themeColors(composer).primary, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777210),
+                    TextStyle2.copy(BatteryIcons.batteryTextStyle(28), BatteryIcons.themeColors(composer).primary, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777210),
                     composer, bitMask >> 3 & 0xe, 0, 65534);
 
-            TextStyle2 captionStyle = TextStyles.tiny;
-            TextComposable.text(caption, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
+            TextStyle2 captionStyle = ThemeTextStyles.tiny;
+            TextComposable.text(caption, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
 
             composer.endGroup(true);
         }
@@ -732,8 +732,8 @@ public abstract class PremiumScreensKt {
         if ((((flags & 6) == 0 ? (composer.changed(tier) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.getSkipping()) {
             AppSettings.Companion.getClass();
             AppSettings settings = AppSettings.instance;
-            float dim = ThemeValues.largeSpacing;
-            ThemeColors colors = ThemeValues.themeColors(composer);
+            float dim = BatteryIcons.largeSpacing;
+            ThemeColors colors = BatteryIcons.themeColors(composer);
 
             // Tier identity is checked by reference against two constants. Any other entitlement
             // gets the generic title, the generic support text and only three feature rows.
@@ -848,7 +848,7 @@ public abstract class PremiumScreensKt {
             SpacedArrangement cardColArr = Arrangements.spacedBy(16);
             UiModifier paddedCard = androidx.compose.foundation.layout.a_2.k(cardFillSize, 28, 0.0F, 2);
             long surfaceColor = colors.cardBackground;
-            float cardRadius = ThemeValues.largeSpacing;
+            float cardRadius = BatteryIcons.largeSpacing;
             UiModifier withBackground = androidx.compose.foundation.a_2.b(paddedCard, surfaceColor, CornerShapes.rounded(cardRadius));
             RoundedShape borderShape = CornerShapes.rounded(cardRadius);
             UiModifier contentColumn = androidx.compose.foundation.layout.a_2.i(
@@ -872,21 +872,21 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, setModifier, materialized2);
 
             String tierLabelEmoji = isFounders ? "\ud83d\udc51" : "\u2728";
-            TextComposable.text(tierLabelEmoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.batteryTextStyle(46), composer, 0, 0, 65534);
+            TextComposable.text(tierLabelEmoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BatteryIcons.batteryTextStyle(46), composer, 0, 0, 65534);
 
-            TextStyle2 titleStyle = TextStyles.headline;
+            TextStyle2 titleStyle = ThemeTextStyles.headline;
             FontWeightValue titleWeight = FontWeightValue.bold;
             TextAlignValue centered = new TextAlignValue(3);
             TextComposable.text(tierTitle, null, colors.primary, 0L, null, titleWeight, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
 
-            TextStyle2 headStyle = TextStyles.callout;
+            TextStyle2 headStyle = ThemeTextStyles.callout;
             TextAlignValue centered2 = new TextAlignValue(3);
             TextComposable.text(supportText, null, colors.secondary, 0L, null, null, null, 0L, null, centered2, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65018);
 
             float gapBase = 10;
             SpacedArrangement gapColArr = Arrangements.spacedBy(gapBase);
             UiModifier footerMod = androidx.compose.foundation.layout.c_2.d(cardFillSize, 1.0F);
-            RoundedShape footerShape = CornerShapes.rounded(ThemeValues.smallSpacing);
+            RoundedShape footerShape = CornerShapes.rounded(BatteryIcons.smallSpacing);
             UiModifier footerPad = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(footerMod, colors.softBackground, footerShape), 14);
 
@@ -940,7 +940,7 @@ public abstract class PremiumScreensKt {
 
                 IconComposable.icon(CategoryIcons.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
 
-                TextStyle2 featStyle = TextStyles.label;
+                TextStyle2 featStyle = ThemeTextStyles.label;
                 TextComposable.text(featureStr, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, featStyle, composer, 0, 1572864, 65530);
 
                 composer.endGroup(true);
@@ -992,12 +992,12 @@ public abstract class PremiumScreensKt {
             if (compactDefault != 0) {
                 compact = false;
             }
-            float dim = ThemeValues.largeSpacing;
+            float dim = BatteryIcons.largeSpacing;
             // Compact badges use size 12 text and the pair 6/1 below. Full badges use 14 and 8/2.
-            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.batteryTextStyle(compact ? 12 : 14), ThemeValues.themeColors(composer).systemBackground, 0L,
+            TextStyle2 finalStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(compact ? 12 : 14), BatteryIcons.themeColors(composer).systemBackground, 0L,
                     FontWeightValue.semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
 
-            UiModifier boxBgShaped = androidx.compose.foundation.a_2.b(EmptyModifier.instance, ThemeValues.themeColors(composer).primary, CornerShapes.pill);
+            UiModifier boxBgShaped = androidx.compose.foundation.a_2.b(EmptyModifier.instance, BatteryIcons.themeColors(composer).primary, CornerShapes.pill);
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(boxBgShaped, !compact ? 8 : compactPadding, compact ? (float) 1 : 2);
 
             // "Pro" is a literal, not a resource, so it reads the same in every locale.
@@ -1021,8 +1021,8 @@ public abstract class PremiumScreensKt {
             composer.skipToGroupEnd();
         } else {
             String founderText = AppScreenHelpers.getStringResource(2131690817, composer);
-            float dim = ThemeValues.largeSpacing;
-            TextStyle2 finalStyle = TextStyle2.copy(ThemeValues.batteryTextStyle(compact ? 12 : 14), ColorUtils.black, 0L,
+            float dim = BatteryIcons.largeSpacing;
+            TextStyle2 finalStyle = TextStyle2.copy(BatteryIcons.batteryTextStyle(compact ? 12 : 14), ColorUtils.black, 0L,
                     FontWeightValue.semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
 
             EmptyModifier boxMod = EmptyModifier.instance;
@@ -1073,12 +1073,12 @@ public abstract class PremiumScreensKt {
             // use primary. Each branch opens a group, and it is closed once after the if.
             if (isCheckBase) {
                 composer.startReplaceGroup(-105374443);
-                float dim = ThemeValues.largeSpacing;
-                iconTint = ThemeValues.themeColors(composer).secondary;
+                float dim = BatteryIcons.largeSpacing;
+                iconTint = BatteryIcons.themeColors(composer).secondary;
             } else {
                 composer.startReplaceGroup(-105373773);
-                float dim = ThemeValues.largeSpacing;
-                iconTint = ThemeValues.themeColors(composer).primary;
+                float dim = BatteryIcons.largeSpacing;
+                iconTint = BatteryIcons.themeColors(composer).primary;
             }
             composer.endGroup(false);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -1107,9 +1107,9 @@ public abstract class PremiumScreensKt {
             // at half alpha.
             if (statusRes == null) {
                 composer.startReplaceGroup(-259170375);
-                TextStyle2 dashStyle = TextStyles.tiny;
-                float dim = ThemeValues.largeSpacing;
-                long dashColor = ColorUtils.withAlpha(ThemeValues.themeColors(composer).secondary, 0.5F);
+                TextStyle2 dashStyle = ThemeTextStyles.tiny;
+                float dim = BatteryIcons.largeSpacing;
+                long dashColor = ColorUtils.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.5F);
                 TextComposable.text("\u2014", null, dashColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, composer, 6, 1572864, 65530);
                 composer.endGroup(false);
             } else if (statusRes.intValue() == 2131690733) {
@@ -1119,7 +1119,7 @@ public abstract class PremiumScreensKt {
                 // other columns it is a 14 icon tinted with iconTint.
                 if (isHighlight) {
                     composer.startReplaceGroup(-285447514);
-                    TextStyle2 checkStyle = TextStyle2.withColorAndWeight(TextStyles.tiny, ThemeValues.highlightColor, FontWeightValue.semiBold, 33554422);
+                    TextStyle2 checkStyle = TextStyle2.withColorAndWeight(ThemeTextStyles.tiny, BatteryIcons.highlightColor, FontWeightValue.semiBold, 33554422);
                     TextComposable.text("\u2713", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkStyle, composer, 6, 0, 65534);
                     composer.endGroup(false);
                 } else {
@@ -1135,7 +1135,7 @@ public abstract class PremiumScreensKt {
                 // Any other non-null value is itself a string resource id and is shown as centred
                 // text in the tint colour.
                 String statText = AppScreenHelpers.getStringResource(statusRes.intValue(), composer);
-                TextStyle2 statStyle = TextStyles.micro;
+                TextStyle2 statStyle = ThemeTextStyles.micro;
                 TextComposable.text(statText, null, iconTint, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, statStyle, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             }
@@ -1203,15 +1203,15 @@ public abstract class PremiumScreensKt {
 
             WeightScope colScope = WeightScope.instance;
             String header1 = AppScreenHelpers.getStringResource(2131690742, composer);
-            TextStyle2 boldH1 = TextStyles.callout;
+            TextStyle2 boldH1 = ThemeTextStyles.callout;
             FontWeightValue semiBold = FontWeightValue.semiBold;
-            float dim = ThemeValues.largeSpacing;
-            long headerColor = ThemeValues.themeColors(composer).primary;
+            float dim = BatteryIcons.largeSpacing;
+            long headerColor = BatteryIcons.themeColors(composer).primary;
             TextComposable.text(header1, colScope.weight(cardSizePadded, true), headerColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldH1, composer, 196608, 1572864, 65496);
 
             String header2 = AppScreenHelpers.getStringResource(2131690741, composer);
-            TextStyle2 secStyle = TextStyles.micro;
-            long secColor = ThemeValues.themeColors(composer).secondary;
+            TextStyle2 secStyle = ThemeTextStyles.micro;
+            long secColor = BatteryIcons.themeColors(composer).secondary;
             // The same colWidth is applied to the three header labels and to the three status
             // cells of every row, so the columns line up. The name column takes the rest by
             // weight.
@@ -1219,12 +1219,12 @@ public abstract class PremiumScreensKt {
             TextComposable.text(header2, androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), secColor, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 48, 1572864, 65016);
 
-            TextStyle2 proTextStyleVal = TextStyle2.copy(ThemeValues.batteryTextStyle(13), ThemeValues.themeColors(composer).primary, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
+            TextStyle2 proTextStyleVal = TextStyle2.copy(BatteryIcons.batteryTextStyle(13), BatteryIcons.themeColors(composer).primary, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777210);
             TextComposable.text("Pro", androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, proTextStyleVal, composer, 54, 0, 65020);
 
             String founTextStr = AppScreenHelpers.getStringResource(2131690740, composer);
-            TextStyle2 founTextStyleVal = TextStyle2.withColorAndWeight(secStyle, ThemeValues.highlightColor, semiBold, 33554422);
+            TextStyle2 founTextStyleVal = TextStyle2.withColorAndWeight(secStyle, BatteryIcons.highlightColor, semiBold, 33554422);
             TextComposable.text(founTextStr, androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, founTextStyleVal, composer, 48, 0, 65020);
 
@@ -1269,9 +1269,9 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, ComposeNodes.setModifier, matRow);
 
                 String itemName = AppScreenHelpers.getStringResource(rowVal.nameRes, composer);
-                TextStyle2 compStyle = TextStyles.label;
-                float dimVal = ThemeValues.largeSpacing;
-                long compItemColor = ThemeValues.themeColors(composer).primary;
+                TextStyle2 compStyle = ThemeTextStyles.label;
+                float dimVal = BatteryIcons.largeSpacing;
+                long compItemColor = BatteryIcons.themeColors(composer).primary;
                 TextComposable.text(itemName, colScope.weight(cardSizePadded, true), compItemColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, compStyle, composer, 0, 1572864, 65528);
 
                 UiModifier freeCheckMod = androidx.compose.foundation.layout.c_2.q(cardSizePadded, colWidth);
@@ -1297,7 +1297,7 @@ public abstract class PremiumScreensKt {
                 // A divider follows every row except the last: the 26 rows of tiers give 25
                 // dividers.
                 if (rowIndex != ListUtils.lastIndex(iterRows)) {
-                    DividerComposable.divider(0.0F, 0, 3, ColorUtils.withAlpha(ThemeValues.themeColors(composer).separator, 0.25F), composer, null);
+                    DividerComposable.divider(0.0F, 0, 3, ColorUtils.withAlpha(BatteryIcons.themeColors(composer).separator, 0.25F), composer, null);
                 }
                 composer.endGroup(false);
                 rowIndex = nextIndex;
@@ -1414,8 +1414,8 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materializedRow);
 
-            float iconDim = ThemeValues.largeSpacing;
-            long iconColor = ThemeValues.themeColors(composer).primary;
+            float iconDim = BatteryIcons.largeSpacing;
+            long iconColor = BatteryIcons.themeColors(composer).primary;
             UiModifier iconModWithSize = androidx.compose.foundation.layout.c_2.m(cardFillSize, compact ? (float) 18 : 24);
             // icon's slot (bits 1-3) passes straight through, and 0x30 marks the null second
             // argument static.
@@ -1426,12 +1426,12 @@ public abstract class PremiumScreensKt {
             tierBadge(selectedTier, true, composer, bitMask >> 12 & 0xe | 0x30);
             composer.endGroup(true);
 
-            TextStyle2 rowTitleStyle = compact ? TextStyles.callout : TextStyles.headline;
+            TextStyle2 rowTitleStyle = compact ? ThemeTextStyles.callout : ThemeTextStyles.headline;
             FontWeightValue rowBoldWeight = FontWeightValue.semiBold;
-            TextComposable.text(title, null, ThemeValues.themeColors(composer).primary, 0L, null, rowBoldWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, rowTitleStyle, composer, bitMask >> 3 & 0xe | 0x30000, 0, 64986);
+            TextComposable.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, rowBoldWeight, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, rowTitleStyle, composer, bitMask >> 3 & 0xe | 0x30000, 0, 64986);
 
-            TextStyle2 descStyle = TextStyles.label;
-            TextComposable.text(desc, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, descStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
+            TextStyle2 descStyle = ThemeTextStyles.label;
+            TextComposable.text(desc, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, descStyle, composer, bitMask >> 6 & 0xe, 1572864, 65018);
 
             composer.startReplaceGroup(1791636559);
             if (!compact) {
@@ -1439,15 +1439,15 @@ public abstract class PremiumScreensKt {
                 // texts chosen by isPro.
                 String hintStr = StringUtils.concat(AppScreenHelpers.getStringResource(selectedTier.getUnlockHintRes(), composer), " ",
                         AppScreenHelpers.getStringResource(settings.isPro() ? 2131690821 : 2131690820, composer));
-                TextStyle2 secStyle = TextStyles.tiny;
-                TextComposable.text(hintStr, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
+                TextStyle2 secStyle = ThemeTextStyles.tiny;
+                TextComposable.text(hintStr, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, secStyle, composer, 0, 1572864, 65018);
             }
             composer.endGroup(false);
 
             String upgradeLabel = AppScreenHelpers.getStringResource(2131690748, composer);
-            TextStyle2 upBtnStyle = TextStyles.callout;
-            long btnColor = ThemeValues.themeColors(composer).systemBackground;
-            UiModifier btnBgShaped = androidx.compose.foundation.a_2.b(cardFillSize, ThemeValues.themeColors(composer).primary, CornerShapes.pill);
+            TextStyle2 upBtnStyle = ThemeTextStyles.callout;
+            long btnColor = BatteryIcons.themeColors(composer).systemBackground;
+            UiModifier btnBgShaped = androidx.compose.foundation.a_2.b(cardFillSize, BatteryIcons.themeColors(composer).primary, CornerShapes.pill);
             UiModifier btnClickMod = androidx.compose.foundation.a_2.f(btnBgShaped, false, null, null, onUpgrade, 7);
             UiModifier btnPadded = androidx.compose.foundation.layout.a_2.j(btnClickMod, 18, 8);
             TextComposable.text(upgradeLabel, btnPadded, btnColor, 0L, null, rowBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, upBtnStyle, composer, 196608, 1572864, 65496);
@@ -1498,8 +1498,8 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, ComposeNodes.setModifier, materialized);
 
             VectorIcon badgeIcon = BadgeIcon.get();
-            float dim = ThemeValues.largeSpacing;
-            long badgeIconColor = ThemeValues.themeColors(composer).secondary;
+            float dim = BatteryIcons.largeSpacing;
+            long badgeIconColor = BatteryIcons.themeColors(composer).secondary;
             IconComposable.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 11), badgeIconColor, composer, 432, 0);
 
             tierBadge(displayTier, true, composer, bitMask & 0xe | 0x30);
@@ -1699,9 +1699,9 @@ public abstract class PremiumScreensKt {
             composer.endGroup(true);
 
             UiModifier overlayMod = boxScope.b();
-            float dim = ThemeValues.largeSpacing;
+            float dim = BatteryIcons.largeSpacing;
             UiModifier overlayWithBg = androidx.compose.foundation.a_2.b(overlayMod,
-                    ColorUtils.withAlpha(ThemeValues.themeColors(composer).screenBackground, 0.55F), ColorShapes.rectangle);
+                    ColorUtils.withAlpha(BatteryIcons.themeColors(composer).screenBackground, 0.55F), ColorShapes.rectangle);
 
             composer.startReplaceGroup(1265162933);
             Object remembered = composer.rememberedValue();
@@ -1806,17 +1806,17 @@ public abstract class PremiumScreensKt {
             if (!AppSettings.instance.isPro()) {
                 composer.startReplaceGroup(36176388);
                 String freeText = AppScreenHelpers.getStringResource(2131690745, composer);
-                TextStyle2 centerLabel = TextStyles.label;
-                float dim = ThemeValues.largeSpacing;
-                TextComposable.text(freeText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, centerLabel, composer, 0, 1572864, 65018);
+                TextStyle2 centerLabel = ThemeTextStyles.label;
+                float dim = BatteryIcons.largeSpacing;
+                TextComposable.text(freeText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, centerLabel, composer, 0, 1572864, 65018);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(36362171);
                 BoxAlign centerAlign = Alignments.center;
                 UiModifier boxMod = androidx.compose.foundation.layout.c_2.d(fillSize, 1.0F);
-                float dim = ThemeValues.largeSpacing;
+                float dim = BatteryIcons.largeSpacing;
                 UiModifier boxPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(boxMod,
-                        ColorUtils.withAlpha(ThemeValues.themeColors(composer).primary, 0.35F), CornerShapes.rounded(ThemeValues.smallSpacing)), 0.0F, 14, 1);
+                        ColorUtils.withAlpha(BatteryIcons.themeColors(composer).primary, 0.35F), CornerShapes.rounded(BatteryIcons.smallSpacing)), 0.0F, 14, 1);
 
                 LayoutPolicy bodyPolicy = BoxLayout.measurePolicy(centerAlign, false);
                 int compoundKey2 = composer.compoundKeyHash;
@@ -1837,15 +1837,15 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, setModifier, materialized2);
 
                 String headlineText = AppScreenHelpers.getStringResource(2131690743, composer);
-                TextStyle2 headStyle = TextStyles.headline;
-                TextComposable.text(headlineText, null, ThemeValues.themeColors(composer).systemBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
+                TextStyle2 headStyle = ThemeTextStyles.headline;
+                TextComposable.text(headlineText, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer, 0, 1572864, 65530);
 
                 // Closes the tinted box, so the body text below belongs to the outer column.
                 composer.endGroup(true);
 
                 String bodyText = AppScreenHelpers.getStringResource(2131690744, composer);
-                TextStyle2 bodyStyle = TextStyles.label;
-                TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
+                TextStyle2 bodyStyle = ThemeTextStyles.label;
+                TextComposable.text(bodyText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
                 // Closes the pro replace group. The column itself is closed after the if.
                 composer.endGroup(false);
@@ -1916,8 +1916,8 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setModifier, materialized2);
 
-            float dim = ThemeValues.largeSpacing;
-            TextStyle2 greetingStyle = TextStyle2.copy(ThemeValues.themedBatteryStyle(34, settings.displayFont(), ThemeValues.themeColors(composer).primary),
+            float dim = BatteryIcons.largeSpacing;
+            TextStyle2 greetingStyle = TextStyle2.copy(BatteryIcons.themedBatteryStyle(34, settings.displayFont(), BatteryIcons.themeColors(composer).primary),
                     0L, 0L, FontWeightValue.bold, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposable.text("You'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, greetingStyle, composer, 6, 0, 65534);
             // flags 0 with defaults 1 leaves compact at its default, so the full-size badge
@@ -1926,12 +1926,12 @@ public abstract class PremiumScreensKt {
             composer.endGroup(true);
 
             String titleText = AppScreenHelpers.getStringResource(2131690747, composer);
-            TextStyle2 titleStyle = TextStyles.headline;
-            TextComposable.text(titleText, null, ThemeValues.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
+            TextStyle2 titleStyle = ThemeTextStyles.headline;
+            TextComposable.text(titleText, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
 
             String bodyText = AppScreenHelpers.getStringResource(2131690746, composer);
-            TextStyle2 bodyStyle = TextStyles.label;
-            TextComposable.text(bodyText, null, ThemeValues.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
+            TextStyle2 bodyStyle = ThemeTextStyles.label;
+            TextComposable.text(bodyText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65018);
 
             composer.endGroup(true);
         }

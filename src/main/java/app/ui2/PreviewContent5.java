@@ -39,7 +39,6 @@ import runtime.Updater;
 import shapes.AppShapes;
 import common.StringUtils;
 import text.TextStyle2;
-import app.icons.PreviewTheme;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -153,14 +152,14 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131691441, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.defaultPadding;
-                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    float baseUnit = BatteryIcons.defaultPadding;
+                    Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     // A weighted spacer between the title and the value, so the value sits at the
                     // far end of the row.
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     Text.render("4h 12m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(PreviewTheme.batteryTextStyle(11), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(BatteryIcons.batteryTextStyle(11), BatteryIcons.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                     16777214), composer, 6, 0, 65534);
                     // Closes the row, so the chart added next becomes the column's second child
                     // rather than part of the row.
@@ -282,13 +281,13 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131691470, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.defaultPadding;
-                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    float baseUnit = BatteryIcons.defaultPadding;
+                    Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     // Fixed sample value shown at the end of the row.
                     Text.render("0:07", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle2.copy(PreviewTheme.batteryTextStyle(10), PreviewTheme.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle2.copy(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composer).secondary, 0L, null, null, 0L, null, 0, 0L, null, null,
                                     16777214), composer, 6, 0, 65534);
                     composer.end(true);
                 } else {
@@ -488,15 +487,15 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131689925, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.defaultPadding;
-                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    float baseUnit = BatteryIcons.defaultPadding;
+                    Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     Spacers.Spacer(composer, rowScope.fillWeight(modifier, true));
                     // Builds the count label. If the resource text is "X", the label reads "7 X".
                     String subtitle = StringUtils.concat("7 ", StringResources.stringResource(2131689561, composer));
                     // The subtitle is drawn at 8.5 sp, slightly smaller than the 9.5 sp title.
                     long subtitleSize = TextUnits.sp(8.5);
-                    Text.render(subtitle, null, PreviewTheme.themeColors(composer).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.render(subtitle, null, BatteryIcons.themeColors(composer).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                     // Closes the row, so the bar chart goes into the column below it.
                     composer.end(true);
@@ -602,8 +601,8 @@ public final class PreviewContent5 implements TriFunction {
                     String title = StringResources.stringResource(2131691533, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.titleWeight;
-                    float baseUnit = PreviewTheme.defaultPadding;
-                    Text.render(title, null, PreviewTheme.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    float baseUnit = BatteryIcons.defaultPadding;
+                    Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
                     long rowColor = color;
                     // Three percent rows with values 84, 100 and 66. Only the first passes true.

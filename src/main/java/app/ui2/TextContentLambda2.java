@@ -5,7 +5,7 @@ import O0.TextStyle;
 import R.k4_2;
 import kotlin.Unit;
 import V.q_2;
-import app.icons.BackupPasswordManager;
+import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
 import i6.Function2;
 
@@ -50,8 +50,8 @@ public final class TextContentLambda2 implements Function2 {
                     composer.P();
                 } else {
                     TextStyle style = ThemeTextStyles.body;
-                    float baseUnit = BackupPasswordManager.defaultPadding;
-                    long color = BackupPasswordManager.themeColors(composer).primary;
+                    float baseUnit = BatteryIcons.defaultPadding;
+                    long color = BatteryIcons.themeColors(composer).primary;
                     k4_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 1572864, 65530);
                 }
@@ -63,8 +63,8 @@ public final class TextContentLambda2 implements Function2 {
                     composer.P();
                 } else {
                     TextStyle style = ThemeTextStyles.label;
-                    float baseUnit = BackupPasswordManager.defaultPadding;
-                    long color = BackupPasswordManager.themeColors(composer).secondary;
+                    float baseUnit = BatteryIcons.defaultPadding;
+                    long color = BatteryIcons.themeColors(composer).secondary;
                     k4_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 1572864, 65530);
                 }

@@ -19,8 +19,8 @@ import app.model.GeoPoint;
 import app.model.Trip;
 import app.model.TripPredictionDisplay;
 import app.settings.TimeZones;
-import app.theme.ThemeTokens;
-import app.theme.ThemeTypography;
+import app.icons.BatteryIcons;
+import app.icons.ThemeTextStyles;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -184,18 +184,18 @@ public abstract class TripComposablesKt {
                 }
                 V.e_2.Y(composer, setModifier, headerModifier);
                 h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(modifier, gap);
-                float baseUnit = ThemeTokens.defaultPadding;
-                A.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, ThemeTokens.themeColors(composer).accent, H.e_2.a),
+                float baseUnit = BatteryIcons.defaultPadding;
+                A.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, BatteryIcons.themeColors(composer).accent, H.e_2.a),
                         composer, 0);
                 String liveLabel = J3.d_2.P(2131691385, composer);
-                O0.L_2 liveStyle = ThemeTypography.label;
+                O0.L_2 liveStyle = ThemeTextStyles.label;
                 T0.m_2 liveWeight = T0.m_2.e;
-                R.k4_2.b(liveLabel, null, ThemeTokens.themeColors(composer).accent, 0L, null, liveWeight, null, 0L, null,
+                R.k4_2.b(liveLabel, null, BatteryIcons.themeColors(composer).accent, 0L, null, liveWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, liveStyle, composer, 196608, 1572864, 65498);
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 String headerHint = J3.d_2.P(2131691383, composer);
-                O0.L_2 hintStyle = ThemeTypography.caption;
-                R.k4_2.b(headerHint, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
+                O0.L_2 hintStyle = ThemeTextStyles.caption;
+                R.k4_2.b(headerHint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
                 // Closes the header row node. The q(false) that follows closes the group opened
                 // before the if, whichever way the if went.
@@ -219,8 +219,8 @@ public abstract class TripComposablesKt {
             }
             V.e_2.Y(composer, setModifier, timeRowModifier);
             u0.f_2 timeIcon = z3.d_2.M();
-            float baseUnit = ThemeTokens.defaultPadding;
-            long secondaryColor = ThemeTokens.themeColors(composer).secondary;
+            float baseUnit = BatteryIcons.defaultPadding;
+            long secondaryColor = BatteryIcons.themeColors(composer).secondary;
             R.t1_2.a(timeIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize), secondaryColor,
                     composer, 432, 0);
             composer.W(-246198660);
@@ -235,8 +235,8 @@ public abstract class TripComposablesKt {
             // span is clamped to 0; for example, 10:00:00 to 10:42:30 gives 2550 seconds.
             String timeSummary = Q1.I_2.l(timeRange, " \u00b7 ",
                     PresenceTimelineUi.formatDuration(Math.max(0, (int) (endedAt.getEpochSecond() - startedAt.getEpochSecond()))));
-            O0.L_2 labelStyle = ThemeTypography.label;
-            R.k4_2.b(timeSummary, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
+            O0.L_2 labelStyle = ThemeTextStyles.label;
+            R.k4_2.b(timeSummary, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
             composer.q(true);
             A.G0_2 contentRowPolicy = A.E0_2.b(A.m_2.g(14), centerVertically, composer, 54);
@@ -258,7 +258,7 @@ public abstract class TripComposablesKt {
             // flags & 0xe hands trip's own slot on unchanged, because trip is also the first
             // parameter of TripThumbnail.
             TripThumbnail(trip, androidx.compose.foundation.a_2.b(S6.a_2.h(androidx.compose.foundation.layout.c_2.m(
-                    modifier, 92), H.e_2.b(ThemeTokens.largeSpacing)), ThemeTokens.themeColors(composer).softBackground,
+                    modifier, 92), H.e_2.b(BatteryIcons.largeSpacing)), BatteryIcons.themeColors(composer).softBackground,
                     o0.P.a), composer, flags & 0xe);
             // The stats column sits to the right of the 92-unit thumbnail and takes the remaining
             // width through its weight. It holds two rows of two LabeledValues each.
@@ -359,14 +359,14 @@ public abstract class TripComposablesKt {
                 if (arrived) {
                     composer.W(959606746);
                     String arrivedText = J3.d_2.P(2131690027, composer);
-                    O0.L_2 arrivedStyle = ThemeTypography.caption;
-                    R.k4_2.b(arrivedText, null, o0.x_2.b(ThemeTokens.themeColors(composer).secondary, 0.7F), 0L, null, null,
+                    O0.L_2 arrivedStyle = ThemeTextStyles.caption;
+                    R.k4_2.b(arrivedText, null, o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.7F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, arrivedStyle, composer, 0, 1572864, 65530);
                     composer.q(false);
                 } else {
                     composer.W(959813578);
                     u0.f_2 predictionIcon = D2.f_2.S();
-                    long accentColor = ThemeTokens.themeColors(composer).accent;
+                    long accentColor = BatteryIcons.themeColors(composer).accent;
                     R.t1_2.a(predictionIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, iconSize),
                             accentColor, composer, 432, 0);
                     composer.W(-246125556);
@@ -377,13 +377,13 @@ public abstract class TripComposablesKt {
                     composer.q(false);
                     String headingText = J3.d_2.Q(2131690026, new Object[]{destination}, composer);
                     T0.m_2 headingWeight = T0.m_2.e;
-                    long headingColor = ThemeTokens.themeColors(composer).accent;
+                    long headingColor = BatteryIcons.themeColors(composer).accent;
                     // The heading is limited to a single line so the ETA text after it stays on
                     // the same row.
                     R.k4_2.b(headingText, rowScope.a(modifier, false), headingColor, 0L, null, headingWeight, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 1575984, 55256);
                     R.k4_2.b(Q1.I_2.A("\u00b7 ", predictionEtaText(currentPrediction, trip, composer)), null,
-                            ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 1572864, 65530);
                     composer.q(false);
                 }
@@ -430,10 +430,10 @@ public abstract class TripComposablesKt {
                 long toggleTint;
                 if (arrived) {
                     composer.W(-667408202);
-                    toggleTint = ThemeTokens.themeColors(composer).secondary;
+                    toggleTint = BatteryIcons.themeColors(composer).secondary;
                 } else {
                     composer.W(-667407532);
-                    toggleTint = ThemeTokens.themeColors(composer).accent;
+                    toggleTint = BatteryIcons.themeColors(composer).accent;
                 }
                 composer.q(false);
                 R.t1_2.a(toggleIcon, toggleDescription, androidx.compose.foundation.layout.c_2.m(modifier, 15),
@@ -753,8 +753,8 @@ public abstract class TripComposablesKt {
             V5.b_2 markerList = T5.e_2.i(markers);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float baseUnit = ThemeTokens.defaultPadding;
-            h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeTokens.themeColors(composer).screenBackground,
+            float baseUnit = BatteryIcons.defaultPadding;
+            h0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, BatteryIcons.themeColors(composer).screenBackground,
                     o0.P.a);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
             int boxKey = composer.P;
@@ -838,8 +838,8 @@ public abstract class TripComposablesKt {
                 t.a_2.x(titleKey, composer, titleKey, titleKeyHash);
             }
             String title = A.P.r(composer, titleMaterialized, 2131691379, composer);
-            O0.L_2 titleStyle = ThemeTypography.getBody();
-            R.k4_2.b(title, null, ThemeTokens.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            O0.L_2 titleStyle = ThemeTextStyles.getBody();
+            R.k4_2.b(title, null, BatteryIcons.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
             String startTime = formatTime(trip.getStartedAt(), trip);
             composer.W(1280650467);
@@ -848,12 +848,12 @@ public abstract class TripComposablesKt {
             String endTime = trip.getOngoing() ? "\u2026" : endTimeText(trip, composer);
             composer.t();
             String subtitle = authorName + " \u00b7 " + startTime + "\u2013" + endTime;
-            O0.L_2 subtitleStyle = ThemeTypography.getBody();
-            R.k4_2.b(subtitle, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            O0.L_2 subtitleStyle = ThemeTextStyles.getBody();
+            R.k4_2.b(subtitle, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             composer.s();
             h0.q_2 closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.m(modifier, 34), ThemeTokens.getPrimary(composer),
+                    androidx.compose.foundation.layout.c_2.m(modifier, 34), BatteryIcons.getPrimary(composer),
                     H.e_2.c()), false, null, null, onDismiss, 7);
             D0.J_2 closePolicy = A.t_2.e(h0.b_2.e, false);
             int closeKey = V.e_2.H(composer);
@@ -875,7 +875,7 @@ public abstract class TripComposablesKt {
             V.e_2.Y(composer, F0.j.d(), closeMaterialized);
             u0.f_2 closeIcon = l6.a_2.y();
             String closeDescription = J3.d_2.P(2131689836, composer);
-            long iconTint = ThemeTokens.themeColors(composer).secondary;
+            long iconTint = BatteryIcons.themeColors(composer).secondary;
             R.t1_2.a(closeIcon, closeDescription, androidx.compose.foundation.layout.c_2.m(modifier, edgePadding),
                     iconTint, composer, 384, 0);
             composer.s();
@@ -909,8 +909,8 @@ public abstract class TripComposablesKt {
             composer.W(-1065594792);
             if (matched != null) {
                 String matchedText = J3.d_2.Q(2131691382, new Object[]{formatDistance(matched.getGapMeters())}, composer);
-                O0.L_2 noteStyle = ThemeTypography.getOverline();
-                R.k4_2.b(matchedText, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+                O0.L_2 noteStyle = ThemeTextStyles.getOverline();
+                R.k4_2.b(matchedText, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, noteStyle, composer, 0, 1572864, 65530);
             }
             composer.t();
@@ -932,20 +932,20 @@ public abstract class TripComposablesKt {
             V.e_2.Y(composer, F0.j.d(), startRowMaterialized);
             float dotSize = 10;
             A.t_2.a(T3.q_2.h(androidx.compose.foundation.layout.c_2.m(modifier, dotSize), tinyGap,
-                    ThemeTokens.getPrimary(composer), H.e_2.c()), composer, 0);
+                    BatteryIcons.getPrimary(composer), H.e_2.c()), composer, 0);
             String startAddress = trip.startName;
             composer.W(1280699854);
             String startLabel = startAddress == null ? J3.d_2.P(2131691387, composer) : startAddress;
             composer.t();
-            O0.L_2 startStyle = ThemeTypography.title;
+            O0.L_2 startStyle = ThemeTextStyles.title;
             T0.m_2 fontWeight = T0.m_2.b;
             T0.m_2 startWeight = T0.l_2.p();
-            long startColor = ThemeTokens.getPrimary(composer);
+            long startColor = BatteryIcons.getPrimary(composer);
             R.k4_2.b(startLabel, A.H0.b(rowScope, modifier), startColor, 0L, null, startWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, startStyle, composer, 196608, 1575984, 55256);
             String startTimeText = formatTime(trip.getStartedAt(), trip);
-            O0.L_2 startTimeStyle = ThemeTypography.getBody();
-            R.k4_2.b(startTimeText, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+            O0.L_2 startTimeStyle = ThemeTextStyles.getBody();
+            R.k4_2.b(startTimeText, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, startTimeStyle, composer, 0, 1572864, 65530);
             composer.s();
             // While a prediction is shown, the prediction row takes the place of the end row, so
@@ -968,7 +968,7 @@ public abstract class TripComposablesKt {
                     t.a_2.x(predictionRowKey, composer, predictionRowKey, predictionRowKeyHash);
                 }
                 V.e_2.Y(composer, F0.j.d(), predictionRowMaterialized);
-                long dotColor = ThemeTokens.getPrimary(composer);
+                long dotColor = BatteryIcons.getPrimary(composer);
                 h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(modifier, dotSize);
                 composer.W(1280725354);
                 boolean colorChanged = composer.f(dotColor);
@@ -985,14 +985,14 @@ public abstract class TripComposablesKt {
                 String destination = destinationName == null ? J3.d_2.P(2131690024, composer) : destinationName;
                 composer.t();
                 String headingText = J3.d_2.Q(2131690026, new Object[]{destination}, composer);
-                O0.L_2 headingStyle = ThemeTypography.title;
+                O0.L_2 headingStyle = ThemeTextStyles.title;
                 T0.m_2 headingWeight = T0.l_2.p();
-                long headingColor = ThemeTokens.getPrimary(composer);
+                long headingColor = BatteryIcons.getPrimary(composer);
                 R.k4_2.b(headingText, A.H0.b(rowScope, modifier), headingColor, 0L, null, headingWeight, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, headingStyle, composer, 196608, 1575984, 55256);
                 String etaText = predictionEtaText(prediction, trip, composer);
-                O0.L_2 etaStyle = ThemeTypography.getBody();
-                R.k4_2.b(etaText, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                O0.L_2 etaStyle = ThemeTextStyles.getBody();
+                R.k4_2.b(etaText, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, etaStyle, composer, 0, 1572864, 65530);
                 composer.s();
                 composer.t();
@@ -1015,7 +1015,7 @@ public abstract class TripComposablesKt {
                 }
                 V.e_2.Y(composer, F0.j.d(), endRowMaterialized);
                 A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, dotSize),
-                        ThemeTokens.getPrimary(composer), H.e_2.c()), composer, 0);
+                        BatteryIcons.getPrimary(composer), H.e_2.c()), composer, 0);
                 String endAddress = trip.endName;
                 composer.W(1280762846);
                 // A missing end address falls back to one resource while the trip is in progress
@@ -1033,16 +1033,16 @@ public abstract class TripComposablesKt {
                     endAddress = A.P.p(composer, groupKey, labelRes, composer);
                 }
                 composer.t();
-                O0.L_2 endStyle = ThemeTypography.title;
+                O0.L_2 endStyle = ThemeTextStyles.title;
                 T0.m_2 endWeight = T0.l_2.p();
-                long endColor = ThemeTokens.getPrimary(composer);
+                long endColor = BatteryIcons.getPrimary(composer);
                 R.k4_2.b(endAddress, A.H0.b(rowScope, modifier), endColor, 0L, null, endWeight, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, endStyle, composer, 196608, 1575984, 55256);
                 composer.W(1280779555);
                 String endTimeLabel = trip.getOngoing() ? "\u2026" : endTimeText(trip, composer);
                 composer.t();
-                O0.L_2 endTimeStyle = ThemeTypography.getBody();
-                R.k4_2.b(endTimeLabel, null, ThemeTokens.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+                O0.L_2 endTimeStyle = ThemeTextStyles.getBody();
+                R.k4_2.b(endTimeLabel, null, BatteryIcons.getSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, endTimeStyle, composer, 0, 1572864, 65530);
                 composer.s();
                 composer.t();
@@ -1167,8 +1167,8 @@ public abstract class TripComposablesKt {
                     mapIcon = builder.b();
                     D2.f_2.n = mapIcon;
                 }
-                float baseUnit = ThemeTokens.defaultPadding;
-                long tint = o0.x_2.b(ThemeTokens.themeColors(composer).secondary, 0.5F);
+                float baseUnit = BatteryIcons.defaultPadding;
+                long tint = o0.x_2.b(BatteryIcons.themeColors(composer).secondary, 0.5F);
                 R.t1_2.a(mapIcon, null, androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 24), tint, composer, 432, 0);
                 composer.q(true);
                 composer.q(false);
@@ -1181,8 +1181,8 @@ public abstract class TripComposablesKt {
                 return;
             }
             composer.q(false);
-            float baseUnit = ThemeTokens.defaultPadding;
-            long lineColor = ThemeTokens.themeColors(composer).accent;
+            float baseUnit = BatteryIcons.defaultPadding;
+            long lineColor = BatteryIcons.themeColors(composer).accent;
             composer.W(864834247);
             // The draw callback is rebuilt when the path or the line colour changes. Otherwise the
             // cached PathDraw is reused.
@@ -1261,14 +1261,14 @@ public abstract class TripComposablesKt {
                 t.a_2.x(columnKey, composer, columnKey, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, columnModifier);
-            O0.L_2 labelStyle = ThemeTypography.label;
-            float baseUnit = ThemeTokens.defaultPadding;
+            O0.L_2 labelStyle = ThemeTextStyles.label;
+            float baseUnit = BatteryIcons.defaultPadding;
             // dirty & 0xe passes label's slot, since label is the first argument of both calls.
-            R.k4_2.b(label, null, ThemeTokens.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(label, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
-            O0.L_2 valueStyle = ThemeTypography.body;
+            O0.L_2 valueStyle = ThemeTextStyles.body;
             // dirty >> 3 & 0xe moves value's slot into the first slot. For example, 32 becomes 4.
-            R.k4_2.b(value, null, ThemeTokens.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(value, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 1572864, 65530);
             composer.q(true);
         }

@@ -1,5 +1,0 @@
-package app.icons;
-
-/** BatteryIcons (the theme: colours, sizes, text styles) under the name some screens use. */
-public final class ThemeValues extends BatteryIcons {
-}
