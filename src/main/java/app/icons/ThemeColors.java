@@ -35,9 +35,6 @@ public final class ThemeColors {
 
     public final x_2 buttonContentOverride;
 
-    // Hints and placeholders: secondary at 0.3, as Theme.kt's tertiary.
-    public final long hint;
-
     /**
      * Leaves both button overrides null.
      */
@@ -168,6 +165,5 @@ public final class ThemeColors {
         this.accent = accent;
         this.buttonBackgroundOverride = buttonBackgroundOverride;
         this.buttonContentOverride = buttonContentOverride;
-        hint = x_2.b(secondary, 0.3f);
     }
 }
