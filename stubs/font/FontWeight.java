@@ -5,8 +5,8 @@ package font;
  * The named weights are FontWeightValue, the type the screens declare (the stand-in keeps no weight).
  */
 public class FontWeight extends T0.m_2 {
-    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(), semiBold = SEMI_BOLD, bold = new FontWeightValue();
-    public static final FontWeightValue MEDIUM = new FontWeightValue(), Medium = MEDIUM, medium = MEDIUM;
-    /** The weights under the names some screens give them. */
-    public static final FontWeightValue strong = semiBold, titleWeight = semiBold, LABEL = medium, DEFAULT = new FontWeightValue();
+    public static final FontWeightValue semiBold = new FontWeightValue(), bold = new FontWeightValue();
+    public static final FontWeightValue medium = new FontWeightValue();
+    /** The weight under the name some screens give it. */
+    public static final FontWeightValue DEFAULT = new FontWeightValue();
 }

@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         // 14 gives "14:00".
                         String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(iIntValue)}, 1));
                         TextStyle2 textStyle2 = ThemeTextStyles.label;
-                        Text.Text(str, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 1572864, 65498);
+                        Text.Text(str, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 1572864, 65498);
                         composer.endGroup(true);
                         // The app grid sits in a full-width box tinted with the secondary color at
                         // 7% alpha. It has padding of 12 and row spacing of 12.

@@ -40,7 +40,7 @@ public final class CountLabelItem implements TernaryFunction {
                     // follow later changes to the list by itself.
                     String formattedString = StringUtils.getFormattedString(2131691492, new Object[]{Integer.valueOf(this.items.size())}, composer);
                     TextStyle2 overlineStyle = ThemeTextStyles.overline;
-                    FontWeight fontWeight = FontWeight.LABEL;
+                    FontWeight fontWeight = FontWeight.medium;
                     float baseSize = BatteryIcons.defaultPadding;
                     long color = BatteryIcons.themeColors(composer).primary;
                     Text.render(formattedString, androidx.compose.foundation.layout.a_2.m(LayoutSize.EMPTY, 0.0f, 6, 0.0f, 2, 5), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 196656, 1572864, 65496);
@@ -54,7 +54,7 @@ public final class CountLabelItem implements TernaryFunction {
                 if ((changed2 & 17) != 16 || !composer2.canSkip()) {
                     String formattedString2 = StringUtils.getFormattedString(2131691530, new Object[]{Integer.valueOf(this.items.size())}, composer2);
                     TextStyle2 overlineStyle2 = ThemeTextStyles.overline;
-                    FontWeight fontWeight2 = FontWeight.LABEL;
+                    FontWeight fontWeight2 = FontWeight.medium;
                     float baseSize2 = BatteryIcons.defaultPadding;
                     long color2 = BatteryIcons.themeColors(composer2).primary;
                     Text.render(formattedString2, androidx.compose.foundation.layout.a_2.m(LayoutSize.EMPTY, 0.0f, 6, 0.0f, 2, 5), color2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle2, composer2, 196656, 1572864, 65496);
@@ -68,7 +68,7 @@ public final class CountLabelItem implements TernaryFunction {
                 if ((changed3 & 17) != 16 || !composer3.canSkip()) {
                     String formattedString3 = StringUtils.getFormattedString(2131691524, new Object[]{Integer.valueOf(this.items.size())}, composer3);
                     TextStyle2 overlineStyle3 = ThemeTextStyles.overline;
-                    FontWeight fontWeight3 = FontWeight.LABEL;
+                    FontWeight fontWeight3 = FontWeight.medium;
                     float baseSize3 = BatteryIcons.defaultPadding;
                     long color3 = BatteryIcons.themeColors(composer3).primary;
                     Text.render(formattedString3, androidx.compose.foundation.layout.a_2.m(LayoutSize.EMPTY, 0.0f, 10, 0.0f, 2, 5), color3, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle3, composer3, 196656, 1572864, 65496);

@@ -151,7 +151,7 @@ public final class PreviewContent5 implements TriFunction {
                     Updater.set(composer, composeSetter4, materialized2);
                     String title = StringResources.stringResource(2131691441, composer);
                     long fontSize = TextUnits.sp(9.5);
-                    FontWeight fontWeight = FontWeight.titleWeight;
+                    FontWeight fontWeight = FontWeight.semiBold;
                     float baseUnit = BatteryIcons.defaultPadding;
                     Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -280,7 +280,7 @@ public final class PreviewContent5 implements TriFunction {
                     Icon.render(BatteryIcons.icon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 12), color, composer, 432, 0);
                     String title = StringResources.stringResource(2131691470, composer);
                     long fontSize = TextUnits.sp(9.5);
-                    FontWeight fontWeight = FontWeight.titleWeight;
+                    FontWeight fontWeight = FontWeight.semiBold;
                     float baseUnit = BatteryIcons.defaultPadding;
                     Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -415,7 +415,7 @@ public final class PreviewContent5 implements TriFunction {
                     long tint = color;
                     // The icon and the label below share the same tint, taken from the accent.
                     Icon.render(icon, null, iconModifier, tint, composer, 432, 0);
-                    Text.render(StringResources.stringResource(2131691205, composer), null, tint, TextUnits.sp(9.5), null, FontWeight.titleWeight, null, 0L, null, null,
+                    Text.render(StringResources.stringResource(2131691205, composer), null, tint, TextUnits.sp(9.5), null, FontWeight.semiBold, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                     composer.end(true);
                 } else {
@@ -486,7 +486,7 @@ public final class PreviewContent5 implements TriFunction {
                     Updater.set(composer, composeSetter4, materialized2);
                     String title = StringResources.stringResource(2131689925, composer);
                     long fontSize = TextUnits.sp(9.5);
-                    FontWeight fontWeight = FontWeight.titleWeight;
+                    FontWeight fontWeight = FontWeight.semiBold;
                     float baseUnit = BatteryIcons.defaultPadding;
                     Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
@@ -600,7 +600,7 @@ public final class PreviewContent5 implements TriFunction {
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     String title = StringResources.stringResource(2131691533, composer);
                     long fontSize = TextUnits.sp(9.5);
-                    FontWeight fontWeight = FontWeight.titleWeight;
+                    FontWeight fontWeight = FontWeight.semiBold;
                     float baseUnit = BatteryIcons.defaultPadding;
                     Text.render(title, null, BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);

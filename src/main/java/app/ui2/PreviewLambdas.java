@@ -482,7 +482,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Updater.set(composer1, setModifier, columnModifier);
 					String label = StringUtils.stringResource(2131691261, composer1);
 					long fontSize = TextUnits.spOf(10.5d);
-					FontWeight fontWeight = FontWeight.strong;
+					FontWeight fontWeight = FontWeight.semiBold;
 					// The last mask 0x1FFD2 clears bits 0, 2, 3 and 5, marking text, color, font
 					// size and weight as supplied. Every other Text argument takes its default, so
 					// adding or removing an argument needs the matching bit changed.
@@ -534,7 +534,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Text.render("📖", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0xc06), (int) (0x0), (int) (0x1FFF6));
 					String label = StringUtils.stringResource(2131690948, composer1);
 					long fontSize = TextUnits.spOf(9.5d);
-					FontWeight fontWeight = FontWeight.strong;
+					FontWeight fontWeight = FontWeight.semiBold;
 					Text.render(label, null, BatteryIcons.themeColors(composer1).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
 					ComposeUiComponents.VerticalSpacer((int) (62), (float) (0.0d), composer1, (int) (6), (int) (2));
 					ComposeUiComponents.VerticalSpacer((int) (44), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
@@ -569,7 +569,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// 0xffda clears bits 0, 2 and 5 and also bit 16, so text, color, weight and
 					// the overline style all apply. The 0x180000 in the middle mask goes with the
 					// style being passed.
-					Text.render(string, null, color, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
+					Text.render(string, null, color, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
 				}
 				return unit;
 			}
@@ -640,7 +640,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				} else {
 					String string = StringUtils.stringResource(2131690938, composer1);
 					long color = BatteryIcons.themeColors(composer1).primary;
-					Text.render(string, null, color, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30000), (int) (0x0), (int) (0x1FFDA));
+					Text.render(string, null, color, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30000), (int) (0x0), (int) (0x1FFDA));
 				}
 				return unit;
 			}
@@ -685,7 +685,7 @@ public final class PreviewLambdas implements ComposableLambda {
 							? ComposeUtils.stringInGroup(composer1, -1833355708, 2131690637, composer1, false)
 							: ComposeUtils.stringInGroup(composer1, -1833354173, 2131690624, composer1, false);
 					TextStyle2 titleStyle = ThemeTextStyles.title;
-					FontWeight fontWeight = FontWeight.strong;
+					FontWeight fontWeight = FontWeight.semiBold;
 					Text.render(string, null, BatteryIcons.themeColors(composer1).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
 					String string2 = (done)
 							? ComposeUtils.stringInGroup(composer1, -1833347219, 2131690638, composer1, false)
@@ -815,7 +815,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				} else {
 					String label = StringUtils.stringResource(2131691239, composer1);
 					TextStyle2 overlineStyle = ThemeTextStyles.overline;
-					FontWeight fontWeight = FontWeight.strong;
+					FontWeight fontWeight = FontWeight.semiBold;
 					long color = BatteryIcons.themeColors(composer1).secondary;
 					Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(c_2.d(view, 1.0F), 4, 8, 0.0F, 0.0F, 12);
 					// Unlike the other labels, 0xffd8 also clears bit 1, so the padded full-width

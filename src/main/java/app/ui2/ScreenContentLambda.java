@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                                 DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMdEEE"), Locale.getDefault()));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         // This is the subheadline style with only the weight changed to strong.
-                        TextStyle2 style = TextStyle2.copy(ThemeTextStyles.label, 0L, 0L, FontWeight.strong,
+                        TextStyle2 style = TextStyle2.copy(ThemeTextStyles.label, 0L, 0L, FontWeight.semiBold,
                                 null, 0L, null, 0, 0L, null, null, 16777211);
                         float baseSpacing = BatteryIcons.defaultPadding;
                         Text.text(formatted, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
@@ -958,7 +958,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (Instant.now().getEpochSecond() - value.getEpochSecond() < 60L) {
                                 String label = AppScreenHelpers.getStringResource(2131691250, composer);
                                 TextStyle2 style = ThemeTextStyles.label;
-                                FontWeight weight = FontWeight.strong;
+                                FontWeight weight = FontWeight.semiBold;
                                 float baseSpacing = BatteryIcons.defaultPadding;
                                 Text.text(label, null, BatteryIcons.themeColors(composer).highlight, 0L, null, weight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 1572864, 65498);

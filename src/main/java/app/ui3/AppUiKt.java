@@ -1374,7 +1374,7 @@ public abstract class AppUiKt {
             String statusText = ResourceHelpers.stringResourceArgs(2131691277,
                     new Object[]{ResourceHelpers.stringResource(userStatus.kind.getLabelRes(), composer)}, composer);
             TextStyle2 titleStyle = ThemeTextStyles.callout;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.semiBold;
             float radius = BatteryIcons.largeSpacing;
             Text.text(statusText, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 1572864, 65498);
@@ -1942,7 +1942,7 @@ public abstract class AppUiKt {
             // 6 marks the literal size as static for dotsRow.
             dotsRow(54, composer, 6);
             TextStyle2 textStyle = ThemeTextStyles.callout;
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeight.medium;
             Text.text(text, null, BatteryIcons.themeColors(composer).secondary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe | 0x30000, 1572864, 65498);
             composer.endGroup(true);
@@ -2131,7 +2131,7 @@ public abstract class AppUiKt {
                     3072, 0, 131062);
             String label = ResourceHelpers.stringResource(option.getLabelRes(), composer);
             TextStyle2 labelStyle = ThemeTextStyles.tiny;
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeight.medium;
             Text.text(label, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 196608, 1575936, 57306);
             composer.endGroup(true);
@@ -2366,7 +2366,7 @@ public abstract class AppUiKt {
             }
             Updater2.set(composer, setModifier, columnModifier);
             TextStyle2 titleStyle = ThemeTextStyles.label;
-            FontWeight medium = FontWeight.MEDIUM;
+            FontWeight medium = FontWeight.medium;
             Text.text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyFlags & 0xe | 0x30000, 1572864, 65498);
             TextStyle2 subtitleStyle = ThemeTextStyles.tiny;
@@ -2494,7 +2494,7 @@ public abstract class AppUiKt {
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             FocusBridge.spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, 14));
             TextStyle2 labelStyle = ThemeTextStyles.tiny;
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.semiBold;
             float radius = BatteryIcons.largeSpacing;
             Text.text(text, null, BatteryIcons.themeColors(composer).secondary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe | 0x30000, 1572864, 65498);
