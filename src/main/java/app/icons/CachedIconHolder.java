@@ -37,11 +37,6 @@ public final class CachedIconHolder {
         R.k4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The gold tier's star. */
-    public static u0.f_2 getStarIcon() {
-        return app.sos.FilledIcons.getStarIcon();
-    }
-
     /** A row showing label that runs onClick when pressed (selected is drawn, not recorded). */
     public static void ToggleRow(String label, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             runtime.ComposerImpl composer, int changed) {

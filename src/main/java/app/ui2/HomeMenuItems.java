@@ -317,7 +317,7 @@ public abstract class HomeMenuItems {
         u0.f_2 founderAllProIcon = FilledIcons.getAllProIcon();
         ProFeature founderAllProFeature = ProFeature.FOUNDER_ALL_PRO;
         MembershipFeature founderAllProEntry = new MembershipFeature(2131690410, founderAllProIcon, 2131690362, founderAllProFeature);
-        u0.f_2 goldIcon = CachedIconHolder.getStarIcon();
+        u0.f_2 goldIcon = FilledIcons.getStarIcon();
         ProFeature goldFeature = ProFeature.GOLD;
         MembershipFeature goldEntry = new MembershipFeature(2131690788, goldIcon, 2131690366, goldFeature);
         // AppScreenHelpers.cachedPhonelink caches the "Filled.Phonelink" icon used for the dual
