@@ -1258,7 +1258,7 @@ object AppScreens {
                             .background(Color.White.copy(alpha = 0.12f), H.e_2.a())
                             .border(1.dp, Color.White.copy(alpha = 0.16f), H.e_2.a())
                             .padding(horizontal = 18.dp, vertical = 13.dp),
-                        textStyle = ThemeTextStyles.bodyLarge.copy(color = Color.White),
+                        textStyle = ThemeTextStyles.callout.copy(color = Color.White),
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
                         keyboardActions = KeyboardActions(
                             onSend = { sendReply(request, app, replying, haptic, replyText, focusManager) }
@@ -1387,7 +1387,7 @@ object AppScreens {
                     value = noteText,
                     onValueChange = { if (it.length <= 200) noteText = it },
                     modifier = Modifier.fillMaxWidth(),
-                    textStyle = ThemeTextStyles.bodyLarge.copy(color = contentColor(noteColor.value)),
+                    textStyle = ThemeTextStyles.callout.copy(color = contentColor(noteColor.value)),
                     placeholder = {
                         Text(
                             text = stringResource(2131691320),
@@ -1444,7 +1444,7 @@ object AppScreens {
                     text = stringResource(2131691303),
                     modifier = Modifier.weight(1f),
                     color = AppTheme.colors.text,
-                    style = ThemeTextStyles.bodyLarge
+                    style = ThemeTextStyles.callout
                 )
                 Box(
                     modifier = Modifier
@@ -1730,7 +1730,7 @@ object AppScreens {
                     color = AppTheme.colors.text,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeTextStyles.bodyLarge
+                    style = ThemeTextStyles.callout
                 )
                 val leftAt = entry.leftAt
                 // Counts whole minutes, truncated, so 89 seconds counts as 1. A departure before
@@ -1894,7 +1894,7 @@ object AppScreens {
             Text(
                 text = note.body,
                 color = contentColor(note.color),
-                style = ThemeTextStyles.bodyLarge
+                style = ThemeTextStyles.callout
             )
             Text(
                 text = meta,
