@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import app.actions.StaticAction;
 import app.background.ActionLambda;
-import app.common.DialogConfirmContent;
+import app.map.UiContentLambda;
 import app.common.ToggleAction;
 import kotlinx.coroutines.CoroutineScope;
 import app.entries.EntryMenuAction;
@@ -447,7 +447,7 @@ public final class AccountScreen implements i6.Function3 {
                         }
                         Function0 onDialogDismiss = (Function0) dialogDismissSlot;
                         composer.q(false);
-                        R.Q2_2.a(onDialogDismiss, d0.b_2.c(1721757266, new DialogConfirmContent((CoroutineScope) primary, dialogVisible, appSettings, geofence, 5), composer), null,
+                        R.Q2_2.a(onDialogDismiss, d0.b_2.c(1721757266, new UiContentLambda((CoroutineScope) primary, (V.a0_2) dialogVisible, appSettings, geofence, 5), composer), null,
                                 d0.b_2.c(-1676978860, new DialogDismissContent(dialogVisible, 22), composer), null, PlaceComposables.dialogTitle, PlaceComposables.dialogText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     }

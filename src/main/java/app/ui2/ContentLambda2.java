@@ -3,8 +3,7 @@ package app.ui2;
 import layout.FillElement;
 
 import app.components.PriceComponents;
-import app.model.Choice;
-import app.model.Entry;
+import app.model.PlaceVisit;
 import app.model.PublicUserPage;
 import app.model.ListItem;
 import app.model.PricePoint;
@@ -108,7 +107,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 // The first action is keyed on stateValue and entry. this.extra is captured but
                 // not checked, so a change to extra alone reuses the old action.
                 boolean stateChanged = composer.g(stateValue);
-                Entry entry = (Entry) this.target;
+                PlaceVisit entry = (PlaceVisit) this.target;
                 boolean changed = stateChanged | composer.i(entry);
                 Object remembered = composer.L();
                 if (changed || remembered == V.m_2.a) {
@@ -128,7 +127,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean secondChanged = stateChangedAgain | composer.g(otherState);
                 Object rememberedSecond = composer.L();
                 if (secondChanged || rememberedSecond == V.m_2.a) {
-                    rememberedSecond = new StateActionLambda(stateValue, otherState, 6);
+                    rememberedSecond = new FormResetAction(stateValue, otherState, 6);
                     composer.g0(rememberedSecond);
                 }
                 i6.a_2 secondAction = (i6.a_2) rememberedSecond;
@@ -151,7 +150,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean hostChanged = composer.i(host);
                 AppSettings viewModel = (AppSettings) this.detail;
                 boolean viewModelChanged = hostChanged | composer.i(viewModel);
-                Choice choice = (Choice) this.extra;
+                PlaceVisit choice = (PlaceVisit) this.extra;
                 // Keyed on host, viewModel and choice. this.state is passed in but not part of the
                 // check.
                 boolean changed = viewModelChanged | composer.i(choice);
@@ -461,7 +460,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 // Built only on the first call and never rebuilt, because it has no keys. A
                 // different extra passed on a later call is not picked up.
                 if (remembered == V.m_2.a) {
-                    remembered = new ToggleLambda((V.a0_2) this.extra, 21);
+                    remembered = new StateUpdateAction4((V.a0_2) this.extra, 21);
                     composer.g0(remembered);
                 }
                 i6.a_2 toggle = (i6.a_2) remembered;

@@ -56,7 +56,7 @@ public final class FormResetAction implements functions.Action {
                 return unit2;
             case 3:
                 // Input holds a drag distance and output holds a YearMonth.
-                int startPage = CalendarKt.startPage;
+                int startPage = CoupleCalendarView.ZERO_VALUE;
                 // A drag beyond 60 in either direction moves to the next or previous month
                 if (((Number) mutableState.getValue()).floatValue() < -60.0F) {
                     state.setValue(((YearMonth) state.getValue()).plusMonths(1L));
@@ -92,15 +92,15 @@ public final class FormResetAction implements functions.Action {
             case 10:
                 mutableState.setValue(Visibility.Public);
                 // This case resets visibility to Public and sets the flag through
-                // MomentComponentsKt.setFlag.
-                MomentComponentsKt.setFlag(state, true);
+                // MomentComponents.setStateValue.
+                MomentComponents.setStateValue(state, true);
                 return unit2;
             case 11:
                 mutableState.setValue(null);
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 return unit2;
             case 12:
-                List momentItems = MomentComponentsKt.momentItems;
+                List momentItems = MomentComponents.emojiReactions;
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(Boolean.TRUE);
                 return unit2;
@@ -109,23 +109,23 @@ public final class FormResetAction implements functions.Action {
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 return unit2;
             case 14:
-                List vaultItems = SafetyAndVaultScreensKt.vaultItems;
+                List vaultItems = SocialScreensKt.reactionEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(Boolean.TRUE);
                 return unit2;
             case 15:
-                List vaultItems2 = SafetyAndVaultScreensKt.vaultItems;
+                List vaultItems2 = SocialScreensKt.reactionEmojis;
                 mutableState.setValue(Boolean.FALSE);
                 state.setValue(Boolean.TRUE);
                 return unit2;
             case 16:
                 // Cases 16 and 17 close through the helper, then record delete or strike as the
                 // chosen moderation action.
-                SafetyAndVaultScreensKt.setValue(mutableState, false);
+                SocialScreensKt.setBooleanState(mutableState, false);
                 state.setValue(ModerationAction.delete);
                 return unit2;
             case 17:
-                SafetyAndVaultScreensKt.setValue(mutableState, false);
+                SocialScreensKt.setBooleanState(mutableState, false);
                 state.setValue(ModerationAction.strike);
                 return unit2;
             case 18:

@@ -14,7 +14,7 @@ import app.map.ComposeDispatch;
 import app.background.ActionLambda;
 import app.map.ConditionalCallback;
 import app.map.SheetRecomposer;
-import app.map.SubmitAction;
+import app.map.ActionTask;
 import app.map.UiContentLambda;
 import app.model.Moment;
 import app.model.MomentComment;
@@ -337,7 +337,7 @@ public abstract class MomentComponents {
                 i6.a_2 onDismissDialog = (i6.a_2) closeSlot;
                 composer.q(false);
                 R.Q2_2.a(onDismissDialog, d0.b_2.c(1941539155, new UiContentLambda(scope, settings, moment, confirmDelete, 7), composer), null,
-                        d0.b_2.c(-1844649327, new Selectable(confirmDelete, 25), composer), null, StateResetter2.deleteMomentTitle,
+                        d0.b_2.c(-1844649327, new DialogDismissContent(confirmDelete, 25), composer), null, StateResetter2.deleteMomentTitle,
                         d0.b_2.c(-1081481106, new ScreenLambda2(5, moment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -422,7 +422,7 @@ public abstract class MomentComponents {
                 i6.a_2 onDismissDialog = (i6.a_2) closeSlot;
                 composer.q(false);
                 R.Q2_2.a(onDismissDialog, d0.b_2.c(1844836893, new UiContentLambda(scope, settings, toDelete, pendingDelete, 8), composer), null,
-                        d0.b_2.c(120228571, new Selectable(pendingDelete, 26), composer), null, StateResetter2.deleteCommentTitle, null, null, 0L, 0L, 0L, 0L, 0.0F,
+                        d0.b_2.c(120228571, new DialogDismissContent(pendingDelete, 26), composer), null, StateResetter2.deleteCommentTitle, null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 199734, 0, 16340);
             }
             composer.q(false);
@@ -572,7 +572,7 @@ public abstract class MomentComponents {
                 i6.a_2 onDismissMenu = (i6.a_2) dismissSlot;
                 composer.q(false);
                 R.u_2.a(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        d0.b_2.c(282823508, new CommentMenuContent(comment, selectedComment, pendingDelete, 2), composer), composer, 48, 48);
+                        d0.b_2.c(282823508, new ui.WeekJumpItem(comment, selectedComment, pendingDelete, 2), composer), composer, 48, 48);
                 composer.q(true);
             }
             composer.q(false);
@@ -635,7 +635,7 @@ public abstract class MomentComponents {
                     boolean argsChanged = composer.i(scope) | composer.i(settings) | composer.i(moment);
                     Object sendSlot = composer.L();
                     if (argsChanged || sendSlot == empty) {
-                        SubmitAction submit = new SubmitAction(scope, draft, sending, settings, moment, composing, 7);
+                        ActionTask submit = new ActionTask(scope, draft, sending, settings, moment, composing, 7);
                         composer.g0(submit);
                         sendSlot = submit;
                     }
@@ -790,7 +790,7 @@ public abstract class MomentComponents {
             float unit = BatteryIcons.unit;
             R.i2_2.a(onDismissRequest, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(686268044,
-                    new NewMomentSheetContent(settings, photoLauncher, scope, context, onDismiss, selectedVisibility, caption, photos, visibilityNote, optionsOpen, posting, infoOpen), composer), composer, 0,
+                    new ExpenseSheetContent(settings, photoLauncher, scope, context, onDismiss, selectedVisibility, caption, photos, visibilityNote, optionsOpen, posting, infoOpen), composer), composer, 0,
                     384);
             // The info surface is drawn after the sheet while infoOpen is true. Its close action
             // touches only infoOpen.
@@ -1234,7 +1234,7 @@ public abstract class MomentComponents {
                     boolean argsChanged = composer.i(scope) | composer.i(settings) | composer.g(emoji) | composer.i(moment);
                     Object reactSlot = composer.L();
                     if (argsChanged || reactSlot == empty) {
-                        ReactAction react = new ReactAction(scope, pickerOpen, settings, emoji, moment, 2);
+                        PreferenceSyncAction react = new PreferenceSyncAction(scope, pickerOpen, settings, emoji, moment, 2);
                         reactSlot = react;
                         composer.g0(react);
                     }
@@ -1530,7 +1530,7 @@ public abstract class MomentComponents {
                     t.a_2.x(boxKey, composer, boxKey, setKey);
                 }
                 V.e_2.Y(composer, F0.j.d, boxMaterialized);
-                MomentsGate.GateScreen(onCompose, d0.b_2.c(184944314, new GateContent(onCompose, gateOpen, 1), composer), composer, 54);
+                MomentsGate.GateScreen(onCompose, d0.b_2.c(184944314, new ComposableBlock(onCompose, gateOpen, 1), composer), composer, 54);
                 composer.q(true);
                 if ((Boolean) sheetOpen.getValue()) {
                     Visibility initial = (Visibility) sheetVisibility.getValue();
@@ -1567,7 +1567,7 @@ public abstract class MomentComponents {
             if (argsChanged || refreshSlot == empty) {
                 // The refresh action captures scope, settings and the refreshing state. It is
                 // rebuilt when scope or settings changes.
-                refreshSlot = new RefreshAction(scope, refreshing, settings, 8);
+                refreshSlot = new ScopedLaunchAction(scope, refreshing, settings, 8);
                 composer.g0(refreshSlot);
             }
             i6.a_2 onRefresh = (i6.a_2) refreshSlot;

@@ -5,7 +5,7 @@ import android.content.Context;
 import layout.FillElement;
 import G0.AndroidCompositionLocals_androidKt;
 
-import app.actions.ConfirmActionCallback;
+import app.dispatch.ViewModelTask;
 import app.background.ActionHandler;
 import app.background.ActionLambda;
 import app.icons.CachedIconHolder;
@@ -317,7 +317,7 @@ public abstract class SocialScreensKt {
                 boolean confirmChanged = composer.i(settings) | composer.i(item) | composer.g(action);
                 Object confirmCached = composer.L();
                 if (confirmChanged || confirmCached == empty) {
-                    composer.g0(confirmCached = new ConfirmActionCallback(settings, pendingAction, item, action, 14));
+                    composer.g0(confirmCached = new ViewModelTask(settings, pendingAction, item, action, 14));
                 }
                 i6.a_2 onConfirm = (i6.a_2) confirmCached;
                 // Dismiss wraps only pendingAction, which is remembered without keys, so the
@@ -552,7 +552,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRunner(changed, 16, item, onAction);
+            scope.d = new app.map.SheetRecomposer(changed, 16, item, onAction);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class SocialScreensKt {
             boolean refreshChanged = composer.i(coroutineScope) | composer.i(settings);
             Object refreshCached = composer.L();
             if (refreshChanged || refreshCached == empty) {
-                refreshCached = new RefreshAction(coroutineScope, refreshing, settings, 9);
+                refreshCached = new ScopedLaunchAction(coroutineScope, refreshing, settings, 9);
                 composer.g0(refreshCached);
             }
             i6.a_2 onRefresh = (i6.a_2) refreshCached;
@@ -1217,7 +1217,7 @@ public abstract class SocialScreensKt {
                 composer.W(991992415);
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new ViewerDismissAction(viewerIndex, imageVersion, 13);
+                    dismissCached = new FormResetAction(viewerIndex, imageVersion, 13);
                     composer.g0(dismissCached);
                 }
                 i6.a_2 onDismiss = (i6.a_2) dismissCached;
@@ -1617,7 +1617,7 @@ public abstract class SocialScreensKt {
                 boolean deleteChanged = composer.i(coroutineScope) | composer.i(settings) | composer.i(moment);
                 Object deleteActionCached = composer.L();
                 if (deleteChanged || deleteActionCached == empty) {
-                    ConfirmActionCallback deleteAction = new ConfirmActionCallback(coroutineScope, deleteConfirmVisible,
+                    ViewModelTask deleteAction = new ViewModelTask(coroutineScope, deleteConfirmVisible,
                             settings, moment, 15);
                     composer.g0(deleteAction);
                     deleteActionCached = deleteAction;
@@ -1649,7 +1649,7 @@ public abstract class SocialScreensKt {
                         | composer.g(action);
                 Object moderateCached = composer.L();
                 if (actionChanged || moderateCached == empty) {
-                    ModerateMomentAction moderate = new ModerateMomentAction(coroutineScope, pendingAction, settings, moment,
+                    PreferenceSyncAction moderate = new PreferenceSyncAction(coroutineScope, pendingAction, settings, moment,
                             action, 3);
                     composer.g0(moderate);
                     moderateCached = moderate;
@@ -1888,7 +1888,7 @@ public abstract class SocialScreensKt {
             boolean launcherChanged = composer.i(pickLauncher);
             Object launchCached = composer.L();
             if (launcherChanged || launchCached == empty) {
-                launchCached = new LaunchPickerAction(pickLauncher, 4);
+                launchCached = new PermissionLaunchAction(pickLauncher, 4);
                 composer.g0(launchCached);
             }
             i6.a_2 onPickAvatar = (i6.a_2) launchCached;
@@ -2198,7 +2198,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRunner(changed, 14, profile, onDone);
+            scope.d = new app.map.SheetRecomposer(changed, 14, profile, onDone);
         }
     }
 
@@ -2848,7 +2848,7 @@ public abstract class SocialScreensKt {
                             | composer.i(moment);
                     Object reactCached = composer.L();
                     if (reactChanged || reactCached == empty) {
-                        reactCached = new ModerateMomentAction(coroutineScope, pickerState, settings, emoji, moment, 4);
+                        reactCached = new PreferenceSyncAction(coroutineScope, pickerState, settings, emoji, moment, 4);
                         composer.g0(reactCached);
                     }
                     i6.a_2 onReact = (i6.a_2) reactCached;
@@ -3155,7 +3155,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRunner(changed, 17, userId, onBack);
+            scope.d = new app.map.SheetRecomposer(changed, 17, userId, onBack);
         }
     }
 
@@ -3210,7 +3210,7 @@ public abstract class SocialScreensKt {
             if (dismissChanged != 0 || dismissCached == empty) {
                 // The dismiss callback also receives submitting. It is rebuilt when onDismiss's
                 // slot holds 4.
-                dismissCached = new DismissReportAction(onDismiss, submitting, 11);
+                dismissCached = new ActionRunner(onDismiss, submitting, 11);
                 composer.g0(dismissCached);
             }
             i6.a_2 onSheetDismiss = (i6.a_2) dismissCached;
@@ -3223,7 +3223,7 @@ public abstract class SocialScreensKt {
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRunner(changed, 15, moment, onDismiss);
+            scope.d = new app.map.SheetRecomposer(changed, 15, moment, onDismiss);
         }
     }
 

@@ -96,9 +96,9 @@ public final class StateResetter implements functions.Action {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return D_2.a;
             case 24:
-                // Cases 24 and 28 go through MomentComponentsKt.setFlag instead of writing the
+                // Cases 24 and 28 go through MomentComponents.setStateValue instead of writing the
                 // value directly.
-                MomentComponentsKt.setFlag(this.state, false);
+                MomentComponents.setStateValue(this.state, false);
                 return D_2.a;
             case 25:
                 this.state.setValue(null);
@@ -110,7 +110,7 @@ public final class StateResetter implements functions.Action {
                 this.state.setValue(Boolean.TRUE);
                 return D_2.a;
             case 28:
-                MomentComponentsKt.setFlag(this.state, false);
+                MomentComponents.setStateValue(this.state, false);
                 return D_2.a;
             // Any caseId above 28 writes FALSE.
             default:
