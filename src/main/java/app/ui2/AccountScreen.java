@@ -434,7 +434,7 @@ public final class AccountScreen implements i6.Function3 {
                     Function0 onMenuDismiss = (Function0) menuDismissSlot;
                     composer.q(false);
                     R.u_2.a(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            d0.b_2.c(-1405655686, new PlaceMenuContent(menuExpanded, geofence, dialogVisible, editTarget, 1), composer), composer, 0, 48);
+                            d0.b_2.c(-1405655686, new ContentLambda2((V.a0_2) menuExpanded, geofence, dialogVisible, (V.a0_2) editTarget, 1), composer), composer, 0, 48);
                     // The delete confirmation is composed only while this geofence's dialog flag
                     // is true. Its dismiss action clears the same flag.
                     if ((Boolean) A.P.l(composer, true, -670283887, dialogVisible)) {

@@ -3,12 +3,13 @@ package app.ui2;
 import layout.FillElement;
 
 import app.components.PriceComponents;
+import app.model.Geofence;
 import app.model.PlaceVisit;
 import app.model.PublicUserPage;
 import app.model.ListItem;
 import app.model.PricePoint;
-import app.model.Wish;
-import app.model.WishType;
+import app.model.ChatMessage;
+import app.model.RecordingSource;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.sync.AppSettings;
@@ -50,10 +51,10 @@ public final class ContentLambda2 implements i6.o_2 {
                     return T5.D_2.a;
                 }
                 composer.W(1947766962);
-                Wish wish = (Wish) this.target;
+                ChatMessage wish = (ChatMessage) this.target;
                 // wish must be non-null here, because its type is read without a check.
-                WishType type = wish.type;
-                WishType textType = WishType.TEXT;
+                RecordingSource type = wish.kind;
+                RecordingSource textType = RecordingSource.TEXT;
                 V.a0_2 stateValue = (V.a0_2) this.state;
                 if (type == textType) {
                     d0.a_2 label = WishMenuLabels.textLabel;
@@ -64,7 +65,7 @@ public final class ContentLambda2 implements i6.o_2 {
                     // The action is rebuilt only when handler or wish changed, or when the slot
                     // still holds the V.m_2.a marker. A new stateValue alone does not rebuild it.
                     if (changed || remembered == V.m_2.a) {
-                        remembered = new MenuActionLambda(handler, wish, stateValue, 5);
+                        remembered = new MultiActionLambda(handler, wish, stateValue, 5);
                         composer.g0(remembered);
                     }
                     i6.a_2 action = (i6.a_2) remembered;
@@ -107,11 +108,11 @@ public final class ContentLambda2 implements i6.o_2 {
                 // The first action is keyed on stateValue and entry. this.extra is captured but
                 // not checked, so a change to extra alone reuses the old action.
                 boolean stateChanged = composer.g(stateValue);
-                PlaceVisit entry = (PlaceVisit) this.target;
+                Geofence entry = (Geofence) this.target;
                 boolean changed = stateChanged | composer.i(entry);
                 Object remembered = composer.L();
                 if (changed || remembered == V.m_2.a) {
-                    MenuActionLambda action = new MenuActionLambda(9, entry, stateValue, (V.a0_2) this.extra, false);
+                    MultiActionLambda action = new MultiActionLambda(9, entry, stateValue, (V.a0_2) this.extra, false);
                     composer.g0(action);
                     remembered = action;
                 }
