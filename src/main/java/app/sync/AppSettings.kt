@@ -2,6 +2,10 @@ package app.sync
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
+import app.background.LocationTracker
+import app.model.PermissionState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -382,6 +386,24 @@ class AppSettings {
     /** The current user's reaction to the moment, if any. */
     fun myReaction(momentId: UUID): MomentReaction? =
         reactions.value.firstOrNull { it.momentId == momentId && it.userId == currentProfile?.id }
+
+    /** What keeps location from being shared (no consent answer, refused, no permission, location off); null when nothing does. */
+    private val locationBlock = mutableStateOf(locationBlockNow())
+
+    fun getPermissionState(): PermissionState? = locationBlock.value
+
+    /** Reads the consent answer, the permission and the location switch again, after the user acted on them. */
+    fun refreshConsent() {
+        locationBlock.value = locationBlockNow()
+    }
+
+    private fun locationBlockNow(): PermissionState? = when {
+        prefs?.contains("locationConsentGranted") != true -> PermissionState.UNDETERMINED
+        prefs?.getBoolean("locationConsentGranted", false) != true -> PermissionState.CONSENT
+        !LocationTracker.hasFinePermission() && !LocationTracker.hasCoarsePermission() -> PermissionState.PERMISSION
+        YouApp.appContext.getSystemService(LocationManager::class.java)?.let(LocationManagerCompat::isLocationEnabled) == false -> PermissionState.SERVICES_OFF
+        else -> null
+    }
 
     // part premium2
     /** Pro as a state, as the social screens read it. */

@@ -157,7 +157,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 ((MutableState) this.$viewModel).setValue((SyncedPin) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 9:
-                GeofenceScreen.setDialogShown((MutableState) this.$showDialog$delegate, false);
+                AccountScreen.setFlag((MutableState) this.$showDialog$delegate, false);
                 ((MutableState) this.$viewModel).setValue((Geofence) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 10:
