@@ -23,6 +23,7 @@ import app.sync.AppSettings;
 
 import collections.SetOps;
 import com.aldaro.you.services.RememberedAccount;
+import com.aldaro.you.widget.PartnerSnapshot;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -206,7 +207,7 @@ public final class MultiActionLambda implements i6.Function0 {
                     boolean stale = instant2.getEpochSecond() - updatedAt.getEpochSecond() >= 300L;
                     if (stale && instant != null && instant.isAfter(updatedAt)) {
                         string = context.getString(2131690241,
-                                DurationFormat.formatMinutes(context,
+                                PartnerSnapshot.Companion.formatMinutes(context,
                                         Math.max(0, (int) ((instant2.getEpochSecond() - instant.getEpochSecond()) / 60))));
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
@@ -223,14 +224,14 @@ public final class MultiActionLambda implements i6.Function0 {
                                 string = context.getString(2131690257);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             } else {
-                                string = context.getString(2131690256, DurationFormat.formatMinutes(context, minutes));
+                                string = context.getString(2131690256, PartnerSnapshot.Companion.formatMinutes(context, minutes));
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             }
                         } else if (minutes <= 0) {
                             string = context.getString(2131690234);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         } else {
-                            string = context.getString(2131690254, DurationFormat.formatMinutes(context, minutes));
+                            string = context.getString(2131690254, PartnerSnapshot.Companion.formatMinutes(context, minutes));
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         }
                     }

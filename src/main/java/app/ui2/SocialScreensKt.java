@@ -15,7 +15,7 @@ import app.icons.ThemeTextStyles;
 import app.ui2.ActionRunner;
 import app.map.ComposeDispatch;
 import app.map.MomentCardRecompose;
-import app.map.NumberOptionsContent;
+import app.map.CallbackHandler;
 import app.map.MapActionLambda;
 import app.map.StringActionLambda;
 import app.ui2.SizedLabel;
@@ -614,7 +614,7 @@ public abstract class SocialScreensKt {
     }
 
     /**
-     * A label over a row of options built by NumberOptionsContent from range, selected and
+     * A label over a row of options built by CallbackHandler from range, selected and
      * onSelect. selected may be null.
      */
     public static final void numberPicker(String label, o6.j range, Integer selected, i6.k_2 onSelect, V.q_2 composer,
@@ -670,7 +670,7 @@ public abstract class SocialScreensKt {
             boolean optionsChanged = (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048 | composer.i(range);
             Object optionsCached = composer.L();
             if (optionsChanged || optionsCached == V.m_2.a) {
-                optionsCached = new NumberOptionsContent(range, selected, onSelect, 3);
+                optionsCached = new CallbackHandler(range, selected, onSelect, 3);
                 composer.g0(optionsCached);
             }
             i6.k_2 optionsContent = (i6.k_2) optionsCached;
