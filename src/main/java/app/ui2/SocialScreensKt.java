@@ -2144,7 +2144,7 @@ public abstract class SocialScreensKt {
             boolean saveChanged = saveInputsChanged | onDoneBits == 32;
             Object saveCached = composer.L();
             if (saveChanged || saveCached == empty) {
-                SaveProfileAction saveAction = new SaveProfileAction(settings, saving, profile, onDone, nameState,
+                DiarySaveAction saveAction = new DiarySaveAction(settings, saving, profile, onDone, nameState,
                         avatarState, bioState, monthState, dayState, discoverableState, birthdayVisibleState,
                         profilePublicState);
                 composer.g0(saveAction);
@@ -2182,7 +2182,7 @@ public abstract class SocialScreensKt {
                 boolean deleteChanged = composer.i(settings) | onDoneBits == 32;
                 Object deleteActionCached = composer.L();
                 if (deleteChanged || deleteActionCached == empty) {
-                    deleteActionCached = new DeleteAccountAction(settings, deleteState, onDone);
+                    deleteActionCached = new MultiActionLambda(settings, deleteState, onDone);
                     composer.g0(deleteActionCached);
                 }
                 i6.a_2 onDelete = (i6.a_2) deleteActionCached;
