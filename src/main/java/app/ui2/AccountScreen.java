@@ -756,7 +756,7 @@ public final class AccountScreen implements i6.Function3 {
                     break;
                 }
                 RememberedAccount account = (RememberedAccount) iterator.next();
-                d0.a_2 accountText = d0.b_2.c(-1343242024, new AccountItemContent(6, account), composer);
+                d0.a_2 accountText = d0.b_2.c(-1343242024, new ScreenLambda2(6, account), composer);
                 composer.W(926514669);
                 Function1 onSelect = (Function1) this.secondary;
                 // The select action is rebuilt when either the callback or the account changes.
