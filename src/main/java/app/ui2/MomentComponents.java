@@ -281,9 +281,9 @@ public abstract class MomentComponents {
             composer.W(1755710508);
             Profile me = settings.currentProfile();
             UUID myId = me != null ? me.id : null;
-            // The shared-with note is shown only when the moment's authorId matches the current
-            // profile's id and sharedWith is set.
-            if (j6.m_2.a(moment.authorId, myId) && moment.sharedWith != null) {
+            // The read note is shown only when the moment's authorId matches the current
+            // profile's id and the partner has read it.
+            if (j6.m_2.a(moment.authorId, myId) && moment.partnerReadAt != null) {
                 h0.q_2 infoFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 A.G0_2 infoRow = A.E0_2.b(A.m_2.b, centerVertically, composer, 54);
                 int infoKey = composer.P;
@@ -757,7 +757,7 @@ public abstract class MomentComponents {
             if (effectSlot == empty) {
                 // The effect object is built once and holds both the visibility state and the note
                 // state. It is handed the current visibility on every pass.
-                effectSlot = new VisibilityEffect(selectedVisibility, visibilityNote, null);
+                effectSlot = new PublicVisibilityReset(selectedVisibility, visibilityNote, null);
                 composer.g0(effectSlot);
             }
             i6.n_2 visibilityEffect = (i6.n_2) effectSlot;
@@ -1573,7 +1573,7 @@ public abstract class MomentComponents {
             i6.a_2 onRefresh = (i6.a_2) refreshSlot;
             composer.q(false);
             T.h_2.a(isRefreshing, onRefresh, v2.t_2.J(composer, androidx.compose.foundation.layout.c_2.c), null, null, null,
-                    d0.b_2.c(-1100365669, new MomentsListContent(settings, unlocked, sheetOpen, gateOpen), composer), composer, 1572864);
+                    d0.b_2.c(-1100365669, new PullRefreshContent2(settings, unlocked, sheetOpen, gateOpen), composer), composer, 1572864);
             // This is the same sheet as in the gate branch, but its close action sits in a slot of
             // its own.
             if ((Boolean) sheetOpen.getValue()) {
