@@ -262,7 +262,7 @@ public abstract class SocialScreensKt {
                 if (listChanged || listCached == empty) {
                     // This is keyed on settings only. pendingAction is a remembered holder, so
                     // capturing it once is enough.
-                    listCached = new ModerationListContent(settings, pendingAction, 4);
+                    listCached = new ViewModelCallback(settings, pendingAction, 4);
                     composer.g0(listCached);
                 }
                 i6.k_2 listContent = (i6.k_2) listCached;
