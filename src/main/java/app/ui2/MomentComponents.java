@@ -1530,7 +1530,7 @@ public abstract class MomentComponents {
                     t.a_2.x(boxKey, composer, boxKey, setKey);
                 }
                 V.e_2.Y(composer, F0.j.d, boxMaterialized);
-                MomentsGate.GateScreen(onCompose, d0.b_2.c(184944314, new ComposableBlock(onCompose, gateOpen, 1), composer), composer, 54);
+                SocialScreensKt.Identity(onCompose, d0.b_2.c(184944314, new ComposableBlock(onCompose, gateOpen, 1), composer), composer, 54);
                 composer.q(true);
                 if ((Boolean) sheetOpen.getValue()) {
                     Visibility initial = (Visibility) sheetVisibility.getValue();
