@@ -3218,7 +3218,7 @@ public abstract class SocialScreensKt {
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
             float baseSize = BatteryIcons.baseIconSize;
             R.i2_2.a(onSheetDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).surface, 0L, 0.0F,
-                    0L, null, null, null, d0.b_2.c(550973891, new ReportSheetContent(coroutineScope, settings, moment,
+                    0L, null, null, null, d0.b_2.c(550973891, new PresenceSheetContent(coroutineScope, settings, moment,
                     onDismiss, selectedReason, detailText, submitting, 2), composer), composer, 0, 384);
         }
         V.p0_2 scope = composer.u();
