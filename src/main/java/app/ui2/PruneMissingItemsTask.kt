@@ -6,7 +6,7 @@ import app.model.PublicUserPage
 import app.sync.AppSettings
 import kotlinx.coroutines.CoroutineScope
 
-private class PruneMissingItemsTask(
+internal class PruneMissingItemsTask(
     private val repository: AppSettings,
     private val filter: PublicUserPage,
     private val items: MutableState<List<PublicMoment>>,
