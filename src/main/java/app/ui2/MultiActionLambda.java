@@ -101,7 +101,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 AppSettings appSettings = (AppSettings) this.$viewModel;
                 Alarm activeAlarm = appSettings.getActiveAlarm();
                 if (l != null && activeAlarm != null) {
-                    appSettings.launchTask(new SetAlarmTask(appSettings, activeAlarm, l, null));
+                    appSettings.launchTask((s, c) -> UpdateTimeJobKt.UpdateTimeJob(appSettings, activeAlarm, l, (kotlin.coroutines.Continuation) c));
                 }
                 ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 AppSettings appSettings5 = (AppSettings) this.$viewModel;
                 Profile profile = (Profile) this.$settingsViewModel;
                 Function0 function0 = (Function0) this.$showDialog$delegate;
-                appSettings5.launchTask(new ProfileUpdateTask(appSettings5, profile, function0, null));
+                appSettings5.launchTask((s, c) -> new SyncProfileTask(appSettings5, profile, function0).invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 8:
                 ((MutableState) this.$showDialog$delegate).setValue(null);
