@@ -7,6 +7,8 @@ public class b1_2 {
     }
     /** rememberDatePickerState */
     public static R.c1 o(long initialSelectedDateMillis, Object displayMode, Object composer, int changed) {
-        return new R.c1();
+        R.c1 state = new R.c1();
+        state.selectedDateMillis = initialSelectedDateMillis;
+        return state;
     }
 }

@@ -97,7 +97,7 @@ public final class MultiActionLambda implements i6.Function0 {
             case 0:
                 // The alarm is updated only when a value was chosen and an alarm is active. The
                 // dialog closes either way.
-                Long l = ((ValueHolder) this.$settingsViewModel).getValue();
+                Long l = ((R.c1) this.$settingsViewModel).b();
                 AppSettings appSettings = (AppSettings) this.$viewModel;
                 Alarm activeAlarm = appSettings.getActiveAlarm();
                 if (l != null && activeAlarm != null) {
@@ -162,7 +162,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 ((MutableState) this.$viewModel).setValue((Geofence) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 10:
-                Long l2 = ((ValueHolder) this.$settingsViewModel).getValue();
+                Long l2 = ((R.c1) this.$settingsViewModel).b();
                 if (l2 != null) {
                     // The picker value is read as epoch milliseconds in UTC, so the day does not
                     // shift with the device zone. For example, 86,400,000 ms maps to the day after
