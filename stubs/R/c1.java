@@ -1,16 +1,9 @@
 package R;
 
-/** Stands in for androidx.activity.compose.ManagedActivityResultLauncher. */
+/** Stands in for androidx.compose.material3.DatePickerState (b = getSelectedDateMillis). */
 public class c1 {
-    /** DatePickerState: the selected date as UTC midnight millis, null for none (b = getSelectedDateMillis) */
+    /** DatePickerState.selectedDateMillis: the day picked, in UTC epoch milliseconds (null: none). */
     public Long selectedDateMillis;
-
-    public c1() {
-    }
-
-    public c1(Long selectedDateMillis) {
-        this.selectedDateMillis = selectedDateMillis;
-    }
 
     public Long b() {
         return selectedDateMillis;

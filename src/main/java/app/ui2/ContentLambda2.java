@@ -3,13 +3,13 @@ package app.ui2;
 import layout.FillElement;
 
 import app.components.PriceComponents;
-import app.model.Choice;
-import app.model.Entry;
+import app.model.Geofence;
+import app.model.PlaceVisit;
 import app.model.PublicUserPage;
 import app.model.ListItem;
 import app.model.PricePoint;
-import app.model.Wish;
-import app.model.WishType;
+import app.model.ChatMessage;
+import app.model.RecordingSource;
 import app.theme.AppTheme;
 import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
@@ -51,10 +51,10 @@ public final class ContentLambda2 implements i6.o_2 {
                     return T5.D_2.a;
                 }
                 composer.W(1947766962);
-                Wish wish = (Wish) this.target;
+                ChatMessage wish = (ChatMessage) this.target;
                 // wish must be non-null here, because its type is read without a check.
-                WishType type = wish.type;
-                WishType textType = WishType.TEXT;
+                RecordingSource type = wish.kind;
+                RecordingSource textType = RecordingSource.TEXT;
                 V.a0_2 stateValue = (V.a0_2) this.state;
                 if (type == textType) {
                     d0.a_2 label = WishMenuLabels.textLabel;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements i6.o_2 {
                     // The action is rebuilt only when handler or wish changed, or when the slot
                     // still holds the V.m_2.a marker. A new stateValue alone does not rebuild it.
                     if (changed || remembered == V.m_2.a) {
-                        remembered = new MenuActionLambda(handler, wish, stateValue, 5);
+                        remembered = new MultiActionLambda(handler, wish, stateValue, 5);
                         composer.g0(remembered);
                     }
                     i6.a_2 action = (i6.a_2) remembered;
@@ -108,11 +108,11 @@ public final class ContentLambda2 implements i6.o_2 {
                 // The first action is keyed on stateValue and entry. this.extra is captured but
                 // not checked, so a change to extra alone reuses the old action.
                 boolean stateChanged = composer.g(stateValue);
-                Entry entry = (Entry) this.target;
+                Geofence entry = (Geofence) this.target;
                 boolean changed = stateChanged | composer.i(entry);
                 Object remembered = composer.L();
                 if (changed || remembered == V.m_2.a) {
-                    MenuActionLambda action = new MenuActionLambda(9, entry, stateValue, (V.a0_2) this.extra, false);
+                    MultiActionLambda action = new MultiActionLambda(9, entry, stateValue, (V.a0_2) this.extra, false);
                     composer.g0(action);
                     remembered = action;
                 }
@@ -128,7 +128,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean secondChanged = stateChangedAgain | composer.g(otherState);
                 Object rememberedSecond = composer.L();
                 if (secondChanged || rememberedSecond == V.m_2.a) {
-                    rememberedSecond = new StateActionLambda(stateValue, otherState, 6);
+                    rememberedSecond = new FormResetAction(stateValue, otherState, 6);
                     composer.g0(rememberedSecond);
                 }
                 i6.a_2 secondAction = (i6.a_2) rememberedSecond;
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean hostChanged = composer.i(host);
                 AppSettings viewModel = (AppSettings) this.detail;
                 boolean viewModelChanged = hostChanged | composer.i(viewModel);
-                Choice choice = (Choice) this.extra;
+                PlaceVisit choice = (PlaceVisit) this.extra;
                 // Keyed on host, viewModel and choice. this.state is passed in but not part of the
                 // check.
                 boolean changed = viewModelChanged | composer.i(choice);
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean changedAll = changed | composer.i(group) | composer.g((V.a0_2) this.extra);
                 Object remembered = composer.L();
                 if (changedAll || remembered == V.m_2.a) {
-                    remembered = new ListSizeEffect((AppSettings) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra, null);
+                    remembered = (i6.n_2) (s, c) -> new PruneMissingItemsTask((AppSettings) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     composer.g0(remembered);
                 }
                 i6.n_2 effect = (i6.n_2) remembered;
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 // Built only on the first call and never rebuilt, because it has no keys. A
                 // different extra passed on a later call is not picked up.
                 if (remembered == V.m_2.a) {
-                    remembered = new ToggleLambda((V.a0_2) this.extra, 21);
+                    remembered = new StateUpdateAction4((V.a0_2) this.extra, 21);
                     composer.g0(remembered);
                 }
                 i6.a_2 toggle = (i6.a_2) remembered;
