@@ -33,7 +33,6 @@ import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeUi;
-import nodes.NodeHelpers;
 import resources.StringUtils;
 import runtime.ComposeCompositionContext;
 import runtime.Composer;
@@ -138,7 +137,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					ComposeUi.Companion.getClass();
 					ComposeFactory factory = ComposeNodes.constructor;
 					// Each startReusableNode here is paired with an end(true), directly or through
-					// NodeHelpers.endNodes. On first composition a node is created from
+					// Q1.I_2.x. On first composition a node is created from
 					// ComposeNodes.constructor; afterwards the existing node is reused. Measure
 					// policy, local map and key hash are set before the modifier, as for every
 					// node below.
@@ -260,7 +259,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// These are six fixed sample levels between 0.2 and 0.8, not live data. Case 4
 					// uses seven levels up to 1.0.
 					List volumeListOf = ListFactory.listOf(new Float[]{(float) (0.2d), (float) (0.5d), (float) (0.8d), (float) (0.4d), (float) (0.6d), (float) (0.3d)});
-					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).secondary, (int) (14), null, null, composer1, (int) (0x186), (int) (0x18));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).secondary, (int) (14), null, null, (V.q_2) composer1, (int) (0x186), (int) (0x18));
 					// The weighted spacer, with fill set to true, takes the leftover row width and
 					// pushes "0:03" to the trailing edge. Case 5 does the same for "30:00".
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
@@ -308,7 +307,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// The final 0x10 differs from the 0x18 in WAVEFORM_CARD by bit 0x8. Here the
 					// 2.5 DpValue in the fourth position is used, while the null there leaves that
 					// argument at its default.
-					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, composer1, (int) (0xd86), (int) (0x10));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, (V.q_2) composer1, (int) (0xd86), (int) (0x10));
 					composer1.end(true);
 				}
 				return unit;
@@ -395,7 +394,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// Alpha rises from 0.1 on the outer ring to 0.16 on the middle one. The inner
 					// circle uses the accent at full opacity behind the contrast-colored sun.
 					long outerColor = ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).accent, 0.1f);
-					RoundedShape round = AppShapes.round;
+					RoundedShape round = AppShapes.circle;
 					Modifier outerRing = androidx.compose.foundation.a_2.b(outerSize, outerColor, round);
 					BoxAlignment contentAlignment = Alignments.center;
 					LayoutPolicy outerPolicy = Box.measurePolicy(contentAlignment, false);
@@ -461,7 +460,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// inside the inner circle. Five nodes are opened in this case (row, outer,
 					// middle, inner, column), and this call plus the two end(true) below close all
 					// five.
-					NodeHelpers.endNodes(composer1, true, true, true);
+					Q1.I_2.x((V.q_2) composer1, true, true, true);
 
 					ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), Alignments.start, composer1, (int) (6));
 
