@@ -165,7 +165,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// This builds the separator between the two bubbles. Its fill is the secondary
 					// color at 12% alpha over a rectangle shape.
 					Modifier divider = c_2.f(c_2.d(view, 1.0f), (float) (0.5d));
-					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), ColorFactory.rectangle), composer1, (int) (0x0));
+					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), o0.P.a), composer1, (int) (0x0));
 					ComposeUiComponents.MiniBubble(settings.secondaryAccent(), StringUtils.stringResource(2131689869, composer1), StringUtils.lowIndicator(), "12°", composer1, (int) (0xc00));
 					composer1.end(true);
 				}
