@@ -5,8 +5,6 @@ import i6.Function2;
 import java.util.List;
 import runtime.Composer;
 import runtime.Updater;
-import androidx.compose.ui.Modifier;
-import units.ChipAlignment;
 
 /**
  * Re-invokes DotRow with the captured arguments when its scope restarts.
@@ -15,12 +13,12 @@ public final class ExpenseChipRow implements Function2 {
     public final List items;
     public final long color;
     public final float spacing;
-    public final ChipAlignment alignment;
-    public final Modifier modifier;
+    public final a1.e_2 alignment;
+    public final h0.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExpenseChipRow(List items, long color, float spacing, ChipAlignment alignment, Modifier modifier,
+    public ExpenseChipRow(List items, long color, float spacing, a1.e_2 alignment, h0.q_2 modifier,
                       int i, int i2) {
         this.items = items;
         this.color = color;
@@ -39,9 +37,9 @@ public final class ExpenseChipRow implements Function2 {
         // The default flags pass through unchanged.
         int changed = Updater.updateChangedFlags(this.changedFlags | 1);
         List items = this.items;
-        Modifier modifier = this.modifier;
+        h0.q_2 modifier = this.modifier;
         int defaults = this.defaultFlags;
-        ComposeUiComponents.DotRow(items, this.color, this.spacing, this.alignment, modifier, composer, changed, defaults);
+        ComposeUiComponents.DotRow(items, this.color, this.spacing, this.alignment, modifier, (V.q_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.Trip;
 import app.model.TripPredictionDisplay;
 import compose.ColorToken;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action;
 import i6.Function2;
