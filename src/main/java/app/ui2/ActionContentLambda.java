@@ -26,7 +26,7 @@ public final class ActionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 both call FullBatteryIconCache.render; any other value shows
-        // Defaults.EventHeader. The second argument must be an Integer and its value is discarded.
+        // CoupleCalendarView.EventHeader. The second argument must be an Integer and its value is discarded.
         // changedFlags always gets its lowest bit set first.
         switch (this.kind) {
             case 0: {
@@ -47,7 +47,7 @@ public final class ActionContentLambda implements Function2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChanged = e_2.c0(this.changedFlags | 1);
-                Defaults.EventHeader(this.item, composer, updateChanged);
+                CoupleCalendarView.EventHeader(this.item, composer, updateChanged);
                 return Unit.INSTANCE;
             }
         }

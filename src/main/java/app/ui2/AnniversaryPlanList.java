@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.time.ZoneId;
 
-import app.listitems.ComposeContentLambda;
+import app.map.ComposeContentLambda;
 import app.model.Anniversary;
 import app.model.CalendarPlan;
 import app.sync.AppSettings;

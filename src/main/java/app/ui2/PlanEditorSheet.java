@@ -162,7 +162,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             }
             i6.a_2 onSelectEvent = (i6.a_2) selectEvent;
             composer.q(false);
-            Defaults.ChoiceChip(eventLabel, eventSelected, eventModifier, onSelectEvent, composer, 3072);
+            CoupleCalendarView.ChoiceChip(eventLabel, eventSelected, eventModifier, onSelectEvent, composer, 3072);
             String todoLabel = J3.d_2.P(2131689785, composer);
             CalendarItemKind kindForTodo = (CalendarItemKind) modeState.getValue();
             CalendarItemKind todoKind = CalendarItemKind.TODO;
@@ -178,7 +178,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             }
             i6.a_2 onSelectTodo = (i6.a_2) selectTodo;
             composer.q(false);
-            Defaults.ChoiceChip(todoLabel, todoSelected, todoModifier, onSelectTodo, composer, 3072);
+            CoupleCalendarView.ChoiceChip(todoLabel, todoSelected, todoModifier, onSelectTodo, composer, 3072);
             // Pairs with the composer.a0() of the event/to-do row. The title field that follows is
             // a sibling of that row, not a child.
             composer.q(true);

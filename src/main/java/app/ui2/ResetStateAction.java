@@ -117,21 +117,21 @@ public final class ResetStateAction implements NoArgFunction {
                 state.setValue(null);
                 return UnitValue.INSTANCE;
             case 26:
-                int initial = Defaults.initialValue;
+                int initial = CoupleCalendarView.ZERO_VALUE;
                 state.setValue(null);
                 return UnitValue.INSTANCE;
             case 27:
                 CalendarItemKind eventKind = CalendarItemKind.EVENT;
-                int initial2 = Defaults.initialValue;
+                int initial2 = CoupleCalendarView.ZERO_VALUE;
                 state.setValue(eventKind);
                 return UnitValue.INSTANCE;
             case 28:
                 CalendarItemKind todoKind = CalendarItemKind.TODO;
-                int initial3 = Defaults.initialValue;
+                int initial3 = CoupleCalendarView.ZERO_VALUE;
                 state.setValue(todoKind);
                 return UnitValue.INSTANCE;
             default:
-                int initial4 = Defaults.initialValue;
+                int initial4 = CoupleCalendarView.ZERO_VALUE;
                 state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class TimePickerAction2 implements NoArgFunction {
                 MutableState minuteState = this.secondState;
                 MutableState hourState = this.firstState;
                 TimeSetListener listener = new TimeSetListener(hourState, minuteState, 0);
-                int initial = Defaults.initialValue;
+                int initial = CoupleCalendarView.ZERO_VALUE;
                 int hour = ((Number) hourState.getValue()).intValue();
                 int minute = ((Number) minuteState.getValue()).intValue();
                 Context context = this.context;
@@ -47,7 +47,7 @@ public final class TimePickerAction2 implements NoArgFunction {
                 MutableState minuteState2 = this.secondState;
                 MutableState hourState2 = this.firstState;
                 TimeSetListener listener2 = new TimeSetListener(hourState2, minuteState2, 1);
-                int initial2 = Defaults.initialValue;
+                int initial2 = CoupleCalendarView.ZERO_VALUE;
                 int hour2 = ((Number) hourState2.getValue()).intValue();
                 int minute2 = ((Number) minuteState2.getValue()).intValue();
                 Context context2 = this.context;
