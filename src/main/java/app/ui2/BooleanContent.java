@@ -17,7 +17,7 @@ public final class BooleanContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        runtime.SlotComposer composer = (runtime.SlotComposer) obj;
         ((Integer) obj2).getClass();
         // The lowest changed bit is set before the flags are re-derived.
         int updatedFlags = runtime.Updater.updateChangedFlags(this.level | 1);

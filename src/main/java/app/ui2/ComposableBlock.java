@@ -33,7 +33,7 @@ public final class ComposableBlock implements i6.n_2 {
                     }
                     i6.a_2 onClick = (i6.a_2) cached;
                     composer.q(false);
-                    R.Q2_2.i(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.composableLambda23, composer, 805306368, 510);
+                    R.Q2_2.i(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda23, composer, 805306368, 510);
                 }
                 return T5.D_2.a;
             case 1:

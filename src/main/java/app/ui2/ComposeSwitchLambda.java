@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements i6.n_2 {
                     i6.a_2 g = (i6.a_2)state;
                     $composer.q(false);
                     R.Q2_2.i(g, null, false, null, null, null, null, null, null,
-                            ScreenLambdas.composableLambda1, $composer, 805306368, 510);
+                            ScreenLambdas.lambda1, $composer, 805306368, 510);
                     $composer.W(-469056658);
                     // Both inputs are checked again for the second group. The first group's result
                     // is not reused.
@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda implements i6.n_2 {
                     i6.a_2 g4 = (i6.a_2)state4;
                     $composer.q(false);
                     R.Q2_2.i(g4, null, false, null, null, null, null, null, null,
-                            ScreenLambdas.composableLambda2, $composer, 805306368, 510);
+                            ScreenLambdas.lambda2, $composer, 805306368, 510);
                     // Ends the node that a0 opened above. Without it the two buttons would not
                     // close inside the column.
                     $composer.q(true);

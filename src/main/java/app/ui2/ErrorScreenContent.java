@@ -56,7 +56,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 // SectionContent. Keep the value when swapping the slot content.
                 R.Q2_2.i(composableLambda17, null, false, null,
                         null, null, null, null, null,
-                        ScreenLambdas.composableLambda10,
+                        ScreenLambdas.lambda10,
                         helper, 805306374, 510);
                 return unitVal;
             }
@@ -78,7 +78,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 helper.q(false);
                 R.Q2_2.i(composableLambda7, null, false, null,
                         null, null, null, null, null,
-                        ScreenLambdas.composableLambda14,
+                        ScreenLambdas.lambda14,
                         helper, 805306374, 510);
                 return unitVal;
             }
@@ -100,7 +100,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 helper.q(false);
                 R.Q2_2.i(composableLambda71, null, false, null,
                         null, null, null, null, null,
-                        ScreenLambdas.composableLambda17,
+                        ScreenLambdas.lambda17,
                         helper, 805306374, 510);
                 return unitVal;
             }

@@ -63,7 +63,7 @@ public final class ScreenLambda implements i6.Function2 {
                 Integer num = (Integer) changedArg;
                 num.intValue();
                 int updateChangedFlags = V.e_2.c0(this.$changed | 1);
-                CoupleCalendarView.DayCell((LocalDate) this.function, this.showError, this.isEnabled, (DayEntries) this.payload, this.onClick, composer, updateChangedFlags);
+                CoupleCalendarView.DayCell((LocalDate) this.function, this.showError, this.isEnabled, (DayEntries) this.payload, (i6.a_2) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();

@@ -4,7 +4,7 @@ import app.sync.AppSettings;
 
 /**
  * Two variants chosen by kind. Kind 0 builds ClickHandler(0, ...) and shows
- * ScreenLambdas.composableLambda9. Any other value builds ClickHandler(1, ...) and shows
+ * ScreenLambdas.lambda9. Any other value builds ClickHandler(1, ...) and shows
  * composableLambda13.
  */
 public final class SectionContent implements i6.n_2 {
@@ -51,7 +51,7 @@ public final class SectionContent implements i6.n_2 {
                 helper.q(false);
                 R.Q2_2.i(composableLambda9, null,
                         false, null, null, null, null, null, null,
-                        ScreenLambdas.composableLambda9,
+                        ScreenLambdas.lambda9,
                         helper, 805306368, 510);
                 return T5.D_2.a;
             }
@@ -74,7 +74,7 @@ public final class SectionContent implements i6.n_2 {
                 helper.q(false);
                 R.Q2_2.i(composableLambda13, null,
                         false, null, null, null, null, null, null,
-                        ScreenLambdas.composableLambda13,
+                        ScreenLambdas.lambda13,
                         helper, 805306368, 510);
                 return T5.D_2.a;
             }
