@@ -126,8 +126,8 @@ public final class AccountActionTask implements i6.Function0 {
                 }
                 break;
             case 1:
-                // When settings.isBusy() is true, the call does nothing.
-                if (settings.isBusy()) {
+                // When settings.isLoading() is true, the call does nothing.
+                if (settings.isLoading()) {
                     break;
                 }
                 mutableState = inputState;

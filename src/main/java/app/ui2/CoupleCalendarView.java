@@ -264,8 +264,7 @@ public abstract class CoupleCalendarView {
             composer.q(false);
             YearMonth yearMonth = (YearMonth) viewMonth$delegate.getValue();
             List anniversaries = settings.getAnniversaries();
-            V.h0_2 planFlow = settings.planFlow;
-            List allPlans = (List) planFlow.getValue();
+            List allPlans = settings.getCalendarPlans();
             Couple alarm = settings.currentCouple();
             composer.W(-1865149748);
             boolean monthChanged = composer.g(yearMonth);

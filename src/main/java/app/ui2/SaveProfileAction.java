@@ -58,7 +58,7 @@ public final class SaveProfileAction implements functions.Action {
                         AppSettings repository = this.repository;
                         // A busy repository, like a short input, makes the action return with no
                         // effect and no message.
-                        if (!repository.isBusy()) {
+                        if (!repository.isLoading()) {
                             m0.i_2.a(this.session);
                             V.a0_2 emailState = this.emailState;
                             SaveFieldsAction action =
