@@ -20,7 +20,7 @@ public final class ComposableCall implements i6.n_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        SectionLayout.section(this.enabled, this.selected, this.content, (V.q_2) obj, V.e_2.c0(this.changed | 1));
+        SessionToggles.ToggleContent(this.enabled, this.selected, this.content, (V.q_2) obj, V.e_2.c0(this.changed | 1));
         return T5.D_2.a;
     }
 }
