@@ -23,13 +23,13 @@ public final class FlagToggleAction implements i6.Function0 {
         kotlin.Unit result = Unit.a;
         MutableState state = this.flagState;
         switch (this.kind) {
-            // Kinds 0 to 2 write through StateHelpers.setFlag instead of setting the state
+            // Kinds 0 to 2 write through HistoryComposables.setSheetVisible instead of setting the state
             // directly.
-            case 0: StateHelpers.setFlag(state, true);
+            case 0: HistoryComposables.setSheetVisible(state, true);
                 return result;
-            case 1: StateHelpers.setFlag(state, true);
+            case 1: HistoryComposables.setSheetVisible(state, true);
                 return result;
-            case 2: StateHelpers.setFlag(state, false);
+            case 2: HistoryComposables.setSheetVisible(state, false);
                 return result;
             case 3: state.setValue(Boolean.FALSE);
                 return result;
