@@ -328,7 +328,7 @@ public abstract class CoupleCalendarView {
                         }
                     }
                 }
-                for (CalendarPlan plan : (List<CalendarPlan>) planFlow.getValue()) {
+                for (CalendarPlan plan : (List<CalendarPlan>) allPlans) {
                     LocalDate planDate = plan.localDateIn(zone);
                     if (!planDate.isBefore(monthStart) && !planDate.isAfter(monthEnd)) {
                         CalendarItemKind todoKind = CalendarItemKind.TODO;
