@@ -55,7 +55,7 @@ public final class SwitchedComposable implements i6.Function2 {
             case 1:
                 composerImpl = (ComposerImpl) composer;
                 changedFlags = V.e_2.c0(this.changed | 0b1);
-                CoupleCalendarView.ChoiceChip(this.label, this.enabled, this.modifier, this.content, composerImpl, changedFlags);
+                CoupleCalendarView.ChoiceChip(this.label, this.enabled, (h0.q_2) this.modifier, (i6.a_2) this.content, (V.q_2) composerImpl, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 composerImpl = (ComposerImpl) composer;
