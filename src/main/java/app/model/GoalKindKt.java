@@ -8,10 +8,10 @@ public final class GoalKindKt {
     public static CallConfig fromKey(String key) {
         // The first entry in declaration order with an exactly equal key wins, so a later entry
         // sharing that key is never returned.
-        Iterator iterator = CallConfig.getEntries().iterator();
+        Iterator iterator = CallConfig.entries().iterator();
         while (iterator.hasNext()) {
             CallConfig kind = (CallConfig) iterator.next();
-            if (Intrinsics.areEqual(kind.getKey(), key)) {
+            if (Intrinsics.areEqual(kind.getWire(), key)) {
                 return kind;
             }
         }
