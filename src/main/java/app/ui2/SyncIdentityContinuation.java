@@ -41,8 +41,8 @@ public final class SyncIdentityContinuation extends a6.i_2 implements i6.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(obj);
         PublicMoment identitySession = this.moment;
-        UUID momentId = identitySession.momentId;
-        UUID ownerId = identitySession.ownerId;
+        UUID momentId = identitySession.id;
+        UUID ownerId = identitySession.authorId;
         this.repository.syncIdentity(momentId, ownerId);
         return T5.D_2.a;
     }
