@@ -180,7 +180,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     composer0.q(true);
 
                     A.f_2.b(composer0, androidx.compose.foundation.layout.c_2.f(companionModifier, 4));
-                    String label = J3.d_2.P(theme.titleRes(), composer0);
+                    String label = J3.d_2.P(theme.getTitleRes(), composer0);
                     O0.L_2 labelStyle = ThemeTextStyles.label;
                     long labelColor;
                     // Uses the same identity test as the border, so the label colour and the frame
