@@ -138,7 +138,6 @@ import app.model.NoteStatus;
 import app.model.SortComparator;
 import app.model.StickyNote;
 import app.model.VoiceIntercomSetting;
-import app.theme.AppTypography;
 import app.ui2.NavigateToSectionAction;
 import app.ui2.SubscriptionScreenKt;
 import java.util.UUID;
@@ -966,9 +965,9 @@ public abstract class ChangelogComposablesKt {
             I0_2 rowScope = I0_2.a;
             h0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 7,
                     0.0F, 0.0F, 13), 5);
-            float baseUnit = AppTheme.baseUnit;
+            float baseUnit = AppTheme.spacing;
             t_2.a(androidx.compose.foundation.a_2.b(dotModifier, AppTheme.colors(composer).secondary, H.e_2.a), composer, 0);
-            O0.L_2 bodyStyle = AppTypography.body;
+            O0.L_2 bodyStyle = ThemeTextStyles.body;
             long textColor = AppTheme.colors(composer).primary;
             // fillWeight gives the text all the row width left after the dot and the gap, so long
             // text wraps instead of pushing the dot. dirty & 0xe passes text's change bits to the
@@ -1087,9 +1086,9 @@ public abstract class ChangelogComposablesKt {
                 }
                 V.e_2.Y(composer, setModifier, boxMaterialized);
                 String emptyText = AppResources.string(2131689796, composer);
-                O0.L_2 labelStyle = AppTypography.label;
-                float baseUnit = AppTheme.baseUnit;
-                k4_2.b(emptyText, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                O0.L_2 labelStyle = ThemeTextStyles.label;
+                float baseUnit = AppTheme.spacing;
+                k4_2.b(emptyText, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                         0, 1572864, 65530);
                 // end(true) closes the box node and end(false) closes the branch's replace group.
                 // Both are needed to balance the starts above.
@@ -1132,11 +1131,11 @@ public abstract class ChangelogComposablesKt {
                 // primary color.
                 if (isFirst) {
                     composer.W(2000967474);
-                    float baseUnit = AppTheme.baseUnit;
-                    previousTint = o0.x_2.b(AppTheme.colors(composer).onBackground, 0.35F);
+                    float baseUnit = AppTheme.spacing;
+                    previousTint = o0.x_2.b(AppTheme.colors(composer).primary, 0.35F);
                 } else {
                     composer.W(2000968454);
-                    float baseUnit = AppTheme.baseUnit;
+                    float baseUnit = AppTheme.spacing;
                     previousTint = AppTheme.colors(composer).primary;
                 }
                 composer.q(false);
@@ -1162,16 +1161,16 @@ public abstract class ChangelogComposablesKt {
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 // currentPage is zero-based, so page index 2 of 5 entries shows "3 / 5".
                 String counter = pagerState.j() + 1 + " / " + ((List) entriesState.getValue()).size();
-                O0.L_2 bodyStyle = AppTypography.body;
-                float baseUnit = AppTheme.baseUnit;
-                k4_2.b(counter, null, AppTheme.colors(composer).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                O0.L_2 bodyStyle = ThemeTextStyles.body;
+                float baseUnit = AppTheme.spacing;
+                k4_2.b(counter, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 1572864, 65530);
                 A.f_2.b(composer, rowScope.a(modifier, true));
                 u0.f_2 nextIcon = AppResources.nextIcon();
                 long nextTint;
                 if (isLast) {
                     composer.W(2000992626);
-                    nextTint = o0.x_2.b(AppTheme.colors(composer).onBackground, 0.35F);
+                    nextTint = o0.x_2.b(AppTheme.colors(composer).primary, 0.35F);
                 } else {
                     composer.W(2000993606);
                     nextTint = AppTheme.colors(composer).primary;
@@ -1277,12 +1276,12 @@ public abstract class ChangelogComposablesKt {
             }
             V.e_2.Y(composer, setModifier, headerMaterialized);
             String title = version.label;
-            float baseSize = AppTheme.baseSize;
-            O0.L_2 titleStyle = AppTheme.headlineStyle(28);
-            k4_2.b(title, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            float baseSize = AppTheme.spacing;
+            O0.L_2 titleStyle = AppTheme.textStyle(28);
+            k4_2.b(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
             O0.L_2 dateStyle = ThemeTextStyles.overline;
-            long dateColor = AppTheme.colors(composer).subtitleColor;
+            long dateColor = AppTheme.colors(composer).secondary;
             k4_2.b(version.date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                     1572864, 65530);
             composer.q(true);
@@ -1423,10 +1422,10 @@ public abstract class ChangelogComposablesKt {
                     finalDirty << 3 & 0x1c00 | (finalDirty >> 3 & 0xe | 0x1b0), 0);
             composer.q(true);
             O0.L_2 labelStyle = ThemeTextStyles.body;
-            float baseSize = AppTheme.baseSize;
+            float baseSize = AppTheme.spacing;
             // finalDirty & 0xe forwards label's group as it is, because the text is the first
             // argument here too.
-            k4_2.b(label, null, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            k4_2.b(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     finalDirty & 0xe, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(modifier, true));
             // This W/q pair surrounds the if, so it runs whether or not the badge is drawn.
@@ -1463,7 +1462,7 @@ public abstract class ChangelogComposablesKt {
             composer.W(759675712);
             composer.q(false);
             u0.f_2 arrowIcon = AppScreenHelpers.keyboardArrowRightIcon();
-            long arrowTint = AppTheme.colors(composer).subtitleColor;
+            long arrowTint = AppTheme.colors(composer).secondary;
             t1_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), arrowTint, composer, 432, 0);
             composer.q(true);
             restartTitle = null;
@@ -2603,7 +2602,7 @@ public abstract class ChangelogComposablesKt {
                 String title = J3.d_2.P(2131690936, composer);
                 O0.L_2 titleStyle = ThemeTextStyles.overline;
                 T0.m_2 titleWeight = T0.m_2.e;
-                k4_2.b(title, null, BatteryIcons.themeColors(composer).onSurface, 0L, null, titleWeight, null, 0L, null,
+                k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 float chipSpacing = 8;
                 V_2.a(null, A.m_2.g(chipSpacing), A.m_2.g(chipSpacing), 0, 0, null,
@@ -2639,7 +2638,7 @@ public abstract class ChangelogComposablesKt {
                 String title = J3.d_2.P(2131690934, composer);
                 O0.L_2 titleStyle = ThemeTextStyles.overline;
                 T0.m_2 titleWeight = T0.m_2.e;
-                k4_2.b(title, null, BatteryIcons.themeColors(composer).onSurface, 0L, null, titleWeight, null, 0L, null,
+                k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 65498);
                 composer.W(-1293105446);
                 // Three photos per row.
@@ -2667,7 +2666,7 @@ public abstract class ChangelogComposablesKt {
                     while (photoIterator.hasNext()) {
                         J3.d_2.j((String) photoIterator.next(),
                                 S6.a_2.h(androidx.compose.foundation.layout.a_2.c(rowScope.a(modifier, true), 1.0F),
-                                H.e_2.b(BatteryIcons.compactIconSize)), null, composer, 0, 4);
+                                H.e_2.b(BatteryIcons.smallSpacing)), null, composer, 0, 4);
                     }
                     composer.q(false);
                     composer.W(372262022);
@@ -2687,7 +2686,7 @@ public abstract class ChangelogComposablesKt {
             // empty.
             String hint = J3.d_2.P(2131690932, composer);
             O0.L_2 hintStyle = ThemeTextStyles.micro;
-            long hintColor = o0.x_2.b(BatteryIcons.themeColors(composer).onSurface, 0.7F);
+            long hintColor = o0.x_2.b(BatteryIcons.themeColors(composer).primary, 0.7F);
             k4_2.b(hint,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false,
@@ -2749,7 +2748,7 @@ public abstract class ChangelogComposablesKt {
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
-            float themeUnit = AppTheme.unit;
+            float themeUnit = AppTheme.spacing;
             long iconTint = AppTheme.colors(composer).primary;
             // (flags & 14) passes on only icon's two bits. 432 is 48 | 384, fixed bits for the
             // constant null and size arguments.
@@ -2757,7 +2756,7 @@ public abstract class ChangelogComposablesKt {
             // Shifting by 3 moves label's bits from 16/32 down to 2/4, the slot of the first
             // argument. The value call below shifts by 6 for 128/256.
             k4_2.b(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(26), composer, (flags >> 3) & 14, 0, 65530);
-            k4_2.b(value, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, (flags >> 6) & 14, 1572864, 65530);
+            k4_2.b(value, null, AppTheme.colors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.caption, composer, (flags >> 6) & 14, 1572864, 65530);
             composer.q(true);
         } else {
             composer.P();
@@ -2932,7 +2931,7 @@ public abstract class ChangelogComposablesKt {
             V.e_2.Y(composer, setModifier, rowMaterialized);
             I0_2 rowScope = I0_2.a;
             h0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.m(companion, 34);
-            float themeUnit = AppTheme.unit;
+            float themeUnit = AppTheme.spacing;
             // The box background is the primary color at 16% alpha.
             h0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, o0.x_2.b(AppTheme.colors(composer).primary, 0.16f), H.e_2.a);
             D0.J_2 boxPolicy = t_2.e(h0.b_2.e, false);
@@ -2989,7 +2988,7 @@ public abstract class ChangelogComposablesKt {
             t1_2.a(updateIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 17), iconTint, composer, 432, 0);
             composer.q(true);
             String title = J3.d_2.P(2131691055, composer);
-            O0.L_2 bodyStyle = AppTypography.body;
+            O0.L_2 bodyStyle = ThemeTextStyles.body;
             k4_2.b(title, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
             A.f_2.b(composer, rowScope.a(companion, true));
             String status;
@@ -3025,7 +3024,7 @@ public abstract class ChangelogComposablesKt {
             composer.W(2083310588);
             // An empty status draws no text at all.
             if (status.length() > 0) {
-                O0.L_2 smallStyle = AppTypography.small;
+                O0.L_2 smallStyle = ThemeTextStyles.tiny;
                 long statusColor;
                 // Color follows a shorter precedence than the text: an update uses primary, a
                 // failure uses accent, and everything else, including the checking state, uses
@@ -3036,7 +3035,7 @@ public abstract class ChangelogComposablesKt {
                     composer.q(false);
                 } else if ((Boolean) checkFailed.getValue()) {
                     composer.W(2083317025);
-                    statusColor = AppTheme.colors(composer).accent;
+                    statusColor = AppTheme.colors(composer).primary;
                     composer.q(false);
                 } else {
                     composer.W(2083318309);
@@ -3116,8 +3115,8 @@ public abstract class ChangelogComposablesKt {
                 // in the same frame as the download prompt of the branch above.
                 if ((Boolean) downloaded.getValue() && !(Boolean) downloading.getValue()) {
                     String installText = J3.d_2.P(2131691399, composer);
-                    O0.L_2 smallStyle = AppTypography.small;
-                    long installColor = AppTheme.colors(composer).accent;
+                    O0.L_2 smallStyle = ThemeTextStyles.tiny;
+                    long installColor = AppTheme.colors(composer).primary;
                     h0.q_2 installWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.W(-1187326197);
                     // Rebuilt only when context or updateState changes, the only values Ma
@@ -3202,8 +3201,8 @@ public abstract class ChangelogComposablesKt {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, columnNode);
             String title = CommonUi.stringResource(2131691426, composer);
-            O0.L_2 titleStyle = AppTypography.title;
-            float titleSpacing = BatteryIcons.spacing;
+            O0.L_2 titleStyle = ThemeTextStyles.title;
+            float titleSpacing = BatteryIcons.defaultPadding;
             k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 1572864, 65530);
 
@@ -3279,7 +3278,7 @@ public abstract class ChangelogComposablesKt {
             // The arguments are passed in the order own name, then partner name. A missing profile
             // or a null name falls back to the two string resources looked up above.
             String namesText = CommonUi.formattedStringResource(2131691402, new Object[]{myName, partnerName}, composer);
-            O0.L_2 bodyStyle = AppTypography.body;
+            O0.L_2 bodyStyle = ThemeTextStyles.body;
             T0.m_2 nameWeight = T0.m_2.e;
             k4_2.b(namesText, null, BatteryIcons.themeColors(composer).primary, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 196608, 1572864, 65498);
@@ -3306,13 +3305,13 @@ public abstract class ChangelogComposablesKt {
                 }
                 V.e_2.Y(composer, setModifier, counterRowNode);
                 String counterPrefix = CommonUi.stringResource(2131691428, composer);
-                O0.L_2 labelStyle = AppTypography.label;
+                O0.L_2 labelStyle = ThemeTextStyles.label;
                 k4_2.b(counterPrefix, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 1572864, 65530);
                 // Example: a dayCount of 120 renders as the text "120" in the 30-sized style,
                 // between the prefix label and the suffix label.
                 String counterText = String.valueOf(dayCount);
-                O0.L_2 counterStyle = BatteryIcons.textStyle(30);
+                O0.L_2 counterStyle = BatteryIcons.batteryTextStyle(30);
                 k4_2.b(counterText, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, counterStyle, composer, 0, 0, 65530);
                 k4_2.b(CommonUi.stringResource(2131691427, composer), null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null,
@@ -3524,7 +3523,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(notesLabel, notesIcon, notesTint, null, null, unreadNotes, notesAction, composer, 0, 24);
             String sixthLabel = CommonUi.stringResource(2131691407, composer);
             u0.f_2 sixthIcon = ChangelogIcons.primaryIcon();
-            float itemSpacing = BatteryIcons.spacing;
+            float itemSpacing = BatteryIcons.defaultPadding;
             long sixthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062280392);
             boolean sixthChanged = composer.i(navigator);
@@ -3831,9 +3830,9 @@ public abstract class ChangelogComposablesKt {
             // set follows, unlike the earlier sections.
             String eighteenthLabel = P.r(composer, thirdSectionNode, 2131691414, composer);
             u0.f_2 eighteenthIcon = thirdMenuIcon();
-            // Items in the third section take their tint from BatteryIcons.contentColor, whereas
+            // Items in the third section take their tint from BatteryIcons.getPrimary, whereas
             // the first two sections use colors(composer).primary.
-            long eighteenthTint = BatteryIcons.contentColor(composer);
+            long eighteenthTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062201609);
             boolean eighteenthChanged = composer.i(navigator);
             Object eighteenthCached = composer.L();
@@ -3848,7 +3847,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(eighteenthLabel, eighteenthIcon, eighteenthTint, null, null, 0, eighteenthAction, composer, 0, 56);
             String nineteenthLabel = CommonUi.stringResource(2131691403, composer);
             u0.f_2 nineteenthIcon = l6.a_2.E();
-            long nineteenthTint = BatteryIcons.contentColor(composer);
+            long nineteenthTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062197294);
             boolean nineteenthChanged = composer.i(navigator);
             Object nineteenthCached = composer.L();
@@ -3861,7 +3860,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(nineteenthLabel, nineteenthIcon, nineteenthTint, null, null, 0, nineteenthAction, composer, 0, 56);
             String twentiethLabel = CommonUi.stringResource(2131689956, composer);
             u0.f_2 twentiethIcon = D2.f_2.T();
-            long twentiethTint = BatteryIcons.contentColor(composer);
+            long twentiethTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062192879);
             boolean twentiethChanged = composer.i(navigator);
             Object twentiethCached = composer.L();
@@ -3874,7 +3873,7 @@ public abstract class ChangelogComposablesKt {
             showLabelWithBadge(twentiethLabel, twentiethIcon, twentiethTint, null, null, 0, twentiethAction, composer, 0, 56);
             String twentyFirstLabel = CommonUi.stringResource(2131691416, composer);
             u0.f_2 twentyFirstIcon = Q3.b_2.w0();
-            long twentyFirstTint = BatteryIcons.contentColor(composer);
+            long twentyFirstTint = BatteryIcons.getPrimary(composer);
             composer.W(-1062188686);
             boolean twentyFirstChanged = composer.i(navigator);
             Object twentyFirstCached = composer.L();
@@ -3920,7 +3919,7 @@ public abstract class ChangelogComposablesKt {
         } else {
             O0.L_2 style = app.icons.ThemeTextStyles.overline;
             T0.m_2 weight = T0.m_2.e;
-            long color = app.icons.BatteryIcons.themeColors(composer).b;
+            long color = app.icons.BatteryIcons.themeColors(composer).secondary;
             h0.n_2 modifier = h0.n_2.a;
             float top;
             float start = top = 4;
@@ -4055,11 +4054,11 @@ public abstract class ChangelogComposablesKt {
             // The 28 horizontal padding sits outside the card background, so it insets the card
             // from the scrim edges.
             h0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(modifier, 28, 0.0F, 2);
-            long cardBg = colors.i;
+            long cardBg = colors.cardBackground;
             float cardCornerRadius = app.icons.BatteryIcons.largeSpacing;
             h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadding, cardBg, H.e_2.b(cardCornerRadius));
             H.d_2 cardShape = H.e_2.b(cardCornerRadius);
-            h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.l, cardShape), 22);
+            h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.separator, cardShape), 22);
             A.D_2 cardPolicy = A.B_2.a(spacedBy, alignment, composer, 54);
             int cardHash = composer.P;
             k0_2 cardLocals = composer.n();
@@ -4081,18 +4080,18 @@ public abstract class ChangelogComposablesKt {
             O0.L_2 titleStyle = app.icons.ThemeTextStyles.subhead;
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
-            k4_2.b(strP, null, colors.a, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
+            k4_2.b(strP, null, colors.primary, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
             String title = changelogVersion.androidVersion;
             // The Android version, else the label, then the date: "1.4.0 · 2025-03-01".
             String subtitle = (title == null ? changelogVersion.label : title) + " \u00b7 " + changelogVersion.date;
             O0.L_2 subtitleStyle = app.icons.ThemeTextStyles.overline;
-            long infoColor = colors.b;
+            long infoColor = colors.secondary;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
             A.j spacedBy2 = A.m_2.g(10);
             // Full width, with a height limit of 320 on the item list.
             h0.q_2 listSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 320, 1);
             H.d_2 listShape = H.e_2.b(app.icons.BatteryIcons.smallSpacing);
-            long contentBg = colors.k;
+            long contentBg = colors.fieldFill;
             h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(androidx.compose.foundation.a_2.b(listSize, contentBg, listShape), S7.q_2.g0(composer)), 14);
             A.D_2 listPolicy = A.B_2.a(spacedBy2, h0.b_2.m, composer, 6);
             int listHash = composer.P;
