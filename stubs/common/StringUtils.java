@@ -52,4 +52,9 @@ public final class StringUtils {
     public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c) {
         Q1.I_2.x((V.q_2) composer, a, b, c);
     }
+
+    /** A message start: prefix, value, suffix. */
+    public static StringBuilder builderOf(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

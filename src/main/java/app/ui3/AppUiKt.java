@@ -82,14 +82,13 @@ import app.ui2.SessionToggles;
 import app.ui2.StatusRowRestart;
 import app.ui2.TaskDispatcher;
 
-import binder.BinderHelpers;
-import binder.ProxyInterface;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import border.BorderModifiers;
 
 import client.ClientHandle;
 
-import clientconfig.ClientBuilder;
+import io.github.jan.supabase.SupabaseClient;
 
 import codec.CharsetHelpers;
 import codec.EncodingHelpers;
@@ -112,7 +111,6 @@ import coroutines.CoroutineHelpers;
 import coroutines.FunctionReference;
 import coroutines.IllegalBranchException;
 
-import extensions.CoroutineContextKt;
 import util.ModifierUtils;
 
 import font.FontWeight;
@@ -129,7 +127,7 @@ import graphics.ColorFactory;
 import graphics.Shape;
 import graphics.SolidColorBrush;
 
-import headers.Headers;
+import io.ktor.util.StringValuesBuilder;
 
 import helpers.UiHelpers;
 
@@ -183,13 +181,13 @@ import parcel.ParcelHelpers;
 import paths.PathBuilder;
 
 import platform.BackHandlers;
-import platform.ScaleMode;
+import coil.size.Scale;
 
 import reflect.SuspendFunctionReference;
 
 import ipc.binder.RemoteInterfaceProxy;
 
-import resolver.UrlResolver;
+import io.github.jan.supabase.plugins.MainPlugin;
 
 import runtime.ComposeCompositionContext;
 import runtime.ComposeCompositionLocals;
@@ -236,7 +234,7 @@ import vector.PathNodeMoveTo;
 import vector.PathNodeRelativeCurve;
 
 import work.ReceiverWork;
-import work.StringUtils;
+import common.StringUtils;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -696,11 +694,11 @@ public abstract class AppUiKt {
     public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CompletionHandler completionHandler, Function2 function2) {
         // The completion handler is added to the default context, so it is part of the coroutine's
         // context.
-        CoroutineScope proxyScope = CoroutineHelpers.scopeOf(CoroutineContextKt.plus(CoroutineHelpers.defaultContext(), completionHandler));
+        CoroutineScope proxyScope = D7.H_2.c(CoroutineHelpers.defaultContext().plus(completionHandler));
         // goAsync must be called from within onReceive. The pending result is passed to the
         // launched work, so the broadcast stays pending beyond onReceive.
         BroadcastReceiver.PendingResult pendingResult = broadcastReceiver.goAsync();
-        CoroutineHelpers.launch(proxyScope, null, null, new ReceiverWork(function2, proxyScope, pendingResult, null), 3);
+        D7.H_2.A(proxyScope, null, null, new ReceiverWork(function2, proxyScope, pendingResult, null), 3);
     }
 
     public static final PairMap buildPairMap(PairValue... pairArr) {
@@ -725,12 +723,12 @@ public abstract class AppUiKt {
             // Throws with this message if the factory field has not been set before the first
             // call.
             Preconditions.checkNotNull(remoteInterfaceProxy, "CameraUpdateFactory is not initialized");
-            Parcel request = remoteInterfaceProxy.obtainParcel();
+            Parcel request = remoteInterfaceProxy.newInterfaceParcel();
             // The request carries the bounds and then an int 0, in that order.
             ParcelHelpers.writeParcelable(request, latLngBounds);
             request.writeInt(0);
-            Parcel reply = remoteInterfaceProxy.transact(request, 10);
-            ProxyInterface proxyInterface = BinderHelpers.asInterface(reply.readStrongBinder());
+            Parcel reply = remoteInterfaceProxy.transactWithReply(request, 10);
+            IObjectWrapper proxyInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
             // The reply is recycled only after the binder has been read from it.
             reply.recycle();
             return new CameraUpdate(proxyInterface, 0);
@@ -2541,7 +2539,7 @@ public abstract class AppUiKt {
                 ComposeNodeHelper.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             Updater2.set(composer, ComposeNodes.setModifier, materialized);
-            Builders.applyRequest(contentFlags >> 6 & 0xe, (d0.a_2) content, composer, true);
+            Builders.applyRequest(contentFlags >> 6 & 0xe, (d0.a_2) content, (V.q_2) composer, true);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2740,20 +2738,20 @@ public abstract class AppUiKt {
         return booleanValue;
     }
 
-    public static final void copyAll(Headers headers, Headers builder) {
+    public static final void copyAll(StringValuesBuilder headers, StringValuesBuilder builder) {
         // Every entry of the second argument is handed to appendAll on the first, a whole value
         // list at a time.
-        for (Map.Entry entry : (Set<Map.Entry>) builder.entries()) {
+        for (Map.Entry entry : (Set<? extends Map.Entry>) builder.entries()) {
             headers.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
 
-    public static final ClientHandle resolveClient(ClientBuilder clientBuilder, UrlResolver urlResolver, Function1 function1) {
+    public static final ClientHandle resolveClient(SupabaseClient clientBuilder, MainPlugin urlResolver, Function1 function1) {
         // These references bind the resolver's resolveUrl and parseErrorResponse so the client
         // handle can call them later.
-        FunctionReference functionReference = new FunctionReference(1, urlResolver, UrlResolver.class, "resolveUrl",
+        FunctionReference functionReference = new FunctionReference(1, urlResolver, MainPlugin.class, "resolveUrl",
                 "resolveUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 4);
-        SuspendFunctionReference suspendFunctionReference = new SuspendFunctionReference(2, urlResolver, UrlResolver.class, "parseErrorResponse",
+        SuspendFunctionReference suspendFunctionReference = new SuspendFunctionReference(2, urlResolver, MainPlugin.class, "parseErrorResponse",
                 "parseErrorResponse(Lio/ktor/client/statement/HttpResponse;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 1);
         urlResolver.getConfig();
@@ -2829,7 +2827,7 @@ public abstract class AppUiKt {
                 androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     }
 
-    public static final double computeScale(int width, int height, int targetWidth, int targetHeight, ScaleMode scaleMode) {
+    public static final double computeScale(int width, int height, int targetWidth, int targetHeight, Scale scaleMode) {
         // For a 200×100 source and a 100×100 target, scaleX is 0.5 and scaleY is 1.0, so FILL
         // returns 1.0 and FIT returns 0.5. A zero width or height makes that axis infinite, or NaN
         // when the target is also zero.

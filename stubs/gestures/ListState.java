@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stands in for androidx.compose.foundation.gestures.FlingBehavior. */
+public interface ListState {
+}
