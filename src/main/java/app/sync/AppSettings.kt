@@ -389,4 +389,10 @@ class AppSettings {
 
     /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
     fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }
+
+    // part "ui3"
+    /** The signed-in user's status (kind, note, expiry); null while none is set. */
+    @JvmField val userStatus: MutableState<app.model.UserStatus?> = mutableStateOf(null)
+
+    fun currentStatus(): app.model.UserStatus? = userStatus.value
 }
