@@ -9,7 +9,7 @@ import app.sos.FilledIcons;
 import app.changelog.AccountRowLayouts;
 import app.changelog.ChangelogComposablesKt;
 import app.ui4.AppScreens;
-import app.settings.AppUiKt;
+import app.ui3.AppUiKt;
 
 /**
  * One class serves many call sites. Mode picks which composable receives block, and anything
@@ -68,7 +68,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 CoupleCalendarView.CoupleCalendarContent(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 8:
-                app.ui3.AppUiKt.partnerSelectSheet(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                AppUiKt.partnerSelectSheet(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 9:
                 CachedIconHolder.Render(this.block, composer, V.e_2.c0(this.changedBits | 1));
@@ -104,7 +104,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 J3.d_2.h(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 20:
-                app.ui3.AppUiKt.mapProviderPicker(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                AppUiKt.mapProviderPicker(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 21:
                 AppScreens.ScreenTopBar(this.block, composer, V.e_2.c0(this.changedBits | 1));

@@ -1956,7 +1956,7 @@ public abstract class AppUiKt {
      * Bottom sheet for choosing a map provider, centred on the last known location
      * or, without one, on a default chosen from time zone and country.
      */
-    public static final void mapProviderPicker(Action onDismiss, Composer composer, int changed) {
+    public static final void mapProviderPicker(i6.a_2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1249983023);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2627,7 +2627,7 @@ public abstract class AppUiKt {
     /**
      * Bottom sheet for editing the presence status, seeded from the stored status.
      */
-    public static final void partnerSelectSheet(Action onDismiss, Composer composer, int changed) {
+    public static final void partnerSelectSheet(i6.a_2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(962206196);
         int dirty;
         if ((changed & 6) == 0) {
