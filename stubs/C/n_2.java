@@ -1,5 +1,8 @@
 package C;
 
 /** Stands in for unidentified class in androidx.compose.foundation.lazy.grid. */
-public class n_2 {
+public abstract class n_2 {
+
+    /** The constraints (packed) of the item starting at slot startSlot over span slots. */
+    public abstract long a(int startSlot, int span);
 }

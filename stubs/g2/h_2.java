@@ -6,4 +6,7 @@ public class h_2 {
 
     public void d() {
     }
+
+    /** The entry's lifecycle. */
+    public androidx.lifecycle.q_2 h;
 }
