@@ -2,4 +2,28 @@ package app.model;
 
 /** A call's video quality; no file names its constants. */
 public enum CallConfig {
+    ;
+
+    /** Shown as is (not a string resource), unlike the description. */
+    private final String title;
+    private final int descriptionRes;
+
+    private CallConfig(String title, int descriptionRes) {
+        this.title = title;
+        this.descriptionRes = descriptionRes;
+    }
+
+    private static final b6.a_2 $ENTRIES = T5.e_2.n(values());
+
+    public static b6.a_2 entries() {
+        return $ENTRIES;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final int getDescriptionRes() {
+        return this.descriptionRes;
+    }
 }

@@ -149,7 +149,7 @@ public final class ScreenEffects implements i6.k_2 {
                     ((V.a0_2) obj3).setValue(Boolean.TRUE);
                 } else {
                     AppSettings appSettings2 = (AppSettings) obj4;
-                    if (appSettings2.getCurrentSession() != null) {
+                    if (appSettings2.getSession().getValue() != null) {
                         ((V.a0_2) obj5).setValue(Boolean.TRUE);
                     } else {
                         ((V.a0_2) obj2).setValue(Boolean.TRUE);
