@@ -395,4 +395,13 @@ class AppSettings {
     @JvmField val userStatus: MutableState<app.model.UserStatus?> = mutableStateOf(null)
 
     fun currentStatus(): app.model.UserStatus? = userStatus.value
+
+    // part "lists"
+    /** The couple's chat messages, oldest first. */
+    var messages by mutableStateOf<List<app.model.ChatMessage>>(emptyList())
+
+    /** The time now, read afresh each time: a message dated after it is not sent yet. */
+    @JvmField val nowFlow: androidx.compose.runtime.State<Instant> = object : androidx.compose.runtime.State<Instant> {
+        override val value: Instant get() = Instant.now()
+    }
 }
