@@ -12,13 +12,13 @@ public final class OperationRecomposeLambda implements i6.Function2 {
     public final Object alignment;
     public final gestures.ListState flingBehavior;
     public final boolean userScrollEnabled;
-    public final functions.Function1 content;
+    public final i6.k_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
     public OperationRecomposeLambda(androidx.compose.ui.Modifier modifier, LazyState state, app.ui.PaddingValues contentPadding, boolean reverseLayout,
-            Object arrangement, Object alignment, gestures.ListState flingBehavior, boolean userScrollEnabled, functions.Function1 content, int changed,
+            Object arrangement, Object alignment, gestures.ListState flingBehavior, boolean userScrollEnabled, i6.k_2 content, int changed,
             int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

@@ -1021,7 +1021,7 @@ public abstract class AppUiKt {
     /**
      * Lets the user pick audio (and, for video calls, video) quality before starting the call.
      */
-    public static final void callQualitySettings(CallMode callMode, String partnerName, Function2 onStart, Composer composer, int changed) {
+    public static final void callQualitySettings(CallMode callMode, String partnerName, i6.n_2 onStart, Composer composer, int changed) {
         composer.startRestartGroup(622549667);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1576,7 +1576,7 @@ public abstract class AppUiKt {
      */
     public static final void optionGroup(Modifier modifier, LazyState state, PaddingValues contentPadding, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composer composer, int changed, int defaults) {
+            i6.k_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Bits of defaults mark omitted arguments: 1 modifier, 2 state, 4 content padding, 0x10
         // vertical arrangement, 0x20 horizontal alignment.
@@ -1732,7 +1732,7 @@ public abstract class AppUiKt {
      */
     public static final void optionRow(Modifier modifier, LazyState state, PaddingValues contentPadding, boolean reverseLayout,
             HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composer composer, int changed, int defaults) {
+            i6.k_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2065,7 +2065,7 @@ public abstract class AppUiKt {
     /**
      * Selectable card showing a status option's emoji and label.
      */
-    public static final void partnerItem(TextRepository option, boolean selected, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void partnerItem(TextRepository option, boolean selected, Modifier modifier, i6.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1649965695);
         int dirty;
         if ((changed & 6) == 0) {
