@@ -3,15 +3,15 @@ package app.ui2;
 import layout.FillElement;
 
 import app.components.PriceComponents;
-import app.model.Choice;
-import app.model.Entry;
+import app.model.Geofence;
+import app.model.PlaceVisit;
 import app.model.PublicUserPage;
 import app.model.ListItem;
 import app.model.PricePoint;
-import app.model.Wish;
-import app.model.WishType;
+import app.model.ChatMessage;
+import app.model.RecordingSource;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.icons.ThemeTextStyles;
 import app.sync.AppSettings;
 
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public final class ContentLambda2 implements i6.o_2 {
                     return T5.D_2.a;
                 }
                 composer.W(1947766962);
-                Wish wish = (Wish) this.target;
+                ChatMessage wish = (ChatMessage) this.target;
                 // wish must be non-null here, because its type is read without a check.
-                WishType type = wish.type;
-                WishType textType = WishType.TEXT;
+                RecordingSource type = wish.kind;
+                RecordingSource textType = RecordingSource.TEXT;
                 V.a0_2 stateValue = (V.a0_2) this.state;
                 if (type == textType) {
                     d0.a_2 label = WishMenuLabels.textLabel;
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements i6.o_2 {
                     // The action is rebuilt only when handler or wish changed, or when the slot
                     // still holds the V.m_2.a marker. A new stateValue alone does not rebuild it.
                     if (changed || remembered == V.m_2.a) {
-                        remembered = new MenuActionLambda(handler, wish, stateValue, 5);
+                        remembered = new MultiActionLambda(handler, wish, stateValue, 5);
                         composer.g0(remembered);
                     }
                     i6.a_2 action = (i6.a_2) remembered;
@@ -108,11 +108,11 @@ public final class ContentLambda2 implements i6.o_2 {
                 // The first action is keyed on stateValue and entry. this.extra is captured but
                 // not checked, so a change to extra alone reuses the old action.
                 boolean stateChanged = composer.g(stateValue);
-                Entry entry = (Entry) this.target;
+                Geofence entry = (Geofence) this.target;
                 boolean changed = stateChanged | composer.i(entry);
                 Object remembered = composer.L();
                 if (changed || remembered == V.m_2.a) {
-                    MenuActionLambda action = new MenuActionLambda(9, entry, stateValue, (V.a0_2) this.extra, false);
+                    MultiActionLambda action = new MultiActionLambda(9, entry, stateValue, (V.a0_2) this.extra, false);
                     composer.g0(action);
                     remembered = action;
                 }
@@ -128,7 +128,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean secondChanged = stateChangedAgain | composer.g(otherState);
                 Object rememberedSecond = composer.L();
                 if (secondChanged || rememberedSecond == V.m_2.a) {
-                    rememberedSecond = new StateActionLambda(stateValue, otherState, 6);
+                    rememberedSecond = new FormResetAction(stateValue, otherState, 6);
                     composer.g0(rememberedSecond);
                 }
                 i6.a_2 secondAction = (i6.a_2) rememberedSecond;
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean hostChanged = composer.i(host);
                 AppSettings viewModel = (AppSettings) this.detail;
                 boolean viewModelChanged = hostChanged | composer.i(viewModel);
-                Choice choice = (Choice) this.extra;
+                PlaceVisit choice = (PlaceVisit) this.extra;
                 // Keyed on host, viewModel and choice. this.state is passed in but not part of the
                 // check.
                 boolean changed = viewModelChanged | composer.i(choice);
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 // hides it).
                 if (((String) this.target).length() == 0) {
                     String string = J3.d_2.P(2131690612, composer);
-                    float f = AppTheme.baseSize;
+                    float f = AppTheme.spacing;
                     R.k4_2.b(string, null, AppTheme.colors(composer).hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (O0.L_2) this.detail, composer, 0, 0, 65530);
                 }
                 composer.q(false);
@@ -280,7 +280,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7);
                 // Same layout as kind 3, with two differences. The box alignment comes from
                 // h0.b_2.a instead of h0.b_2.e. The hint text is detail itself, drawn in
-                // AppTypography.body.
+                // ThemeTextStyles.body.
                 D0.J_2 mediumBorderMeasurePolicy = A.t_2.e(h0.b_2.a, false);
                 int hash3 = composer.P;
                 V.k0_2 boxLocals = composer.n();
@@ -299,8 +299,8 @@ public final class ContentLambda2 implements i6.o_2 {
                 V.e_2.Y(composer, setModifier, boxModifier);
                 composer.W(-106292865);
                 if (((String) this.target).length() == 0) {
-                    O0.L_2 style = AppTypography.body;
-                    float f = AppTheme.baseSize;
+                    O0.L_2 style = ThemeTextStyles.body;
+                    float f = AppTheme.spacing;
                     long color = AppTheme.colors(composer).hint;
                     R.k4_2.b((String) this.detail, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
                 }
@@ -330,7 +330,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean changedAll = changed | composer.i(group) | composer.g((V.a0_2) this.extra);
                 Object remembered = composer.L();
                 if (changedAll || remembered == V.m_2.a) {
-                    remembered = new ListSizeEffect((AppSettings) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra, null);
+                    remembered = (i6.n_2) (s, c) -> new PruneMissingItemsTask((AppSettings) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     composer.g0(remembered);
                 }
                 i6.n_2 effect = (i6.n_2) remembered;
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements i6.o_2 {
                         composer.q(false);
                     }
                 }
-                O0.L_2 style = AppTypography.label;
+                O0.L_2 style = ThemeTextStyles.label;
                 long color;
                 // This uses the same condition as the text choice above, current.price - d <= 0,
                 // so keep the two in step. Both the current == null case and the higher-price case
@@ -426,20 +426,20 @@ public final class ContentLambda2 implements i6.o_2 {
                     double value = d;
                     if (current.price - value <= 0.0d) {
                         composer.W(1149886925);
-                        float f = AppTheme.baseSize;
+                        float f = AppTheme.spacing;
                         color = AppTheme.colors(composer).positive;
                     } else {
                         composer.W(1149887688);
-                        float f = AppTheme.baseSize;
+                        float f = AppTheme.spacing;
                         color = AppTheme.colors(composer).primary;
                     }
                 } else {
                     composer.W(1149887688);
-                    float f = AppTheme.baseSize;
+                    float f = AppTheme.spacing;
                     color = AppTheme.colors(composer).primary;
                 }
                 composer.q(false);
-                float f = AppTheme.baseSize;
+                float f = AppTheme.spacing;
                 // The badge background is the primary colour at 0.07 alpha, whatever colour the
                 // text ends up with.
                 h0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h0.n_2.a, o0.x_2.b(AppTheme.colors(composer).primary, 0.07f), H.e_2.a()), 9, 4);
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 // Built only on the first call and never rebuilt, because it has no keys. A
                 // different extra passed on a later call is not picked up.
                 if (remembered == V.m_2.a) {
-                    remembered = new ToggleLambda((V.a0_2) this.extra, 21);
+                    remembered = new StateUpdateAction4((V.a0_2) this.extra, 21);
                     composer.g0(remembered);
                 }
                 i6.a_2 toggle = (i6.a_2) remembered;

@@ -23,6 +23,7 @@ import app.sync.AppSettings;
 
 import collections.SetOps;
 import com.aldaro.you.services.RememberedAccount;
+import com.aldaro.you.widget.PartnerSnapshot;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -96,11 +97,11 @@ public final class MultiActionLambda implements i6.Function0 {
             case 0:
                 // The alarm is updated only when a value was chosen and an alarm is active. The
                 // dialog closes either way.
-                Long l = ((ValueHolder) this.$settingsViewModel).getValue();
+                Long l = ((R.c1) this.$settingsViewModel).b();
                 AppSettings appSettings = (AppSettings) this.$viewModel;
                 Alarm activeAlarm = appSettings.getActiveAlarm();
                 if (l != null && activeAlarm != null) {
-                    appSettings.launchTask(new SetAlarmTask(appSettings, activeAlarm, l, null));
+                    appSettings.launchTask((s, c) -> UpdateTimeJobKt.UpdateTimeJob(appSettings, activeAlarm, l, (kotlin.coroutines.Continuation) c));
                 }
                 ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -150,18 +151,18 @@ public final class MultiActionLambda implements i6.Function0 {
                 AppSettings appSettings5 = (AppSettings) this.$viewModel;
                 Profile profile = (Profile) this.$settingsViewModel;
                 Function0 function0 = (Function0) this.$showDialog$delegate;
-                appSettings5.launchTask(new ProfileUpdateTask(appSettings5, profile, function0, null));
+                appSettings5.launchTask((s, c) -> new SyncProfileTask(appSettings5, profile, function0).invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 8:
                 ((MutableState) this.$showDialog$delegate).setValue(null);
                 ((MutableState) this.$viewModel).setValue((SyncedPin) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 9:
-                GeofenceScreen.setDialogShown((MutableState) this.$showDialog$delegate, false);
+                AccountScreen.setFlag((MutableState) this.$showDialog$delegate, false);
                 ((MutableState) this.$viewModel).setValue((Geofence) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 10:
-                Long l2 = ((ValueHolder) this.$settingsViewModel).getValue();
+                Long l2 = ((R.c1) this.$settingsViewModel).b();
                 if (l2 != null) {
                     // The picker value is read as epoch milliseconds in UTC, so the day does not
                     // shift with the device zone. For example, 86,400,000 ms maps to the day after
@@ -206,7 +207,7 @@ public final class MultiActionLambda implements i6.Function0 {
                     boolean stale = instant2.getEpochSecond() - updatedAt.getEpochSecond() >= 300L;
                     if (stale && instant != null && instant.isAfter(updatedAt)) {
                         string = context.getString(2131690241,
-                                DurationFormat.formatMinutes(context,
+                                PartnerSnapshot.Companion.formatMinutes(context,
                                         Math.max(0, (int) ((instant2.getEpochSecond() - instant.getEpochSecond()) / 60))));
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
@@ -223,14 +224,14 @@ public final class MultiActionLambda implements i6.Function0 {
                                 string = context.getString(2131690257);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             } else {
-                                string = context.getString(2131690256, DurationFormat.formatMinutes(context, minutes));
+                                string = context.getString(2131690256, PartnerSnapshot.Companion.formatMinutes(context, minutes));
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             }
                         } else if (minutes <= 0) {
                             string = context.getString(2131690234);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         } else {
-                            string = context.getString(2131690254, DurationFormat.formatMinutes(context, minutes));
+                            string = context.getString(2131690254, PartnerSnapshot.Companion.formatMinutes(context, minutes));
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         }
                     }
