@@ -58,4 +58,21 @@ public final class FullBatteryIconCache {
         R.k4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a(checked, onChange, null, null, true, null, null, composer, 0, 108);
     }
+
+    /**
+     * While active, runs the map's resume and pause with the screen's lifecycle; on leaving, pauses an
+     * active map, then disposes it (MapLifecycleObserver, MapDisposableEffect).
+     */
+    public static void ObserveMapLifecycle(boolean active, i6.a_2 onResume, i6.a_2 onPause, i6.a_2 onDispose, V.q_2 composer, int changed) {
+        V.a0_2 activeState = V.e_2.U(active, composer);
+        V.a0_2 resumeState = V.e_2.U(onResume, composer);
+        V.a0_2 pauseState = V.e_2.U(onPause, composer);
+        V.a0_2 disposeState = V.e_2.U(onDispose, composer);
+        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) composer.l(b2.d_2.a);
+        V.e_2.c(owner, (i6.k_2) scope -> {
+            app.map.MapLifecycleObserver observer = new app.map.MapLifecycleObserver(activeState, resumeState, pauseState);
+            owner.getLifecycle().a(observer);
+            return new app.map.MapDisposableEffect(owner, observer, activeState, pauseState, disposeState, 0);
+        }, composer);
+    }
 }
