@@ -30,7 +30,7 @@ import app.ui2.PresenceTimelineUi;
 import app.ui2.SocialScreensKt;
 import app.ui2.TripComposablesKt;
 import app.ui3.AppUiKt;
-import app.util.Refresher;
+import app.ui2.Refresher;
 import functions.Action;
 
 import com.amap.api.maps.AMap;
