@@ -1,6 +1,6 @@
 package app.map;
 
-import app.category.CategoryIcons;
+import app.icons.CategoryIcons;
 import app.ui3.AppUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements i6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 calls categoryItem. Any other value calls settingItem with the same arguments.
+        // Variant 0 calls selectableRow. Any other value calls settingItem with the same arguments.
         switch (this.variant) {
             case 0:
                 V.q_2 composer = (V.q_2) obj;
@@ -34,7 +34,7 @@ public final class ComposableInvoker implements i6.Function2 {
                 // The second argument is unboxed and discarded. The stored changed flags, with bit
                 // 0 set, are passed on instead.
                 int flags = V.e_2.c0(this.changed | 1);
-                CategoryIcons.categoryItem(this.title, this.subtitle, this.flag, this.onClick, composer, flags);
+                CategoryIcons.selectableRow(this.title, this.subtitle, this.flag, (i6.a_2) this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
                 V.q_2 settingComposer = (V.q_2) obj;
