@@ -14,13 +14,12 @@ import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLng;
 
 import app.map.ComposeLambdaWrapper;
+import app.map.MapContent;
 import app.map.MapLoadedListener;
-import components.MapStyle;
 import app.map.SheetRecomposer;
 import components.StateCallbackLambda;
 import data.Repository;
 import app.background.LocationTracker;
-import geo.MapSupport;
 import model.CityInfo;
 import app.model.GeoPoint;
 import app.background.AppHelpers;
@@ -434,13 +433,13 @@ public abstract class LocationUiKt {
             if (viewHolder == empty) {
                 j6.m_2.f(context, "context");
                 // The map SDK needs its privacy consent calls once before a map view is created
-                if (!MapSupport.privacyAccepted) {
+                if (!AppHelpers.initialized) {
                     MapsInitializer.updatePrivacyShow(context.getApplicationContext(), true, true);
                     MapsInitializer.updatePrivacyAgree(context.getApplicationContext(), true);
                     MapsInitializer.loadWorldVectorMap(true);
                     // The flag is set only after all three calls return, so if one throws, the
                     // next picker repeats them.
-                    MapSupport.privacyAccepted = true;
+                    AppHelpers.initialized = true;
                 }
                 AMapOptions options = new AMapOptions().zoomControlsEnabled(false).compassEnabled(false)
                         .rotateGesturesEnabled(false).tiltGesturesEnabled(false);
@@ -458,7 +457,7 @@ public abstract class LocationUiKt {
                     AMap aMap = mapView.getMap();
                     mapHolder = aMap;
                     if (mapHolder != null) {
-                        MapStyle.apply(aMap);
+                        MapContent.configureUiSettings(aMap);
                         aMap.setOnMapLoadedListener(new MapLoadedListener(aMap, 2));
                         // The camera starts on the start point at zoom 16. Camera moves then write
                         // the new center into centerState, which drives reverse geocoding below.
