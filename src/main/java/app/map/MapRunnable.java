@@ -6,7 +6,6 @@ import app.attachment.AttachmentError;
 import app.attachment.AttachmentResult;
 import app.attachment.AttachmentResults;
 import app.attachment.WorkRequestOptions;
-import app.util.CallbackFuture;
 import app.util.OffsetFactory;
 import functions.Action;
 
@@ -14,6 +13,8 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.LatLngBounds;
 import com.google.android.gms.maps.GoogleMap;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.io.Serializable;
 
@@ -68,7 +69,7 @@ public final class MapRunnable implements Runnable {
                 String str = (String) this.key;
                 Action action = (Action) this.callback;
                 androidx.lifecycle.G_2 liveData = (androidx.lifecycle.G_2) this.map;
-                CallbackFuture callbackFuture = (CallbackFuture) this.cameraUpdate;
+                CallbackToFutureAdapter.Completer callbackFuture = (CallbackToFutureAdapter.Completer) this.cameraUpdate;
                 ((WorkRequestOptions) this.view).getClass();
                 // Tracing is read once, so beginSection and endSection stay paired even if tracing
                 // is toggled during the run.
