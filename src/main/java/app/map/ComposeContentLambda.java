@@ -38,25 +38,17 @@ import collections.CollectionExtensions;
 import units.ColorUtils;
 import functions.Action;
 import functions.ComposableLambda;
-import glance.ColumnReceiver;
-import glancelayout.OffsetFactory;
-import glancemodifier.ModifierCompanion;
-import glancetext.FontWeight;
-import glancetext.TextStyleSpec;
 import graphics.BrushFactory;
 import graphics.Color2;
 import graphics.ColorFactory;
-import helpers.TextHelpers;
 import measure.LayoutPolicy;
 import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeUi;
-import palette.ColorSpec;
 import runtime.ComposeCompositionContext;
 import runtime.Updater;
 import shapes.AppShapes;
-import sizing.DbCursorUtil;
 import common.StringUtils;
 import text.TextStyle2;
 import units.TextUnit;
@@ -441,20 +433,20 @@ public final class ComposeContentLambda implements ComposableLambda {
             default: {
                 // This branch has no skip check and always composes. changedArg is still cast, so
                 // a non-Number value throws.
-                ColumnReceiver column = (ColumnReceiver) scope;
+                V1.h_2 column = (V1.h_2) scope;
                 V.q_2 composer = (V.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(column, "$this$Column");
                 PartnerSnapshot snapshot = (PartnerSnapshot) captured;
                 // Avatar at size 52, then a 4-high spacer, then the name in 12 sp at weight 700.
                 PartnerStyles.avatar(snapshot, 52, composer, 48);
-                OffsetFactory.spacer(DbCursorUtil.height(ModifierCompanion.instance, 4), composer, 0);
+                T2.c_2.e(T0.l_2.q(O1.k_2.a, 4), composer, 0);
                 String name = snapshot.getName();
                 long textSize = ColorUtils.sp(12);
-                ColorSpec textColor = PartnerStyles.nameColor;
-                FontWeight weight = new FontWeight(700);
-                TextStyleSpec nicknameStyle = new TextStyleSpec(textColor, new TextUnit(textSize), weight, null, null, null, 120);
-                TextHelpers.text(name, null, nicknameStyle, 1, composer, 3072, 2);
+                U1.a_2 textColor = PartnerStyles.nameColor;
+                Y1.d_2 weight = new Y1.d_2(700);
+                Y1.i_2 nicknameStyle = new Y1.i_2(textColor, new TextUnit(textSize), weight, null, null, null, 120);
+                S6.a_2.b(name, null, nicknameStyle, 1, composer, 3072, 2);
                 break;
             }
         }
