@@ -123,7 +123,7 @@ public abstract class MapContentKt {
 
             composer.W(-1866727324);
             // The three lifecycle actions (modes 0, 1, 2) are rebuilt only when the mapView
-            // instance changes. They reach MapControls in that order.
+            // instance changes. They reach ObserveMapLifecycle in that order.
             boolean changedInstance = composer.i(mapView);
             Object remember$iv2 = composer.L();
             if (changedInstance || remember$iv2 == empty) {
@@ -155,7 +155,7 @@ public abstract class MapContentKt {
 
             // Shifting by 21 moves isZoomEnabled's slot (bits 22 to 24) into bits 1 to 3, the
             // first parameter's slot, and drops bit 0. Example: 8388608 (bit 23) becomes 4.
-            FullBatteryIconCache.MapControls(isZoomEnabled, action2, action3, action4, composer, (dirty >> 21) & 0xE);
+            FullBatteryIconCache.ObserveMapLifecycle(isZoomEnabled, action2, action3, action4, composer, (dirty >> 21) & 0xE);
 
             MapLibreMap value = (MapLibreMap) mapLibreMapState.getValue();
             composer.W(-1866718392);
