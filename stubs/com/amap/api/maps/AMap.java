@@ -31,7 +31,7 @@ public final class AMap {
     private final TextureMapView view;
     private final UiSettings uiSettings;
     private final List<Object> overlays = new ArrayList<>();
-    private CameraPosition camera = new CameraPosition(new LatLng(39.90923, 116.397428), 10, 0, 0);
+    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 3, 0, 0);
     private OnCameraChangeListener cameraListener;
     private OnMapClickListener clickListener;
     private OnMapLoadedListener loadedListener;
