@@ -16,6 +16,7 @@ public final class e_2 {
         composer.provided.put(G0.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(G0.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView());
         composer.provided.put(b2.d_2.a, androidx.lifecycle.x_2.of(activity));
+        composer.provided.put(G0.s0_2.f, new a1.b_2(activity.getResources().getDisplayMetrics().density));
         shown.put(activity, composer);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
