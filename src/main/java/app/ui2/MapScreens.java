@@ -16,7 +16,6 @@ import com.amap.api.maps.model.LatLng;
 
 import app.background.AppHelpers;
 import app.background.LocationTracker;
-import app.components.TopBars;
 import app.dialogs.PermissionDialogs;
 import app.map.LocationPicketScreenContent;
 import app.map.MapContent;
@@ -273,7 +272,7 @@ public abstract class MapScreens {
             // parameter. For example, 32 >> 3 = 4 and 4 & 14 = 4.
             R.i2_2.a(action, null, sheetState, 0.0F, null, AppTheme.colors(composer).screenBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(1472371373,
-                    new LocationPickerContent(currentGeofence, map, settings, scope, action, nameValueFlow$delegate,
+                    new ModalBottomSheetContent(currentGeofence, map, settings, scope, action, nameValueFlow$delegate,
                             nameCandidates$delegate, mapCenter$delegate, selectedName$delegate, textureMapView,
                             selectedRadius$delegate, notifyEntry$delegate, notifyExit$delegate, oneShot$delegate,
                             selectedIcon$delegate, editGeoPoint),
@@ -335,7 +334,7 @@ public abstract class MapScreens {
             if (changed || it4 == empty) {
                 // The permission result callback is rebuilt only when settings fails the i check
                 // or the slot is empty.
-                it4 = new PermissionResultHandler(settings, showPermission$delegate, 1);
+                it4 = new ViewModelCallback(settings, showPermission$delegate, 1);
                 composer.g0(it4);
             }
             i6.k_2 resultCallback = (i6.k_2) it4;
@@ -365,8 +364,8 @@ public abstract class MapScreens {
             V.e_2.Y(composer, F0.j.d, materialized);
             // << 3 moves the onBack flags from bits 2/4 up to bits 16/32, TopBar's second
             // parameter. For example, 4 << 3 = 32.
-            TopBars.TopBar(J3.d_2.P(2131690125, composer), onBack, null, false,
-                    d0.b_2.c(-522397718, new TopBarActions(showPicker$delegate, 9), composer), composer,
+            p6.H_2.g(J3.d_2.P(2131690125, composer), onBack, null, false,
+                    d0.b_2.c(-522397718, new ScreenContentLambda(showPicker$delegate, 9), composer), composer,
                     $dirty << 3 & 112 | 24576, 12);
             composer.W(-1262118978);
             Object it5 = composer.L();
@@ -381,14 +380,14 @@ public abstract class MapScreens {
             boolean invalid = composer.i(scope) | composer.i(settings);
             Object it6 = composer.L();
             if (invalid || it6 == empty) {
-                it6 = new SheetDismissAction(scope, sheetVisible$delegate, settings, 6);
+                it6 = new ScopedLaunchAction(scope, sheetVisible$delegate, settings, 6);
                 composer.g0(it6);
             }
             i6.a_2 onDismiss = (i6.a_2) it6;
             composer.q(false);
             T.h_2.a(booleanValue, onDismiss, androidx.compose.foundation.layout.c_2.d(A.E_2.c(modifierCompanion), 1.0F), null, null, null,
                     d0.b_2.c(-2025716159,
-                    new GeofenceListContent(settings, showPicker$delegate, showPermission$delegate, editing$delegate, scope),
+                    new AccountScreen(settings, showPicker$delegate, showPermission$delegate, editing$delegate, scope),
                     composer), composer, 1572864);
             // $default 1 means no geofence, so the picker starts a new one. 48 marks the action
             // flags as already set.
@@ -409,7 +408,7 @@ public abstract class MapScreens {
                 boolean invalid2 = composer.i(context) | composer.i(settings) | composer.i(launcher);
                 Object it7 = composer.L();
                 if (invalid2 || it7 == empty) {
-                    it7 = new PermissionRequestAction(context, settings, launcher, 0);
+                    it7 = new LocationConsentAction2(context, settings, launcher, 0);
                     composer.g0(it7);
                 }
                 i6.a_2 requestPermission = (i6.a_2) it7;
