@@ -535,7 +535,7 @@ public abstract class LocationUiKt {
             // flags >> 6 & 0xe moves onDismiss's bits from 0x180 to the sheet's first slot. For
             // example, 256 becomes 4.
             R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, AppTheme.colors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
-                    d0.b_2.c(1217752849, new MapPickerContent(map, mapView, location, onPick, queryState, resultsState, namedPointState,
+                    d0.b_2.c(1217752849, new ExpenseSheetContent(map, mapView, location, onPick, queryState, resultsState, namedPointState,
                             nameState, centerState, geocodingState, noLocationState, initialPoint), composer),
                     composer, flags >> 6 & 0xe, 384);
         }
