@@ -1,14 +1,15 @@
 package app.callbacks;
 
-import app.model.ChatMessage;
-
-/** A long press on one's own chat message (kind 4): the message goes into state, which opens its actions. */
+/**
+ * A row's value goes into state, which opens its actions: one's own chat message on a long press
+ * (kind 4), a weight record on a click (kind 8, ItemContentLambda).
+ */
 public final class MessageAction implements i6.a_2 {
     public final int kind;
-    public final ChatMessage message;
+    public final Object message;
     public final V.a0_2 state;
 
-    public MessageAction(int kind, ChatMessage message, V.a0_2 state, boolean flag) {
+    public MessageAction(int kind, Object message, V.a0_2 state, boolean flag) {
         this.kind = kind;
         this.message = message;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.actions.CallbackAction;
+import app.callbacks.MessageAction;
 import app.icons.CategoryIcons;
 import app.model.Profile;
 import app.model.WeightRecord;
@@ -207,7 +207,7 @@ public final class ItemContentLambda extends j6.n_2<Object> implements i6.p_2 {
                     boolean changed4 = composer4.i(record);
                     Object onClick4 = composer4.L();
                     if (changed4 || onClick4 == V.m_2.a) {
-                        onClick4 = new CallbackAction(8, record, (V.a0_2) this.secondary, false);
+                        onClick4 = new MessageAction(8, record, (V.a0_2) this.secondary, false);
                         composer4.g0(onClick4);
                     }
                     i6.a_2 action4 = (i6.a_2) onClick4;

@@ -201,14 +201,14 @@ public final class UiContentLambda implements i6.n_2 {
                         h0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 22);
                         // The stored click action is rebuilt with g0 only when g reports the
                         // incoming action changed or the slot still holds emptySlot. Otherwise the
-                        // earlier LiveCapsuleStatus is reused. This W key and the q(false) after
+                        // earlier RunAction is reused. This W key and the q(false) after
                         // it bracket the block and must stay paired.
                         composer.W(-63735098);
                         i6.a_2 cachedAction = (i6.a_2) secondState;
                         boolean changedAction = composer.g(cachedAction);
                         Object rememberedA = composer.L();
                         if (changedAction || rememberedA == emptySlot) {
-                            rememberedA = new LiveCapsuleStatus(0, cachedAction);
+                            rememberedA = new RunAction(0, cachedAction);
                             composer.g0(rememberedA);
                         }
                         i6.a_2 clickAction = (i6.a_2) rememberedA;
