@@ -1,9 +1,14 @@
 package app.ui2;
 
-/** The settings panes: the main list and the map, background and changelog panes it opens. */
+/**
+ * The settings panes: the main list and the panes it opens (UiActionLambda, StateUpdateAction;
+ * ScreenSwitchMaps names it SettingsPane).
+ */
 public enum ScreenRoute2 {
     MAIN,
-    MAP,
     BACKGROUND,
+    MAP,
+    PUBLIC_IDENTITY,
+    MODERATION,
     CHANGELOG
 }
