@@ -2,6 +2,10 @@ package app.sync
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
+import app.background.LocationTracker
+import app.model.PermissionState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -383,12 +387,36 @@ class AppSettings {
     fun myReaction(momentId: UUID): MomentReaction? =
         reactions.value.firstOrNull { it.momentId == momentId && it.userId == currentProfile?.id }
 
+    /** What keeps location from being shared (no consent answer, refused, no permission, location off); null when nothing does. */
+    private val locationBlock = mutableStateOf(locationBlockNow())
+
+    fun getPermissionState(): PermissionState? = locationBlock.value
+
+    /** Reads the consent answer, the permission and the location switch again, after the user acted on them. */
+    fun refreshConsent() {
+        locationBlock.value = locationBlockNow()
+    }
+
+    private fun locationBlockNow(): PermissionState? = when {
+        prefs?.contains("locationConsentGranted") != true -> PermissionState.UNDETERMINED
+        prefs?.getBoolean("locationConsentGranted", false) != true -> PermissionState.CONSENT
+        !LocationTracker.hasFinePermission() && !LocationTracker.hasCoarsePermission() -> PermissionState.PERMISSION
+        YouApp.appContext.getSystemService(LocationManager::class.java)?.let(LocationManagerCompat::isLocationEnabled) == false -> PermissionState.SERVICES_OFF
+        else -> null
+    }
+
     // part premium2
     /** Pro as a state, as the social screens read it. */
     @JvmField val premium: V.h0_2 = ProState(this)
 
     /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
     fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }
+
+    // part "ui3"
+    /** The signed-in user's status (kind, note, expiry); null while none is set. */
+    @JvmField val userStatus: MutableState<app.model.UserStatus?> = mutableStateOf(null)
+
+    fun currentStatus(): app.model.UserStatus? = userStatus.value
 
     // part "lists"
     /** The couple's chat messages, oldest first. */

@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import app.actions.StaticAction;
 import app.background.ActionLambda;
-import app.common.DialogConfirmContent;
+import app.map.UiContentLambda;
 import app.common.ToggleAction;
 import kotlinx.coroutines.CoroutineScope;
 import app.entries.EntryMenuAction;
@@ -434,7 +434,7 @@ public final class AccountScreen implements i6.Function3 {
                     Function0 onMenuDismiss = (Function0) menuDismissSlot;
                     composer.q(false);
                     R.u_2.a(expanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            d0.b_2.c(-1405655686, new PlaceMenuContent(menuExpanded, geofence, dialogVisible, editTarget, 1), composer), composer, 0, 48);
+                            d0.b_2.c(-1405655686, new ContentLambda2((V.a0_2) menuExpanded, geofence, dialogVisible, (V.a0_2) editTarget, 1), composer), composer, 0, 48);
                     // The delete confirmation is composed only while this geofence's dialog flag
                     // is true. Its dismiss action clears the same flag.
                     if ((Boolean) A.P.l(composer, true, -670283887, dialogVisible)) {
@@ -447,7 +447,7 @@ public final class AccountScreen implements i6.Function3 {
                         }
                         Function0 onDialogDismiss = (Function0) dialogDismissSlot;
                         composer.q(false);
-                        R.Q2_2.a(onDialogDismiss, d0.b_2.c(1721757266, new DialogConfirmContent((CoroutineScope) primary, dialogVisible, appSettings, geofence, 5), composer), null,
+                        R.Q2_2.a(onDialogDismiss, d0.b_2.c(1721757266, new UiContentLambda((CoroutineScope) primary, (V.a0_2) dialogVisible, appSettings, geofence, 5), composer), null,
                                 d0.b_2.c(-1676978860, new DialogDismissContent(dialogVisible, 22), composer), null, PlaceComposables.dialogTitle, PlaceComposables.dialogText, null, 0L, 0L, 0L,
                                 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     }
@@ -756,7 +756,7 @@ public final class AccountScreen implements i6.Function3 {
                     break;
                 }
                 RememberedAccount account = (RememberedAccount) iterator.next();
-                d0.a_2 accountText = d0.b_2.c(-1343242024, new AccountItemContent(6, account), composer);
+                d0.a_2 accountText = d0.b_2.c(-1343242024, new ScreenLambda2(6, account), composer);
                 composer.W(926514669);
                 Function1 onSelect = (Function1) this.secondary;
                 // The select action is rebuilt when either the callback or the account changes.

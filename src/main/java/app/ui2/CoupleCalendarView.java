@@ -264,8 +264,7 @@ public abstract class CoupleCalendarView {
             composer.q(false);
             YearMonth yearMonth = (YearMonth) viewMonth$delegate.getValue();
             List anniversaries = settings.getAnniversaries();
-            V.h0_2 planFlow = settings.planFlow;
-            List allPlans = (List) planFlow.getValue();
+            List allPlans = settings.getCalendarPlans();
             Couple alarm = settings.currentCouple();
             composer.W(-1865149748);
             boolean monthChanged = composer.g(yearMonth);
@@ -329,7 +328,7 @@ public abstract class CoupleCalendarView {
                         }
                     }
                 }
-                for (CalendarPlan plan : (List<CalendarPlan>) planFlow.getValue()) {
+                for (CalendarPlan plan : (List<CalendarPlan>) allPlans) {
                     LocalDate planDate = plan.localDateIn(zone);
                     if (!planDate.isBefore(monthStart) && !planDate.isAfter(monthEnd)) {
                         CalendarItemKind todoKind = CalendarItemKind.TODO;

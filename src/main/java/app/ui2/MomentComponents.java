@@ -14,7 +14,7 @@ import app.map.ComposeDispatch;
 import app.background.ActionLambda;
 import app.map.ConditionalCallback;
 import app.map.SheetRecomposer;
-import app.map.SubmitAction;
+import app.map.ActionTask;
 import app.map.UiContentLambda;
 import app.model.Moment;
 import app.model.MomentComment;
@@ -281,9 +281,9 @@ public abstract class MomentComponents {
             composer.W(1755710508);
             Profile me = settings.currentProfile();
             UUID myId = me != null ? me.id : null;
-            // The shared-with note is shown only when the moment's authorId matches the current
-            // profile's id and sharedWith is set.
-            if (j6.m_2.a(moment.authorId, myId) && moment.sharedWith != null) {
+            // The read note is shown only when the moment's authorId matches the current
+            // profile's id and the partner has read it.
+            if (j6.m_2.a(moment.authorId, myId) && moment.partnerReadAt != null) {
                 h0.q_2 infoFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 A.G0_2 infoRow = A.E0_2.b(A.m_2.b, centerVertically, composer, 54);
                 int infoKey = composer.P;
@@ -337,7 +337,7 @@ public abstract class MomentComponents {
                 i6.a_2 onDismissDialog = (i6.a_2) closeSlot;
                 composer.q(false);
                 R.Q2_2.a(onDismissDialog, d0.b_2.c(1941539155, new UiContentLambda(scope, settings, moment, confirmDelete, 7), composer), null,
-                        d0.b_2.c(-1844649327, new Selectable(confirmDelete, 25), composer), null, StateResetter2.deleteMomentTitle,
+                        d0.b_2.c(-1844649327, new DialogDismissContent(confirmDelete, 25), composer), null, StateResetter2.deleteMomentTitle,
                         d0.b_2.c(-1081481106, new ScreenLambda2(5, moment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -422,7 +422,7 @@ public abstract class MomentComponents {
                 i6.a_2 onDismissDialog = (i6.a_2) closeSlot;
                 composer.q(false);
                 R.Q2_2.a(onDismissDialog, d0.b_2.c(1844836893, new UiContentLambda(scope, settings, toDelete, pendingDelete, 8), composer), null,
-                        d0.b_2.c(120228571, new Selectable(pendingDelete, 26), composer), null, StateResetter2.deleteCommentTitle, null, null, 0L, 0L, 0L, 0L, 0.0F,
+                        d0.b_2.c(120228571, new DialogDismissContent(pendingDelete, 26), composer), null, StateResetter2.deleteCommentTitle, null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 199734, 0, 16340);
             }
             composer.q(false);
@@ -572,7 +572,7 @@ public abstract class MomentComponents {
                 i6.a_2 onDismissMenu = (i6.a_2) dismissSlot;
                 composer.q(false);
                 R.u_2.a(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        d0.b_2.c(282823508, new CommentMenuContent(comment, selectedComment, pendingDelete, 2), composer), composer, 48, 48);
+                        d0.b_2.c(282823508, new ui.WeekJumpItem(comment, selectedComment, pendingDelete, 2), composer), composer, 48, 48);
                 composer.q(true);
             }
             composer.q(false);
@@ -635,7 +635,7 @@ public abstract class MomentComponents {
                     boolean argsChanged = composer.i(scope) | composer.i(settings) | composer.i(moment);
                     Object sendSlot = composer.L();
                     if (argsChanged || sendSlot == empty) {
-                        SubmitAction submit = new SubmitAction(scope, draft, sending, settings, moment, composing, 7);
+                        ActionTask submit = new ActionTask(scope, draft, sending, settings, moment, composing, 7);
                         composer.g0(submit);
                         sendSlot = submit;
                     }
@@ -757,7 +757,7 @@ public abstract class MomentComponents {
             if (effectSlot == empty) {
                 // The effect object is built once and holds both the visibility state and the note
                 // state. It is handed the current visibility on every pass.
-                effectSlot = new VisibilityEffect(selectedVisibility, visibilityNote, null);
+                effectSlot = new PublicVisibilityReset(selectedVisibility, visibilityNote, null);
                 composer.g0(effectSlot);
             }
             i6.n_2 visibilityEffect = (i6.n_2) effectSlot;
@@ -790,7 +790,7 @@ public abstract class MomentComponents {
             float unit = BatteryIcons.defaultPadding;
             R.i2_2.a(onDismissRequest, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(686268044,
-                    new NewMomentSheetContent(settings, photoLauncher, scope, context, onDismiss, selectedVisibility, caption, photos, visibilityNote, optionsOpen, posting, infoOpen), composer), composer, 0,
+                    new ExpenseSheetContent(settings, photoLauncher, scope, context, onDismiss, selectedVisibility, caption, photos, visibilityNote, optionsOpen, posting, infoOpen), composer), composer, 0,
                     384);
             // The info surface is drawn after the sheet while infoOpen is true. Its close action
             // touches only infoOpen.
@@ -1234,7 +1234,7 @@ public abstract class MomentComponents {
                     boolean argsChanged = composer.i(scope) | composer.i(settings) | composer.g(emoji) | composer.i(moment);
                     Object reactSlot = composer.L();
                     if (argsChanged || reactSlot == empty) {
-                        ReactAction react = new ReactAction(scope, pickerOpen, settings, emoji, moment, 2);
+                        PreferenceSyncAction react = new PreferenceSyncAction(scope, pickerOpen, settings, emoji, moment, 2);
                         reactSlot = react;
                         composer.g0(react);
                     }
@@ -1530,7 +1530,7 @@ public abstract class MomentComponents {
                     t.a_2.x(boxKey, composer, boxKey, setKey);
                 }
                 V.e_2.Y(composer, F0.j.d, boxMaterialized);
-                MomentsGate.GateScreen(onCompose, d0.b_2.c(184944314, new GateContent(onCompose, gateOpen, 1), composer), composer, 54);
+                SocialScreensKt.Identity(onCompose, d0.b_2.c(184944314, new ComposableBlock(onCompose, gateOpen, 1), composer), composer, 54);
                 composer.q(true);
                 if ((Boolean) sheetOpen.getValue()) {
                     Visibility initial = (Visibility) sheetVisibility.getValue();
@@ -1567,13 +1567,13 @@ public abstract class MomentComponents {
             if (argsChanged || refreshSlot == empty) {
                 // The refresh action captures scope, settings and the refreshing state. It is
                 // rebuilt when scope or settings changes.
-                refreshSlot = new RefreshAction(scope, refreshing, settings, 8);
+                refreshSlot = new ScopedLaunchAction(scope, refreshing, settings, 8);
                 composer.g0(refreshSlot);
             }
             i6.a_2 onRefresh = (i6.a_2) refreshSlot;
             composer.q(false);
             T.h_2.a(isRefreshing, onRefresh, v2.t_2.J(composer, androidx.compose.foundation.layout.c_2.c), null, null, null,
-                    d0.b_2.c(-1100365669, new MomentsListContent(settings, unlocked, sheetOpen, gateOpen), composer), composer, 1572864);
+                    d0.b_2.c(-1100365669, new PullRefreshContent2(settings, unlocked, sheetOpen, gateOpen), composer), composer, 1572864);
             // This is the same sheet as in the gate branch, but its close action sits in a slot of
             // its own.
             if ((Boolean) sheetOpen.getValue()) {
