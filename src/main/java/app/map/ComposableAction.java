@@ -149,7 +149,7 @@ public final class ComposableAction implements i6.Function2 {
                 V.q_2 composer = (V.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = V.e_2.c0(this.changed | 1);
-                AppUiKt.partnerItem((TextRepository) this.subject, this.flag, (h0.q_2) this.extra, (Function0) this.action, composer, flags);
+                AppUiKt.partnerItem((TextRepository) this.subject, this.flag, (h0.q_2) this.extra, (functions.Action) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -421,7 +421,7 @@ public final class UiActionLambda implements i6.Function1 {
                     if (bArr != null) {
                         MutableState mutableState2 = (MutableState) this.third;
                         mutableState2.setValue(Boolean.TRUE);
-                        BuildersKt.launch((ContextScope) this.second, null, null, new DecodeBitmapTask(bArr, (MutableState) this.fourth, (MutableState) this.fifth, mutableState2, null), 3);
+                        D7.H_2.A((ContextScope) this.second, null, null, new DecodeBitmapTask(bArr, (MutableState) this.fourth, (MutableState) this.fifth, mutableState2, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class UiActionLambda implements i6.Function1 {
                     if (fileBytes != null) {
                         MutableState mutableState3 = (MutableState) this.third;
                         mutableState3.setValue(Boolean.TRUE);
-                        BuildersKt.launch((ContextScope) this.second, null, null, new DecodeBitmapTask(fileBytes, (MutableState) this.fourth, (MutableState) this.fifth, mutableState3, null), 3);
+                        D7.H_2.A((ContextScope) this.second, null, null, new DecodeBitmapTask(fileBytes, (MutableState) this.fourth, (MutableState) this.fifth, mutableState3, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
