@@ -20,4 +20,10 @@ public class q_2 {
     public static h0.q_2 n0(Object p0, Object p1) {
         return h0.q_2.of(p0, p1);
     }
+    /** kotlin-reflect's getExtensionOrNull on the real proto; a property signature comes back as U6.e_2. */
+    public static Object Y(R6.G_2 proto, X6.q_2 extension) {
+        Object value = kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt.getExtensionOrNull(proto.real, extension.real);
+        return value instanceof kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature
+                ? new U6.e_2((kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature) value) : value;
+    }
 }

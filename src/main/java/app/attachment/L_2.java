@@ -21,4 +21,9 @@ public final class L_2 {
     public static ImageVector R() {
         return androidx.compose.material.icons.filled.LocationOffKt.getLocationOff(Icons.Filled.INSTANCE);
     }
+
+    /** kotlin-reflect's MemberSignature.fromJvmMemberSignature, merged in here. */
+    public static P6.q_2 J(V6.d_2 signature) {
+        return new P6.q_2(kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion.fromJvmMemberSignature(signature.real).getSignature());
+    }
 }
