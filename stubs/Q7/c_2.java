@@ -1,12 +1,12 @@
 package Q7;
 
-/** Stands in for androidx.compose.ui.graphics.vector.PathBuilder (material-icons builder): its steps by their names in paths.PathBuilder. */
+/** Stands in for androidx.compose.ui.graphics.vector.PathBuilder (material-icons builder): its steps by their names in paths.PathBuilder; R8 merged kotlinx-datetime's AppendableFormatStructure into it (a its list, a(...) add). */
 public class c_2 extends paths.PathBuilder {
     public c_2(int capacity, boolean relative) {
         super(capacity, relative);
     }
     /** nodes */
-    public Object a = nodes;
+    public java.util.ArrayList a = (java.util.ArrayList) nodes;
     public Object g() {
         return close();
     }
@@ -42,5 +42,8 @@ public class c_2 extends paths.PathBuilder {
     }
     public Object s(float p0) {
         return verticalLineToRelative(p0);
+    }
+    public void a(kotlinx.datetime.internal.format.FormatStructure format) {
+        a.add(format);
     }
 }
