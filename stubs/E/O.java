@@ -2,4 +2,6 @@ package E;
 
 /** Stands in for unidentified class in androidx.compose.foundation.pager. */
 public class O {
+    public O(Object p0, Object p1) {
+    }
 }

@@ -27,4 +27,8 @@ public class d_2 {
     public static u0.f_2 H() {
         return new u0.f_2();
     }
+    /** lazyLayoutBeyondBoundsModifier: the modifier as it is. */
+    public static h0.q_2 T(Object modifier, Object state, Object info, boolean reverseLayout, Object layoutDirection, Object orientation, boolean enabled, Object composer, int changed) {
+        return h0.q_2.of(modifier);
+    }
 }

@@ -4174,4 +4174,10 @@ public abstract class ChangelogComposablesKt {
         // onZero is stored together with the optional child format built just above.
         target.a(new kotlinx.datetime.internal.format.OptionalFormatStructure(onZero, optional));
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
