@@ -1,5 +1,10 @@
 package app.background
 
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import app.model.CallMode
+import com.aldaro.you.YouApp
 import core.CallPhaseDefaults
 import core.CallState
 import java.util.UUID
@@ -10,7 +15,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The call engine: the state the call screens follow and the call being rung or held. */
+/**
+ * Stand-in for the call engine, whose RTC media the tree lacks: only the state the call screens follow
+ * and the call being rung or held (no media, no network).
+ */
 object CallManager {
     private const val RING_TIMEOUT_MS = 60_000L
 
@@ -37,5 +45,33 @@ object CallManager {
             activeCallId = null
             state.value = CallState(CallPhaseDefaults)
         }
+    }
+
+    /** The call that is ringing or in progress. */
+    @JvmStatic fun currentCall(): UUID? = activeCallId
+
+    @JvmStatic fun hasCameraPermission() =
+        ContextCompat.checkSelfPermission(YouApp.appContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+
+    /** Answers the call [call] if it is the one ringing. */
+    @JvmStatic fun answer(call: UUID?) {
+        if (call != null && call == activeCallId) respondToCall(state.value.isVideoCall())
+    }
+
+    /** Accepts the ringing call; a video call stays video only [withVideo] (the camera allowed). */
+    @JvmStatic fun respondToCall(withVideo: Boolean) {
+        val current = state.value
+        if (activeCallId == null || current.phase !is IncomingRinging) return
+        accepted = true
+        ringJob?.cancel()
+        ringJob = null
+        val mode = if (withVideo && current.isVideoCall()) CallMode.VIDEO else CallMode.VOICE
+        state.value = CallState(ActiveSince(), mode)
+    }
+
+    /** Ends the call: the call screens finish on [CallEnded]. */
+    @JvmStatic fun notifyCallEnded() {
+        activeCallId = null
+        state.value = CallState(CallEnded(), state.value.mode)
     }
 }

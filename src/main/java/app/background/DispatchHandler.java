@@ -28,6 +28,7 @@ import app.scheduling.EventScheduleTask;
 import app.support.DatabaseCallback;
 import app.sync.FirebaseLock;
 import app.tasks.CancelListener;
+import app.tasks.CompletionHandler;
 import app.tasks.SuccessListener;
 import app.tasks.Task;
 import app.tasks.TaskExecutionException;

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite's SupportSQLiteOpenHelper.
+package app.db;
+
+public interface OpenHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's TransportContext.
+package app.envelopes;
+
+public abstract class EventEnvelope {
+}

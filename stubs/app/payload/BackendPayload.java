@@ -1,0 +1,5 @@
+// Stands in for datatransport's BatchedLogRequest.
+package app.payload;
+
+public abstract class BackendPayload {
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard.CriticalSection.
+package app.runner;
+
+public interface DatabaseTaskRunner {
+    Object runDatabaseTask();
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components' ComponentContainer.
+package app.work.tracking;
+
+public interface PendingPrefsWrite {
+}
