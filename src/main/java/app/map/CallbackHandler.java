@@ -16,8 +16,6 @@ import compose.ColorToken;
 
 import errors.IllegalBranchException;
 
-import lists.LazyListScope;
-
 import rpc.Logger;
 import rpc.Logging;
 import rpc.RequestContext;
@@ -31,7 +29,7 @@ import channels.SendChannel;
 import logconfig.Defaults;
 import logconfig.LogConfig;
 
-import client.RequestOptions;
+import client.ClientHandle;
 
 import util.ModifierUtils;
 
@@ -40,22 +38,12 @@ import logging.LogLevel;
 import runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import payload.DataPayload;
 
-import http.EmptyList;
-
-import geometry.SizeHolder;
-
-import holders.ListHolder;
-
 import types.TypeKey;
 import types.ZoomMath;
-
-import conversions.ColorUtils;
-
-import packing.CharUtils;
 
 import T5.Unit;
 
@@ -109,7 +97,7 @@ public final class CallbackHandler implements i6.Function1 {
         this.extra = showIntro;
     }
 
-    public CallbackHandler(String token, Function1 block, RequestOptions options) {
+    public CallbackHandler(String token, Function1 block, ClientHandle options) {
         this.kind = 6;
         this.extra = token;
         this.source = block;
@@ -140,7 +128,7 @@ public final class CallbackHandler implements i6.Function1 {
 
             case 1:
                 // Toggles between 1x and 2.5x scale, centring the zoom on the given position.
-                SizeHolder position = (SizeHolder) value;
+                n0.c_2 position = (n0.c_2) value;
                 MutableFloatState scale = (MutableFloatState) source;
                 float currentScale = scale.getFloat();
                 MutableState setOffset = (MutableState) target;
@@ -148,7 +136,7 @@ public final class CallbackHandler implements i6.Function1 {
                 // scale of 1 or less zooms to 2.5.
                 if (currentScale > 1.0f) {
                     scale.setFloat(1.0f);
-                    setOffset.setValue(new SizeHolder(0L));
+                    setOffset.setValue(new n0.c_2(0L));
                 } else {
                     // The scale must be set before the offset is computed, because the formula
                     // below reads it back as 2.5.
@@ -157,13 +145,13 @@ public final class CallbackHandler implements i6.Function1 {
                     // Width is packed in the high 32 bits and height in the low 32 bits.
                     int widthPx = (int) (((IntSize) viewSize.getValue()).packedValue >> 32);
                     int heightPx = (int) (((IntSize) viewSize.getValue()).packedValue & 4294967295L);
-                    long center = CharUtils.pack(widthPx / 2.0f, heightPx / 2.0f);
+                    long center = n0.c_2.pack(widthPx / 2.0f, heightPx / 2.0f);
                     // Offset is (centre minus tap) times 1.5, then clamped. For example, view 1080
                     // by 1920 has centre (540, 960); a tap at (340, 960) gives (300, 0) before
                     // clamping.
                     long offset = ZoomMath.clampOffset(viewSize, scale,
-                            SizeHolder.times(SizeHolder.minus(center, position.packedValue), scale.getFloat() - 1.0f));
-                    setOffset.setValue(new SizeHolder(offset));
+                            n0.c_2.times(n0.c_2.minus(center, position.a), scale.getFloat() - 1.0f));
+                    setOffset.setValue(new n0.c_2(offset));
                 }
                 return unit;
 
@@ -175,25 +163,25 @@ public final class CallbackHandler implements i6.Function1 {
                 if (!newValue.equals(profile.timeZoneId)) {
                     AppSettings store = (AppSettings) extra;
                     Action callback = (Action) target;
-                    store.launch((s, c) -> new SyncNicknameTask(store, profile, newValue, callback).invoke((kotlin.coroutines.Continuation) c));
+                    store.launchTask((s, c) -> new SyncNicknameTask(store, profile, newValue, callback).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
 
             case 3:
-                LazyListScope lazyRow = (LazyListScope) value;
+                B.i_2 lazyRow = (B.i_2) value;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 Integer spacingDp = (Integer) extra;
                 Function1 itemContent = (Function1) target;
                 ScreenContentLambda headerContent = new ScreenContentLambda(spacingDp, 6, itemContent);
-                LazyListScope.item(lazyRow, null, new ColorToken(headerContent, true, -1432182660), 3);
+                B.i_2.b0(lazyRow, null, new ColorToken(headerContent, true, -1432182660), 3);
                 // The list is copied once, so the count, key provider and renderer all see the
                 // same entries. The header item always comes before them.
-                ListHolder holder = (ListHolder) source;
+                o6.j holder = (o6.j) source;
                 List entries = CollectionExtensions.toList(holder);
                 int count = entries.size();
-                ItemKeyLambda keyProvider = new ItemKeyLambda(entries, 12);
+                ItemAccessLambda keyProvider = new ItemAccessLambda(entries, 12);
                 ComposableItemLambda itemRenderer = new ComposableItemLambda(entries, spacingDp, itemContent, 3);
-                lazyRow.items(count, null, keyProvider, new ColorToken(itemRenderer, true, -632812321));
+                lazyRow.c0(count, null, keyProvider, new ColorToken(itemRenderer, true, -632812321));
                 return unit;
 
             case 4:
@@ -241,19 +229,19 @@ public final class CallbackHandler implements i6.Function1 {
                 return unit;
 
             case 6:
-                RequestBuilder builder = (RequestBuilder) value;
+                HttpRequestBuilder builder = (HttpRequestBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$rawRequest");
                 String token = (String) extra;
                 // A null token throws here, before any header is written.
                 Intrinsics.checkNotNullParameter(token, "token");
-                List emptyHeaders = EmptyList.instance;
+                List emptyHeaders = U5.x_2.a;
                 String authValue = "Bearer ".concat(token);
                 // The Authorization header is set first, so both customizers run afterwards and
                 // can change the request. The caller's block runs before the options customizer.
-                ColorUtils.header(builder, "Authorization", authValue);
+                io.ktor.client.request.UtilsKt.header(builder, "Authorization", authValue);
                 Function1 customizeRequest = (Function1) source;
                 customizeRequest.invoke(builder);
-                Function1 finalCustomization = ((RequestOptions) target).customizer;
+                Function1 finalCustomization = ((ClientHandle) target).defaultRequest;
                 if (finalCustomization != null) {
                     finalCustomization.invoke(builder);
                 }
