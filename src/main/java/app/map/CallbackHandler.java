@@ -33,16 +33,16 @@ import client.ClientHandle;
 
 import util.ModifierUtils;
 
-import logging.LogLevel;
+import io.github.jan.supabase.logging.LogLevel;
 
 import runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import payload.DataPayload;
+import kotlinx.serialization.json.JsonObject;
 
-import types.TypeKey;
+import kotlin.reflect.KType;
 import types.ZoomMath;
 
 import T5.Unit;
@@ -248,9 +248,9 @@ public final class CallbackHandler implements i6.Function1 {
                 return unit;
 
             default:
-                DataPayload content = (DataPayload) value;
+                JsonObject content = (JsonObject) value;
                 RequestContext ctx = (RequestContext) source;
-                TypeKey contentType = (TypeKey) extra;
+                KType contentType = (KType) extra;
                 Object decoded = null;
                 try {
                     ValueCodec codec = (ValueCodec) ModifierUtils.unwrap(ctx.codecRef);
