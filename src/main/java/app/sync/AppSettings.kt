@@ -426,4 +426,8 @@ class AppSettings {
     @JvmField val nowFlow: androidx.compose.runtime.State<Instant> = object : androidx.compose.runtime.State<Instant> {
         override val value: Instant get() = Instant.now()
     }
+
+    // part "callback"
+    /** When the last typing signal went out (ViewModelCallback sends at most one every two seconds). */
+    @JvmField var lastTypingSentAt: Instant = Instant.EPOCH
 }

@@ -56,7 +56,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             // The key hash is written on insert or when it differs from the remembered one.
             // Unchanged passes write nothing.
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                helpers.ComposeNodeHelper.setCompositeKeyHash(hash, composer, hash, block);
+                support.ComposeNodeHelper.setCompositeKeyHash(hash, composer, hash, block);
             }
             runtime.Updater.set(composer, node.ComposeNodes.SetModifier, materialized);
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
@@ -64,7 +64,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             runtime.EmptyValue emptyObject = runtime.ComposerConstants.Empty;
             // Each branch uses its own group key. Going from empty to non-empty replaces the
             // group's slots instead of reusing the other branch's cache.
-            if (viewModel.getItems().isEmpty()) {
+            if (viewModel.moments().isEmpty()) {
                 composer.startReplaceGroup(851313524);
                 AppScreenHelpers.emptyPlaceholder(null, compose.ComposeLambdas.rememberComposableLambda(2085254566, new EmptyStateContent(viewModel, (V.a0_2) this.loadingState, 0), composer), composer, 48);
                 composer.end(false);
@@ -106,7 +106,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             functions.Action action = (functions.Action) value;
             composer.end(false);
             ui.Modifier modifier3 = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, action, 7);
-            material.Icon.draw(addCircleIcon, stringResource, modifier3, contentColor, composer, 0, 0);
+            material.Icon.icon(addCircleIcon, stringResource, modifier3, contentColor, composer, 0, 0);
             // Closes the reusable node started above.
             composer.end(true);
         } else {

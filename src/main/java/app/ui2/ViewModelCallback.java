@@ -44,27 +44,27 @@ public final class ViewModelCallback implements i6.k_2 {
                 }
                 return T5.D_2.a;
             case 1:
-                // Variants 1 and 3 are identical, and variant 2 clears the flag through StateUtils
+                // Variants 1 and 3 are identical, and variant 2 clears the flag through PartnerScreens
                 // instead. None of them reads the map contents.
                 j6.m_2.f((Map) obj, "it");
                 this.state.setValue(Boolean.FALSE);
-                this.appSettings.onPermissionsResult();
+                this.appSettings.refreshConsent();
                 return T5.D_2.a;
             case 2:
                 j6.m_2.f((Map) obj, "it");
-                StateUtils.setBoolean(this.state, false);
-                this.appSettings.onPermissionsResult();
+                PartnerScreens.setState(this.state, false);
+                this.appSettings.refreshConsent();
                 return T5.D_2.a;
             case 3:
                 j6.m_2.f((Map) obj, "it");
                 this.state.setValue(Boolean.FALSE);
-                this.appSettings.onPermissionsResult();
+                this.appSettings.refreshConsent();
                 return T5.D_2.a;
             default:
                 B.i_2 LazyColumn = (B.i_2) obj;
                 j6.m_2.f(LazyColumn, "$this$LazyColumn");
                 // The list is read once, so the count and the lambdas all share the same instance.
-                List repliesLists = (List) this.appSettings.replyLists.getValue();
+                List repliesLists = (List) this.appSettings.moderationQueue.getValue();
                 UiCallback uiCallback = new UiCallback(20);
                 int size = repliesLists.size();
                 RegistrationLambda registrationLambda = new RegistrationLambda(uiCallback, 23, repliesLists);
