@@ -8,7 +8,6 @@ import app.attachment.AppComponentsKt;
 import app.dispatch.ViewModelTask;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
-import app.map.MapStateSetter;
 import app.map.MapStateTask;
 import app.map.MapViewProvider;
 import app.model.GeoPoint;
@@ -594,7 +593,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         // one is created once and keeps the state object it first captured.
                         Object onAmountChange = composer.L();
                         if (onAmountChange == empty) {
-                            onAmountChange = new MapStateSetter(amountInputState, 24);
+                            onAmountChange = new TextStateSetter(amountInputState, 24);
                             composer.g0(onAmountChange);
                         }
                         i6.k_2 onAmountChangeLambda = (i6.k_2) onAmountChange;
@@ -707,7 +706,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         composer.W(272012834);
                         Object onNoteChange = composer.L();
                         if (onNoteChange == empty) {
-                            onNoteChange = new MapStateSetter(noteState, 25);
+                            onNoteChange = new TextStateSetter(noteState, 25);
                             composer.g0(onNoteChange);
                         }
                         i6.k_2 onNoteChangeLambda = (i6.k_2) onNoteChange;
