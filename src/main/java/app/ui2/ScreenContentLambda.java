@@ -6,7 +6,7 @@ import app.ui2.ActiveScreenActionLambda;
 import app.icons.CategoryIcons;
 import app.changelog.AccountRowLayouts;
 import support.ComposeNodeHelper;
-import app.core.CountState;
+import app.model.NewMoments;
 import kotlin.Unit;
 import app.sos.FilledIcons;
 import font.FontWeight;
@@ -20,7 +20,6 @@ import app.handlers.StateLambda;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
-import app.insets.InsetModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
 import material.Text;
@@ -106,7 +105,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = this.state;
-            CountState value = (CountState) state.getValue();
+            NewMoments value = (NewMoments) state.getValue();
             // A null CountState draws nothing for this item. No node or group is opened, so both
             // paths leave the composer balanced.
             if (value != null) {
@@ -292,7 +291,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // A box aligned to the top start that wraps a single navigation row.
-                        Modifier padded = InsetModifiers.insetPadding(base, 0, composer, 0);
+                        Modifier padded = v2.t_2.l(base, 0, composer, 0);
                         LayoutPolicy measurePolicy = Box.boxMeasurePolicy(Alignment.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         ComposeCompositionContext localMap = composer.currentCompositionLocalMap();
@@ -459,7 +458,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(2038549311);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(state, 14);
+                            remembered = new FlagResetAction(state, 14);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -486,7 +485,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1814859906);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(state, 15);
+                            remembered = new FlagResetAction(state, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -662,7 +661,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(556597515);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(state, 23);
+                            remembered = new FlagResetAction(state, 23);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -684,7 +683,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(1548163699);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(state, 28);
+                            remembered = new FlagResetAction(state, 28);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -711,7 +710,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-670414862);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 4);
+                            remembered = new DateStateResetAction((V.a0_2) state, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -733,7 +732,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1380320203);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 16);
+                            remembered = new DateStateResetAction((V.a0_2) state, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -760,7 +759,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1628922129);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 19);
+                            remembered = new DateStateResetAction((V.a0_2) state, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
