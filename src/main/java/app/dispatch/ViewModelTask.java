@@ -38,7 +38,7 @@ import app.text.StringReplace;
 import app.text.StringTrim;
 
 import app.ui2.CalendarPlanJob;
-import app.ui2.CalendarSection;
+import app.ui2.CoupleCalendarView;
 import app.ui2.ChatMessageJob;
 import app.ui2.ChatTextJob;
 import app.ui2.ExpenseJob;
@@ -46,7 +46,7 @@ import app.ui2.GeofenceJob;
 import app.ui2.ModerationJob;
 import app.ui2.MomentCommentJob;
 import app.ui2.MomentJob;
-import app.ui2.MomentSection;
+import app.ui2.MomentComponents;
 import app.ui2.PendingActionJob;
 import app.ui2.PublicMomentJob;
 import app.ui2.WeightEntryJob;
@@ -266,7 +266,7 @@ public final class ViewModelTask implements i6.Function0 {
                     CalendarPlanJob job = new CalendarPlanJob(viewModel, plan, null);
                     // Here the job is launched before the state in context is cleared.
                     Launcher.launch((TaskScope) this.first, null, null, job, 3);
-                    int index = CalendarSection.index;
+                    int index = CoupleCalendarView.ZERO_VALUE;
                     ((MutableValue) this.context).setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -399,7 +399,7 @@ public final class ViewModelTask implements i6.Function0 {
             case 12:
                 {
                     MutableValue pending = (MutableValue) this.second;
-                    List items = MomentSection.items;
+                    List items = MomentComponents.emojiReactions;
                     // Resets the pending flag to false before the moment job is launched.
                     pending.setValue(Boolean.FALSE);
                     Moment moment = (Moment) this.context;
@@ -410,7 +410,7 @@ public final class ViewModelTask implements i6.Function0 {
                 }
             case 13:
                 {
-                    List items = MomentSection.items;
+                    List items = MomentComponents.emojiReactions;
                     ((MutableValue) this.second).setValue(null);
                     MomentComment comment = (MomentComment) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
