@@ -773,7 +773,7 @@ public abstract class SubscriptionScreenKt {
             int unlockedCount = freeFeatures.size() + (settings.isPro() ? HomeMenuItems.reportEntries.size() : 0)
                     + (settings.getEntitlements().planIsFounder ? HomeMenuItems.founderEntries.size() : 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = ComposeHelpers.screenBackground(composer, fillMaxSize);
+            Modifier screenModifier = androidx.compose.foundation.a_2.c(fillMaxSize, BatteryIcons.themeColors(composer).screenBackground);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1236,7 +1236,7 @@ public abstract class SubscriptionScreenKt {
             // paths pick the offer string by isTrialEligible.
             if (tier == AccountTier.PRO) {
                 composer.startReplaceGroup(1464409831);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 String message = common.StringUtils.concat(StringUtils.getString(2131690818, composer), " ",
                         StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer));
                 TextStyle2 caption = ThemeTextStyles.caption;
