@@ -340,12 +340,12 @@ public final class PlanTier implements i6.o_2 {
                         // it shows no markers.
                         if (loading) {
                             d0.a_2 markerContent = MapMarkers.selfMarker;
-                            markers = T5.e_2.v(new E4.MarkerOptions("me", location, null, null, 0.0F, markerContent, 28));
+                            markers = T5.e_2.v(new app.map.MarkerOptions("me", location, null, null, 0.0F, markerContent, 28));
                         } else {
                             markers = U5.x_2.a;
                         }
                         V.a0_2 cameraState = (V.a0_2) field;
-                        E4.CameraRegion region = (E4.CameraRegion) cameraState.getValue();
+                        app.map.CameraRegion region = (app.map.CameraRegion) cameraState.getValue();
                         composer.W(-289355964);
                         Object remembered = composer.L();
                         // The camera callback is created once and reused, so the map keeps one
