@@ -39,19 +39,19 @@ import app.text.StringTrim;
 
 import app.ui2.CalendarPlanJob;
 import app.ui2.CoupleCalendarView;
-import app.ui2.ChatMessageJob;
-import app.ui2.ChatTextJob;
-import app.ui2.ExpenseJob;
+import app.sync.LoadAllItemsAction;
+import app.ui2.SaveTextCoroutine;
+import app.ui2.DispatchCoroutine;
 import app.ui2.GeofenceJob;
-import app.ui2.ModerationJob;
-import app.ui2.MomentCommentJob;
-import app.ui2.MomentJob;
+import app.sync.MoveItemAction;
+import app.ui2.RepositoryActionCoroutineKt;
+import app.ui2.UpdatePreferencesTask;
 import app.ui2.MomentComponents;
 import app.ui2.PendingActionJob;
 import app.ui2.PublicMomentJob;
 import app.ui2.WeightEntryJob;
 import app.ui2.WeightRecordJob;
-import app.ui2.WishJob;
+import app.ui2.DeleteItemTask3;
 
 import app.attachment.ForegroundInfo;
 import app.attachment.Logger2;
@@ -79,6 +79,7 @@ import service.foreground.ForegroundDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
@@ -245,7 +246,7 @@ public final class ViewModelTask implements i6.Function0 {
                         // trimmed text together with the field.
                         input.setValue("");
                         AppSettings viewModel = (AppSettings) this.context;
-                        ChatTextJob job = new ChatTextJob(viewModel, text, input, null);
+                        Function2 job = (s, c) -> new SaveTextCoroutine(viewModel, text, (androidx.compose.runtime.MutableState) input).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                         Launcher.launch((CoroutineScope) this.second, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
@@ -255,7 +256,7 @@ public final class ViewModelTask implements i6.Function0 {
                     ((MutableValue) this.second).setValue(null);
                     ChatMessage message = (ChatMessage) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
-                    ChatMessageJob job = new ChatMessageJob(viewModel, message, null);
+                    Function2 job = (s, c) -> new LoadAllItemsAction(viewModel, message).invoke((kotlin.coroutines.Continuation) c);
                     Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -275,7 +276,7 @@ public final class ViewModelTask implements i6.Function0 {
                     ((MutableValue) this.second).setValue(null);
                     Expense expense = (Expense) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
-                    ExpenseJob job = new ExpenseJob(viewModel, expense, null);
+                    Function2 job = (s, c) -> new DispatchCoroutine(viewModel, expense).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -404,7 +405,7 @@ public final class ViewModelTask implements i6.Function0 {
                     pending.setValue(Boolean.FALSE);
                     Moment moment = (Moment) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
-                    MomentJob job = new MomentJob(viewModel, moment, null);
+                    Function2 job = (s, c) -> new UpdatePreferencesTask(viewModel, moment).invoke((kotlin.coroutines.Continuation) c);
                     Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -414,7 +415,7 @@ public final class ViewModelTask implements i6.Function0 {
                     ((MutableValue) this.second).setValue(null);
                     MomentComment comment = (MomentComment) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
-                    MomentCommentJob job = new MomentCommentJob(viewModel, comment, null);
+                    Function2 job = (s, c) -> RepositoryActionCoroutineKt.runRepositoryAction(viewModel, comment, (kotlin.coroutines.Continuation) c);
                     Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
@@ -424,9 +425,9 @@ public final class ViewModelTask implements i6.Function0 {
                     AppSettings viewModel = (AppSettings) this.first;
                     ModerationItem item = (ModerationItem) this.state;
                     ModerationAction action = (ModerationAction) this.context;
-                    // This kind starts its job through the view model's launchJob rather than
+                    // This kind starts its job through the view model's launchIo rather than
                     // through Launcher.
-                    viewModel.launchJob(new ModerationJob(viewModel, item, action, null));
+                    viewModel.launchIo((s, c) -> new MoveItemAction(viewModel, item, action).invoke((kotlin.coroutines.Continuation) c));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -465,7 +466,7 @@ public final class ViewModelTask implements i6.Function0 {
                     Function1 onResult = (Function1) this.state;
                     Function0 onDone = (Function0) this.context;
                     AppSettings viewModel;
-                    (viewModel = (AppSettings) this.first).launchJob(new PendingActionJob(viewModel, onResult, onDone, busy, null));
+                    (viewModel = (AppSettings) this.first).launchIo(new PendingActionJob(viewModel, onResult, onDone, busy, null));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -497,7 +498,7 @@ public final class ViewModelTask implements i6.Function0 {
                     ((MutableValue) this.second).setValue(null);
                     Wish wish = (Wish) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
-                    WishJob job = new WishJob(viewModel, wish, null);
+                    DeleteItemTask3 job = new DeleteItemTask3(viewModel, wish);
                     Launcher.launch((TaskScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Deletes the given item through the repository; the scope is unused.
  */
-private class DeleteItemTask3(
+class DeleteItemTask3(
     private val repository: AppSettings,
     private val item: Wish,
 ) : suspend (CoroutineScope) -> Unit {
