@@ -47,7 +47,7 @@ import app.sync.MoveItemAction;
 import app.ui2.RepositoryActionCoroutineKt;
 import app.ui2.UpdatePreferencesTask;
 import app.ui2.MomentComponents;
-import app.ui2.PendingActionJob;
+import app.ui2.AccountCleaner;
 import app.ui2.PublicMomentJob;
 import app.ui2.WeightEntryJob;
 import app.ui2.WeightRecordJob;
@@ -466,7 +466,7 @@ public final class ViewModelTask implements i6.Function0 {
                     Function1 onResult = (Function1) this.state;
                     Function0 onDone = (Function0) this.context;
                     AppSettings viewModel;
-                    (viewModel = (AppSettings) this.first).launchIo(new PendingActionJob(viewModel, onResult, onDone, busy, null));
+                    (viewModel = (AppSettings) this.first).launchIo((s, c) -> new AccountCleaner(viewModel, onResult, onDone, (androidx.compose.runtime.MutableState) busy).invoke((kotlin.coroutines.Continuation) c));
                     return Unit.INSTANCE;
                 }
             case 18:

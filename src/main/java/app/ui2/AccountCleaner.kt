@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.AppSettings
 import app.sync.ClearSessionAction
 
-private class AccountCleaner(
+class AccountCleaner(
     private val viewModel: AppSettings,
     private val callback: (Boolean) -> Unit,
     private val onFinished: () -> Unit,
