@@ -57,7 +57,7 @@ import app.ui.screens.AppScreenHelpers;
 import app.map.ComposeDispatch;
 import screens.FlagRestart;
 import app.sync.AppSettings;
-import settings.SettingsAction;
+import app.sync.ActionRunner;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import support.ComposeNodeHelper;
@@ -957,7 +957,7 @@ public abstract class PremiumScreensKt {
             boolean changedSettings = composer.changedInstance(settings);
             Object rememVal2 = composer.rememberedValue();
             if (changedSettings || rememVal2 == empty) {
-                rememVal2 = new SettingsAction(settings, 7);
+                rememVal2 = new ActionRunner(settings, 7);
                 composer.updateRememberedValue(rememVal2);
             }
             Action buttonClick = (Action) rememVal2;
@@ -1713,7 +1713,7 @@ public abstract class PremiumScreensKt {
 
             // The overlay box receives onUpgrade together with the remembered interaction source.
             // The same callback is also handed to the card's button below.
-            BoxLayout.box(androidx.compose.foundation.a_2.e(overlayWithBg, pressInteractionSource, null, false, null, onUpgrade, 28), composer, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.a_2.e(overlayWithBg, pressInteractionSource, null, false, null, onUpgrade, 28), composer, 0);
 
             UiModifier cardArea = androidx.compose.foundation.layout.a_2.i(boxScope.a(fill, Alignments.center), 20);
             LayoutPolicy cardAreaPolicy = BoxLayout.measurePolicy(topStart, false);
