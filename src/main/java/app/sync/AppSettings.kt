@@ -430,4 +430,8 @@ class AppSettings {
     // part "callback"
     /** When the last typing signal went out (ViewModelCallback sends at most one every two seconds). */
     @JvmField var lastTypingSentAt: Instant = Instant.EPOCH
+
+    // part "r3d"
+    /** The partner's location sharing is switched off (their last polled status says so). */
+    fun isLinkedSharingPaused(): Boolean = deviceStatus?.sharingEnabled == false
 }

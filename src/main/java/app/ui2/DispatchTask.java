@@ -55,22 +55,22 @@ public final class DispatchTask implements functions.Action {
                 String serialName = (String) argument;
                 // One element per enum constant, named by Enum.name() in declaration order. An
                 // empty enum yields a descriptor with no elements.
-                b8.e0_2 descriptor = new b8.y_2(serialName, length);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, length);
                 for (Enum value : values) {
-                    descriptor.b(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             case 5:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                c8.d_2 json = (c8.d_2) argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) argument;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
                 // Lower-casing applies only when both the json flag and the descriptor kind check
                 // hold.
-                boolean lowerCase = json.a.m && j6.m_2.a(serialDescriptor.g(), Z7.i_2.b);
-                d8.t_2.q(json, serialDescriptor);
-                int count = serialDescriptor.m();
+                boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && j6.m_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
+                int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = serialDescriptor.o(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof kotlinx.serialization.json.JsonNames) {
@@ -97,7 +97,7 @@ public final class DispatchTask implements functions.Action {
                     // only aliases from annotations are registered.
                     String elementName = null;
                     if (lowerCase) {
-                        String originalName = serialDescriptor.n(index);
+                        String originalName = serialDescriptor.getElementName(index);
                         Locale locale = Locale.ROOT;
                         elementName = originalName.toLowerCase(locale);
                         j6.m_2.e(elementName, "toLowerCase(...)");
