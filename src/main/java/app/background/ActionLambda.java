@@ -144,8 +144,7 @@ public final class ActionLambda implements i6.Function0 {
                 // then starts the follow-up step.
                 Boolean flag = Boolean.FALSE;
                 ((i6.Function1) target).invoke(flag);
-                f.k_2 state = T0.b_2.d();
-                ((d.h_2) argument).a(state);
+                ((d.h_2) argument).a(T0.b_2.d());
                 return unit;
             }
             case 9: {
