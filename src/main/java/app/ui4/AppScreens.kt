@@ -72,6 +72,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -92,12 +93,13 @@ import app.ui.common.AppTheme
 import app.ui.common.EmptyState
 import app.ui.common.IconCache
 import app.ui.common.NotesDialogContent
-import app.ui.common.PrimaryButton
-import app.ui.common.ProviderActive
+import com.aldaro.you.ui.components.PrimaryButton
+import app.map.SharingNudgeState as ProviderActive
 import app.ui.common.ScreenModifiers
-import app.ui.common.ScreenTopBar
+import com.aldaro.you.ui.views.PageTitleBar as ScreenTopBar
+import com.aldaro.you.ui.components.cardStyle
 import app.icons.ThemeTextStyles
-import app.ui.common.formatTime
+import app.ui2.TimelineScreenKt.formatTime
 
 /**
  * Screen composables, icon builders and shared helpers.
@@ -145,6 +147,7 @@ object AppScreens {
      * CONSENT and UNDETERMINED share one title; every other state has its own. The when is
      * exhaustive, so a new PermissionState fails to compile until it is mapped here.
      */
+    @JvmStatic
     fun getStatusTitleRes(state: PermissionState): Int = when (state) {
         PermissionState.CONSENT,
         PermissionState.UNDETERMINED -> 2131691220
@@ -156,6 +159,7 @@ object AppScreens {
      * There are only two descriptions: one for the consent states and one for the states that need
      * a system settings screen.
      */
+    @JvmStatic
     fun getDescriptionRes(state: PermissionState): Int = when (state) {
         PermissionState.CONSENT,
         PermissionState.UNDETERMINED -> 2131691215
@@ -167,6 +171,7 @@ object AppScreens {
      * CONSENT and UNDETERMINED are resolved in the app through onConsent. The other two states can
      * only be changed in system settings, so they open a settings screen and never call onConsent.
      */
+    @JvmStatic
     fun handleConsentAction(state: PermissionState, context: Context, onConsent: () -> Unit) {
         when (state) {
             PermissionState.CONSENT,
@@ -203,6 +208,7 @@ object AppScreens {
      * Exhaustive over NoteColor, so adding an entry fails the build until it gets a background
      * here.
      */
+    @JvmStatic
     fun backgroundColor(color: NoteColor): Color = when (color) {
         NoteColor.LEMON -> Color(0xFFFCEFB5)
         NoteColor.PEACH -> Color(0xFFFFD9D1)
@@ -734,6 +740,7 @@ object AppScreens {
     // Icons
     // ----------------------------------------------------------------
 
+    @JvmStatic
     fun getAssessmentIcon(): ImageVector =
         assessmentIcon ?: ImageVector.Builder(
             name = "Filled.Assessment",
@@ -788,6 +795,7 @@ object AppScreens {
             }
         }.build().also { assessmentIcon = it }
 
+    @JvmStatic
     fun getBookIcon(): ImageVector =
         bookIcon ?: ImageVector.Builder(
             name = "Filled.Book",
@@ -829,6 +837,7 @@ object AppScreens {
             }
         }.build().also { bookIcon = it }
 
+    @JvmStatic
     fun getCloseIcon(): ImageVector =
         closeIcon ?: ImageVector.Builder(
             name = "Filled.Close",
@@ -864,6 +873,7 @@ object AppScreens {
             }
         }.build().also { closeIcon = it }
 
+    @JvmStatic
     fun getMobileOffIcon(): ImageVector =
         mobileOffIcon ?: ImageVector.Builder(
             name = "Filled.MobileOff",
@@ -912,6 +922,7 @@ object AppScreens {
             }
         }.build().also { mobileOffIcon = it }
 
+    @JvmStatic
     fun getNotificationsActiveIcon(): ImageVector =
         notificationsActiveIcon ?: ImageVector.Builder(
             name = "Filled.NotificationsActive",
@@ -968,6 +979,7 @@ object AppScreens {
             }
         }.build().also { notificationsActiveIcon = it }
 
+    @JvmStatic
     fun getPlaceIcon(): ImageVector =
         placeIcon ?: ImageVector.Builder(
             name = "Filled.Place",
@@ -1004,6 +1016,7 @@ object AppScreens {
             }
         }.build().also { placeIcon = it }
 
+    @JvmStatic
     fun getShieldIcon(): ImageVector =
         shieldIcon ?: ImageVector.Builder(
             name = "Filled.Shield",
@@ -1034,6 +1047,7 @@ object AppScreens {
             }
         }.build().also { shieldIcon = it }
 
+    @JvmStatic
     fun getWifiIcon(): ImageVector =
         wifiIcon ?: ImageVector.Builder(
             name = "Filled.Wifi",
@@ -1133,7 +1147,7 @@ object AppScreens {
                 Text(
                     text = count.toString(),
                     color = AppTheme.colors.onAccent,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     style = ThemeTextStyles.body
                 )
             } else {
@@ -1151,7 +1165,7 @@ object AppScreens {
     fun PingReplyOverlay(request: PingRequest) {
         val app = AppStore.instance
         // Falls back to a generic name string when no partner profile is loaded.
-        val partnerName = app.partnerProfile?.name ?: stringResource(2131689522)
+        val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
         var replyText by remember { mutableStateOf("") }
         // A plain MutableState instead of a delegate, because sendReply sets it from outside this
         // composable. Every send path shares it, so only one reply is in flight.
@@ -1199,7 +1213,7 @@ object AppScreens {
                 Text(
                     text = stringResource(2131689763, partnerName),
                     color = Color.White,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
                     style = ThemeTextStyles.headline
                 )
@@ -1348,7 +1362,7 @@ object AppScreens {
             // Focus is cleared first so the keyboard closes as the reply goes out.
             focusManager.clearFocus()
             haptic(true)
-            app.launch {
+            app.launchTask {
                 app.replyToPing(request, trimmed)
                 replying.value = false
             }
@@ -1370,7 +1384,7 @@ object AppScreens {
             style = ThemeTextStyles.label
         )
         Column(
-            modifier = ScreenModifiers.card(Modifier, 16.dp),
+            modifier = Modifier.cardStyle(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.Start
         ) {
@@ -1511,7 +1525,7 @@ object AppScreens {
             Button(
                 onClick = {
                     saving.value = true
-                    app.launch {
+                    app.launchTask {
                         // The body is trimmed, and the time is computed fresh instead of taken
                         // from scheduledAt. The field is cleared only after sendNote returns.
                         app.sendNote(
@@ -1631,7 +1645,7 @@ object AppScreens {
                 Text(
                     text = stringResource(getStatusTitleRes(state)),
                     color = AppTheme.colors.text,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     style = ThemeTextStyles.body
                 )
                 // Each state has its own message, unlike the title, where CONSENT and UNDETERMINED
@@ -1678,7 +1692,7 @@ object AppScreens {
                 Text(
                     text = stringResource(2131691226),
                     color = AppTheme.colors.text,
-                    fontWeight = T0.m_2.e,
+                    fontWeight = FontWeight.Bold,
                     style = ThemeTextStyles.body
                 )
                 Text(
@@ -1702,7 +1716,7 @@ object AppScreens {
         // onClick is empty because only long-press has an action, and combinedClickable needs an
         // onClick.
         Row(
-            modifier = ScreenModifiers.card(Modifier, 14.dp)
+            modifier = Modifier.cardStyle(14.dp)
                 .combinedClickable(onLongClick = onLongClick, onClick = {}),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -1831,11 +1845,11 @@ object AppScreens {
                     tint = colors.text
                 )
                 // repeated switches both the title and the body to a second wording.
-                val repeated = dialogState.repeated
+                val repeated = dialogState.partnerSharing
                 Text(
                     text = stringResource(if (repeated) 2131691229 else 2131691226),
                     color = colors.text,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
                     style = ThemeTextStyles.headline
                 )
@@ -1848,9 +1862,9 @@ object AppScreens {
                 // The action runs before onDismiss, so the settings screen starts while the dialog
                 // is still shown.
                 PrimaryButton(
-                    text = stringResource(getDescriptionRes(dialogState.state)),
+                    text = stringResource(getDescriptionRes(dialogState.block)),
                     onClick = {
-                        handleConsentAction(dialogState.state, context, onConsent)
+                        handleConsentAction(dialogState.block, context, onConsent)
                         onDismiss()
                     }
                 )
@@ -1864,7 +1878,7 @@ object AppScreens {
 
     @Composable
     fun NoteRow(app: AppStore, note: StickyNote, isSelected: Boolean = false) {
-        val partnerName = app.partnerProfile?.name ?: stringResource(2131689522)
+        val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
         // With no self profile loaded, senderId is compared against null.
         val isMine = note.senderId == app.selfProfile?.id
         val time = formatTime(note.createdAt, app.zoneId)
@@ -1907,7 +1921,7 @@ object AppScreens {
     @Composable
     fun NoteDetailScreen(note: StickyNote) {
         val app = AppStore.instance
-        val partnerName = app.partnerProfile?.name ?: stringResource(2131689522)
+        val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
         val acknowledging = remember { mutableStateOf(false) }
         LaunchedEffect(note.id) {
         }
@@ -1942,7 +1956,7 @@ object AppScreens {
                     Text(
                         text = note.body,
                         color = contentColor(note.color),
-                        fontWeight = T0.m_2.d,
+                        fontWeight = FontWeight.SemiBold,
                         style = ThemeTextStyles.headline
                     )
                     Text(
@@ -1968,7 +1982,7 @@ object AppScreens {
                     Text(
                         text = stringResource(2131691296),
                         color = Color.Black,
-                        fontWeight = T0.m_2.e,
+                        fontWeight = FontWeight.Bold,
                         style = ThemeTextStyles.body
                     )
                 }
