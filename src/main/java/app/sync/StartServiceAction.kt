@@ -6,13 +6,13 @@ import app.partner.ui.StopNotice
 import app.ui4.AppScreens
 
 /**
- * Runs resolveGlanceIds for [SnapshotLoader], then for [StopNotice]; a failure of either
+ * Runs AppScreens.updateAll for [SnapshotLoader], then for [StopNotice]; a failure of either
  * is ignored.
  */
 class StartServiceAction(private val context: Context) {
     suspend operator fun invoke() {
-        runCatching { AppScreens.resolveGlanceIds(SnapshotLoader(), context) }
+        runCatching { AppScreens.updateAll(SnapshotLoader(), context) }
         // Wrapped separately, so this runs even when the first call failed.
-        runCatching { AppScreens.resolveGlanceIds(StopNotice(), context) }
+        runCatching { AppScreens.updateAll(StopNotice(), context) }
     }
 }

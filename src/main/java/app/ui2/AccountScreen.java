@@ -1254,9 +1254,9 @@ public final class AccountScreen implements i6.Function3 {
                             DateTimeFormatter formatter = DateFormats.formatter;
                             if ((DaySelection) daySelection.getValue() == null) {
                                 composer.W(-1159510874);
-                                String title = AppScreenHelpers.getStringResource(AppScreens.titleRes(permissionState), composer);
+                                String title = AppScreenHelpers.getStringResource(AppScreens.getStatusTitleRes(permissionState), composer);
                                 String message = AppScreenHelpers.getStringResource(2131691224, composer);
-                                String actionLabel = AppScreenHelpers.getStringResource(AppScreens.actionRes(permissionState), composer);
+                                String actionLabel = AppScreenHelpers.getStringResource(AppScreens.getDescriptionRes(permissionState), composer);
                                 composer.W(655349163);
                                 // Rebuilt when the permission state or the Context changes, so the
                                 // request always uses the current pair.

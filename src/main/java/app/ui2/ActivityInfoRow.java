@@ -112,11 +112,11 @@ public final class ActivityInfoRow implements i6.Function3 {
             if (viewModel.isInactive()) {
                 partnerMood = AppComponentsKt.getPausedIcon();
             } else if (compact) {
-                partnerMood = AppScreens.getMobileOffIcon();
+                partnerMood = new u0.f_2(AppScreens.getMobileOffIcon());
             } else {
                 DeviceStatus status = viewModel.getDeviceStatus();
                 partnerMood = status != null && status.isOnline ? FullBatteryIconCache.getPhoneIcon()
-                        : viewModel.getDeviceStatus() != null ? AppScreens.getMobileOffIcon()
+                        : viewModel.getDeviceStatus() != null ? new u0.f_2(AppScreens.getMobileOffIcon())
                         : FullBatteryIconCache.getPhoneIcon();
             }
 
@@ -337,7 +337,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                     // does the same.
                     String wifiLabel = wifiName == null ? AppScreenHelpers.getStringResource(2131690260, composer) : wifiName;
                     composer.q(false);
-                    ComposeHelpers.styledText(wifiLabel, AppScreens.getWifiIcon(),
+                    ComposeHelpers.styledText(wifiLabel, new u0.f_2(AppScreens.getWifiIcon()),
                             BatteryIcons.themeColors(composer).wifiTint, true, composer, 3072, 0);
                     composer.q(false);
                 } else {
@@ -367,7 +367,7 @@ public final class ActivityInfoRow implements i6.Function3 {
                 String phoneLabel = StringUtils.concat(secondaryName, " ",
                         secondaryLevel >= 0 ? ComposeNodeHelper.withSuffix(secondaryLevel, "%") : dash);
                 ImageVector phoneIcon = isRecent ? FullBatteryIconCache.getPhoneIcon()
-                        : AppScreens.getMobileOffIcon();
+                        : new u0.f_2(AppScreens.getMobileOffIcon());
                 long phoneColor;
                 // A stale secondary status is muted whatever secondaryAlert holds. The alert
                 // colour is a fixed value, not a theme colour.

@@ -116,7 +116,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 float foreground = 0.35f;
                 // state must hold a NoteColor in this kind but a String in kinds 8 and 11. A value
                 // of the other type throws ClassCastException at the cast.
-                long color2 = o0.x_2.b(AppScreens.getBackgroundColor((NoteColor)
+                long color2 = o0.x_2.b(AppScreens.backgroundColor((NoteColor)
                         state.getValue()), foreground);
                 R.k4_2.b(label, null, color2, 0L, null,
                         null, null, 0L, null, null,

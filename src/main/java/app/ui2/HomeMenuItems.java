@@ -61,7 +61,7 @@ public abstract class HomeMenuItems {
         u0.f_2 momentsIcon = app.ui3.AppUiKt.getPhotoLibrary();
         ProFeature momentsFeature = ProFeature.MOMENTS;
         MembershipFeature momentsEntry = new MembershipFeature(2131690421, momentsIcon, 2131690370, momentsFeature);
-        u0.f_2 recordsIcon = app.ui4.AppScreens.getBookIcon();
+        u0.f_2 recordsIcon = new u0.f_2(app.ui4.AppScreens.getBookIcon());
         ProFeature recordsFeature = ProFeature.RECORDS;
         MembershipFeature recordsEntry = new MembershipFeature(2131690426, recordsIcon, 2131690375, recordsFeature);
         u0.f_2 voiceIcon = FullBatteryIconCache.getVoiceIcon();
@@ -153,7 +153,7 @@ public abstract class HomeMenuItems {
         u0.f_2 checkinsIcon = app.changelog.ChangelogComposablesKt.getNotifications();
         ProFeature checkinsFeature = ProFeature.CHECKINS;
         MembershipFeature checkinsEntry = new MembershipFeature(2131690414, checkinsIcon, 2131690359, checkinsFeature);
-        u0.f_2 weekStatsIcon = app.ui4.AppScreens.getAssessmentIcon();
+        u0.f_2 weekStatsIcon = new u0.f_2(app.ui4.AppScreens.getAssessmentIcon());
         ProFeature weekStatsFeature = ProFeature.WEEK_STATS;
         MembershipFeature weekStatsEntry = new MembershipFeature(2131690432, weekStatsIcon, 2131690384, weekStatsFeature);
         // The Widgets icon is cached in AppUiKt.cachedWidgets and built here only while that field
@@ -195,7 +195,7 @@ public abstract class HomeMenuItems {
         }
         ProFeature liveWidgetsFeature = ProFeature.LIVE_WIDGETS;
         MembershipFeature liveWidgetsEntry = new MembershipFeature(2131690419, widgetsIcon, 2131690367, liveWidgetsFeature);
-        u0.f_2 privacyIcon = app.ui4.AppScreens.getShieldIcon();
+        u0.f_2 privacyIcon = new u0.f_2(app.ui4.AppScreens.getShieldIcon());
         ProFeature privacyFeature = ProFeature.PRIVACY;
         MembershipFeature privacyEntry = new MembershipFeature(2131690425, privacyIcon, 2131690374, privacyFeature);
         // primaryEntries follows this array order from location to privacy, so reordering the
@@ -291,7 +291,7 @@ public abstract class HomeMenuItems {
         }
         ProFeature reportHistoryFeature = ProFeature.REPORT_HISTORY;
         MembershipFeature reportHistoryEntry = new MembershipFeature(2131690427, reportHistoryIcon, 2131690376, reportHistoryFeature);
-        u0.f_2 fullCheckinsIcon = app.ui4.AppScreens.getNotificationsActiveIcon();
+        u0.f_2 fullCheckinsIcon = new u0.f_2(app.ui4.AppScreens.getNotificationsActiveIcon());
         ProFeature fullCheckinsFeature = ProFeature.FULL_CHECKINS;
         MembershipFeature fullCheckinsEntry = new MembershipFeature(2131690418, fullCheckinsIcon, 2131690365, fullCheckinsFeature);
         // This is the same getter the coupleCalendar entry uses, so both entries share one icon.

@@ -247,7 +247,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             i6.k_2 viewFactory = (i6.k_2) mapFactory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, androidx.compose.foundation.layout.c_2.c, null, composer, 48);
-            u0.f_2 placeIcon = AppScreens.getPlaceIcon();
+            u0.f_2 placeIcon = new u0.f_2(AppScreens.getPlaceIcon());
             long pinColor = o0.x_2.d;
             h0.i_2 center = h0.b_2.e;
             R.t1_2.a(placeIcon, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, center), 34), pinColor, composer, 3120, 0);

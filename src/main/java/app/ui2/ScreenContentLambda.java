@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
                 TextStyle2 style = ThemeTextStyles.tiny;
                 Text.text(label, null, BatteryIcons.themeColors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                ImageVector closeIcon = AppScreens.getCloseIcon();
+                ImageVector closeIcon = new u0.f_2(AppScreens.getCloseIcon());
                 long secondary = BatteryIcons.themeColors(composer).secondary;
                 Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(base, iconSize);
                 composer.startReplaceGroup(432945713);

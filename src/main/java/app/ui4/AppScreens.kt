@@ -209,6 +209,7 @@ object AppScreens {
      * here.
      */
     @JvmStatic
+    @JvmName("backgroundColor")
     fun backgroundColor(color: NoteColor): Color = when (color) {
         NoteColor.LEMON -> Color(0xFFFCEFB5)
         NoteColor.PEACH -> Color(0xFFFFD9D1)

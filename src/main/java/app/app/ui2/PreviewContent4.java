@@ -1482,7 +1482,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
                         ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).chargingTint, false, composerValue12, 6, 8);
-                        ComposeUiComponents.SectionTitle("WiFi", AppScreens.getWifiIcon(), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
+                        ComposeUiComponents.SectionTitle("WiFi", new u0.f_2(AppScreens.getWifiIcon()), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
                         ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, composerValue12, 6, 12);
                         // Closes the status row. The two cards below are its siblings in the
                         // column.
