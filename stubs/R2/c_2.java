@@ -39,4 +39,9 @@ public class c_2 {
         }
         return (e0.g_2) holder;
     }
+
+    /** kotlinx.serialization's serializer(KClass). */
+    public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
 }

@@ -35,4 +35,12 @@ public class l_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
     }
+
+    /** kotlinx.serialization's nullable and ListSerializer (AppScreens.guessSerializer). */
+    public static kotlinx.serialization.KSerializer n(kotlinx.serialization.KSerializer s) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s);
+    }
+    public static kotlinx.serialization.KSerializer b(kotlinx.serialization.KSerializer s) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(s);
+    }
 }

@@ -544,11 +544,11 @@ object AppScreens {
     fun elementSerializer(collection: Collection<*>, module: o3.h_2): KSerializer<*> {
         val serializers = collection.filterNotNull()
             .map { guessSerializer(it, module) }
-            .distinctBy { it.descriptor.j() }
+            .distinctBy { it.descriptor.serialName }
         if (serializers.size > 1) {
             throw IllegalStateException(
                 "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                    serializers.map { it.descriptor.j() }
+                    serializers.map { it.descriptor.serialName }
             )
         }
         // An empty or all-null collection has nothing to guess from and falls back to b8.q0_2.a.
@@ -556,7 +556,7 @@ object AppScreens {
         // When descriptor k() is already true, the serializer is returned unwrapped. Otherwise a
         // null element in the collection wraps it with T0.l_2.n, the same wrapper the null branch
         // of guessSerializer uses.
-        if (selected.descriptor.k()) {
+        if (selected.descriptor.isNullable) {
             return selected
         }
         if (collection.any { it == null }) {
