@@ -81,7 +81,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import app.data.PreferencesStore
+import app.background.AppPreferences as PreferencesStore
 import app.sync.AppSettings as AppStore
 import app.model.NoteColor
 import app.model.NoteStatus
@@ -1880,12 +1880,12 @@ object AppScreens {
     @Composable
     fun NoteRow(app: AppStore, note: StickyNote, isSelected: Boolean = false) {
         val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
-        // With no self profile loaded, senderId is compared against null.
-        val isMine = note.senderId == app.selfProfile?.id
+        // With no self profile loaded, authorId is compared against null.
+        val isMine = note.authorId == app.currentProfile?.id
         val time = formatTime(note.createdAt, app.zoneId)
         // Order matters. A scheduled note shows its scheduled line regardless of sender or status.
         // After that come own notes by read status, then received notes by read status.
-        val meta = if (note.isScheduled()) {
+        val meta = if (note.isDue()) {
             stringResource(2131691315, time)
         } else if (isMine && note.status == NoteStatus.READ) {
             stringResource(2131691316, time, partnerName)
@@ -2032,7 +2032,7 @@ object AppScreens {
                             Box(
                                 modifier = Modifier.combinedClickable(
                                     onLongClick = {
-                                        if (note.senderId == app.selfProfile?.id) {
+                                        if (note.authorId == app.currentProfile?.id) {
                                             pendingDelete.value = note
                                         } else {
                                             pendingClear.value = note
