@@ -217,7 +217,7 @@ public final class ViewModelTask implements i6.Function0 {
                         default:
                             {
                                 ActionCallback callback = new ActionCallback(10);
-                                AppScreens.handleConsentAction(nudge.block, (Context) this.context, callback);
+                                AppScreens.handleConsentAction(nudge.block, (Context) this.context, (Function0) callback);
                                 ((Function0) this.state).invoke();
                                 break;
                             }
