@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2
                     }
                     V.e_2.Y(composer3, F0.j.d, modifierMaterialize2);
                     boolean z2 = LocationService.INSTANCE.isContinuousOn();
-                    UserStatus userStatus = ((AppSettings) second).userStatus();
+                    UserStatus userStatus = ((AppSettings) second).currentStatus();
                     Profile profile = (Profile) first;
                     ChangelogComposablesKt.showListItem(profile, z2, userStatus, composer3, 0, 0);
                     FullBatteryIconCache.profileName(profile.displayName, composer3, 0);

@@ -5,7 +5,7 @@ import app.categories.CategoryIcons;
 import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
-import app.model.Entry;
+import app.model.PlaceVisit;
 import app.model.Expense;
 import app.model.PublicMoment;
 import app.model.SOSAlert;
@@ -271,7 +271,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                 }
                 if((changed4 & 0x93) != 146 || !composer2.C())
                 {
-                    Entry item = (Entry)((List)items).get(j);
+                    PlaceVisit item = (PlaceVisit)((List)items).get(j);
                     composer2.W(1290912968);
 
                     composer2.W(1427115480);

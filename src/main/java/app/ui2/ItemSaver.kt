@@ -4,7 +4,7 @@ import app.model.ModerationAction
 import app.model.PublicMoment
 import app.sync.AppSettings
 
-private class ItemSaver(
+internal class ItemSaver(
     private val viewModel: AppSettings,
     private val item: PublicMoment,
     private val choice: ModerationAction,

@@ -16,10 +16,10 @@ public final class PermissionRequester implements functions.Function2 {
     public final CallMode mode;
     public final runtime.MutableState pending;
     public final Context context;
-    public final androidx.activity.result.ActivityResultLauncher launcher;
+    public final progress.ResultLauncher launcher;
     public final runtime.MutableState requested;
 
-    public PermissionRequester(functions.Function1 function1, CallMode callMode, runtime.MutableState mutableState, Context context, androidx.activity.result.ActivityResultLauncher launcher, runtime.MutableState mutableState2) {
+    public PermissionRequester(functions.Function1 function1, CallMode callMode, runtime.MutableState mutableState, Context context, progress.ResultLauncher launcher, runtime.MutableState mutableState2) {
         this.onResult = function1;
         this.mode = callMode;
         this.pending = mutableState;

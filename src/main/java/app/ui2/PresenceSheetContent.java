@@ -383,7 +383,7 @@ public final class PresenceSheetContent implements i6.o_2 {
                             i6.k_2 onNavigate = (i6.k_2) payload;
                             d.h_2 launcher = (d.h_2) detail;
                             V.a0_2 secondState = (V.a0_2) environment;
-                            remembered = new PermissionRequester(onNavigate, settings, firstState, context, launcher, secondState);
+                            remembered = new PermissionRequester((functions.Function1) onNavigate, settings, firstState, context, launcher, secondState);
                             composer.g0(remembered);
                         }
                         i6.n_2 onChange = (i6.n_2) remembered;

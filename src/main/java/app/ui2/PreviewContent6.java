@@ -14,6 +14,8 @@ import graphics.Brush;
 import graphics.Color2;
 import support.ComposeNodeHelper;
 import app.icons.CachedIconHolder;
+import app.icons.ThemeTextStyles;
+import app.theme.AppTheme;
 import app.ui.Arrangement;
 import app.ui.Box;
 import app.ui.BoxMeasure;
@@ -194,7 +196,7 @@ public final class PreviewContent6 implements ComposableLambda {
             }
             Updater.set(composer, setModifier, boxModifier);
             Text.text("You'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(Theme.textStyle(16), ComposeUiComponents.withAlpha(Color2.defaultColor, 0.8F), 0L, null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle2.copy(AppTheme.textStyle(16), ComposeUiComponents.withAlpha(Color2.defaultColor, 0.8F), 0L, null, null, 0L, null, 0, 0L, null, null,
                     16777214), composer, 6, 0, 65534);
             // The end calls close nodes innermost first. This one closes the avatar box, so the
             // label that follows lands in the column. The next end closes the column, and the last
@@ -310,7 +312,7 @@ public final class PreviewContent6 implements ComposableLambda {
             // Integer.toString adds no padding. A stored number of 7 shows "#7", and 123 shows
             // "#123"; only a missing number shows the three-digit form.
             Text.text("#".concat(numberText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(Theme.textStyle(22), Theme.colors(composer).rose, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
+                    TextStyle2.copy(AppTheme.textStyle(22), Theme.colors(composer).rose, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
                     0, 0, 65534);
             // The decor row is the last child of the text column. The first end closes that
             // column, the second closes the outer row, and the content slot then follows the row
@@ -526,7 +528,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     String label16 = UiKit.stringResource(2131690215, composer16);
-                    TextStyle2 style16 = Typography.labelStyle;
+                    TextStyle2 style16 = ThemeTextStyles.label;
                     float scale16 = Theme.scale;
                     Text.text(label16, null, Theme.colors(composer16).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style16, composer16, 0, 1572864, 65530);
                 } else {
@@ -637,7 +639,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     String label23 = UiKit.stringResource(2131690392, composer23);
-                    TextStyle2 style23 = Typography.labelStyle;
+                    TextStyle2 style23 = ThemeTextStyles.label;
                     FontWeight weight23 = FontWeight.bold;
                     float scale23 = Theme.scale;
                     long color23 = Theme.colors(composer23).sky;
@@ -654,7 +656,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     String label24 = UiKit.stringResource(2131690391, composer24);
-                    TextStyle2 style24 = Typography.captionStyle;
+                    TextStyle2 style24 = ThemeTextStyles.caption;
                     float scale24 = Theme.scale;
                     long color24 = Theme.colors(composer24).sky;
                     // The caption is padded by 4 through PaddingKt.k, and the bold weight of case

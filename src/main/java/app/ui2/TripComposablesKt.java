@@ -480,7 +480,7 @@ public abstract class TripComposablesKt {
         if (scope != null) {
             // The restart takes the original changed and defaults, not the computed flags, so the
             // next run recomputes every slot from scratch.
-            scope.d = new ExpenseRowContent(trip, showHeader, showFooter, currentPrediction, openMap, onClick, changed,
+            scope.d = new ExpenseRowContent(trip, showHeader, showFooter, currentPrediction, (functions.Action) openMap, (functions.Action) onClick, changed,
                     defaults);
         }
     }
