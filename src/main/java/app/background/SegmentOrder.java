@@ -48,7 +48,7 @@ public final class SegmentOrder implements Comparator {
                 return R5.c_2.q(((PendingStatusRow) a).createdAt, ((PendingStatusRow) b).createdAt);
             default:
                 // Every arity outside 0 to 7 lands here and expects CalendarEvent objects.
-                return R5.c_2.q(((CalendarEvent) a).startTime, ((CalendarEvent) b).startTime);
+                return R5.c_2.q(((CalendarEvent) a).startsAt, ((CalendarEvent) b).startsAt);
         }
     }
 }

@@ -1862,7 +1862,7 @@ public abstract class ChangelogComposablesKt {
             // The loader is rebuilt on first composition or when composer.i reports that settings
             // changed. It holds the loading, error, month and result states that it writes into.
             if (settingsChanged || loaderRef == empty) {
-                loaderRef = (i6.n_2) (s, c) -> MonthLoaderKt.monthLoader(settings, loadingState, loadErrorState, yearMonthState, loadResultState, (kotlin.coroutines.Continuation) c);
+                loaderRef = (i6.n_2) (s, c) -> MonthLoaderKt.monthLoader(settings, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) loadErrorState, (androidx.compose.runtime.MutableState) yearMonthState, (androidx.compose.runtime.MutableState) loadResultState, (kotlin.coroutines.Continuation) c);
                 composer.g0(loaderRef);
             }
             i6.n_2 loadEffect = (i6.n_2) loaderRef;

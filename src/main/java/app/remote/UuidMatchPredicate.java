@@ -51,7 +51,7 @@ public final class UuidMatchPredicate implements k_2 {
             case 1: {
                 Expense expense = (Expense)object;
                 m_2.f(expense, "it");
-                return Boolean.valueOf(m_2.a(expense.id, this.$id));
+                return Boolean.valueOf(m_2.a(expense.expenseId, this.$id));
             }
             case 2: {
                 Wish wish = (Wish)object;
@@ -91,7 +91,7 @@ public final class UuidMatchPredicate implements k_2 {
             case 9: {
                 ChatMessage chatMessage = (ChatMessage)object;
                 m_2.f(chatMessage, "it");
-                return Boolean.valueOf(m_2.a(chatMessage.id, this.$id));
+                return Boolean.valueOf(m_2.a(chatMessage.messageId, this.$id));
             }
             case 10: {
                 CalendarPlan calendarPlan = (CalendarPlan)object;

@@ -110,7 +110,7 @@ public final class ComposeBlockWrapper implements i6.n_2 {
                 AppScreens.ScreenTopBar(this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 22:
-                SubscriptionScreenKt.subscriptionEntry(this.block, composer, V.e_2.c0(this.changedBits | 1));
+                SubscriptionScreenKt.subscriptionEntry((functions.Action) this.block, composer, V.e_2.c0(this.changedBits | 1));
                 return T5.D_2.a;
             case 23:
                 SubscriptionScreenKt.subscriptionScreen((functions.Action) this.block, composer, V.e_2.c0(this.changedBits | 1));

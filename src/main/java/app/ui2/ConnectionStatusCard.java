@@ -234,7 +234,7 @@ public final class ConnectionStatusCard implements Function2 {
                 ComposeNodeHelper.updateNode(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, footerNodeModifier);
-            Instant lastUpdated = entry.lastUpdated;
+            Instant lastUpdated = entry.updatedAt;
             composer.startGroup(-1825325189);
             // Whole seconds since the last update. A future timestamp gives a negative count,
             // which falls into the first branch.

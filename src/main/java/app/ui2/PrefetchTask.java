@@ -59,7 +59,7 @@ public final class PrefetchTask extends a6.i_2 implements i6.n_2 {
             appSettings.prefetch(phoneSession.end);
         } else if (item instanceof Trip) {
             Trip trip = (Trip) item;
-            Profile profile = appSettings.getProfile();
+            Profile profile = appSettings.currentProfile();
             UUID uuid = profile != null ? profile.id : null;
             // Only trips owned by someone else that are not hidden and have no details yet are
             // queued. With no profile, the owner is compared against null.

@@ -130,7 +130,7 @@ public final class SheetMenuContent implements i6.o_2 {
                     V.e_2.Y(composer, setModifier, modifierMaterialized3);
                     String profileName;
                     if (profile != null) {
-                        profileName = profile.name;
+                        profileName = profile.displayName;
                     } else {
                         profileName = null;
                     }
@@ -154,7 +154,7 @@ public final class SheetMenuContent implements i6.o_2 {
                             null, captionStyle, composer, 0, 1572864, 65530);
                     composer.q(true);
                     A.f_2.b(composer, rowScope.a(companion, true));
-                    String emoji = entry.emoji;
+                    String emoji = entry.mood;
                     // An empty emoji string counts as absent, so no emoji text is drawn.
                     if (emoji == null || emoji.length() <= 0) {
                         emoji = null;
@@ -261,7 +261,7 @@ public final class SheetMenuContent implements i6.o_2 {
                     }
                     composer2.q(false);
                     // A linked account adds two more items, and both act on the third state.
-                    if (((AppSettings) target).isLinked()) {
+                    if (((AppSettings) target).hasPartner()) {
                         d0.a_2 nVar3 = MenuSingletons.lambda3;
                         composer2.W(1400863249);
                         Object objRememberedValue3 = composer2.L();

@@ -1236,7 +1236,7 @@ public abstract class SubscriptionScreenKt {
             // paths pick the offer string by isTrialEligible.
             if (tier == AccountTier.PRO) {
                 composer.startReplaceGroup(1464409831);
-                PremiumScreensKt.founderBadge(6, composer, true);
+                PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 String message = common.StringUtils.concat(StringUtils.getString(2131690818, composer), " ",
                         StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer));
                 TextStyle2 caption = ThemeTextStyles.caption;

@@ -103,7 +103,7 @@ public final class TimelineListContent implements i6.k_2 {
                     // One history entry starting before the cutoff is enough to keep the card.
                     // Trips are checked only if no history entry does.
                     for (Object entry : listX0) {
-                        if (((HistoryEntry) entry).startTime.isBefore(instant)) {
+                        if (((HistoryEntry) entry).timestamp.isBefore(instant)) {
                             locked = true;
                             break;
                         }
@@ -113,7 +113,7 @@ public final class TimelineListContent implements i6.k_2 {
                     List listN1 = appSettings.getTrips();
                     if (listN1 == null || !listN1.isEmpty()) {
                         for (Object trip : listN1) {
-                            if (((Trip) trip).startTime.isBefore(instant)) {
+                            if (((Trip) trip).startedAt.isBefore(instant)) {
                                 locked = true;
                                 break;
                             }

@@ -1481,9 +1481,9 @@ public final class PreviewContent4 implements ComposableLambda {
                         float a7 = BatteryIcons.defaultPadding;
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
-                        ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).chargingTint, false, composerValue12, 6, 8);
+                        ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).chargingTint, false, (V.q_2) composerValue12, 6, 8);
                         ComposeUiComponents.SectionTitle("WiFi", AppScreens.getWifiIcon(), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
-                        ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, composerValue12, 6, 12);
+                        ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, (V.q_2) composerValue12, 6, 12);
                         // Closes the status row. The two cards below are its siblings in the
                         // column.
                         composerValue12.endGroup(true);
