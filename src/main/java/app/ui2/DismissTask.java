@@ -24,13 +24,13 @@ public final class DismissTask implements functions.Action {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    T5.r_2 store = MapProviderPrefs.store;
+                    T5.r_2 store = MapProviderPrefs.prefs;
                     MapProviderPrefs.select(this.provider);
                 }
                 return T5.D_2.a;
             default:
                 if (this.enabled) {
-                    T5.r_2 store = MapProviderPrefs.store;
+                    T5.r_2 store = MapProviderPrefs.prefs;
                     MapProviderPrefs.select(this.provider);
                 }
                 return T5.D_2.a;
