@@ -72,6 +72,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -80,7 +81,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import app.data.PreferencesStore
+import app.background.AppPreferences as PreferencesStore
 import app.sync.AppSettings as AppStore
 import app.model.NoteColor
 import app.model.NoteStatus
@@ -92,12 +93,13 @@ import app.ui.common.AppTheme
 import app.ui.common.EmptyState
 import app.ui.common.IconCache
 import app.ui.common.NotesDialogContent
-import app.ui.common.PrimaryButton
-import app.ui.common.ProviderActive
+import com.aldaro.you.ui.components.PrimaryButton
+import app.map.SharingNudgeState as ProviderActive
 import app.ui.common.ScreenModifiers
-import app.ui.common.ScreenTopBar
+import com.aldaro.you.ui.views.PageTitleBar as ScreenTopBar
+import com.aldaro.you.ui.components.cardStyle
 import app.icons.ThemeTextStyles
-import app.ui.common.formatTime
+import app.ui2.TimelineScreenKt.formatTime
 
 /**
  * Screen composables, icon builders and shared helpers.
@@ -145,6 +147,7 @@ object AppScreens {
      * CONSENT and UNDETERMINED share one title; every other state has its own. The when is
      * exhaustive, so a new PermissionState fails to compile until it is mapped here.
      */
+    @JvmStatic
     fun getStatusTitleRes(state: PermissionState): Int = when (state) {
         PermissionState.CONSENT,
         PermissionState.UNDETERMINED -> 2131691220
@@ -156,6 +159,7 @@ object AppScreens {
      * There are only two descriptions: one for the consent states and one for the states that need
      * a system settings screen.
      */
+    @JvmStatic
     fun getDescriptionRes(state: PermissionState): Int = when (state) {
         PermissionState.CONSENT,
         PermissionState.UNDETERMINED -> 2131691215
@@ -167,6 +171,7 @@ object AppScreens {
      * CONSENT and UNDETERMINED are resolved in the app through onConsent. The other two states can
      * only be changed in system settings, so they open a settings screen and never call onConsent.
      */
+    @JvmStatic
     fun handleConsentAction(state: PermissionState, context: Context, onConsent: () -> Unit) {
         when (state) {
             PermissionState.CONSENT,
@@ -203,6 +208,8 @@ object AppScreens {
      * Exhaustive over NoteColor, so adding an entry fails the build until it gets a background
      * here.
      */
+    @JvmStatic
+    @JvmName("backgroundColor")
     fun backgroundColor(color: NoteColor): Color = when (color) {
         NoteColor.LEMON -> Color(0xFFFCEFB5)
         NoteColor.PEACH -> Color(0xFFFFD9D1)
@@ -537,11 +544,11 @@ object AppScreens {
     fun elementSerializer(collection: Collection<*>, module: o3.h_2): KSerializer<*> {
         val serializers = collection.filterNotNull()
             .map { guessSerializer(it, module) }
-            .distinctBy { it.descriptor.j() }
+            .distinctBy { it.descriptor.serialName }
         if (serializers.size > 1) {
             throw IllegalStateException(
                 "Serializing collections of different element types is not yet supported. Selected serializers: " +
-                    serializers.map { it.descriptor.j() }
+                    serializers.map { it.descriptor.serialName }
             )
         }
         // An empty or all-null collection has nothing to guess from and falls back to b8.q0_2.a.
@@ -549,7 +556,7 @@ object AppScreens {
         // When descriptor k() is already true, the serializer is returned unwrapped. Otherwise a
         // null element in the collection wraps it with T0.l_2.n, the same wrapper the null branch
         // of guessSerializer uses.
-        if (selected.descriptor.k()) {
+        if (selected.descriptor.isNullable) {
             return selected
         }
         if (collection.any { it == null }) {
@@ -734,6 +741,7 @@ object AppScreens {
     // Icons
     // ----------------------------------------------------------------
 
+    @JvmStatic
     fun getAssessmentIcon(): ImageVector =
         assessmentIcon ?: ImageVector.Builder(
             name = "Filled.Assessment",
@@ -788,6 +796,7 @@ object AppScreens {
             }
         }.build().also { assessmentIcon = it }
 
+    @JvmStatic
     fun getBookIcon(): ImageVector =
         bookIcon ?: ImageVector.Builder(
             name = "Filled.Book",
@@ -829,6 +838,7 @@ object AppScreens {
             }
         }.build().also { bookIcon = it }
 
+    @JvmStatic
     fun getCloseIcon(): ImageVector =
         closeIcon ?: ImageVector.Builder(
             name = "Filled.Close",
@@ -864,6 +874,7 @@ object AppScreens {
             }
         }.build().also { closeIcon = it }
 
+    @JvmStatic
     fun getMobileOffIcon(): ImageVector =
         mobileOffIcon ?: ImageVector.Builder(
             name = "Filled.MobileOff",
@@ -912,6 +923,7 @@ object AppScreens {
             }
         }.build().also { mobileOffIcon = it }
 
+    @JvmStatic
     fun getNotificationsActiveIcon(): ImageVector =
         notificationsActiveIcon ?: ImageVector.Builder(
             name = "Filled.NotificationsActive",
@@ -968,6 +980,7 @@ object AppScreens {
             }
         }.build().also { notificationsActiveIcon = it }
 
+    @JvmStatic
     fun getPlaceIcon(): ImageVector =
         placeIcon ?: ImageVector.Builder(
             name = "Filled.Place",
@@ -1004,6 +1017,7 @@ object AppScreens {
             }
         }.build().also { placeIcon = it }
 
+    @JvmStatic
     fun getShieldIcon(): ImageVector =
         shieldIcon ?: ImageVector.Builder(
             name = "Filled.Shield",
@@ -1034,6 +1048,7 @@ object AppScreens {
             }
         }.build().also { shieldIcon = it }
 
+    @JvmStatic
     fun getWifiIcon(): ImageVector =
         wifiIcon ?: ImageVector.Builder(
             name = "Filled.Wifi",
@@ -1133,7 +1148,7 @@ object AppScreens {
                 Text(
                     text = count.toString(),
                     color = AppTheme.colors.onAccent,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     style = ThemeTextStyles.body
                 )
             } else {
@@ -1151,7 +1166,7 @@ object AppScreens {
     fun PingReplyOverlay(request: PingRequest) {
         val app = AppStore.instance
         // Falls back to a generic name string when no partner profile is loaded.
-        val partnerName = app.partnerProfile?.name ?: stringResource(2131689522)
+        val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
         var replyText by remember { mutableStateOf("") }
         // A plain MutableState instead of a delegate, because sendReply sets it from outside this
         // composable. Every send path shares it, so only one reply is in flight.
@@ -1199,7 +1214,7 @@ object AppScreens {
                 Text(
                     text = stringResource(2131689763, partnerName),
                     color = Color.White,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
                     style = ThemeTextStyles.headline
                 )
@@ -1348,7 +1363,7 @@ object AppScreens {
             // Focus is cleared first so the keyboard closes as the reply goes out.
             focusManager.clearFocus()
             haptic(true)
-            app.launch {
+            app.launchTask {
                 app.replyToPing(request, trimmed)
                 replying.value = false
             }
@@ -1370,7 +1385,7 @@ object AppScreens {
             style = ThemeTextStyles.label
         )
         Column(
-            modifier = ScreenModifiers.card(Modifier, 16.dp),
+            modifier = Modifier.cardStyle(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.Start
         ) {
@@ -1511,7 +1526,7 @@ object AppScreens {
             Button(
                 onClick = {
                     saving.value = true
-                    app.launch {
+                    app.launchTask {
                         // The body is trimmed, and the time is computed fresh instead of taken
                         // from scheduledAt. The field is cleared only after sendNote returns.
                         app.sendNote(
@@ -1631,7 +1646,7 @@ object AppScreens {
                 Text(
                     text = stringResource(getStatusTitleRes(state)),
                     color = AppTheme.colors.text,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     style = ThemeTextStyles.body
                 )
                 // Each state has its own message, unlike the title, where CONSENT and UNDETERMINED
@@ -1678,7 +1693,7 @@ object AppScreens {
                 Text(
                     text = stringResource(2131691226),
                     color = AppTheme.colors.text,
-                    fontWeight = T0.m_2.e,
+                    fontWeight = FontWeight.Bold,
                     style = ThemeTextStyles.body
                 )
                 Text(
@@ -1702,7 +1717,7 @@ object AppScreens {
         // onClick is empty because only long-press has an action, and combinedClickable needs an
         // onClick.
         Row(
-            modifier = ScreenModifiers.card(Modifier, 14.dp)
+            modifier = Modifier.cardStyle(14.dp)
                 .combinedClickable(onLongClick = onLongClick, onClick = {}),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -1831,11 +1846,11 @@ object AppScreens {
                     tint = colors.text
                 )
                 // repeated switches both the title and the body to a second wording.
-                val repeated = dialogState.repeated
+                val repeated = dialogState.partnerSharing
                 Text(
                     text = stringResource(if (repeated) 2131691229 else 2131691226),
                     color = colors.text,
-                    fontWeight = T0.m_2.f,
+                    fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
                     style = ThemeTextStyles.headline
                 )
@@ -1848,9 +1863,9 @@ object AppScreens {
                 // The action runs before onDismiss, so the settings screen starts while the dialog
                 // is still shown.
                 PrimaryButton(
-                    text = stringResource(getDescriptionRes(dialogState.state)),
+                    text = stringResource(getDescriptionRes(dialogState.block)),
                     onClick = {
-                        handleConsentAction(dialogState.state, context, onConsent)
+                        handleConsentAction(dialogState.block, context, onConsent)
                         onDismiss()
                     }
                 )
@@ -1864,13 +1879,13 @@ object AppScreens {
 
     @Composable
     fun NoteRow(app: AppStore, note: StickyNote, isSelected: Boolean = false) {
-        val partnerName = app.partnerProfile?.name ?: stringResource(2131689522)
-        // With no self profile loaded, senderId is compared against null.
-        val isMine = note.senderId == app.selfProfile?.id
+        val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
+        // With no self profile loaded, authorId is compared against null.
+        val isMine = note.authorId == app.currentProfile?.id
         val time = formatTime(note.createdAt, app.zoneId)
         // Order matters. A scheduled note shows its scheduled line regardless of sender or status.
         // After that come own notes by read status, then received notes by read status.
-        val meta = if (note.isScheduled()) {
+        val meta = if (note.isDue()) {
             stringResource(2131691315, time)
         } else if (isMine && note.status == NoteStatus.READ) {
             stringResource(2131691316, time, partnerName)
@@ -1907,7 +1922,7 @@ object AppScreens {
     @Composable
     fun NoteDetailScreen(note: StickyNote) {
         val app = AppStore.instance
-        val partnerName = app.partnerProfile?.name ?: stringResource(2131689522)
+        val partnerName = app.partnerProfile?.displayName ?: stringResource(2131689522)
         val acknowledging = remember { mutableStateOf(false) }
         LaunchedEffect(note.id) {
         }
@@ -1942,7 +1957,7 @@ object AppScreens {
                     Text(
                         text = note.body,
                         color = contentColor(note.color),
-                        fontWeight = T0.m_2.d,
+                        fontWeight = FontWeight.SemiBold,
                         style = ThemeTextStyles.headline
                     )
                     Text(
@@ -1968,7 +1983,7 @@ object AppScreens {
                     Text(
                         text = stringResource(2131691296),
                         color = Color.Black,
-                        fontWeight = T0.m_2.e,
+                        fontWeight = FontWeight.Bold,
                         style = ThemeTextStyles.body
                     )
                 }
@@ -2017,7 +2032,7 @@ object AppScreens {
                             Box(
                                 modifier = Modifier.combinedClickable(
                                     onLongClick = {
-                                        if (note.senderId == app.selfProfile?.id) {
+                                        if (note.authorId == app.currentProfile?.id) {
                                             pendingDelete.value = note
                                         } else {
                                             pendingClear.value = note
