@@ -19,4 +19,9 @@ public class b_2 implements app.util.ScaleSource {
     public float getScale() {
         return density;
     }
+
+    /** toDp(px): px / density. */
+    public float O(int px) {
+        return px / density;
+    }
 }

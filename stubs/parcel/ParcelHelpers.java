@@ -13,4 +13,9 @@ public final class ParcelHelpers {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** The interface's binder, or null. */
+    public static void writeStrongInterface(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -3,10 +3,17 @@ package app.map;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.model.GeoPoint;
+import app.ui3.AppUiKt;
+import ipc.binder.RemoteInterfaceProxy;
+import maps.CameraUpdate;
+import maps.GoogleMapHandle;
+import parcel.ParcelHelpers;
 
 /**
  * Coroutine effect that fits the camera to the current CameraRegion. It does nothing until both
@@ -17,9 +24,9 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
     public final CameraRegion region;
     public final i6.a_2 onBeforeUpdate;
     public final V.a0_2 mapState;
-    public final I3.c_2 mapView;
+    public final MapView mapView;
 
-    public BoundsUpdateEffect(CameraRegion region, i6.a_2 onBeforeUpdate, V.a0_2 mapState, I3.c_2 mapView,
+    public BoundsUpdateEffect(CameraRegion region, i6.a_2 onBeforeUpdate, V.a0_2 mapState, MapView mapView,
             Y5.c_2 continuation) {
         super(2, continuation);
         this.region = region;
@@ -29,22 +36,22 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
     }
 
     // Moves the camera once the map view has a size; otherwise retries later, at most 30 times.
-    public static final void moveCameraWhenLaidOut(I3.c_2 mapView, j6.w_2 attempts, D7.D_2 scope, I3.b_2 map,
+    public static final void moveCameraWhenLaidOut(MapView mapView, j6.w_2 attempts, D7.D_2 scope, GoogleMapHandle map,
             LatLngBounds bounds) {
         // A zero width or height means the view has not been laid out yet, so there is no viewport
         // to fit the bounds into.
         if (mapView.getWidth() != 0 && mapView.getHeight() != 0) {
             try {
-                I3.a_2 update = a.a_2.J(bounds);
+                CameraUpdate update = AppUiKt.newLatLngBounds(bounds);
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    A3.a_2 delegate = map.a;
-                    y3.a_2 wrapper = update.a;
-                    Parcel parcel = delegate.e();
-                    E3.d_2.b(parcel, wrapper);
-                    delegate.h(parcel, 5);
+                    RemoteInterfaceProxy delegate = map.delegate;
+                    IObjectWrapper wrapper = update.wrapper;
+                    Parcel parcel = delegate.newInterfaceParcel();
+                    ParcelHelpers.writeStrongInterface(parcel, wrapper);
+                    delegate.transactOneway(parcel, 5);
                 } catch (RemoteException e) {
                     throw new D7.v_2(e);
                 }
@@ -73,7 +80,7 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
     @Override
     public final Y5.c_2 r(Y5.c_2 continuation, Object value) {
         V.a0_2 mapState = this.mapState;
-        I3.c_2 mapView = this.mapView;
+        MapView mapView = this.mapView;
         BoundsUpdateEffect effect = new BoundsUpdateEffect(region, onBeforeUpdate, mapState, mapView, continuation);
         effect.scope = value;
         return effect;
@@ -84,7 +91,7 @@ public final class BoundsUpdateEffect extends a6.i_2 implements i6.n_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R5.c_2.L(o);
         D7.D_2 scope = (D7.D_2) this.scope;
-        I3.b_2 map = (I3.b_2) mapState.getValue();
+        GoogleMapHandle map = (GoogleMapHandle) mapState.getValue();
         kotlin.Unit unit = T5.D_2.a;
         if (map == null) {
             return unit;

@@ -26,7 +26,7 @@ import app.ui.RowMeasurePolicy;
 import app.ui.VerticalArrangement;
 import app.ui.screens.AppScreenHelpers;
 import app.ui2.CoupleCalendarView;
-import app.ui2.ScreenDayStats;
+import app.model.ScreenStatBucket;
 import app.ui2.SocialScreensKt;
 import app.ui5.ComposeHelpers;
 import compose.ColorToken;
@@ -70,7 +70,7 @@ import java.util.Map;
 
 /**
  * One composable body per caseId, with captured as the only value that body reads. The expected
- * type of captured depends on caseId: ColorToken for 0, ThemeColors for 1, ScreenDayStats for 2,
+ * type of captured depends on caseId: ColorToken for 0, ThemeColors for 1, ScreenStatBucket for 2,
  * Anniversary for 3, a list of entries for 4, Action for 5, MonthlyRecap for 6, PublicUserPage for
  * 7 and PartnerSnapshot otherwise. A mismatched pair fails with ClassCastException at the cast.
  */
@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     ComposeNodeHelper.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, modifier3);
-                ScreenDayStats stats = (ScreenDayStats) captured;
+                ScreenStatBucket stats = (ScreenStatBucket) captured;
                 // The unlock count is shown as a plain decimal, for example 37 gives "37".
                 String unlocksText = String.valueOf(stats.unlocks);
                 TextStyle2 titleStyle = ThemeTextStyles.title;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     float baseIconSize = BatteryIcons.defaultPadding;
                     // Background is the primary colour at 7% alpha inside a rounded shape, with
                     // padding 9 by 4 applied afterwards so the padding sits inside the tint.
-                    Modifier rowModifier = androidx.compose.foundation.a_2.b(layoutSize, Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.07f), AppShapes.rounded());
+                    Modifier rowModifier = androidx.compose.foundation.a_2.b(layoutSize, Color2.withAlpha(BatteryIcons.themeColors(composer).primary, 0.07f), AppShapes.circle());
                     Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.j(rowModifier, 9, spacing);
                     RowMeasurePolicy rowPolicy = Row.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int compositeKey = composer.compositeKeyHash;

@@ -25,7 +25,7 @@ import app.ui2.PartnerScreens;
 import app.ui2.FeatureDetail;
 import app.ui2.PresencePalette;
 import app.ui2.PresenceTimelineUi;
-import app.ui2.ScreenDayStats;
+import app.model.ScreenStatBucket;
 import app.ui2.SubscriptionScreenKt;
 import app.ui2.TripComposablesKt;
 import app.ui3.AppUiKt;
@@ -194,9 +194,9 @@ public final class ComposeLambdaWrapper implements i6.Function2 {
             case 16:
                 ((Integer) obj).intValue();
                 int $changed17 = V.e_2.c0(this.changed | 1);
-                // Receiver and value are both ScreenDayStats. Swapping them at construction still
+                // Receiver and value are both ScreenStatBucket. Swapping them at construction still
                 // casts cleanly but hands the two stats over in reverse order.
-                AppComponentsKt.DetailCard((ScreenDayStats) this.receiver, (ScreenDayStats) this.value, (Function0) this.arg, (V.q_2) composer, $changed17);
+                AppComponentsKt.DetailCard((ScreenStatBucket) this.receiver, (ScreenStatBucket) this.value, (Function0) this.arg, (V.q_2) composer, $changed17);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj).intValue();

@@ -54,7 +54,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import maps.GoogleMapHandle;
 
-import service.proxy.ParcelHelper;
+import parcel.ParcelHelpers;
 
 import io.github.jan.supabase.storage.BucketApiImpl;
 import io.github.jan.supabase.storage.UploadData;
@@ -163,7 +163,7 @@ public final class UiActionLambda implements i6.Function1 {
                     parcelTransactWithReplyChecked.recycle();
                     try {
                         Parcel parcelNewInterfaceParcel = mapFragmentDelegateProxy.newInterfaceParcel();
-                        ParcelHelper.writeParcelable(parcelNewInterfaceParcel, (com.google.android.gms.maps.model.LatLng) this.third);
+                        ParcelHelpers.writeParcelable(parcelNewInterfaceParcel, (com.google.android.gms.maps.model.LatLng) this.third);
                         // Sends the LatLng and reads back a wrapped Point, which is unwrapped and
                         // cast below.
                         Parcel parcelTransactWithReplyChecked2 = mapFragmentDelegateProxy.transactWithReplyChecked(parcelNewInterfaceParcel, 2);
@@ -233,7 +233,7 @@ public final class UiActionLambda implements i6.Function1 {
                     ArrayList arrayList = (ArrayList) this.second;
                     int size = arrayList.size();
                     RegistrationLambda registrationLambda = new RegistrationLambda(new FunctionHandler(23), 5, arrayList);
-                    D0.Y_2 contentTypeLambda = new D0.Y_2(1, arrayList);
+                    ItemAccessLambda contentTypeLambda = new ItemAccessLambda(arrayList, 1);
                     String str2 = (String) this.third;
                     Function1 function1 = (Function1) this.fourth;
                     Function0 function0 = (Function0) this.fifth;
@@ -309,7 +309,7 @@ public final class UiActionLambda implements i6.Function1 {
                         lazyListScope.item(null, null, ScheduleTaskContinuation.noResults);
                     } else {
                         RegistrationLambda registrationLambda3 = new RegistrationLambda(new FunctionHandler(25), 4, matches);
-                        lazyListScope.items(matches.size(), registrationLambda3, new B.g_2(3, matches), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(matches, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, 0), true, -632812321));
+                        lazyListScope.items(matches.size(), registrationLambda3, new ItemAccessLambda(matches, 3), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(matches, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, 0), true, -632812321));
                     }
                 }
                 return Unit.INSTANCE;

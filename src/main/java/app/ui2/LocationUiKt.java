@@ -18,7 +18,7 @@ import app.map.MapContent;
 import app.map.MapLoadedListener;
 import app.map.SheetRecomposer;
 import components.StateCallbackLambda;
-import data.Repository;
+import app.sync.AppSettings;
 import app.background.LocationTracker;
 import model.CityInfo;
 import app.model.GeoPoint;
@@ -164,8 +164,8 @@ public abstract class LocationUiKt {
         if ((flags & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            Repository.Companion.getClass();
-            Repository repository = Repository.instance;
+            AppSettings.Companion.getClass();
+            AppSettings repository = AppSettings.instance;
             Object scopeHolder = composer.L();
             V.U_2 empty = V.m_2.a;
             I7.c_2 scope = ((V.y_2) (scopeHolder == empty ? Q1.I_2.f(V.e_2.A(composer), composer) : scopeHolder)).a;
@@ -344,8 +344,8 @@ public abstract class LocationUiKt {
         if ((flags & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            Repository.Companion.getClass();
-            Repository repository = Repository.instance;
+            AppSettings.Companion.getClass();
+            AppSettings repository = AppSettings.instance;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(b2.d_2.a);
             composer.W(890012159);
@@ -496,7 +496,7 @@ public abstract class LocationUiKt {
             if (repositoryChanged || geocodeHolder == empty) {
                 // The geocode effect object is rebuilt only when the repository changes. It writes
                 // the name, the named point and the geocoding flag.
-                geocodeHolder = new ReverseGeocodeEffect(repository, namedPointState, centerState, geocodingState, nameState, null);
+                geocodeHolder = (i6.n_2) (s, c) -> RetryFetchTaskKt.retryFetchTask(repository, (androidx.compose.runtime.MutableState) namedPointState, (androidx.compose.runtime.MutableState) centerState, (androidx.compose.runtime.MutableState) geocodingState, (androidx.compose.runtime.MutableState) nameState, (kotlin.coroutines.Continuation) c);
                 composer.g0(geocodeHolder);
             }
             i6.n_2 geocodeEffect = (i6.n_2) geocodeHolder;
@@ -524,7 +524,7 @@ public abstract class LocationUiKt {
             boolean repositoryChangedForSearch = composer.i(repository);
             Object searchHolder = composer.L();
             if (repositoryChangedForSearch || searchHolder == empty) {
-                searchHolder = new SearchEffect(repository, queryState, resultsState, null);
+                searchHolder = (i6.n_2) (s, c) -> TextSuggestJobKt.textSuggestJob(repository, (androidx.compose.runtime.MutableState) queryState, (androidx.compose.runtime.MutableState) resultsState, (kotlin.coroutines.Continuation) c);
                 composer.g0(searchHolder);
             }
             i6.n_2 searchEffect = (i6.n_2) searchHolder;

@@ -260,7 +260,7 @@ public abstract class MapScreens {
             boolean changed = composer.i(settings);
             Object it17 = composer.L();
             if (changed || it17 == empty) {
-                it17 = (i6.n_2) (s, c) -> TextSuggestJobKt.textSuggestJob(settings, nameValueFlow$delegate, nameCandidates$delegate, (kotlin.coroutines.Continuation) c);
+                it17 = (i6.n_2) (s, c) -> TextSuggestJobKt.textSuggestJob(settings, (androidx.compose.runtime.MutableState) nameValueFlow$delegate, (androidx.compose.runtime.MutableState) nameCandidates$delegate, (kotlin.coroutines.Continuation) c);
                 composer.g0(it17);
             }
             i6.n_2 block3 = (i6.n_2) it17;
