@@ -1,6 +1,5 @@
 package app.map;
 
-import app.model.Alarm;
 import app.model.Anniversary;
 import app.model.CareMessage;
 import app.model.EventKind2;
@@ -15,9 +14,10 @@ import app.ui2.EditorPreset;
 import app.ui2.MilestoneCheckTask;
 import app.ui2.SaveTrimmedTextCoroutineKt;
 import app.ui2.SubmitTextAction;
-import app.ui2.ValidateInputJob;
+import app.ui2.ValidateInputJobKt;
 import app.ui4.AppScreens;
 
+import com.aldaro.you.models.Couple;
 import com.aldaro.you.models.MilestonePolicy;
 
 import com.amap.api.maps.AMap;
@@ -265,18 +265,18 @@ public final class ActionTask implements functions.Action {
                 String resolvedTarget8 = (String) targetString8.getValue();
 
                 AppSettings configuration8 = (AppSettings) this.owner;
-                Alarm existingReminder8 = configuration8.getAlarm();
+                Couple existingReminder8 = configuration8.currentCouple();
 
                 String timestampResult8;
-                // Without an alarm the label compared against is null.
+                // Without a couple the invite code compared against is null.
                 if (existingReminder8 != null) {
-                    timestampResult8 = existingReminder8.label;
+                    timestampResult8 = existingReminder8.getInviteCode();
                 } else {
                     timestampResult8 = null;
                 }
 
                 // When this check passes, only listener is updated and no task starts. Otherwise
-                // context is set true and ValidateInputJob is launched.
+                // context is set true and validateInputJob is launched.
                 boolean matchesTimestamp8 = j6.m_2.a(resolvedTarget8, timestampResult8);
 
                 if (matchesTimestamp8) {
@@ -291,15 +291,13 @@ public final class ActionTask implements functions.Action {
 
                     i6.a_2 temporalHandler8 = (i6.a_2) this.extraTarget;
 
-                    ValidateInputJob dispatchTask8 = new ValidateInputJob(
+                    configuration8.launchTask((s, c) -> ValidateInputJobKt.validateInputJob(
                             configuration8,
-                            temporalHandler8,
-                            targetString8,
-                            eventListener8,
-                            null
-                    );
-
-                    configuration8.launchTask(dispatchTask8);
+                            (androidx.compose.runtime.MutableState) targetString8,
+                            (androidx.compose.runtime.MutableState) eventListener8,
+                            (kotlin.jvm.functions.Function0) temporalHandler8,
+                            (kotlin.coroutines.Continuation) c
+                    ));
                 }
                 return T5.D_2.a;
             default:

@@ -442,7 +442,7 @@ public final class UiContentLambda implements i6.n_2 {
                         // NullPointerException here.
                         boolean showName = (Boolean) ((V.S0_2) thirdState).getValue();
                         AppSettings store = (AppSettings) secondState;
-                        UserStatus userStatus = store.currentUserStatus();
+                        UserStatus userStatus = store.currentStatus();
                         Profile profile;
                         Profile profile2 = profile = (Profile) firstState;
                         ChangelogComposablesKt.showListItem(profile, showName, userStatus, composer, 0, 0);
