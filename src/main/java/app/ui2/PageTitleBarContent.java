@@ -96,13 +96,13 @@ public final class PageTitleBarContent implements i6.Function3 {
                 if (changed6 || rememberedValue == empty) {
                     // changelogState and consentShown are passed in but not compared above, so
                     // replacing either alone keeps the old actions.
-                    PageTitleBarActions pageTitleBarActions = new PageTitleBarActions(changelogState, viewModel, consentShown, settings, key, detail, context, extra);
+                    AccountActionTask pageTitleBarActions = new AccountActionTask(changelogState, viewModel, consentShown, settings, key, detail, context, extra);
                     composer.g0(pageTitleBarActions);
                     rememberedValue = pageTitleBarActions;
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.q(false);
-                R.Q2_2.e(action, null, false, null, null, PageTitleBarColors.defaults, composer, 196608, 30);
+                R.Q2_2.e(action, null, false, null, null, PageTitleBarColors.lightColor, composer, 196608, 30);
                 composer.q(false);
             }
         }

@@ -22,7 +22,7 @@ public abstract class ThemeTokens {
     static {
         // Each token pairs a preview lambda with false and its own int key. The keys all differ in
         // this block, so a new token needs a key not used here.
-        backgroundToken = new d0.a_2(PreviewContent3.lambda24, false, 2023185346);
+        backgroundToken = new d0.a_2(PreviewContent6.lambda24, false, 2023185346);
         bodyToken = new d0.a_2(PreviewLambdas.TEMPERATURE_CARD, false, -933775942);
         captionToken = new d0.a_2(PreviewLambdas.TWO_LINE_BUBBLE, false, 320126911);
         errorToken = new d0.a_2(PreviewLambdas.ONE_LINE_BUBBLE, false, -1685363968);
@@ -31,10 +31,10 @@ public abstract class ThemeTokens {
         onSurfaceToken = new d0.a_2(PreviewLambdas.TIMER_CARD, false, 897159329);
         outlineToken = new d0.a_2(PreviewLambdas.PREVIEW_CANVAS, false, -2039334792);
         overlineToken = new d0.a_2(PreviewLambdas.READING_CARD, false, 1379452555);
-        primaryToken = new d0.a_2(PreviewContent3.lambda25, false, 1905938007);
-        secondaryToken = new d0.a_2(PreviewContent3.lambda26, false, 686509901);
-        surfaceToken = new d0.a_2(PreviewContent3.lambda27, false, 1046883270);
-        tertiaryToken = new d0.a_2(PreviewContent3.lambda28, false, -1680654048);
-        titleToken = new d0.a_2(PreviewContent3.lambda29, false, 1765809346);
+        primaryToken = new d0.a_2(PreviewContent6.lambda25, false, 1905938007);
+        secondaryToken = new d0.a_2(PreviewContent6.lambda26, false, 686509901);
+        surfaceToken = new d0.a_2(PreviewContent6.lambda27, false, 1046883270);
+        tertiaryToken = new d0.a_2(PreviewContent6.lambda28, false, -1680654048);
+        titleToken = new d0.a_2(PreviewContent6.lambda29, false, 1765809346);
     }
 }
