@@ -606,9 +606,9 @@ public final class PreviewContent5 implements TriFunction {
                             null, composer, 199680, 0, 131026);
                     long rowColor = color;
                     // Three percent rows with values 84, 100 and 66. Only the first passes true.
-                    PreviewComponents.PercentRow(true, 84, rowColor, composer, 54);
-                    PreviewComponents.PercentRow(false, 100, rowColor, composer, 54);
-                    PreviewComponents.PercentRow(false, 66, rowColor, composer, 54);
+                    ComposeUiComponents.SelectableRow(true, 84, rowColor, (V.q_2) composer, 54);
+                    ComposeUiComponents.SelectableRow(false, 100, rowColor, (V.q_2) composer, 54);
+                    ComposeUiComponents.SelectableRow(false, 66, rowColor, (V.q_2) composer, 54);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

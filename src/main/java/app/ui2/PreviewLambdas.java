@@ -161,12 +161,12 @@ public final class PreviewLambdas implements ComposableLambda {
 					// AppSettings.current is read once and used for both bubbles. The high reading
 					// takes the primary accent and the low one the secondary. "18°" and "12°" are
 					// fixed sample values.
-					ComposeUiComponents.MiniBubble(settings.primaryAccent(), StringUtils.stringResource(2131689863, composer1), AppUiHelpers.highIndicator(), "18°", composer1, (int) (0xc00));
+					ComposeUiComponents.IconLabelBlock(settings.currentProfile(), StringUtils.stringResource(2131689863, composer1), AppUiHelpers.highIndicator(), "18°", (V.q_2) composer1, (int) (0xc00));
 					// This builds the separator between the two bubbles. Its fill is the secondary
 					// color at 12% alpha over a rectangle shape.
 					Modifier divider = c_2.f(c_2.d(view, 1.0f), (float) (0.5d));
 					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), o0.P.a), composer1, (int) (0x0));
-					ComposeUiComponents.MiniBubble(settings.secondaryAccent(), StringUtils.stringResource(2131689869, composer1), StringUtils.lowIndicator(), "12°", composer1, (int) (0xc00));
+					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), StringUtils.lowIndicator(), "12°", (V.q_2) composer1, (int) (0xc00));
 					composer1.end(true);
 				}
 				return unit;
