@@ -1359,7 +1359,7 @@ public final class PreviewContent3 implements i6.o_2 {
                             t.a_2.x(incomingKey, composer, incomingKey, composeSetter);
                         }
                         V.e_2.Y(composer, setModifier, incomingMaterialized);
-                        d0.a_2 incomingContent = PreviewSingletons.incomingBubbleContent;
+                        d0.a_2 incomingContent = ThemeTokens.captionToken;
                         ComposeUiComponents.ChatBubble(false, this.tint, incomingContent, composer, 390);
                         composer.q(true);
                         // Only the outgoing row fills the width, and its spacer comes before the
@@ -1382,7 +1382,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         V.e_2.Y(composer, setModifier, outgoingMaterialized);
                         A.f_2.b(composer, rowScope.a(modifier, true));
-                        d0.a_2 outgoingContent = PreviewSingletons.outgoingBubbleContent;
+                        d0.a_2 outgoingContent = ThemeTokens.errorToken;
                         ComposeUiComponents.ChatBubble(true, this.tint, outgoingContent, composer, 390);
                         R.k4_2.b("\ud83e\uddf8", null, 0L, R2.c_2.x(22), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131062);

@@ -212,7 +212,7 @@ public final class PreviewContent6 implements ComposableLambda {
             // This call runs after the column has closed, so it is a child of the row. The
             // weighted modifier gives it the width left after the avatar column and the 9-unit
             // gap.
-            ComposeUiComponents.ContentSlot(rowScope.weight(modifier, true), 0.0F, PreviewSingletons.canvasSlot, composer, 384, 2);
+            ComposeUiComponents.RoundedCardContainer(rowScope.weight(modifier, true), 0.0F, PreviewSingletons.canvasSlot, (V.q_2) composer, 384, 2);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class PreviewContent6 implements ComposableLambda {
             PreviewDecor.decorRow(6, composer, true);
             composer.end(true);
             composer.end(true);
-            ComposeUiComponents.ContentSlot(null, 0.0F, PreviewSingletons.columnSlot, composer, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, PreviewSingletons.columnSlot, (V.q_2) composer, 384, 3);
         }
         return Unit.INSTANCE;
     }
@@ -872,7 +872,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                     // The default body places one container with the shared container slot, and
                     // nothing else.
-                    ComposeUiComponents.FillWidthContainer(7, PreviewSingletons.containerSlot, composer28, 54);
+                    ComposeUiComponents.FillWidthContainer(7, ThemeTokens.tertiaryToken, (V.q_2) composer28, 54);
                 } else {
                     composer28.skipToGroupEnd();
                 }
