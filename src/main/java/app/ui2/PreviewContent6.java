@@ -212,7 +212,7 @@ public final class PreviewContent6 implements ComposableLambda {
             // This call runs after the column has closed, so it is a child of the row. The
             // weighted modifier gives it the width left after the avatar column and the 9-unit
             // gap.
-            ComposeUiComponents.RoundedCardContainer(rowScope.weight(modifier, true), 0.0F, PreviewSingletons.canvasSlot, (V.q_2) composer, 384, 2);
+            ComposeUiComponents.RoundedCardContainer(rowScope.weight(modifier, true), 0.0F, ThemeTokens.primaryToken, (V.q_2) composer, 384, 2);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class PreviewContent6 implements ComposableLambda {
             PreviewDecor.decorRow(6, composer, true);
             composer.end(true);
             composer.end(true);
-            ComposeUiComponents.RoundedCardContainer(null, 0.0F, PreviewSingletons.columnSlot, (V.q_2) composer, 384, 3);
+            ComposeUiComponents.RoundedCardContainer(null, 0.0F, ThemeTokens.surfaceToken, (V.q_2) composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -488,9 +488,9 @@ public final class PreviewLambdas implements ComposableLambda {
 					Text.render(label, null, BatteryIcons.themeColors(composer1).accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
 					float dotSize = 7;
 					// The trailing 1 leaves the first argument, the null, at its default. Both
-					// dots share the same size and differ only in token.
-					ComposeUiComponents.statusDot(null, dotSize, ThemeTokens.primaryDot, composer1, (int) (0x1b0), (int) (0x1));
-					ComposeUiComponents.statusDot(null, dotSize, ThemeTokens.secondaryDot, composer1, (int) (0x1b0), (int) (0x1));
+					// cards share the padding and differ only in content.
+					ComposeUiComponents.RoundedCardContainer(null, dotSize, ThemeTokens.onPrimaryToken, (V.q_2) composer1, (int) (0x1b0), (int) (0x1));
+					ComposeUiComponents.RoundedCardContainer(null, dotSize, ThemeTokens.onSurfaceToken, (V.q_2) composer1, (int) (0x1b0), (int) (0x1));
 					// The first end(true) closes the text column and the second closes the row
 					// opened at the top of this case. Dropping either leaves the composer's node
 					// stack unbalanced.
