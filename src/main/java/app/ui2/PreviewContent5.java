@@ -347,7 +347,7 @@ public final class PreviewContent5 implements TriFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The card from the shared token comes before the highlighted row in the
                     // column.
-                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ThemeTokens.secondaryToken, (V.q_2) composer, 384, 3);
+                    ComposeUiComponents.RoundedCardContainer(null, 0.0F, ThemeTokens.bodyToken, (V.q_2) composer, 384, 3);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     SpacedArrangement spacing = Arrangement.spacedBy(5);
                     // The row background is the accent at alpha 0.12 with rounded corners of 9.
