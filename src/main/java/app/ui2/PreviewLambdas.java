@@ -158,9 +158,8 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					AppSettings settings = AppSettings.instance;
-					// AppSettings.current is read once and used for both bubbles. The high reading
-					// takes the primary accent and the low one the secondary. "18°" and "12°" are
-					// fixed sample values.
+					// AppSettings.instance is read once and used for both rows: the user's profile,
+					// then the partner's. "18°" and "12°" are fixed sample values.
 					ComposeUiComponents.IconLabelBlock(settings.currentProfile(), StringUtils.stringResource(2131689863, composer1), AppUiHelpers.highIndicator(), "18°", (V.q_2) composer1, (int) (0xc00));
 					// This builds the separator between the two bubbles. Its fill is the secondary
 					// color at 12% alpha over a rectangle shape.
