@@ -7,10 +7,13 @@ public enum CallConfig {
     /** Shown as is (not a string resource), unlike the description. */
     private final String title;
     private final int descriptionRes;
+    /** The key stored under call_prefs' videoQuality. */
+    private final String wire;
 
-    private CallConfig(String title, int descriptionRes) {
+    private CallConfig(String title, int descriptionRes, String wire) {
         this.title = title;
         this.descriptionRes = descriptionRes;
+        this.wire = wire;
     }
 
     private static final b6.a_2 $ENTRIES = T5.e_2.n(values());
@@ -25,5 +28,9 @@ public enum CallConfig {
 
     public final int getDescriptionRes() {
         return this.descriptionRes;
+    }
+
+    public final String getWire() {
+        return this.wire;
     }
 }

@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         Modifier modifierSize = androidx.compose.foundation.layout.c_2.m(layoutSize, 13);
                         float baseIconSize2 = BatteryIcons.defaultPadding;
                         long cardBackground = BatteryIcons.themeColors(composer).cardBackground;
-                        AppShape appShape = AppShapes.defaultShape;
+                        AppShape appShape = AppShapes.circle;
                         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierSize, cardBackground, appShape);
                         float f3 = (float) 2.5;
                         BoxLayout.emptyBox(CharUtils.border(modifierBackground, f3, BatteryIcons.themeColors(composer).accent, appShape), composer, 0);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             boolean zChanged = composer.changed(zContains) | composer.changed(iIntValue);
                             Object value = composer.rememberedValue();
                             if (zChanged || value == emptyMarker) {
-                                value = new FlagToggleAction(zContains, iIntValue, mutableState, 1);
+                                value = new SetToggleAction(zContains, iIntValue, mutableState, 1);
                                 composer.updateRememberedValue(value);
                             }
                             Action action = (Action) value;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads events for one date; the returned value is not kept.
  */
-private class LoadEventsForDateTask(
+internal class LoadEventsForDateTask(
     private val repository: AppSettings,
     private val date: LocalDate,
 ) : suspend (CoroutineScope) -> Unit {
