@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             boolean zChanged = composer.changed(zContains) | composer.changed(iIntValue);
                             Object value = composer.rememberedValue();
                             if (zChanged || value == emptyMarker) {
-                                value = new SetToggleAction(zContains, iIntValue, mutableState, 1);
+                                value = new SetToggleAction(zContains, iIntValue, (V.a0_2) mutableState, 1);
                                 composer.updateRememberedValue(value);
                             }
                             Action action = (Action) value;

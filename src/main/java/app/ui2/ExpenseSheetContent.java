@@ -883,7 +883,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         Object onPickClick = composer.L();
                         // A different photoLauncher replaces the cached click action.
                         if (launcherChanged || onPickClick == empty) {
-                            onPickClick = new LaunchPickerAction(photoLauncher, 3);
+                            onPickClick = new PermissionLaunchAction(photoLauncher, 3);
                             composer.g0(onPickClick);
                         }
                         i6.a_2 onPickClickLambda = (i6.a_2) onPickClick;

@@ -55,22 +55,22 @@ public final class PrefixSearchLambda implements i6.Function1 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitQueryKt.submitQuery(appSettings2, str2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                B.i_2 lazyListScope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 AppSettings appSettings3 = this.$settingsViewModel;
                 // The leading item is added whether or not there are results.
-                LazyListScope.item$default(lazyListScope, null, new ColorToken(new LoadMoreItem(appSettings3, 3), true, -2134200723), 3);
+                B.i_2.b0(lazyListScope, null, new ColorToken(new LoadMoreItem(appSettings3, 3), true, -2134200723), 3);
                 // With no results, only the empty-state item follows. Otherwise a heading, one row
                 // per result and a footer follow.
                 if (((List) appSettings3.searchResults.getValue()).isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdas2.contentLambda1, 3);
+                    B.i_2.b0(lazyListScope, null, ComposableLambdas2.contentLambda1, 3);
                 } else {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdas2.contentLambda2, 3);
+                    B.i_2.b0(lazyListScope, null, ComposableLambdas2.contentLambda2, 3);
                     // The count and the key, access and row lambdas all take this one list, so
                     // indices stay within its size.
                     List list = (List) appSettings3.searchResults.getValue();
-                    lazyListScope.items(list.size(), new RegistrationLambda(new UiCallback(16), 21, list), new ItemAccessLambda(list, 8), new ColorToken(new BoostExpiryAction(list, this.scope, appSettings3, 2), true, -632812321));
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdas2.contentLambda4, 3);
+                    lazyListScope.c0(list.size(), new RegistrationLambda(new UiCallback(16), 21, list), new ItemAccessLambda(list, 8), new ColorToken(new BoostExpiryAction(list, this.scope, appSettings3, 2), true, -632812321));
+                    B.i_2.b0(lazyListScope, null, ComposableLambdas2.contentLambda4, 3);
                 }
                 return Unit.INSTANCE;
         }
