@@ -484,7 +484,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                 // are captured at creation and not compared.
                 if (confirmChanged || onConfirm == empty) {
                     // context is cast to GeoPoint, which only the branch 1 constructor stores.
-                    onConfirm = new ConfirmPlaceAction((GeoPoint) context, location, onPicked, selectedPointState, selectedNameState);
+                    onConfirm = new PreferenceSyncAction((GeoPoint) context, location, onPicked, selectedPointState, selectedNameState);
                     composer.g0(onConfirm);
                 }
                 i6.a_2 onConfirmLambda = (i6.a_2) onConfirm;
@@ -743,7 +743,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         boolean submitChanged = scopeChanged | composer.g(onDone);
                         Object onSubmit = composer.L();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new SubmitExpenseAction(amount, settings, scope, savingState, splitState, onDone, selectedCategoryState, noteState, expenseDateState);
+                            onSubmit = new PartnerSyncRunner(amount, settings, scope, savingState, splitState, (functions.Action) onDone, selectedCategoryState, noteState, expenseDateState);
                             composer.g0(onSubmit);
                         }
                         i6.a_2 onSubmitLambda = (i6.a_2) onSubmit;
@@ -1001,7 +1001,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                             }
                             i6.k_2 onLocationChangeLambda = (i6.k_2) onLocationChange;
                             composer.q(false);
-                            LocationPickerKt.LocationPicker(location, onLocationChangeLambda, composer, 48);
+                            LocationUiKt.LocationField(location, onLocationChangeLambda, composer, 48);
                         }
                         composer.q(false);
                         composer.W(1236222223);
@@ -1045,7 +1045,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         // visibility, loading, publishing, error, photo, text and location states
                         // are captured at creation.
                         if (publishChanged || onPublish == empty) {
-                            onPublish = new PublishMomentAction(settings, scope, visibilityState, loadingState, publishingState, errorState, onDone, photoListState, appContext, textState, locationState);
+                            onPublish = new PublicPresenceSync(settings, scope, visibilityState, loadingState, publishingState, errorState, onDone, photoListState, appContext, textState, locationState);
                             composer.g0(onPublish);
                         }
                         i6.a_2 onPublishLambda = (i6.a_2) onPublish;

@@ -45,7 +45,7 @@ public final class PartnerSyncRunner implements Action {
         if (d != null) {
             double value = d.doubleValue();
             AppSettings settings = this.repository;
-            Profile profile = settings.getSelfProfile();
+            Profile profile = settings.currentProfile();
             if (profile != null) {
                 // Syncing is raised before the job starts; the same state is passed to the job.
                 this.syncingState.setValue(Boolean.TRUE);
