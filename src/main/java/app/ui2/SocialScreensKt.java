@@ -886,7 +886,7 @@ public abstract class SocialScreensKt {
             i6.a_2 onRefresh = (i6.a_2) refreshCached;
             composer.q(false);
             T.h_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    d0.b_2.c(-1388592470, new FeedContent(settings, 7, onOpenUser), composer), composer, 1573248);
+                    d0.b_2.c(-1388592470, new ComposeContentLambda(settings, 7, onOpenUser), composer), composer, 1573248);
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
