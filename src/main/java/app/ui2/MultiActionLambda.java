@@ -108,7 +108,7 @@ public final class MultiActionLambda implements i6.Function0 {
             case 1:
                 MutableState mutableState = (MutableState) this.$showDialog$delegate;
                 MutableState mutableState2 = (MutableState) this.$viewModel;
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatePairTask(mutableState, mutableState2, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SyncTaskKt.syncTask(mutableState, mutableState2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
