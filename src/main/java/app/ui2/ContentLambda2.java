@@ -6,8 +6,8 @@ import app.components.PriceComponents;
 import app.model.Geofence;
 import app.model.PlaceVisit;
 import app.model.PublicUserPage;
-import app.model.ListItem;
 import app.model.PricePoint;
+import app.model.Wish;
 import app.model.ChatMessage;
 import app.model.RecordingSource;
 import app.theme.AppTheme;
@@ -486,7 +486,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 Iterable allItems = (List) viewModel.items.getValue();
                 ArrayList openItems = new ArrayList<>();
                 for (Object element : allItems) {
-                    if (!((ListItem) element).checked) {
+                    if (!((Wish) element).done) {
                         openItems.add(element);
                     }
                 }
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 Iterable allItemsAgain = (List) itemsState.getValue();
                 ArrayList checkedItems = new ArrayList<>();
                 for (Object element : allItemsAgain) {
-                    if (((ListItem) element).checked) {
+                    if (((Wish) element).done) {
                         checkedItems.add(element);
                     }
                 }
