@@ -1022,7 +1022,7 @@ public final class AccountScreen implements i6.Function3 {
                             }
                             F0.h_2 entrySetModifier = F0.j.d;
                             V.e_2.Y(composer, entrySetModifier, entryMaterialized);
-                            AppScreenHelpers.avatar(entry.avatar, false, composer, 0);
+                            AppScreenHelpers.AppBadge(entry.avatar, false, composer, 0);
                             A.f_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
                             h0.q_2 detailModifier = rowScope.a(modifierCompanion, true);
                             A.D_2 detailPolicy = A.B_2.a(A.m_2.c, start, composer, 0);
