@@ -106,7 +106,7 @@ import app.ui2.PageTitleBarContent;
 import app.ui2.PremiumScreensKt;
 import app.ui2.StateResetAction;
 import app.sync.AppSettings;
-import widgets.MonthGridContent;
+import app.ui2.AccountScreen;
 import x.b0_2;
 import A.V_2;
 import U5.p_2;
@@ -1915,7 +1915,7 @@ public abstract class ChangelogComposablesKt {
             composer.q(false);
             PremiumScreensKt.premiumGate(showPremiumGate, gateIcon, gateTitle, gateMessage, onInfoRequest,
                     androidx.compose.foundation.layout.c_2.d(E_2.c(baseModifier), 1.0F), null,
-                    d0.b_2.c(-200333071, new MonthGridContent(yearMonthState, loadingState, loadErrorState, loadResultState,
+                    d0.b_2.c(-200333071, new AccountScreen(yearMonthState, loadingState, loadErrorState, loadResultState,
                             selectedMonthIndexState), composer),
                     composer, 12607488, 64);
             composer.q(true);
