@@ -207,7 +207,7 @@ public final class BirthdayCardContent implements i6.Function2 {
             Object refreshingValue = composer.L();
             V.U_2 empty = V.m_2.a;
             // Created once with FALSE and kept across recompositions. In this method it is only
-            // handed to ScopeLaunchAction.
+            // handed to MultiActionLambda.
             if (refreshingValue == empty) {
                 refreshingValue = V.e_2.P(Boolean.FALSE, V.U_2.f);
                 composer.g0(refreshingValue);
@@ -237,7 +237,7 @@ public final class BirthdayCardContent implements i6.Function2 {
             boolean refreshInvalid = scopeChanged | composer.i(refresh);
             Object refreshAction = composer.L();
             if (refreshInvalid || refreshAction == empty) {
-                refreshAction = new ScopeLaunchAction(2, scope, refreshingState, refresh, false);
+                refreshAction = new MultiActionLambda(2, scope, refreshingState, refresh, false);
                 composer.g0(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;

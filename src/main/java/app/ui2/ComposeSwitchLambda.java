@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda implements i6.n_2 {
                     V.e_2.Y($composer, F0.j.d, modifier);
 
                     // Each button has its own group key and slot. Tags 1 and 2 keep the two
-                    // SetFlagAction instances distinct.
+                    // ScopedLaunchAction instances distinct.
                     $composer.W(-469065346);
                     D7.D_2 scope = (D7.D_2)this.third;
                     boolean tmp1 = $composer.i(scope);
@@ -189,7 +189,7 @@ public final class ComposeSwitchLambda implements i6.n_2 {
                     V.U_2 empty = V.m_2.a;
                     V.a0_2 flagState = (V.a0_2) this.second;
                     if (tmp1 | tmp3 || state == empty) {
-                        state = new SetFlagAction(scope, flagState, settings, 1);
+                        state = new ScopedLaunchAction((I7.c_2) scope, flagState, settings, 1);
                         $composer.g0(state);
                     }
                     i6.a_2 g = (i6.a_2)state;
@@ -202,7 +202,7 @@ public final class ComposeSwitchLambda implements i6.n_2 {
                     boolean tmp5 = $composer.i(scope) | $composer.i(settings);
                     Object state4 = $composer.L();
                     if (tmp5 || state4 == empty) {
-                        state4 = new SetFlagAction(scope, flagState, settings, 2);
+                        state4 = new ScopedLaunchAction((I7.c_2) scope, flagState, settings, 2);
                         $composer.g0(state4);
                     }
                     i6.a_2 g4 = (i6.a_2)state4;

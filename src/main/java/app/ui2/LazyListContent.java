@@ -65,7 +65,7 @@ public final class LazyListContent implements i6.k_2 {
                     3);
         }
         if (!this.events.isEmpty() && this.settings.isPro()) {
-            CallPhaseDefaults composableLambda6 = new CallPhaseDefaults(this.events, 0, this.extra);
+            ComposeContentLambda composableLambda6 = new ComposeContentLambda(this.events, 0, this.extra);
             B.i_2.b0(lazyColumn, null,
                     new d0.a_2(composableLambda6, true, 1641218655),
                     3);

@@ -67,7 +67,7 @@ public final class TimelineListContent implements i6.k_2 {
                 V.a0_2 mutableState = this.noticeState;
                 // The notice needs both the flag and a non-null permission state; if either is
                 // missing, it is left out.
-                B.i_2.b0(lazyListScope, "sharing-notice", new d0.a_2(new CallPhaseDefaults(permissionState, 1, mutableState), true, -777682578), 2);
+                B.i_2.b0(lazyListScope, "sharing-notice", new d0.a_2(new ComposeContentLambda(permissionState, 1, mutableState), true, -777682578), 2);
             }
         }
         Iterator it = this.days.iterator();
