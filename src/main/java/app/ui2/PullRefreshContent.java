@@ -86,7 +86,7 @@ public final class PullRefreshContent implements i6.Function3 {
                 boolean changed = composer.i(consentViewModel) | composer.i(viewModel);
                 Object remembered = composer.L();
                 if (changed || remembered == emptyMarker) {
-                    remembered = new HeaderChangeHandler(consentViewModel, viewModel, 0);
+                    remembered = new PrefixSearchLambda(consentViewModel, viewModel, 0);
                     composer.g0(remembered);
                 }
                 Function1 onChange = (Function1) remembered;
