@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // composition and kept while the item stays composed, even if secondary later
                     // refers to another state.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new MutableStateAction((MutableState) obj4, 18);
+                        rememberedValue = new FlagToggleAction((MutableState) obj4, 18);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
