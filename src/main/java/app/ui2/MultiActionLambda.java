@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.background.LegalDocument;
 import app.background.LocationTracker;
+import app.clipboard.AndroidClipboard;
+import app.clipboard.ClipboardAccess;
 import app.model.Alarm;
 import app.model.CallConfig;
 import app.model.ChatMessage;
@@ -19,6 +21,7 @@ import app.model.Profile;
 import app.model.SOSAlert;
 import app.model.SyncedPin;
 import app.model.TextRepository;
+import app.richtext.RichText;
 import app.sync.AppSettings;
 
 import collections.SetOps;
@@ -136,8 +139,8 @@ public final class MultiActionLambda implements i6.Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                SendMessageCoroutine sendMessageCoroutine = new SendMessageCoroutine(6, ((ChatMessage) this.$viewModel).text, null);
-                ((MessageRepositoryImpl) (MessageRepository) this.$settingsViewModel).send(sendMessageCoroutine);
+                RichText richText = new RichText(6, ((ChatMessage) this.$viewModel).text, null);
+                ((AndroidClipboard) (ClipboardAccess) this.$settingsViewModel).setText(richText);
                 ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
