@@ -45,7 +45,7 @@ public final class PublicPresenceSync implements functions.Action {
 
     @Override
     public final Object a() {
-        List list = MomentComponents.components;
+        List list = MomentComponents.emojiReactions;
         V.a0_2 visibility = this.visibility;
         AppSettings appSettings = this.settings;
         // A public visibility without a public profile only raises profileRequired and starts no
