@@ -191,7 +191,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 AppSettings appSettings2 = (AppSettings) this.$viewModel;
                 DeviceStatus deviceStatus = appSettings2.getDeviceStatus();
                 // This may be null. The stale check below guards against that before using it.
-                Instant instant = (Instant) appSettings2.nowFlow.getValue();
+                Instant instant = (Instant) appSettings2.nowInstant.getValue();
                 Instant instant2 = (Instant) ((MutableState) this.$showDialog$delegate).getValue();
                 Intrinsics.checkNotNullExpressionValue(instant2, "HomeMapView$lambda$5(...)");
                 Context context = (Context) this.$settingsViewModel;
