@@ -886,7 +886,7 @@ public abstract class SocialScreensKt {
             i6.a_2 onRefresh = (i6.a_2) refreshCached;
             composer.q(false);
             T.h_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    d0.b_2.c(-1388592470, new FeedContent(settings, 7, onOpenUser), composer), composer, 1573248);
+                    d0.b_2.c(-1388592470, new ComposeContentLambda(settings, 7, onOpenUser), composer), composer, 1573248);
         }
         V.p0_2 scope = composer.u();
         if (scope != null) {
@@ -2572,7 +2572,7 @@ public abstract class SocialScreensKt {
         } else {
             AppSettings.Companion.getClass();
             // Read once per composition; null shows identitySetupForm.
-            PublicProfile profile = (PublicProfile) AppSettings.shared.myPublicProfile.getValue();
+            PublicProfile profile = (PublicProfile) AppSettings.shared.publicProfile.getValue();
             h0.n_2 modifierRoot = h0.n_2.a;
             h0.q_2 screenModifier = v2.t_2.J(composer, androidx.compose.foundation.layout.c_2.c);
             A.g_2 top = A.m_2.c;
