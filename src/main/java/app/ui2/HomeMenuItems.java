@@ -64,7 +64,7 @@ public abstract class HomeMenuItems {
         u0.f_2 recordsIcon = new u0.f_2(app.ui4.AppScreens.getBookIcon());
         ProFeature recordsFeature = ProFeature.RECORDS;
         MembershipFeature recordsEntry = new MembershipFeature(2131690426, recordsIcon, 2131690375, recordsFeature);
-        u0.f_2 voiceIcon = FullBatteryIconCache.getVoiceIcon();
+        u0.f_2 voiceIcon = D2.f_2.Q();
         ProFeature voiceFeature = ProFeature.VOICE_INTERCOM;
         MembershipFeature voiceEntry = new MembershipFeature(2131690430, voiceIcon, 2131690382, voiceFeature);
         // The coupleCalendar entry and the later calendar entry both take their icon from

@@ -277,7 +277,7 @@ public final class PreviewContent5 implements TriFunction {
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     // The icon takes the accent as its tint, while the title and value use theme
                     // colors.
-                    Icon.render(BatteryIcons.icon(), null, androidx.compose.foundation.layout.c_2.m(modifier, 12), color, composer, 432, 0);
+                    Icon.render(D2.f_2.Q(), null, androidx.compose.foundation.layout.c_2.m(modifier, 12), color, composer, 432, 0);
                     String title = StringResources.stringResource(2131691470, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.semiBold;
