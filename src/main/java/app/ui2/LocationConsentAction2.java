@@ -37,20 +37,20 @@ public final class LocationConsentAction2 implements i6.Function0 {
                 // is saved before the permission request is launched, so the flag stays true even
                 // if the user then denies the permission.
                 context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
-                appSettings.onLocationConsentGranted();
+                appSettings.refreshConsent();
                 // Fine and coarse location are always requested together in one launch.
                 launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return result;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
-                appSettings.onLocationConsentGranted();
+                appSettings.refreshConsent();
                 launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
-                appSettings.onLocationConsentGranted();
+                appSettings.refreshConsent();
                 launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return result;
         }

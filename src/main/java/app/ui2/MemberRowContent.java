@@ -179,7 +179,7 @@ public final class MemberRowContent implements Function2 {
                 // Joins two strings with one space. The first depends on whether tier is FOUNDER
                 // and the second on state.isActive().
                 String stringResource4 = Q1.I_2.l(J3.d_2.P(tier == AccountTier.FOUNDER ? 2131690818 : 2131690819, composer), " ",
-                        J3.d_2.P(this.state.isActive() ? 2131690821 : 2131690820, composer));
+                        J3.d_2.P(this.state.isPro() ? 2131690821 : 2131690820, composer));
                 O0.L_2 textStyle2Token2 = ThemeTextStyles.caption;
                 R.k4_2.b(stringResource4, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2Token2, composer, 0, 1572864, 65018);
                 String stringResource5 = J3.d_2.P(2131690748, composer);
