@@ -802,7 +802,7 @@ public abstract class CoupleCalendarView {
                 composer.t();
                 R.Q2_2.a(onDialogDismiss, d0.b_2.c(1361645275, new UiContentLambda(consentViewmodel, settings, pendingPlan, pendingState, 3), composer), null,
                         d0.b_2.c(2010238045, new ErrorScreenContent(pendingState, 6), composer), null,
-                        d0.b_2.c(-1636136481, new PlanDialogTitle(0, pendingPlan), composer), CalendarDialogTexts.message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        d0.b_2.c(-1636136481, new ScreenLambda2(0, pendingPlan), composer), CalendarDialogTexts.message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -1357,7 +1357,7 @@ public abstract class CoupleCalendarView {
             V.a0_2 pickedDate;
             R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors(composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
                     d0.b_2.c(-2052296756,
-                    new PlanEditorContent(plan, settings, zone, coroutineScope, onDismiss, kindState, titleState, datePickerOpen, pickedDate = dateState, context, allDayState, startHourState, startMinuteState, hasEndState, endHourState,
+                    new PlanEditorSheet(plan, settings, zone, coroutineScope, onDismiss, kindState, titleState, datePickerOpen, pickedDate = dateState, context, allDayState, startHourState, startMinuteState, hasEndState, endHourState,
                     endMinuteState, noteState, endTimePickerOpen, startTimePickerOpen), composer), composer, dirty2 >> 6 & 0xe, 384);
             if ((Boolean) datePickerOpen.getValue()) {
                 // The picker is seeded with the chosen date at midnight UTC, so the epoch millis

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.model.CallMode;
+import app.theme.AppTheme;
 import app.model.CalendarItemKind;
 import app.sync.AppSettings;
 import functions.NoArgFunction;
@@ -44,21 +45,21 @@ public final class ResetStateAction implements NoArgFunction {
                 state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 5:
-                state.setValue(SectionTab.SOURCES);
+                state.setValue(SettingsPage.SOURCES);
                 return UnitValue.INSTANCE;
             case 6:
-                float spacing = CalendarUi.spacing;
+                float spacing = AppTheme.spacing;
                 state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 7:
-                float spacing2 = CalendarUi.spacing;
+                float spacing2 = AppTheme.spacing;
                 state.setValue(Boolean.FALSE);
                 AppSettings.Companion.getClass();
                 // The flag is cleared before the launch is started.
                 AppSettings.shared.launch(new CarExitContinuation(1, null));
                 return UnitValue.INSTANCE;
             case 8:
-                float spacing3 = CalendarUi.spacing;
+                float spacing3 = AppTheme.spacing;
                 state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 9:
