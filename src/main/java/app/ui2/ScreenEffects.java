@@ -92,7 +92,7 @@ public final class ScreenEffects implements i6.k_2 {
                 j6.m_2.f((V.H_2) obj, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle before the handle is returned.
                 // The handle receives both the owner and the observer.
-                InvokeOnResumeObserver invokeOnResumeObserver = new InvokeOnResumeObserver((I7.c_2) obj5, (i6.n_2) obj2, (V.a0_2) obj3, 0);
+                ResumeObserver invokeOnResumeObserver = new ResumeObserver((I7.c_2) obj5, (i6.n_2) obj2, (V.a0_2) obj3, 0);
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) obj4;
                 owner.getLifecycle().a(invokeOnResumeObserver);
                 return new CleanupHandle(owner, 4, invokeOnResumeObserver);
