@@ -273,7 +273,7 @@ public final class ErrorScreenContent implements i6.n_2 {
                 I.h_2.b(maxLines, v, null, false, false,
                         q, keyboard, null, true,
                         0, 0, null, null, null, null,
-                        d0.b_2.c(699698278, new ProLockItem(mutableState, 20), helper),
+                        d0.b_2.c(699698278, new ScreenContentLambda(mutableState, 20), helper),
                         helper, 102236208, 196608, 32412);
                 String maxLines2 = AppScreenHelpers.getStringResource(2131691486, helper);
                 int flags2 = 0;
