@@ -27,6 +27,10 @@ public final class ProviderFactory implements functions.Action {
                 Collections.sort(ids);
                 return ids;
             }
+            case 23:
+                // The incoming-call screen's decline (ScreenLambda2 kind 1): the call ends.
+                app.background.CallManager.notifyCallEnded();
+                return T5.D_2.a;
             default:
                 throw new IllegalStateException("ProviderFactory kind " + kind);
         }

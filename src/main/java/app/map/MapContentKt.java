@@ -108,7 +108,7 @@ public abstract class MapContentKt {
                 // MapLibre is initialised before the MapView is constructed. This block runs only
                 // while the slot is empty, so the view and its listeners are created once, not on
                 // every recomposition.
-                CacheProvider.INSTANCE.getAvatarInstance().initMapLibre(context);
+                CacheProvider.INSTANCE.initMapLibre(context);
                 MapView newMapView = new MapView(context);
                 remember$iv1 = newMapView;
                 // No saved instance state is restored into the view.

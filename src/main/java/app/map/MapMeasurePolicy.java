@@ -10,7 +10,7 @@ import java.util.List;
 // Measures the single child and places it over the marker's position on the given map SDK.
 public final class MapMeasurePolicy implements D0.J_2 {
     /**
-     * Its type depends on the kind: AMap for 0, I3.b_2 for 1, and MapLibreMap for any other kind.
+     * Its type depends on the kind: AMap for 0, GoogleMapHandle for 1, and MapLibreMap for any other kind.
      * A mismatch throws ClassCastException during measurement, not at construction.
      */
     public final Object mapHandle;
@@ -53,7 +53,7 @@ public final class MapMeasurePolicy implements D0.J_2 {
                     GeoPoint point3 = this.model.coordinate;
                     com.google.android.gms.maps.model.LatLng latLng = new com.google.android.gms.maps.model.LatLng(point3.latitude,
                             point3.longitude);
-                    I3.b_2 map = (I3.b_2) this.mapHandle;
+                    maps.GoogleMapHandle map = (maps.GoogleMapHandle) this.mapHandle;
                     V.e0_2 markerState = this.markerState;
                     MarkerOptions markerOptions = this.model;
                     layout = measureScope.D(0, 0, U5.y_2.a,

@@ -60,7 +60,7 @@ public final class MapRunnable implements Runnable {
                 CameraBoundsCoroutine.animateToBounds((TextureMapView) this.view, (Ref.IntRef) this.key, (CoroutineScope) this.callback, (AMap) this.map, (LatLngBounds) this.cameraUpdate);
                 break;
             case 1:
-                BoundsUpdateEffect.moveCameraWhenLaidOut((I3.c_2) this.view, (j6.w_2) this.key, (D7.D_2) this.callback, (I3.b_2) this.map, (com.google.android.gms.maps.model.LatLngBounds) this.cameraUpdate);
+                BoundsUpdateEffect.moveCameraWhenLaidOut((com.google.android.gms.maps.MapView) this.view, (j6.w_2) this.key, (D7.D_2) this.callback, (maps.GoogleMapHandle) this.map, (com.google.android.gms.maps.model.LatLngBounds) this.cameraUpdate);
                 break;
             case 2:
                 MapCameraFocusCoroutine.animateCameraWhenLaidOut((MapView) this.view, (j6.w_2) this.key, (D7.D_2) this.callback, (MapLibreMap) this.map, (CameraUpdate) this.cameraUpdate);
