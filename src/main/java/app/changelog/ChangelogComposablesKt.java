@@ -1676,7 +1676,7 @@ public abstract class ChangelogComposablesKt {
                     t.a_2.x(statusHash, composer, statusHash, setCompositeHash);
                 }
                 V.e_2.Y(composer, setModifier, statusMaterialized);
-                k4_2.b(shownStatus.kind.label(), null, 0L, R2.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                k4_2.b(shownStatus.kind.getEmoji(), null, 0L, R2.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
                 composer.q(true);
             }

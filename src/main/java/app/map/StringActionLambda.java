@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.attachment.AppComponentsKt;
 import app.battery.FullBatteryIconCache;
-import app.category.CategoryIcons;
+import app.icons.CategoryIcons;
 import app.changelog.ChangelogComposablesKt;
 import app.partner.ui.PartnerWidgetKt;
 import app.ui2.CalendarUi;
