@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.background.LegalDocument;
 import app.background.LocationTracker;
+import app.clipboard.AndroidClipboard;
+import app.clipboard.ClipboardAccess;
 import app.model.Alarm;
 import app.model.CallConfig;
 import app.model.ChatMessage;
@@ -19,6 +21,7 @@ import app.model.Profile;
 import app.model.SOSAlert;
 import app.model.SyncedPin;
 import app.model.TextRepository;
+import app.richtext.RichText;
 import app.sync.AppSettings;
 
 import collections.SetOps;
@@ -108,7 +111,7 @@ public final class MultiActionLambda implements i6.Function0 {
             case 1:
                 MutableState mutableState = (MutableState) this.$showDialog$delegate;
                 MutableState mutableState2 = (MutableState) this.$viewModel;
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatePairTask(mutableState, mutableState2, null));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SyncTaskKt.syncTask(mutableState, mutableState2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
@@ -136,8 +139,8 @@ public final class MultiActionLambda implements i6.Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                SendMessageCoroutine sendMessageCoroutine = new SendMessageCoroutine(6, ((ChatMessage) this.$viewModel).text, null);
-                ((MessageRepositoryImpl) (MessageRepository) this.$settingsViewModel).send(sendMessageCoroutine);
+                RichText richText = new RichText(6, ((ChatMessage) this.$viewModel).text, null);
+                ((AndroidClipboard) (ClipboardAccess) this.$settingsViewModel).setText(richText);
                 ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
@@ -188,7 +191,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 AppSettings appSettings2 = (AppSettings) this.$viewModel;
                 DeviceStatus deviceStatus = appSettings2.getDeviceStatus();
                 // This may be null. The stale check below guards against that before using it.
-                Instant instant = (Instant) appSettings2.nowFlow.getValue();
+                Instant instant = (Instant) appSettings2.nowInstant.getValue();
                 Instant instant2 = (Instant) ((MutableState) this.$showDialog$delegate).getValue();
                 Intrinsics.checkNotNullExpressionValue(instant2, "HomeMapView$lambda$5(...)");
                 Context context = (Context) this.$settingsViewModel;
