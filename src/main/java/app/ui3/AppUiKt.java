@@ -1893,7 +1893,7 @@ public abstract class AppUiKt {
         } else {
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             // A full-size scrim of black at 10% alpha sits behind a centred card, which is the
-            // overlay colour at 95% alpha with padding of 34 and 22.
+            // card background colour at 95% alpha with padding of 34 and 22.
             Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color2.withAlpha(Color2.BLACK, 0.1F),
                     ColorFactory.RECTANGLE);
             LayoutPolicy boxPolicy = Box.boxMeasurePolicy(Alignments.center, false);
@@ -1920,7 +1920,7 @@ public abstract class AppUiKt {
             BiasHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             float radius = BatteryIcons.largeSpacing;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(layoutSize,
-                    Color2.withAlpha(BatteryIcons.themeColors(composer).overlay, 0.95F), ShapeFactory.rounded(BatteryIcons.largeSpacing)), 34, 22);
+                    Color2.withAlpha(BatteryIcons.themeColors(composer).cardBackground, 0.95F), ShapeFactory.rounded(BatteryIcons.largeSpacing)), 34, 22);
             ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext columnLocalMap = composer.currentCompositionLocalMap();
