@@ -28,7 +28,7 @@ public final class LocationConsentAction implements functions.Action {
             case 0 -> {
                 j6.m_2.f(context, "context");
                 context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
-                consentManager.onLocationConsentGranted();
+                consentManager.refreshConsent();
                 // Kind 0 marks consent true before the permission request. The default kind clears
                 // the state to null only after launching the request.
                 consentState.setValue(true);
@@ -38,7 +38,7 @@ public final class LocationConsentAction implements functions.Action {
             default -> {
                 j6.m_2.f(context, "context");
                 context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
-                consentManager.onLocationConsentGranted();
+                consentManager.refreshConsent();
                 permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 consentState.setValue(null);
                 return T5.D_2.a;
