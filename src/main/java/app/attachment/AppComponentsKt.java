@@ -111,4 +111,9 @@ public final class AppComponentsKt {
         R.Q2_2.e(onDelete, null, true, null, null, deleteIcon, composer, 196608, 30);
         composer.u();
     }
+
+    /** Restarted by ComposeBlockWrapper mode 10. */
+    public static void DailyReportView(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

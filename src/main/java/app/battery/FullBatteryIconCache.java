@@ -75,4 +75,19 @@ public final class FullBatteryIconCache {
             return new app.map.MapDisposableEffect(owner, observer, activeState, pauseState, disposeState, 0);
         }, composer);
     }
+
+    /** Restarted by ActionContentLambda kinds 0 and 1: the anniversary's title. */
+    public static void render(app.model.Anniversary anniversary, V.q_2 composer, int changed) {
+        V.q_2.show(composer, anniversary.title);
+    }
+
+    /** Restarted by ComposeBlockWrapper mode 1. */
+    public static void render(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
+
+    /** Restarted by ComposeBlockWrapper mode 18. */
+    public static void Alert(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

@@ -327,4 +327,9 @@ public final class AccountRowLayouts {
         u0.d_2.a(builder, path.a, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
         return calendarIcon = builder.b();
     }
+
+    /** Restarted by ComposeBlockWrapper mode 6. */
+    public static void Row(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

@@ -48,4 +48,9 @@ public final class CachedIconHolder {
     public static java.time.ZonedDateTime toZonedDateTime(java.time.Instant instant) {
         return instant.atZone(java.time.ZoneId.systemDefault());
     }
+
+    /** Restarted by ComposeBlockWrapper mode 9. */
+    public static void Render(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

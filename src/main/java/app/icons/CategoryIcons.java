@@ -41,4 +41,8 @@ public final class CategoryIcons {
     public static void selectableRow(String title, String label, boolean selected, i6.a_2 onClick, V.q_2 composer, int changed) {
         V.q_2.show(composer, title, label, onClick);
     }
+
+    /** Restarted by MultiScreenWrapper kind 0; it takes nothing to show. */
+    public static void show(int changed, runtime.Composer composer) {
+    }
 }

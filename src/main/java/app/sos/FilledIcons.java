@@ -28,4 +28,19 @@ public final class FilledIcons {
     public static u0.f_2 getPartyIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Restarted by ComposeBlockWrapper mode 0. */
+    public static void Icon(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
+
+    /** Restarted by ComposeBlockWrapper mode 17. */
+    public static void Badge(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
+
+    /** Restarted by DelegatingComposable variant 0: the alarm's local time and label. */
+    public static void alarmItem(app.sync.AppSettings settings, app.model.Alarm2 alarm, long color, V.q_2 composer, int changed) {
+        V.q_2.show(composer, alarm.localTime, alarm.label);
+    }
 }

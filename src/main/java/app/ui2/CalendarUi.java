@@ -14,4 +14,8 @@ public final class CalendarUi {
     public static void HintText(String text, runtime.Composer composer, int changed) {
         R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
     }
+
+    /** Restarted by ComposeRouter kind 1; a zone has nothing for the stand-ins to show. */
+    public static void CurrentTimeIndicator(java.time.ZoneId zone, V.q_2 composer, int changed) {
+    }
 }

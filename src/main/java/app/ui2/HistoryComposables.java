@@ -9,4 +9,10 @@ public final class HistoryComposables {
     public static void setSheetVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** Restarted by ComposableContent kind 0: the icon in color, then the label. */
+    public static void TimeRow(u0.f_2 icon, long color, String label, java.time.Instant moment, V.q_2 composer, int changed) {
+        R.t1_2.a(icon, null, null, color, composer, 0, 0);
+        V.q_2.show(composer, label);
+    }
 }

@@ -13,4 +13,16 @@ public final class PartnerScreens {
     public static void SectionHeader(String text, runtime.Composer composer, int changed) {
         R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
     }
+
+    /** Restarted by ComposeBlockWrapper mode 11. */
+    public static void PartnerTopBar(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
+
+    /** Restarted by ExpenseRowContent kind 0: title, subtitle and content, pressed with onClick when enabled. */
+    public static void InfoCard(String title, String subtitle, compose.ColorToken content, boolean selected, boolean enabled,
+            functions.Action onClick, runtime.Composer composer, int changed, int defaults) {
+        V.q_2.show(composer, title, subtitle, content);
+        R.Q2_2.b(onClick, null, enabled, null, null, null, null, null, null, null, composer, 0, 0);
+    }
 }

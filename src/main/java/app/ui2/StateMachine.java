@@ -13,4 +13,14 @@ public final class StateMachine {
         active.setValue(background.getValue());
         background.setValue(value);
     }
+
+    /** Restarted by ComposeBlockWrapper mode 3. */
+    public static void Screen(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
+
+    /** Restarted by ComposeBlockWrapper mode 4. */
+    public static void Panel(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

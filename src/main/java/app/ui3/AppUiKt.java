@@ -2856,4 +2856,9 @@ public abstract class AppUiKt {
         // return type exists only so callers can write "throw rethrow(x)" and end the code path.
         throw (T) thrown;
     }
+
+    /** Restarted by ComposeBlockWrapper's default mode. */
+    public static void settingsScreen(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

@@ -93,4 +93,9 @@ public final class ComposeHelpers {
         }
         R.k4_2.b(text, null, color, 0L, null, strong ? T0.m_2.e : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer, 0, 0, 131034);
     }
+
+    /** Restarted by ComposeBlockWrapper mode 12. */
+    public static void showTopBar(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
 }

@@ -19,4 +19,8 @@ public abstract class PartnerStyles extends PartnerWidgetKt {
         O1.m_2 modifier = O1.k_2.a.d(new O1.c_2(new U1.a_2(color, color))).d(new Q1.B_2(new Z1.c_2(size / 2f)));
         S7.o_2.E(modifier, V1.c_2.d, d0.b_2.c(-1559412417, new InitialAvatar(partnerSnapshot, size), composer), composer, 384, 0);
     }
+
+    /** Restarted by MultiScreenWrapper's default kind; it takes nothing to show. */
+    public static void show(int changed, runtime.Composer composer) {
+    }
 }

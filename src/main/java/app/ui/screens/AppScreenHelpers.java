@@ -228,4 +228,9 @@ public final class AppScreenHelpers {
         }
         return directionsWalk;
     }
+
+    /** Restarted by DispatchLambda kind 0. */
+    public static void TextRow(String text, boolean showError, V.q_2 composer, int changed) {
+        V.q_2.show(composer, text);
+    }
 }
