@@ -2861,4 +2861,8 @@ public abstract class AppUiKt {
     public static void settingsScreen(i6.a_2 block, V.q_2 composer, int changed) {
         V.q_2.show(composer, block);
     }
+
+    /** Restarted by ComposeRouter kind 13; a list of ticks has nothing for the stand-ins to show. */
+    public static void hourTicks(java.util.List ticks, V.q_2 composer, int changed) {
+    }
 }
