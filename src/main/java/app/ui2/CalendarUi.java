@@ -18,4 +18,8 @@ public final class CalendarUi {
     /** Restarted by ComposeRouter kind 1; a zone has nothing for the stand-ins to show. */
     public static void CurrentTimeIndicator(java.time.ZoneId zone, V.q_2 composer, int changed) {
     }
+
+    /** Restarted by ComposeRouter kind 2; its value has nothing for the stand-ins to show. */
+    public static void CalendarAccountRow(app.background.Selectable account, V.q_2 composer, int changed) {
+    }
 }
