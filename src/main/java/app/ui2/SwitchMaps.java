@@ -5,15 +5,15 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$G4$EventGroup;
 
     static {
-        int[] pageMap = new int[InfoPage.values().length];
+        int[] pageMap = new int[SettingsPage.values().length];
         try {
-            pageMap[InfoPage.MAIN.ordinal()] = 1;
+            pageMap[SettingsPage.MAIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            pageMap[InfoPage.SOURCES.ordinal()] = 2;
+            pageMap[SettingsPage.SOURCES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            pageMap[InfoPage.GUIDE.ordinal()] = 3;
+            pageMap[SettingsPage.GUIDE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$G4$InfoPage = pageMap;
         int[] groupMap = new int[EventGroup.values().length];
