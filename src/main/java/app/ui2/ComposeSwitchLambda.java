@@ -139,7 +139,7 @@ public final class ComposeSwitchLambda implements i6.n_2 {
                     i6.a_2 g = (i6.a_2)context;
                     $composer.q(false);
                     R.Q2_2.i(g, null, false, null, null, null, null, null, null,
-                            d0.b_2.c(209948565, new ProLockItem((V.a0_2)this.third, 14), $composer),
+                            d0.b_2.c(209948565, new ScreenContentLambda((V.a0_2)this.third, 14), $composer),
                             $composer, 805306368, 510);
                 }
                 return T5.D_2.a;
