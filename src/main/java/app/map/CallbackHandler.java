@@ -172,7 +172,7 @@ public final class CallbackHandler implements i6.Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 Integer spacingDp = (Integer) extra;
                 Function1 itemContent = (Function1) target;
-                ScreenContentLambda headerContent = new ScreenContentLambda(spacingDp, 6, itemContent);
+                app.ui2.ComposeContentLambda headerContent = new app.ui2.ComposeContentLambda(spacingDp, 6, itemContent);
                 B.i_2.b0(lazyRow, null, new ColorToken(headerContent, true, -1432182660), 3);
                 // The list is copied once, so the count, key provider and renderer all see the
                 // same entries. The header item always comes before them.
