@@ -22,4 +22,9 @@ public final class CalendarUi {
     /** Restarted by ComposeRouter kind 2; its value has nothing for the stand-ins to show. */
     public static void CalendarAccountRow(app.background.Selectable account, V.q_2 composer, int changed) {
     }
+
+    /** A plan event's card (restarted by FloatContent kind 0; PlanTier calls it as StateMachine.EventCard): its title. */
+    public static void EventCard(app.model.CalendarEvent event, float height, h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier, event.title);
+    }
 }
