@@ -75,4 +75,21 @@ public final class FullBatteryIconCache {
             return new app.map.MapDisposableEffect(owner, observer, activeState, pauseState, disposeState, 0);
         }, composer);
     }
+
+    /** Three actions, each pressed on its own (ComposableAction kind 0 restarts it). */
+    public static void actionButtons(boolean flag, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, V.q_2 composer, int changed) {
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, first, 14), androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, second, 14), androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, third, 14));
+    }
+
+    /** An anniversary's label; a press runs onClick (ComposableAction kind 2 restarts it). */
+    public static void anniversaryRow(String label, boolean flag, app.model.Anniversary anniversary, kotlin.jvm.functions.Function0 onClick,
+            V.q_2 composer, int changed) {
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14), label);
+    }
+
+    /** ComposeModeInvoker kind 5 restarts it. */
+    public static void BatteryIconLayer(h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
 }

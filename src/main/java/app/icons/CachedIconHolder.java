@@ -48,4 +48,24 @@ public final class CachedIconHolder {
     public static java.time.ZonedDateTime toZonedDateTime(java.time.Instant instant) {
         return instant.atZone(java.time.ZoneId.systemDefault());
     }
+
+    /** A field showing value that hands onValueChange what is typed; a press runs onClick (ComposableAction kind 1). */
+    public static void inputRow(String value, boolean flag, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick,
+            V.q_2 composer, int changed) {
+        R.H2_2.b(value, onValueChange, h0.n_2.a, true, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                null, null, null, composer, 0, 0, 0, 0);
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14));
+    }
+
+    /** A press runs onClick (ComposableAction kind 8 restarts it). */
+    public static void itemsRow(java.util.ArrayList items, Double amount, boolean flag, kotlin.jvm.functions.Function0 onClick, V.q_2 composer,
+            int changed) {
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14));
+    }
+
+    /** A press runs onClick (ComposableAction's default kind and ItemContentLambda's restart it). */
+    public static void weightRow(app.model.WeightRecord record, Double change, boolean flag, kotlin.jvm.functions.Function0 onClick, V.q_2 composer,
+            int changed) {
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14));
+    }
 }

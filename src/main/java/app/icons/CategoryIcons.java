@@ -41,4 +41,9 @@ public final class CategoryIcons {
     public static void selectableRow(String title, String label, boolean selected, i6.a_2 onClick, V.q_2 composer, int changed) {
         V.q_2.show(composer, title, label, onClick);
     }
+
+    /** StringActionLambda kind 8 restarts it. */
+    public static void CategoryIcon(String text, V.q_2 composer, int changed) {
+        R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

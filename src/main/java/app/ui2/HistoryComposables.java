@@ -9,4 +9,14 @@ public final class HistoryComposables {
     public static void setSheetVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** ComposableAction kind 4 restarts it; none of its parameters is a text, icon or action. */
+    public static void HistoryEntryItem(app.model.HistoryEntry entry, Integer index, boolean flag, app.model.GeoPoint point, V.q_2 composer,
+            int changed) {
+    }
+
+    /** ComposeModeInvoker kind 4 restarts it. */
+    public static void Divider(h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
 }

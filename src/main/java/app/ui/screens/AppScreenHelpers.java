@@ -228,4 +228,9 @@ public final class AppScreenHelpers {
         }
         return directionsWalk;
     }
+
+    /** ComposeModeInvoker kind 0 restarts it. */
+    public static void ModalSheet(h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
 }
