@@ -3,7 +3,6 @@ package app.map;
 import app.changelog.ChangelogComposablesKt;
 import app.model.Profile;
 import app.partner.ui.PartnerStyles;
-import app.util.DurationUtils;
 
 import com.aldaro.you.widget.PartnerSnapshot;
 
@@ -44,15 +43,15 @@ public final class PartnerSnapshotLambda implements i6.Function2 {
                     c.skipToGroupEnd();
                 } else {
                     PartnerSnapshot snapshot = (PartnerSnapshot) coordinate;
-                    // A null snapshot shows the empty style and never reaches the elapsed-time
-                    // check.
+                    // A null snapshot shows the empty style and never reaches the width check
+                    // (timeMillis holds LocalSize's packed width and height, as in OpenAnniversaryAction).
                     if (snapshot == null) {
                         // Each branch has its own replace-group key, so switching branches
                         // replaces the slots instead of reusing them.
                         c.startReplaceGroup(-31261642);
                         PartnerStyles.Empty(0, c);
                         c.endReplaceGroup();
-                    } else if (DurationUtils.elapsedHours(timeMillis) < 200.0f) {
+                    } else if (Float.intBitsToFloat((int) (timeMillis >>> 32)) < 200.0f) {
                         c.startReplaceGroup(-31260073);
                         PartnerStyles.Compact(snapshot, c, 0);
                         c.endReplaceGroup();
