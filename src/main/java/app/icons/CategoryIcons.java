@@ -45,4 +45,9 @@ public final class CategoryIcons {
     /** Restarted by MultiScreenWrapper kind 0; it takes nothing to show. */
     public static void show(int changed, runtime.Composer composer) {
     }
+
+    /** StringActionLambda kind 8 restarts it. */
+    public static void CategoryIcon(String text, V.q_2 composer, int changed) {
+        R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -15,4 +15,14 @@ public final class HistoryComposables {
         R.t1_2.a(icon, null, null, color, composer, 0, 0);
         V.q_2.show(composer, label);
     }
+
+    /** ComposableAction kind 4 restarts it; none of its parameters is a text, icon or action. */
+    public static void HistoryEntryItem(app.model.HistoryEntry entry, Integer index, boolean flag, app.model.GeoPoint point, V.q_2 composer,
+            int changed) {
+    }
+
+    /** ComposeModeInvoker kind 4 restarts it. */
+    public static void Divider(h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
 }

@@ -23,4 +23,16 @@ public abstract class PartnerStyles extends PartnerWidgetKt {
     /** Restarted by MultiScreenWrapper's default kind; it takes nothing to show. */
     public static void show(int changed, runtime.Composer composer) {
     }
+
+    /** PartnerSnapshotLambda's widget without a partner; nothing to show. */
+    public static void Empty(int changed, V.q_2 composer) {
+    }
+
+    /** PartnerSnapshotLambda's widget under 200 wide; its snapshot is no text, icon or action. */
+    public static void Compact(PartnerSnapshot partnerSnapshot, V.q_2 composer, int changed) {
+    }
+
+    /** PartnerSnapshotLambda's widget at least 200 wide; its snapshot is no text, icon or action. */
+    public static void Full(PartnerSnapshot partnerSnapshot, V.q_2 composer, int changed) {
+    }
 }

@@ -233,4 +233,9 @@ public final class AppScreenHelpers {
     public static void TextRow(String text, boolean showError, V.q_2 composer, int changed) {
         V.q_2.show(composer, text);
     }
+
+    /** ComposeModeInvoker kind 0 restarts it. */
+    public static void ModalSheet(h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
 }
