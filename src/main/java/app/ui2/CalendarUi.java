@@ -23,7 +23,7 @@ public final class CalendarUi {
     public static void CalendarAccountRow(app.background.Selectable account, V.q_2 composer, int changed) {
     }
 
-    /** A plan event's card (restarted by FloatContent kind 0; PlanTier calls it as StateMachine.EventCard): its title. */
+    /** A plan event's card (restarted by FloatContent kind 0, called by PlanTier): its title. */
     public static void EventCard(app.model.CalendarEvent event, float height, h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier, event.title);
     }

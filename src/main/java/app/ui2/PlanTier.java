@@ -224,7 +224,7 @@ public final class PlanTier implements i6.o_2 {
                                         offsetX, (float) (startMin / 60.0 * scale)), width.a);
                                 float cardHeight = height.a;
                                 h0.q_2 sized = androidx.compose.foundation.layout.c_2.f(positioned, cardHeight);
-                                StateMachine.EventCard(eventBlock.item, cardHeight, sized, composer, 0);
+                                CalendarUi.EventCard(eventBlock.item, cardHeight, sized, composer, 0);
                             }
                             composer.q(false);
                         } else if (loading) {
