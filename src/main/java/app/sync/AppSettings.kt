@@ -410,7 +410,7 @@ class AppSettings {
     @JvmField val premium: V.h0_2 = ProState(this)
 
     /** Days since the couple's space began (the "together N days" counter); null before pairing or without a date. */
-    fun getDayCount(): Int? = couple?.since?.let { java.time.Duration.between(it, Instant.now()).toDays().toInt() }
+    fun getDayCount(): Int? = couple?.daysTogether
 
     // part "ui3"
     /** The signed-in user's status (kind, note, expiry); null while none is set. */

@@ -1,5 +1,6 @@
 package com.aldaro.you.models
 
+import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 
@@ -9,4 +10,7 @@ data class Couple(
     var inviteCode: String,
     var since: Instant? = null,
     var milestonePrefs: MilestonePolicy.Prefs = MilestonePolicy.Prefs(),
-)
+) {
+    /** Whole days since [since]; null without a date. */
+    val daysTogether: Int? get() = since?.let { Duration.between(it, Instant.now()).toDays().toInt() }
+}

@@ -27,7 +27,6 @@ import com.aldaro.you.models.Note
 import app.model.Profile
 import com.aldaro.you.services.LocationService
 import com.aldaro.you.ui.views.readPhotoBytes
-import java.time.Duration
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.MainScope
@@ -75,8 +74,7 @@ class AppState(val backend: Backend = BackendProvider.shared) {
   /** Onboarded once signed in, paired, and the partner has joined the space. */
   val isOnboarded: Boolean get() = profile != null && couple != null && partnerProfile != null
 
-  val daysTogether: Int?
-    get() = couple?.since?.let { Duration.between(it, Instant.now()).toDays().toInt() }
+  val daysTogether: Int? get() = couple?.daysTogether
 
   val appVersion: String by lazy {
     runCatching {
