@@ -36,6 +36,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -98,7 +101,7 @@ import app.map.SharingNudgeState as ProviderActive
 import app.ui.common.ScreenModifiers
 import com.aldaro.you.ui.views.PageTitleBar as ScreenTopBar
 import com.aldaro.you.ui.components.cardStyle
-import app.icons.ThemeTextStyles
+import app.ui.common.AppTheme.TextStyles as ThemeTextStyles
 import app.ui2.TimelineScreenKt.formatTime
 
 /**
@@ -1153,7 +1156,7 @@ object AppScreens {
                 )
             } else {
                 Icon(
-                    imageVector = if (sent) Q3.b_2.r0() else n8.l_2.R(),
+                    imageVector = if (sent) Icons.Filled.Check else Icons.Filled.Favorite,
                     contentDescription = stringResource(2131690226),
                     modifier = Modifier.size(18.dp),
                     tint = AppTheme.colors.onAccent
@@ -1206,7 +1209,7 @@ object AppScreens {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Icon(
-                    imageVector = n8.l_2.R(),
+                    imageVector = Icons.Filled.Favorite,
                     contentDescription = null,
                     modifier = Modifier.size(64.dp),
                     tint = Color(0xFFFF2D55)
@@ -1270,8 +1273,8 @@ object AppScreens {
                         onValueChange = { replyText = it },
                         modifier = Modifier
                             .weight(1f)
-                            .background(Color.White.copy(alpha = 0.12f), H.e_2.a())
-                            .border(1.dp, Color.White.copy(alpha = 0.16f), H.e_2.a())
+                            .background(Color.White.copy(alpha = 0.12f), CircleShape)
+                            .border(1.dp, Color.White.copy(alpha = 0.16f), CircleShape)
                             .padding(horizontal = 18.dp, vertical = 13.dp),
                         textStyle = ThemeTextStyles.callout.copy(color = Color.White),
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
@@ -1442,7 +1445,7 @@ object AppScreens {
                     ) {
                         if (color == noteColor.value) {
                             Icon(
-                                imageVector = Q3.b_2.r0(),
+                                imageVector = Icons.Filled.Check,
                                 contentDescription = stringResource(color.labelRes),
                                 modifier = Modifier.size(15.dp),
                                 tint = contentColor(color)
