@@ -89,7 +89,7 @@ import app.sync.AppSettings as AppStore
 import app.model.NoteColor
 import app.model.NoteStatus
 import app.model.PermissionState
-import app.model.PingRequest
+import app.model.CareMessage as PingRequest
 import app.model.PlaceVisit
 import app.model.StickyNote
 import app.ui.common.AppTheme
@@ -1231,7 +1231,7 @@ object AppScreens {
                 // coarser, never seconds.
                 Text(
                     text = DateUtils.getRelativeTimeSpanString(
-                        request.sentAt.toEpochMilli(),
+                        request.createdAt.toEpochMilli(),
                         System.currentTimeMillis(),
                         60000L
                     ).toString(),
@@ -1352,6 +1352,7 @@ object AppScreens {
      * is raised before the launch, so a second tap before the coroutine starts is rejected. It is
      * lowered only after replyToPing returns. The typed text is not cleared here.
      */
+    @JvmStatic @JvmName("submitNoteText")
     fun sendReply(
         request: PingRequest,
         app: AppStore,
