@@ -434,4 +434,12 @@ class AppSettings {
     // part "r3d"
     /** The partner's location sharing is switched off (their last polled status says so). */
     fun isLinkedSharingPaused(): Boolean = deviceStatus?.sharingEnabled == false
+
+    // part "appscreens"
+    /** A ping's reply overlay is dismissed: its id joins dismissedIds (ActionLambda kind 7). */
+    @Suppress("UNCHECKED_CAST")
+    fun dismissPing(message: app.model.CareMessage) {
+        val ids: MutableState<Any?> = dismissedIds
+        ids.value = (ids.value as Set<UUID>) + message.id
+    }
 }
