@@ -48,6 +48,14 @@ public class q_2 extends runtime.ComposerImpl {
     public final HashMap<Object, Object> provided = new HashMap<>();
     final List<Runnable> disposers = new ArrayList<>();
     final kotlinx.coroutines.CoroutineScope scope;
+    private final List<Hosted> hosted = new ArrayList<>();
+
+    /** A real Compose composable hosted in a ComposeView over the activity (see host). */
+    private static final class Hosted {
+        androidx.compose.ui.platform.ComposeView view;
+        androidx.compose.runtime.MutableState<Object> content;
+        boolean used;
+    }
 
     public q_2(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
@@ -83,6 +91,12 @@ public class q_2 extends runtime.ComposerImpl {
                 content.invoke(this, 0);
             } finally {
                 composing = false;
+                for (Hosted h : hosted) {
+                    if (!h.used && h.view != null) {
+                        unhost(h);
+                    }
+                    h.used = false;
+                }
                 for (Click c : clicks) {
                     int end = c.end < 0 ? texts.size() : c.end;
                     c.label = end > c.start ? texts.get(c.start) : c.start > 0 ? texts.get(c.start - 1) : "";
@@ -98,6 +112,11 @@ public class q_2 extends runtime.ComposerImpl {
             r.run();
         }
         disposers.clear();
+        for (Hosted h : hosted) {
+            if (h.view != null) {
+                unhost(h);
+            }
+        }
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
@@ -147,6 +166,43 @@ public class q_2 extends runtime.ComposerImpl {
             run(placeholder, null);
         }
         end();
+    }
+
+    /**
+     * Shows a real Compose composable that a decompiled composable calls (one of the readable layer's,
+     * such as AppScreens' or PageTitleBar): content, as (androidx Composer, changed), runs in a
+     * ComposeView added over the activity, which stays while this call site is composed and shows the
+     * content of the latest pass. Its texts are read through Compose semantics, not texts().
+     */
+    @SuppressWarnings("unchecked")
+    public void host(kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
+        Object slot = L();
+        Hosted h;
+        if (slot instanceof Hosted) {
+            h = (Hosted) slot;
+        } else {
+            h = new Hosted();
+            h.content = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(content, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            g0(h);
+            hosted.add(h);
+        }
+        h.used = true;
+        h.content.setValue(content);
+        if (h.view == null) {
+            android.app.Activity activity = (android.app.Activity) provided.get(G0.AndroidCompositionLocals_androidKt.b);
+            h.view = new androidx.compose.ui.platform.ComposeView(activity);
+            h.view.setContent((c, changed) -> {
+                ((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) h.content.getValue()).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            activity.addContentView(h.view, new android.view.ViewGroup.LayoutParams(-1, -1));
+        }
+    }
+
+    private static void unhost(Hosted h) {
+        h.view.disposeComposition();
+        ((android.view.ViewGroup) h.view.getParent()).removeView(h.view);
+        h.view = null;
     }
 
     /** Records a text the screen shows. */
