@@ -39,5 +39,8 @@ abstract class P {
     companion object {
         @JvmField
         val shown = HashMap<Int, V.q_2>()
+
+        /** update(context, appWidgetId) in R8's static form. */
+        suspend fun d(widget: P, context: Context, appWidgetId: Int) = widget.update(context, appWidgetId)
     }
 }

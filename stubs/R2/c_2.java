@@ -44,4 +44,9 @@ public class c_2 {
     public static kotlinx.serialization.KSerializer O(kotlin.reflect.KClass<?> type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
+
+    /** kotlinx.serialization's serializerOrNull(SerializersModule, KType). */
+    public static kotlinx.serialization.KSerializer P(o3.h_2 module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
+    }
 }

@@ -1,5 +1,0 @@
-package Q1;
-
-/** Stands in for unidentified class in androidx.glance(.layout/.text/.appwidget) */
-public class p_2 {
-}
