@@ -23,4 +23,17 @@ public class b_2 {
     public static u0.f_2 w0() {
         return new u0.f_2();
     }
+
+    /** kotlin-reflect's processAnnotationArguments: each argument of the annotation to the visitor. */
+    public static void E0(Q6.e_2 visitor, java.lang.annotation.Annotation annotation, Class<?> annotationClass) throws java.lang.reflect.InvocationTargetException {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            Object value;
+            try {
+                value = method.invoke(annotation);
+            } catch (IllegalAccessException e) {
+                continue;
+            }
+            visitor.visit(method.getName(), value);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package V;
 
-/** Stands in for androidx.compose.runtime (unidentified) */
-public class a_2 {
+/** Stands in for kotlin-reflect's ProtoContainer (d = source). */
+public abstract class a_2 {
+    public y6.Q_2 d;
 }

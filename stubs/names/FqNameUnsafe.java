@@ -7,4 +7,9 @@ public final class FqNameUnsafe {
     public FqNameUnsafe(kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe real) {
         text = real.asString();
     }
+
+    /** shortName */
+    public W6.f_2 f() {
+        return new W6.f_2(new kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe(text).shortName());
+    }
 }

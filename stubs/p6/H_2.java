@@ -29,4 +29,13 @@ public class H_2 {
     public static void g(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
         V.q_2.show(p5, p0, p1, p2, p4);
     }
+
+    /** kotlin-reflect's findKotlinClass(finder, classId, metadataVersion), the real one's result as D6.c_2. */
+    public static D6.c_2 F(D6.b_2 finder, W6.b_2 classId, V6.f_2 metadataVersion) {
+        kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass found = kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt.findKotlinClass(finder.real, classId.real, metadataVersion.real);
+        if (found == null) {
+            return null;
+        }
+        return new D6.c_2(((kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) found).getKlass(), new Q6.c_2(found.getClassHeader()));
+    }
 }

@@ -1,0 +1,5 @@
+package y6;
+
+/** Stands in for kotlin-reflect's SourceElement. */
+public interface Q_2 {
+}
