@@ -33,7 +33,7 @@ import app.model.MonthlyRecap;
 import app.model.PermissionState;
 import app.model.Profile;
 import app.model.UserStatus;
-import app.recap.RecapViews;
+import app.changelog.ChangelogComposablesKt;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
@@ -722,7 +722,7 @@ public final class AccountScreen implements i6.Function3 {
                         composer.W(-726150700);
                         MonthlyRecap loadedRecap = (MonthlyRecap) recapState.getValue();
                         if (loadedRecap != null) {
-                            RecapViews.recapContent(loadedRecap, composer, 0);
+                            ChangelogComposablesKt.drawStatsGrid(loadedRecap, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -1397,7 +1397,7 @@ public final class AccountScreen implements i6.Function3 {
                     // ringWidth (4) also sets the spacing of the text column below, so changing
                     // the ring changes that gap too.
                     float ringWidth = 4;
-                    RecapViews.ring(96, ringWidth, composer, 54, 0);
+                    ChangelogComposablesKt.drawRainbowBorder(96, ringWidth, composer, 54, 0);
                     h0.q_2 moodSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 80);
                     float themeSpacing = BatteryIcons.defaultPadding;
                     h0.q_2 moodModifier = androidx.compose.foundation.a_2.b(moodSize, BatteryIcons.themeColors(composer).cardBackground, H.e_2.a);
