@@ -229,7 +229,7 @@ public final class PlanTier implements i6.o_2 {
                             composer.q(false);
                         } else if (loading) {
                             composer.W(-1889832051);
-                            StateMachine.StatusMessage(J3.d_2.P(2131689664, composer), composer, 0);
+                            CalendarUi.HintText(J3.d_2.P(2131689664, composer), composer, 0);
                             composer.q(false);
                         } else {
                             composer.W(-1889829358);
