@@ -27,7 +27,7 @@ public class d_2 {
     public static void c(Object p0, Object p1, int p2) {
         V.q_2.show(p1, p0);
     }
-    public static void d(Object p0, int p1, Object p2, int p3) {
+    public static void d(Object p0, float p1, Object p2, int p3) {
         V.q_2.show(p2, p0);
     }
     public static void h(Object p0, Object p1, int p2) {

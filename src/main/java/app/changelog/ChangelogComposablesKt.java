@@ -1643,7 +1643,7 @@ public abstract class ChangelogComposablesKt {
             // and profileColor through its lambda.
             if (photoPath != null) {
                 composer.W(-1917592251);
-                AppScreenHelpers.loadImage(photoPath, androidx.compose.foundation.layout.c_2.c, d0.b_2.c(-485142812, new PartnerSnapshotLambda(0, profile, profileColor), composer),
+                J3.d_2.j(photoPath, androidx.compose.foundation.layout.c_2.c, d0.b_2.c(-485142812, new PartnerSnapshotLambda(0, profile, profileColor), composer),
                         composer, 432, 0);
                 composer.q(false);
             } else {
@@ -3247,9 +3247,9 @@ public abstract class ChangelogComposablesKt {
             float avatarSize = 60;
             // Both avatars use the same avatarSize of 60. A missing profile is passed through to
             // ProfileAvatar unchanged.
-            CommonUi.ProfileAvatar(myProfile, avatarSize, composer, 48);
+            CommonUi.d(myProfile, avatarSize, composer, 48);
             a.a_2.a(22, 0L, composer, 6);
-            CommonUi.ProfileAvatar(store.getPartnerProfile(), avatarSize, composer, 48);
+            CommonUi.d(store.getPartnerProfile(), avatarSize, composer, 48);
             composer.q(true);
             Profile myProfileForName = store.currentProfile();
             String myName;
