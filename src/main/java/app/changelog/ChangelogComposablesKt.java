@@ -37,7 +37,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import fragments.PackageFragment;
-import icons.NavIcons;
 import iterables.Iterables;
 import app.ui2.ComposeBlockWrapper;
 import lambdas.PageContent;
@@ -1125,7 +1124,7 @@ public abstract class ChangelogComposablesKt {
                 // disabled.
                 boolean isFirst = pagerState.j() == 0;
                 boolean isLast = pagerState.j() >= ((List) entriesState.getValue()).size() - 1;
-                u0.f_2 previousIcon = NavIcons.previousIcon();
+                u0.f_2 previousIcon = D2.f_2.R();
                 long previousTint;
                 // A disabled arrow is tinted onBackground at 35% alpha. An enabled one uses the
                 // primary color.
@@ -3536,7 +3535,7 @@ public abstract class ChangelogComposablesKt {
             composer.q(false);
             showLabelWithBadge(sixthLabel, sixthIcon, sixthTint, null, null, 0, sixthAction, composer, 0, 56);
             String seventhLabel = CommonUi.stringResource(2131691405, composer);
-            u0.f_2 seventhIcon = ChangelogIcons.secondaryIcon();
+            u0.f_2 seventhIcon = AccountRowLayouts.getCalendarIcon();
             long seventhTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062272238);
             boolean seventhChanged = composer.i(navigator);
@@ -3735,7 +3734,7 @@ public abstract class ChangelogComposablesKt {
             composer.q(false);
             showLabelWithBadge(twelfthLabel, twelfthIcon, twelfthTint, null, null, 0, twelfthAction, composer, 0, 56);
             String thirteenthLabel = CommonUi.stringResource(2131691026, composer);
-            u0.f_2 thirteenthIcon = ChangelogIcons.tertiaryIcon();
+            u0.f_2 thirteenthIcon = AppScreenHelpers.nightlightIcon();
             long thirteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062234607);
             boolean thirteenthChanged = composer.i(navigator);
@@ -3761,7 +3760,7 @@ public abstract class ChangelogComposablesKt {
             composer.q(false);
             showLabelWithBadge(fourteenthLabel, fourteenthIcon, fourteenthTint, null, null, 0, fourteenthAction, composer, 0, 56);
             String fifteenthLabel = CommonUi.stringResource(2131691419, composer);
-            u0.f_2 fifteenthIcon = firstMenuIcon();
+            u0.f_2 fifteenthIcon = getAutoAwesome();
             long fifteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062224304);
             boolean fifteenthChanged = composer.i(navigator);
@@ -3774,7 +3773,7 @@ public abstract class ChangelogComposablesKt {
             composer.q(false);
             showLabelWithBadge(fifteenthLabel, fifteenthIcon, fifteenthTint, null, null, 0, fifteenthAction, composer, 0, 56);
             String sixteenthLabel = CommonUi.stringResource(2131691418, composer);
-            u0.f_2 sixteenthIcon = secondMenuIcon();
+            u0.f_2 sixteenthIcon = getMonitorWeight();
             long sixteenthTint = BatteryIcons.themeColors(composer).primary;
             composer.W(-1062216336);
             boolean sixteenthChanged = composer.i(navigator);
@@ -3829,7 +3828,7 @@ public abstract class ChangelogComposablesKt {
             // P.r receives thirdSectionNode along with the label resource. No separate modifier
             // set follows, unlike the earlier sections.
             String eighteenthLabel = P.r(composer, thirdSectionNode, 2131691414, composer);
-            u0.f_2 eighteenthIcon = thirdMenuIcon();
+            u0.f_2 eighteenthIcon = getNotifications();
             // Items in the third section take their tint from BatteryIcons.getPrimary, whereas
             // the first two sections use colors(composer).primary.
             long eighteenthTint = BatteryIcons.getPrimary(composer);
