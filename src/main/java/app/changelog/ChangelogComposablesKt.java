@@ -1910,7 +1910,7 @@ public abstract class ChangelogComposablesKt {
                 infoRequestRef = new StateResetAction(infoDialogVisible, 4);
                 composer.g0(infoRequestRef);
             }
-            i6.a_2 onInfoRequest = (i6.a_2) infoRequestRef;
+            functions.Action onInfoRequest = (functions.Action) infoRequestRef;
             composer.q(false);
             PremiumScreensKt.premiumGate(showPremiumGate, gateIcon, gateTitle, gateMessage, onInfoRequest,
                     androidx.compose.foundation.layout.c_2.d(E_2.c(baseModifier), 1.0F), null,
