@@ -434,4 +434,10 @@ class AppSettings {
     // part "r3d"
     /** The partner's location sharing is switched off (their last polled status says so). */
     fun isLinkedSharingPaused(): Boolean = deviceStatus?.sharingEnabled == false
+
+    // part "synckt"
+    /** Keeps the couple as last saved (MilestonePrefsTask: its milestone preferences). */
+    fun applyCouple(value: Couple?) {
+        couple = value
+    }
 }

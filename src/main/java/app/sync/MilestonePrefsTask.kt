@@ -7,9 +7,9 @@ private suspend fun milestonePrefsTask(
     store: AppStore,
     prefs: Prefs
 ) {
-    val repository = store.repository()
+    val repository = store.repository
     repository.savePolicyPrefs(prefs)
-    val alarmId = store.currentAlarm()
+    val alarmId = store.currentCouple()
     // Prefs are saved first. With no current alarm, setAlarm receives null.
-    store.setAlarm(alarmId?.copy(prefs = prefs))
+    store.applyCouple(alarmId?.copy(milestonePrefs = prefs))
 }

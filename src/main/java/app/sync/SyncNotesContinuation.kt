@@ -2,10 +2,9 @@ package app.sync
 
 import app.sync.AppSettings as AppStore
 import app.model.ChatMessage
-import app.util.MathUtils
 
 internal suspend fun syncNotes(store: AppStore, message: ChatMessage) {
-        store.repository.saveRule(message)
+        store.repository.saveChatMessage(message)
         // If note collection fails, notes stay unchanged; the saved message still stands.
-        runCatching { MathUtils.collectNotes(store.repository) }.onSuccess { store.setNotes(it.toList()) }
+        runCatching { store.repository.fetchMessages() }.onSuccess { store.messages = it }
     }
