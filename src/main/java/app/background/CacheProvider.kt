@@ -17,12 +17,13 @@ import app.model.PlaceHit
 import app.model.PlaceVisit
 import app.remote.AppRepositoryHolder
 import app.sync.AppSettings
-import app.sync.LoadTokenCoroutine
-import cache.CacheStore
+import app.remote.BackendRepository
+import coil.disk.DiskCache as CacheStore
 import com.aldaro.you.R
 import com.aldaro.you.YouApp
 import com.aldaro.you.services.RecapReminderReceiver
 import config.ConfigManager
+import core.NotificationHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -192,7 +193,7 @@ object CacheProvider {
       // The per-month key lets the recap notification post at most once per month, however often
       // this runs.
       if (!prefs.getBoolean(firedKey, false)) {
-        NotificationHelper.post(
+        NotificationHelper.postNotification(
           context.getString(R.string.recap_reminder_title),
           context.getString(R.string.recap_reminder_body),
         )
@@ -344,15 +345,15 @@ object CacheProvider {
 
   suspend fun refreshNearbyPlace() {
     val settings = AppSettings.shared
-    if (settings.pauseState() != null) return
-    settings.currentAccount() ?: return
+    if (settings.getPermissionState() != null) return
+    settings.currentProfile() ?: return
     val couple = settings.currentCouple() ?: return
     val coord = LocationHandler.lastLocation() ?: return
-    val here = settings.partnerLocation() ?: return
+    val here = settings.deviceStatus ?: return
     val now = Instant.now()
     // A partner location 600 s old or more skips the whole update.
     if (now.epochSecond - here.updatedAt.epochSecond >= 600L) return
-    val theirs = settings.partnerPoint() ?: return
+    val theirs = here.location() ?: return
     val dist = GeoPoint(coord.latitude, coord.longitude).distanceTo(theirs)
 
     // Between 150 and 300 m nothing changes, so jitter around one threshold cannot flip the state.
@@ -401,7 +402,7 @@ object CacheProvider {
       val q = if (cn) Builders.toMapCoordinate(mid) else mid
       val placeName =
         runCatching {
-          AppRepositoryHolder.repository.computeDistance(q.latitude, q.longitude, cn)
+          AppRepositoryHolder.repository().computeDistance(q.latitude, q.longitude, cn)
         }.getOrNull()
           ?: withContext(Dispatchers.IO) {
             runCatching {
@@ -459,7 +460,7 @@ object CacheProvider {
 
   suspend fun fetchPartnerAvatar(
     sourcePath: String?,
-    loader: LoadTokenCoroutine,
+    loader: BackendRepository,
   ) {
     val context = YouApp.get()
     if (sourcePath == null) {
@@ -476,7 +477,7 @@ object CacheProvider {
     if (prefs.getString("avatar.sourcePath", null) == sourcePath && avatarFile(context).exists()) {
       return
     }
-    val url = runCatching { loader.url(sourcePath) }.getOrNull() ?: return
+    val url = runCatching { loader.fetchByHash(sourcePath) }.getOrNull() ?: return
     // Downloads the image and scales it down to at most 256 px on the longer side.
     val bitmap =
       try {
