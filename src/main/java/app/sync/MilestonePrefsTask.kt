@@ -10,6 +10,6 @@ private suspend fun milestonePrefsTask(
     val repository = store.repository
     repository.savePolicyPrefs(prefs)
     val alarmId = store.currentCouple()
-    // Prefs are saved first. With no current alarm, setAlarm receives null.
+    // Prefs are saved first. With no couple, applyCouple receives null.
     store.applyCouple(alarmId?.copy(milestonePrefs = prefs))
 }

@@ -5,6 +5,6 @@ import app.model.ChatMessage
 
 internal suspend fun syncNotes(store: AppStore, message: ChatMessage) {
         store.repository.saveChatMessage(message)
-        // If note collection fails, notes stay unchanged; the saved message still stands.
+        // If the reload fails, the messages stay unchanged; the saved message still stands.
         runCatching { store.repository.fetchMessages() }.onSuccess { store.messages = it }
     }
