@@ -16,8 +16,8 @@ class SaveRecordingAction(
     private val audioBytes: ByteArray,
     private val recording: Profile,
     private val sequence: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val imagePath = repository.repository.uploadImage(audioBytes)
         // Saved only after the upload returns its path; an upload failure throws before any
         // message exists.
