@@ -442,4 +442,10 @@ class AppSettings {
         val ids: MutableState<Any?> = dismissedIds
         ids.value = (ids.value as Set<UUID>) + message.id
     }
+
+    // part "synckt"
+    /** Keeps the couple as last saved (MilestonePrefsTask: its milestone preferences). */
+    fun applyCouple(value: Couple?) {
+        couple = value
+    }
 }

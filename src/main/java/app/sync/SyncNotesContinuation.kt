@@ -2,10 +2,9 @@ package app.sync
 
 import app.sync.AppSettings as AppStore
 import app.model.ChatMessage
-import app.util.MathUtils
 
 internal suspend fun syncNotes(store: AppStore, message: ChatMessage) {
-        store.repository.saveRule(message)
-        // If note collection fails, notes stay unchanged; the saved message still stands.
-        runCatching { MathUtils.collectNotes(store.repository) }.onSuccess { store.setNotes(it.toList()) }
+        store.repository.saveChatMessage(message)
+        // If the reload fails, the messages stay unchanged; the saved message still stands.
+        runCatching { store.repository.fetchMessages() }.onSuccess { store.messages = it }
     }
