@@ -770,13 +770,13 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         // same button box.
                         if ((Boolean) savingState.getValue()) {
                             composer.W(617500577);
-                            a.a_2.f(horizontalPadding, 6, 4, BatteryIcons.themeColors(composer).progress, composer, null);
+                            a.a_2.f(horizontalPadding, 6, 4, BatteryIcons.themeColors(composer).systemBackground, composer, null);
                             composer.q(false);
                         } else {
                             composer.W(617626189);
                             String saveLabel = AppScreenHelpers.getStringResource(2131689872, composer);
                             O0.L_2 buttonStyle = ThemeTextStyles.overline;
-                            R.k4_2.b(saveLabel, null, BatteryIcons.themeColors(composer).progress, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            R.k4_2.b(saveLabel, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, buttonStyle, composer, 0, 1572864, 65530);
                             composer.q(false);
                         }

@@ -6,7 +6,6 @@ import app.theme.AppTheme;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
-import app.map.T0_2;
 import app.model.CalendarItemKind;
 import app.model.CalendarPlan;
 import app.changelog.AccountRowLayouts;
@@ -189,7 +188,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             composer.W(-510292038);
             Object titleChange = composer.L();
             if (titleChange == empty) {
-                titleChange = new T0_2(titleState, 15);
+                titleChange = new TextStateSetter(titleState, 15);
                 composer.g0(titleChange);
             }
             i6.k_2 onTitleChange = (i6.k_2) titleChange;
@@ -310,7 +309,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                 composer.W(-1471108743);
                 Object allDayChange = composer.L();
                 if (allDayChange == empty) {
-                    allDayChange = new T0_2(allDay, 16);
+                    allDayChange = new TextStateSetter(allDay, 16);
                     composer.g0(allDayChange);
                 }
                 i6.k_2 onAllDayChange = (i6.k_2) allDayChange;
@@ -404,7 +403,7 @@ public final class PlanEditorSheet implements i6.o_2 {
                     composer.W(-1471064039);
                     Object endEnabledChange = composer.L();
                     if (endEnabledChange == empty) {
-                        endEnabledChange = new T0_2(endEnabledState, 17);
+                        endEnabledChange = new TextStateSetter(endEnabledState, 17);
                         composer.g0(endEnabledChange);
                     }
                     i6.k_2 onEndEnabledChange = (i6.k_2) endEnabledChange;
@@ -479,7 +478,7 @@ public final class PlanEditorSheet implements i6.o_2 {
             composer.W(-510154791);
             Object notesChange = composer.L();
             if (notesChange == empty) {
-                notesChange = new T0_2(notesState, 18);
+                notesChange = new TextStateSetter(notesState, 18);
                 composer.g0(notesChange);
             }
             i6.k_2 onNotesChange = (i6.k_2) notesChange;
