@@ -523,7 +523,7 @@ public abstract class ComposeUiComponents {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            PreviewCardContainer(0.0F, PreviewLambdas.sosContent, composer, 48, 1);
+            PreviewCardContainer(0.0F, ThemeTokens.outlineToken, composer, 48, 1);
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1147,7 +1147,7 @@ public abstract class ComposeUiComponents {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            PreviewCardContainer(0.0F, PreviewLambdas.founderIdentityContent, composer, 48, 1);
+            PreviewCardContainer(0.0F, ThemeTokens.titleToken, composer, 48, 1);
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1169,14 +1169,14 @@ public abstract class ComposeUiComponents {
     }
 
     /**
-     * Same shape as SosPreview, with goldContent as the body.
+     * Same shape as SosPreview, with the gold canvas as the body.
      */
     public static final void GoldPreview(int changed, V.q_2 composer) {
         composer.Y(-2030031536);
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            PreviewCardContainer(0.0F, PreviewLambdas.goldContent, composer, 48, 1);
+            PreviewCardContainer(0.0F, ThemeTokens.secondaryToken, composer, 48, 1);
         }
         V.p0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
