@@ -33,7 +33,7 @@ public final class TimePickerAction2 implements NoArgFunction {
                 kotlin.Unit unit = UnitValue.INSTANCE;
                 MutableState minuteState = this.secondState;
                 MutableState hourState = this.firstState;
-                TimeSetListener listener = new TimeSetListener(hourState, minuteState, 0);
+                TimePickerListener listener = new TimePickerListener(hourState, minuteState, 0);
                 int initial = CoupleCalendarView.ZERO_VALUE;
                 int hour = ((Number) hourState.getValue()).intValue();
                 int minute = ((Number) minuteState.getValue()).intValue();
@@ -46,7 +46,7 @@ public final class TimePickerAction2 implements NoArgFunction {
                 kotlin.Unit unit2 = UnitValue.INSTANCE;
                 MutableState minuteState2 = this.secondState;
                 MutableState hourState2 = this.firstState;
-                TimeSetListener listener2 = new TimeSetListener(hourState2, minuteState2, 1);
+                TimePickerListener listener2 = new TimePickerListener(hourState2, minuteState2, 1);
                 int initial2 = CoupleCalendarView.ZERO_VALUE;
                 int hour2 = ((Number) hourState2.getValue()).intValue();
                 int minute2 = ((Number) minuteState2.getValue()).intValue();

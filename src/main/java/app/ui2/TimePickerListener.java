@@ -5,11 +5,11 @@ import android.widget.TimePicker;
 
 /** The time picker's listener (kind 0 start, 1 end time): the chosen hour and minute go into their states. */
 public final class TimePickerListener implements TimePickerDialog.OnTimeSetListener {
-    public final V.e0_2 hourState;
-    public final V.e0_2 minuteState;
+    public final androidx.compose.runtime.MutableState hourState;
+    public final androidx.compose.runtime.MutableState minuteState;
     public final int kind;
 
-    public TimePickerListener(V.e0_2 hourState, V.e0_2 minuteState, int kind) {
+    public TimePickerListener(androidx.compose.runtime.MutableState hourState, androidx.compose.runtime.MutableState minuteState, int kind) {
         this.hourState = hourState;
         this.minuteState = minuteState;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        hourState.e(hourOfDay);
-        minuteState.e(minute);
+        hourState.setValue(hourOfDay);
+        minuteState.setValue(minute);
     }
 }
