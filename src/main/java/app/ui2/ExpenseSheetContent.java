@@ -290,7 +290,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                 // confirm button still show.
                 if (mapView != null) {
                     String mapHint = AppScreenHelpers.getStringResource(2131690463, composer);
-                    O0.L_2 hintStyle = ThemeTextStyles.image;
+                    O0.L_2 hintStyle = ThemeTextStyles.overline;
                     R.k4_2.b(mapHint, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, hintStyle, composer, 0, 1572864, 65530);
                     // Full width, 280 high and clipped to rounded corners of compactIconSize.
@@ -1009,7 +1009,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         // The error message is shown only while the error flag is true.
                         if ((Boolean) errorState.getValue()) {
                             String errorText = AppScreenHelpers.getStringResource(2131690471, composer);
-                            O0.L_2 errorStyle = ThemeTextStyles.image;
+                            O0.L_2 errorStyle = ThemeTextStyles.overline;
                             R.k4_2.b(errorText, null, BatteryIcons.themeColors(composer).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, errorStyle, composer, 0, 1572864, 65530);
                         }
@@ -1058,7 +1058,11 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         // Added only while publishing, after the column has closed, as the last
                         // child of the outer container.
                         if ((Boolean) publishingState.getValue()) {
-                            a.a_2.i(AppScreenHelpers.getStringResource(2131690473, composer), composer, 0);
+                            String publishingText = AppScreenHelpers.getStringResource(2131690473, composer);
+                            composer.host((c, hostChanged) -> {
+                                com.aldaro.you.ui.components.LoadingKt.LoadingOverlay(publishingText, c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
                         }
                         composer.q(false);
                         composer.q(true);
