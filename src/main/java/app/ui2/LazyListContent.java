@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.listitems.ComposeContentLambda;
+import app.model.ScreenStatBucket;
 import app.sync.AppSettings;
 
 /**
@@ -36,10 +36,10 @@ public final class LazyListContent implements i6.k_2 {
     public final Object h(Object p1) {
         B.i_2 lazyColumn = (B.i_2) p1;
         j6.m_2.f(lazyColumn, "$this$LazyColumn");
-        ScreenDayStats summaryData = (ScreenDayStats) this.header.getValue();
+        ScreenStatBucket summaryData = (ScreenStatBucket) this.header.getValue();
         // While header holds null, no summary item is added.
         if (summaryData != null) {
-            ComposeContentLambda composableLambda = new ComposeContentLambda(2, summaryData);
+            app.map.ComposeContentLambda composableLambda = new app.map.ComposeContentLambda(2, summaryData);
             B.i_2.b0(lazyColumn, null,
                     new d0.a_2(composableLambda, true, 451707977),
                     3);
@@ -59,7 +59,7 @@ public final class LazyListContent implements i6.k_2 {
         }
         // Events are shown locked unless the pro state is active
         if (!this.events.isEmpty() && !this.settings.isPro()) {
-            ProLockItem composableLambda4 = new ProLockItem(this.footer, 0);
+            ScreenContentLambda composableLambda4 = new ScreenContentLambda(this.footer, 0);
             B.i_2.b0(lazyColumn, null,
                     new d0.a_2(composableLambda4, true, 1583236382),
                     3);
