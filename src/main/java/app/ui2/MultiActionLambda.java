@@ -201,7 +201,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 if (deviceStatus == null) {
                     string = context.getString(2131690239);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                } else if (!deviceStatus.active) {
+                } else if (!deviceStatus.sharingEnabled) {
                     string = context.getString(2131691232);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
