@@ -43,4 +43,9 @@ public final class FilledIcons {
     public static void alarmItem(app.sync.AppSettings settings, app.model.Alarm2 alarm, long color, V.q_2 composer, int changed) {
         V.q_2.show(composer, alarm.localTime, alarm.label);
     }
+
+    /** The settings tab's icon (ComposeContentLambda kind 4, tab_settings). */
+    public static u0.f_2 getSettingsIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
