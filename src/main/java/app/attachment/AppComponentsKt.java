@@ -116,4 +116,29 @@ public final class AppComponentsKt {
     public static void DailyReportView(i6.a_2 block, V.q_2 composer, int changed) {
         V.q_2.show(composer, block);
     }
+
+    /** Restarted by ComposeDispatch kind 0. */
+    public static void AttachmentPicker(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeDispatch kind 5. */
+    public static void AttachmentPreview(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeDispatch kind 19. */
+    public static void AttachmentList(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 7. */
+    public static void DetailsSection(app.model.Profile profile, app.model.Person person, h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier, profile.displayName);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 16. */
+    public static void DetailCard(app.model.ScreenStatBucket bucket, app.model.ScreenStatBucket other, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, bucket.device, onClick);
+    }
 }

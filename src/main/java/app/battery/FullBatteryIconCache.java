@@ -107,4 +107,29 @@ public final class FullBatteryIconCache {
     public static void BatteryIconLayer(h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** Restarted by ComposeDispatch kind 10. */
+    public static void BatteryIconPreview(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 3. */
+    public static void showAnniversary(app.model.Anniversary anniversary, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, anniversary.title, first, second);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 20. */
+    public static void showSosAlert(app.model.SOSAlert alert, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, alert.message, first, second);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 21. */
+    public static void sosAlertRow(app.model.SOSAlert alert, String label, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, alert.message, label, onClick);
+    }
+
+    /** Restarted by ComposeDispatch kind 9. */
+    public static void BatteryIcon(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
 }

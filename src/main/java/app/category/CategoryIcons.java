@@ -12,4 +12,24 @@ public final class CategoryIcons {
             runtime.ComposerImpl composer, int changed) {
         V.q_2.show(composer, androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 6), label);
     }
+
+    /** Restarted by ComposeLambdaWrapper kind 2. */
+    public static void categoryPicker(String selected, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, V.q_2 composer, int changed) {
+        V.q_2.show(composer, selected, onDismiss);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 10. */
+    public static void expenseItem(app.model.Expense expense, String label, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, expense.note, label, onClick);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 18. */
+    public static void categoryCard(String label, kotlin.jvm.functions.Function0 onClick, h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier, label, onClick);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 19. */
+    public static void categoryLabel(String label, String prefix, app.icons.ColorTheme theme, V.q_2 composer, int changed) {
+        V.q_2.show(composer, prefix, label);
+    }
 }

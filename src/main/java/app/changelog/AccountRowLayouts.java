@@ -332,4 +332,14 @@ public final class AccountRowLayouts {
     public static void Row(i6.a_2 block, V.q_2 composer, int changed) {
         V.q_2.show(composer, block);
     }
+
+    /** Restarted by ComposeDispatch kind 17. */
+    public static void AccountRow(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeDispatch kind 18. */
+    public static void AccountRowPreview(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
 }

@@ -43,4 +43,9 @@ public final class FilledIcons {
     public static void alarmItem(app.sync.AppSettings settings, app.model.Alarm2 alarm, long color, V.q_2 composer, int changed) {
         V.q_2.show(composer, alarm.localTime, alarm.label);
     }
+
+    /** Restarted by ComposeDispatch kind 1. */
+    public static void IconGrid(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
 }

@@ -27,4 +27,14 @@ public final class CalendarUi {
     public static void EventCard(app.model.CalendarEvent event, float height, h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier, event.title);
     }
+
+    /** Restarted by ComposeDispatch kind 2. */
+    public static void HourTimeline(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 4. */
+    public static void LabeledIcon(app.model.Profile profile, String label, h0.q_2 modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier, label);
+    }
 }

@@ -25,4 +25,14 @@ public final class HistoryComposables {
     public static void Divider(h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** Restarted by ComposeDispatch kind 8. */
+    public static void EmptyState(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 11. */
+    public static void DateHeader(Long date, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onClick);
+    }
 }

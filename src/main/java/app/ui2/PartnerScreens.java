@@ -25,4 +25,19 @@ public final class PartnerScreens {
         V.q_2.show(composer, title, subtitle, content);
         R.Q2_2.b(onClick, null, enabled, null, null, null, null, null, null, null, composer, 0, 0);
     }
+
+    /** Restarted by ComposeDispatch kind 6. */
+    public static void EmptyState(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeDispatch kind 7. */
+    public static void PartnerContent(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 8. */
+    public static void PartnerRow(app.model.UserDevice device, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, device.deviceName, first, second);
+    }
 }

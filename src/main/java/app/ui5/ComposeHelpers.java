@@ -98,4 +98,9 @@ public final class ComposeHelpers {
     public static void showTopBar(i6.a_2 block, V.q_2 composer, int changed) {
         V.q_2.show(composer, block);
     }
+
+    /** Restarted by ComposeLambdaWrapper kind 9. */
+    public static void showMemberDetails(app.model.DiaryEntry entry, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, entry.title, first, second);
+    }
 }

@@ -75,4 +75,24 @@ public final class AppUiHelpers {
         h0.q_2 row = androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 6);
         R.k4_2.b(label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** Restarted by ComposeDispatch kind 3. */
+    public static void cacheStatus(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeDispatch kind 4. */
+    public static void showPlaceholder(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 22. */
+    public static void ProfileScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onBack);
+    }
+
+    /** Restarted by ComposeLambdaWrapper kind 23. */
+    public static void showSwitchRow(String label, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, label, first, second);
+    }
 }
