@@ -141,4 +141,14 @@ public final class AppComponentsKt {
     public static void DetailCard(app.model.ScreenStatBucket bucket, app.model.ScreenStatBucket other, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
         V.q_2.show(composer, bucket.device, onClick);
     }
+
+    /** Restarted by MapActionLambda kind 5. */
+    public static void usageChart(app.model.Person person, app.model.DailyReport report, java.time.Instant day, androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
+
+    /** Restarted by MapActionLambda kind 6. */
+    public static void ScheduleSection(app.model.Profile profile, app.model.Person person, app.model.DailyReport report, java.time.Instant day, V.q_2 composer, int changed) {
+        V.q_2.show(composer, profile.displayName);
+    }
 }

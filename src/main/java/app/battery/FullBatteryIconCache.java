@@ -132,4 +132,14 @@ public final class FullBatteryIconCache {
     public static void BatteryIcon(int changed, V.q_2 composer) {
         V.q_2.show(composer);
     }
+
+    /** Restarted by MapActionLambda kind 3. */
+    public static void showAnniversaryEditor(app.model.Anniversary anniversary, app.model.EventKind2 kind, app.ui2.EditorPreset preset, functions.Action onDismiss, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onDismiss);
+    }
+
+    /** Restarted by MapActionLambda kind 8. */
+    public static void showRouteBetween(app.sync.AppSettings settings, app.model.GeoPoint from, app.model.GeoPoint to, androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
+        V.q_2.show(composer, modifier);
+    }
 }

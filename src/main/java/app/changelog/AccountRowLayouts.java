@@ -342,4 +342,9 @@ public final class AccountRowLayouts {
     public static void AccountRowPreview(int changed, V.q_2 composer) {
         V.q_2.show(composer);
     }
+
+    /** Restarted by MapActionLambda kind 11. */
+    public static void AccountRow(String label, kotlin.jvm.functions.Function1 onChange, app.ui2.Refresher refresher, functions.Action onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer, label, onClick);
+    }
 }

@@ -40,4 +40,9 @@ public final class PartnerScreens {
     public static void PartnerRow(app.model.UserDevice device, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
         V.q_2.show(composer, device.deviceName, first, second);
     }
+
+    /** Restarted by MapActionLambda kind 7. */
+    public static void PartnerItem(app.model.UserDevice device, functions.Action first, functions.Action second, functions.Action third, V.q_2 composer, int changed) {
+        V.q_2.show(composer, device.deviceName, first, second, third);
+    }
 }

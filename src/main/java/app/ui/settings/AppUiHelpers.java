@@ -95,4 +95,9 @@ public final class AppUiHelpers {
     public static void showSwitchRow(String label, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, V.q_2 composer, int changed) {
         V.q_2.show(composer, label, first, second);
     }
+
+    /** Restarted by MapActionLambda kind 1. */
+    public static void ContentRow(com.google.android.gms.maps.GoogleMap map, app.map.MarkerOptions marker, androidx.compose.runtime.MutableIntState tick, kotlin.jvm.functions.Function1 onClick, V.q_2 composer, int changed) {
+        V.q_2.show(composer);
+    }
 }
