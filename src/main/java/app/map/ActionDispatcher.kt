@@ -16,6 +16,8 @@ import androidx.lifecycle.LifecycleOwner
 import app.background.LocationTracker
 import app.data.Entry
 import app.icons.CategoryIcons
+import app.map.ItemAccessLambda as ContentTypeLambda
+import app.map.LifecycleResumeObserver as LifecycleStateObserver
 import app.mapping.EntryMapper
 import app.model.MomentLocation
 import app.model.StickerAnimation
@@ -26,7 +28,7 @@ import app.ui.CleanupHandle
 import app.ui.RegistrationLambda as IndexedKeyLambda
 import app.ui2.ComposableItemLambda
 import app.ui2.ExpenseSectionContent
-import app.ui2.KeySelector
+import app.ui2.UiCallback as KeySelector
 import app.ui2.ScreenRoute
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import io.github.jan.supabase.realtime.PostgresAction
