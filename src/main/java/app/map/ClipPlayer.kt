@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.background.CacheProvider as AppHelper
-import app.background.UrlContentLoader
+import app.background.loadUrlContent as UrlContentLoader
 import app.sync.AppSettings
 import app.sync.TextBody
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class ClipPlayer(
             AppHelper.shareAvatarImage(context, randomImage)
         } else {
             // fallback: text message
-            AppSettings.instance.outgoingMessages.add(TextBody(textString))
+            AppSettings.instance.pendingTexts.add(TextBody(textString))
         }
         // Reached on both branches. An exception thrown above leaves loading unchanged.
         loading.value = false
