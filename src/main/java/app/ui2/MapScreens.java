@@ -16,7 +16,7 @@ import com.amap.api.maps.model.LatLng;
 
 import app.background.AppHelpers;
 import app.background.LocationTracker;
-import app.dialogs.PermissionDialogs;
+import com.aldaro.you.ui.views.LocationConsentViewKt;
 import app.map.LocationPicketScreenContent;
 import app.map.MapContent;
 import app.map.MapLoadedListener;
@@ -419,7 +419,10 @@ public abstract class MapScreens {
                 }
                 i6.a_2 dismissPermission = (i6.a_2) it8;
                 composer.q(false);
-                PermissionDialogs.PermissionDialog(requestPermission, dismissPermission, composer, 48);
+                composer.host((c, flags) -> {
+                    LocationConsentViewKt.LocationConsentSheet((kotlin.jvm.functions.Function0) requestPermission, (kotlin.jvm.functions.Function0) dismissPermission, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
             }
             composer.q(false);
             Geofence editing = (Geofence) editing$delegate.getValue();
