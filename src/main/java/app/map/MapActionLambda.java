@@ -24,7 +24,7 @@ import app.ui.settings.AppUiHelpers;
 import app.ui2.CalendarUi;
 import app.ui2.ComposeUiComponents;
 import app.ui2.EditorPreset;
-import app.ui2.OwnerType;
+import app.ui2.EventGroup;
 import app.ui2.PartnerScreens;
 import app.ui2.PresenceTimelineUi;
 import app.ui2.SocialScreensKt;
@@ -122,7 +122,7 @@ public final class MapActionLambda implements i6.Function2 {
             case 4: {
                 V.q_2 composer2 = (V.q_2) composer;
                 ((Integer) changed).intValue();
-                CalendarUi.EventGroupSection((OwnerType) this.target, (List) this.payload, (Action) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                CalendarUi.EventGroupSection((EventGroup) this.target, (List) this.payload, (Action) this.callback, (Action) this.listener, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
