@@ -87,8 +87,8 @@ public final class AppUiHelpers {
     }
 
     /** Restarted by ComposeLambdaWrapper kind 22. */
-    public static void ProfileScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, V.q_2 composer, int changed) {
-        V.q_2.show(composer, onBack);
+    public static void ProfileScreen(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onClick);
     }
 
     /** Restarted by ComposeLambdaWrapper kind 23. */
