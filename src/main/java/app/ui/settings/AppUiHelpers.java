@@ -96,8 +96,8 @@ public final class AppUiHelpers {
         V.q_2.show(composer, label, first, second);
     }
 
-    /** Restarted by MapActionLambda kind 1. */
+    /** Restarted by MapActionLambda kind 1: the marker's title and icon. */
     public static void ContentRow(com.google.android.gms.maps.GoogleMap map, app.map.MarkerOptions marker, androidx.compose.runtime.MutableIntState tick, kotlin.jvm.functions.Function1 onClick, V.q_2 composer, int changed) {
-        V.q_2.show(composer);
+        V.q_2.show(composer, marker.title, marker.icon);
     }
 }
