@@ -48,4 +48,9 @@ public final class FilledIcons {
     public static void IconGrid(int changed, V.q_2 composer) {
         V.q_2.show(composer);
     }
+
+    /** The settings tab's icon (ComposeContentLambda kind 4, tab_settings). */
+    public static u0.f_2 getSettingsIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
