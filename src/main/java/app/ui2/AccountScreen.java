@@ -21,7 +21,7 @@ import java.util.UUID;
 import app.actions.StaticAction;
 import app.background.ActionLambda;
 import app.map.UiContentLambda;
-import app.common.ToggleAction;
+import app.map.BooleanStateSetter;
 import kotlinx.coroutines.CoroutineScope;
 import app.entries.EntryMenuAction;
 import app.icons.BatteryIcons;
@@ -33,7 +33,7 @@ import app.model.MonthlyRecap;
 import app.model.PermissionState;
 import app.model.Profile;
 import app.model.UserStatus;
-import app.recap.RecapViews;
+import app.changelog.ChangelogComposablesKt;
 import app.sync.AppSettings;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
@@ -722,7 +722,7 @@ public final class AccountScreen implements i6.Function3 {
                         composer.W(-726150700);
                         MonthlyRecap loadedRecap = (MonthlyRecap) recapState.getValue();
                         if (loadedRecap != null) {
-                            RecapViews.recapContent(loadedRecap, composer, 0);
+                            ChangelogComposablesKt.drawStatsGrid(loadedRecap, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -1118,7 +1118,7 @@ public final class AccountScreen implements i6.Function3 {
                                 // object it was first built with, even if a different state is
                                 // passed later.
                                 if (toggleSlot == emptyValue) {
-                                    toggleSlot = new ToggleAction(expandedState, 23);
+                                    toggleSlot = new BooleanStateSetter((V.a0_2) expandedState, 23);
                                     composer.g0(toggleSlot);
                                 }
                                 Function0 onToggle = (Function0) toggleSlot;
@@ -1135,7 +1135,7 @@ public final class AccountScreen implements i6.Function3 {
                                 composer.W(67017104);
                                 Object moreSlot = composer.L();
                                 if (moreSlot == emptyValue) {
-                                    moreSlot = new ToggleAction((MutableState) secondary, 24);
+                                    moreSlot = new BooleanStateSetter((V.a0_2) secondary, 24);
                                     composer.g0(moreSlot);
                                 }
                                 Function0 onMore = (Function0) moreSlot;
@@ -1397,7 +1397,7 @@ public final class AccountScreen implements i6.Function3 {
                     // ringWidth (4) also sets the spacing of the text column below, so changing
                     // the ring changes that gap too.
                     float ringWidth = 4;
-                    RecapViews.ring(96, ringWidth, composer, 54, 0);
+                    ChangelogComposablesKt.drawRainbowBorder(96, ringWidth, composer, 54, 0);
                     h0.q_2 moodSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 80);
                     float themeSpacing = BatteryIcons.defaultPadding;
                     h0.q_2 moodModifier = androidx.compose.foundation.a_2.b(moodSize, BatteryIcons.themeColors(composer).cardBackground, H.e_2.a);
