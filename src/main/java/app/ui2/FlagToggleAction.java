@@ -62,7 +62,7 @@ public final class FlagToggleAction implements i6.Function0 {
             case 15: state.setValue(null);
                 return result;
             case 16: {
-                DateTimeFormatter formatter = HistoryComposables.timeFormatter;
+                DateTimeFormatter formatter = TimelineScreenKt.timeFormatter;
                 state.setValue(Boolean.TRUE);
                 return result;
             }
@@ -71,7 +71,7 @@ public final class FlagToggleAction implements i6.Function0 {
             case 18: HistoryComposables.setSheetVisible(state, true);
                 return result;
             case 19: {
-                DateTimeFormatter formatter = HistoryComposables.timeFormatter;
+                DateTimeFormatter formatter = TimelineScreenKt.timeFormatter;
                 state.setValue(Boolean.TRUE);
                 return result;
             }

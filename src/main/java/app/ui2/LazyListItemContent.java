@@ -159,7 +159,11 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     if (path == null) {
                         path = (String) imagePaths.get(imageIndex);
                     }
-                    AppScreenHelpers.ImageContent(path, S6.a_2.h(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, 88), H.e_2.b(8)), null, composer, 0, 4);
+                    final String imagePath = path;
+                    composer.host((c, hostChanged) -> {
+                        com.aldaro.you.ui.components.ComponentsKt.RemoteImage(imagePath, null, null, c, 0, 6);
+                        return Unit.INSTANCE;
+                    });
                     composer.q(false);
                 } else {
                     composer.P();
