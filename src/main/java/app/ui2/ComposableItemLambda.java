@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.battery.FullBatteryIconCache;
-import app.categories.CategoryIcons;
+import app.category.CategoryIcons;
 import kotlinx.coroutines.CoroutineScope;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
@@ -13,7 +13,7 @@ import app.model.Theme;
 import app.model.Profile;
 import app.ui2.ScopedLambda;
 import app.sync.AppSettings;
-import app.themes.ThemeSwatch;
+import app.changelog.AccountRowLayouts;
 import app.ui4.AppScreens;
 import java.util.List;
 import java.util.ListIterator;
@@ -176,7 +176,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
 
                     V.e_2.Y(composer0, setModifier, boxModifier);
 
-                    ThemeSwatch.render(theme, composer0, 0);
+                    AccountRowLayouts.labelRow(theme, composer0, 0);
                     composer0.q(true);
 
                     A.f_2.b(composer0, androidx.compose.foundation.layout.c_2.f(companionModifier, 4));
@@ -243,7 +243,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     Function0 onClick = (Function0)rememberedClick;
                     composer1.q(false);
 
-                    CategoryIcons.render(expense, (String)selection, onClick, composer1, 0);
+                    CategoryIcons.expenseItem(expense, (String)selection, onClick, composer1, 0);
                     composer1.q(false);
                 }
                 else
