@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        ListRows.navigationRow(icon, title, subtitle, true, null, onClick, composer, 199680, 16);
+                        PremiumScreensKt.upgradeCard((vector.VectorIcon) icon, title, subtitle, true, null, onClick, (runtime.SlotComposer) composer, 199680, 16);
                         composer.end(true);
                     }
                     return unit;
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List items = ToggleRows.items;
+                        List items = MomentComponents.emojiReactions;
                         boolean booleanValue = (Boolean) state.getValue();
                         // The toggle callback is remembered once. The current Boolean is read
                         // fresh on every pass and passed separately.
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onToggle = (Function1) remembered;
                         composer.end(false);
-                        ToggleRows.toggleRow(booleanValue, onToggle, composer, 48);
+                        MomentComponents.ChoiceButtons(booleanValue, onToggle, (V.q_2) composer, 48);
                     }
                     return unit;
                 }
