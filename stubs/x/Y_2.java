@@ -1,5 +1,5 @@
 package x;
 
-/** Stands in for unidentified class in androidx.compose.foundation.gestures. */
-public class Y_2 {
+/** Stands in for androidx.compose.foundation.gestures.FlingBehavior. */
+public interface Y_2 extends androidx.compose.foundation.gestures.FlingBehavior {
 }
