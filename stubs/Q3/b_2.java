@@ -36,4 +36,10 @@ public class b_2 {
             visitor.visit(method.getName(), value);
         }
     }
+
+    /** visibleBounds: the real one's left, top, right, bottom. */
+    public static n0.d_2 N0(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect r = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
+        return new n0.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

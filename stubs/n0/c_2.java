@@ -3,10 +3,10 @@ package n0;
 /** Stands in for androidx.compose.ui.geometry.Offset (a = packedValue). */
 public class c_2 {
     public static float e(long p0) {
-        return 0f;
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
     public static float f(long p0) {
-        return 0f;
+        return Float.intBitsToFloat((int) p0);
     }
     /** packedValue */
     public final long a;

@@ -16,5 +16,9 @@ public class d_2 {
         return 0L;
     }
     public d_2(float p0, float p1, float p2, float p3) {
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
     }
 }

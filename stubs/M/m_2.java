@@ -1,5 +1,0 @@
-package M;
-
-/** Stands in for unidentified class in androidx.compose.ui.window. */
-public class m_2 {
-}
