@@ -24,7 +24,7 @@ class CallActivity : n_2() {
             window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
         }
 
-        e_2.a(this, ListItemStyles.content)
+        e_2.a(this, ListItemStyles.primaryStyle)
 
         // Starts the call task in the activity's scope
         H_2.A(Y_2.h(this), null, null, CallLauncher(this, null), 3)
