@@ -37,7 +37,6 @@ import ui.ModifierFactory;
 import support.ComposeNodeHelper;
 import functions.ComposableLambda;
 import j6.Intrinsics;
-import items.ItemScope;
 
 /* Composable content lambdas; the variant selects which content is drawn. */
 public final class HelpContentLambda implements ComposableLambda {
@@ -443,7 +442,7 @@ public final class HelpContentLambda implements ComposableLambda {
                 }
             }
             case 20: {
-                ItemScope item = (ItemScope) receiver;
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.f(item, "$this$item");
