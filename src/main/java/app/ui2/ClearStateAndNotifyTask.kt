@@ -11,6 +11,6 @@ class ClearStateAndNotifyTask(
      */
     suspend fun run() {
         repository.clearState.value = null
-        repository.runTask(AddEntryContinuation(repository, null, true))
+        repository.runAction(AddEntryContinuation(repository, null, true))
     }
 }

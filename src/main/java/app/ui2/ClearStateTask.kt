@@ -12,6 +12,6 @@ class ClearStateTask(
      */
     suspend fun run() {
         repository.clearState.value = null
-        repository.runTask(AddEntryContinuation(repository, null, false))
+        repository.runAction(AddEntryContinuation(repository, null, false))
     }
 }

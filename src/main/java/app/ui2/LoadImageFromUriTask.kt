@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.sync.AppSettings
-import app.sync.ImageUploadContinuation
+import app.sync.imageUpload
 
 /**
  * Any failure opening or reading the stream, a null stream, or no current profile skips the
@@ -21,14 +21,7 @@ class LoadImageFromUriTask(
             context.contentResolver.openInputStream(uri)?.use { androidx.glance.appwidget.protobuf.m0_2.G(it) }
         }.getOrNull()?.let { bytes ->
             repository.currentProfile()?.let { profile ->
-                repository.runTask(
-                    ImageUploadContinuation(
-                        bytes,
-                        repository,
-                        profile,
-                        null
-                    )
-                )
+                repository.runAction { imageUpload(bytes, repository, profile) }
             }
         }
         loadingState.value = false

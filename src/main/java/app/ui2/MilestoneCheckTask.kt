@@ -13,8 +13,7 @@ class MilestoneCheckTask(
     private val shownState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        // The result is cast to Boolean; any other type throws before either state changes.
-        val shown = repository.runTask(MilestonePrefsTask(repository, prefs, null)) as Boolean
+        val shown = repository.runAction(MilestonePrefsTask(repository, prefs, null))
         // checkedState clears first; true calls onComplete, false sets shownState.
         checkedState.value = false
         if (shown) {

@@ -6,6 +6,6 @@ import app.sync.ToggleReactionJob
 
 suspend fun QueryJob(item: Moment, viewModel: AppSettings, query: String) {
     // Passes the item's current reaction along with the query to the toggle job.
-    val existing = viewModel.reactionFor(item.id)
-    viewModel.runJob(ToggleReactionJob(existing, query, viewModel, item))
+    val existing = viewModel.myReaction(item.id)
+    viewModel.runAction(ToggleReactionJob(existing, query, viewModel, item))
 }

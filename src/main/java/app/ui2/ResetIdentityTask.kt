@@ -12,7 +12,7 @@ internal class ResetIdentityTask(
         // The job runs only when a current profile with a non-null id exists; otherwise nothing
         // happens.
         if (ownUser != null && deviceToken != null) {
-            repository.runJob(
+            repository.runAction(
                 DeleteInstallationJob(
                     repository,
                     appInstallationId = deviceToken,

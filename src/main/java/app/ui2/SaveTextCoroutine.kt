@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model.ChatMessage
 import app.model.RecordingSource
 import app.sync.AppSettings
-import app.sync.SyncNotesContinuation
+import app.sync.syncNotes
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -28,18 +28,9 @@ class SaveTextCoroutine(
             } else {
                 // Stores at most 2000 characters of the trimmed text, e.g. 2500 trimmed characters
                 // become the first 2000.
-                noteRepo.runInTransaction(
-                    SyncNotesContinuation(
-                        noteRepo,
-                        ChatMessage(
-                            messageId = UUID.randomUUID(),
-                            senderId = profile.id,
-                            kind = RecordingSource.TEXT,
-                            text = trimmed.take(2000),
-                            createdAt = Instant.now()
-                        )
-                    )
-                )
+                noteRepo.runInTransaction {
+                    syncNotes(noteRepo, ChatMessage(UUID.randomUUID(), profile.id, RecordingSource.TEXT, trimmed.take(2000), null, null, Instant.now()))
+                }
             }
         }
 

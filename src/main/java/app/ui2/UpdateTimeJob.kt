@@ -8,5 +8,5 @@ import java.time.Instant
 suspend fun UpdateTimeJob(viewModel: AppSettings, target: Alarm, timestampMillis: Long) {
     // Only triggerAt changes; the other alarm fields carry over through copy.
     val triggerAt = Instant.ofEpochMilli(timestampMillis)
-    viewModel.runUpdateJob(RemoveEntry(viewModel, target.copy(triggerAt = triggerAt)))
+    viewModel.runAction(RemoveEntry(viewModel, target.copy(triggerAt = triggerAt)))
 }
