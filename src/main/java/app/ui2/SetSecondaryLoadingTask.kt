@@ -13,7 +13,7 @@ class SetSecondaryLoadingTask(
      */
     suspend fun run() {
         loadingState.value = true
-        repository.refreshSecondary(DeviceRole.SECONDARY, true)
+        repository.setMode(DeviceRole.SECONDARY, true)
         loadingState.value = false
     }
 }
