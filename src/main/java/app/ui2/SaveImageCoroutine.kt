@@ -17,7 +17,7 @@ class SaveImageCoroutine(
         val p = repo.currentProfile()
         // Without a current profile the image is not saved.
         if (p != null) {
-            repo.runInTransaction(SaveRecordingAction(repo, imageBytes, p, imageNumber))
+            repo.runInTransaction { SaveRecordingAction(repo, imageBytes, p, imageNumber)() }
         }
         // Reset whether or not a profile exists, but skipped if the save throws.
         result.value = false
