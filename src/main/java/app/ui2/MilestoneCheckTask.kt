@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.sync.AppSettings
-import app.sync.MilestonePrefsTask
+import app.sync.milestonePrefsTask
 import com.aldaro.you.models.MilestonePolicy
 
 class MilestoneCheckTask(
@@ -13,7 +13,7 @@ class MilestoneCheckTask(
     private val shownState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        val shown = repository.runAction(MilestonePrefsTask(repository, prefs, null))
+        val shown = repository.runAction { milestonePrefsTask(repository, prefs) }
         // checkedState clears first; true calls onComplete, false sets shownState.
         checkedState.value = false
         if (shown) {

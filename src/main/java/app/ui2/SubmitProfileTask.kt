@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.sync.AppSettings
-import app.sync.ThumbnailUploadTask
+import app.sync.thumbnailUploadTask
 
 class SubmitProfileTask(
     private val repository: AppSettings,
@@ -26,15 +26,7 @@ class SubmitProfileTask(
             } else {
                 val savedName = name.trim()
                 if (savedName.isEmpty()) false else {
-                    val task = ThumbnailUploadTask(
-                        payload = photoBytes,
-                        context = savedProfile,
-                        name = savedName,
-                        site = token,
-                        dao = repository
-                    )
-                    val result = repository.execute(task)
-                    result
+                    repository.execute { thumbnailUploadTask(photoBytes, savedProfile, savedName, token, repository) }
                 }
             }
 
