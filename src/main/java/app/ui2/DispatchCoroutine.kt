@@ -13,6 +13,6 @@ class DispatchCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
 
         // The transaction's result is ignored; its exceptions propagate to the caller.
-        repo.runInTransaction { ApplyVerification(repo, request)() }
+        repo.runInTransaction(ApplyVerification(repo, request))
     }
 }
