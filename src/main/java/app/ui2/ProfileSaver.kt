@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.model.PublicProfile
-import app.sync.ApplyConfigTask
+import app.sync.applyConfigTask
 import app.sync.AppSettings
 
 private class ProfileSaver(
@@ -24,30 +24,18 @@ private class ProfileSaver(
    * from the draft.
    */
   override suspend operator fun invoke() {
-    // The name is trimmed, but the bio is kept exactly as typed.
+    // The name is trimmed, but the avatar path is kept exactly as given.
     val withName = nameState.value.trim()
-    val withBio = valueState.value
-    val limit = limitState.value.trim()
+    val withAvatar = valueState.value
+    val bio = limitState.value.trim()
     // Blank text becomes null rather than an empty string. For example, "  " gives null.
-    val withBirthDate = limit.ifEmpty { null }
-    val withMinimumAge = maxState.value
-    val withMaximumAge = minState.value
-    val withVisibleToFriendsByDefault = flagState.value
-    val withAllowFriendToFriendDiscovery = secondFlagState.value
-    val withAutomaticallyReceiveStats = thirdFlagState.value
+    val withBio = bio.ifEmpty { null }
+    // PublicProfile's fields in order: the form's month, day and three switches.
     val profile = PublicProfile(
-      userId = draft.userId,
-      handle = draft.handle,
-      displayName = withName,
-      bio = withBio,
-      birthDate = withBirthDate,
-      minimumAge = withMinimumAge,
-      maximumAge = withMaximumAge,
-      visibleToFriendsByDefault = withVisibleToFriendsByDefault,
-      allowFriendToFriendDiscovery = withAllowFriendToFriendDiscovery,
-      automaticallyReceiveStats = withAutomaticallyReceiveStats,
+      draft.userId, draft.handle, withName, withAvatar, withBio, maxState.value, minState.value,
+      flagState.value, secondFlagState.value, thirdFlagState.value,
     )
-    val success = viewModel.runAction(ApplyConfigTask(viewModel, profile))
+    val success = viewModel.runAction { applyConfigTask(viewModel, profile) }
     // Saving clears whether or not the apply succeeded. onDone runs only on success.
     savingState.value = false
     if (success) onDone()
