@@ -44,6 +44,11 @@ public final class FilledIcons {
         V.q_2.show(composer, alarm.localTime, alarm.label);
     }
 
+    /** Restarted by ComposeDispatch kind 1. */
+    public static void IconGrid(int changed, V.q_2 composer) {
+        V.q_2.show(composer);
+    }
+
     /** The settings tab's icon (ComposeContentLambda kind 4, tab_settings). */
     public static u0.f_2 getSettingsIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
