@@ -3,7 +3,7 @@ package app.sync
 import app.sync.AppSettings as AppStore
 import com.aldaro.you.models.MilestonePolicy.Prefs
 
-private suspend fun milestonePrefsTask(
+internal suspend fun milestonePrefsTask(
     store: AppStore,
     prefs: Prefs
 ) {
