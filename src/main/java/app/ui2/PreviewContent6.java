@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.UiKit;
-import data.Store;
+import app.sync.AppSettings;
 import font.FontWeight;
 import functions.ComposableLambda;
 import glyphs.Glyphs;
@@ -300,10 +300,10 @@ public final class PreviewContent6 implements ComposableLambda {
                 ComposeNodeHelper.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            Store.Companion.getClass();
-            // The number is read from Store.current on every composition that is not skipped, and
-            // it may be null.
-            Integer number = Store.current.getNumber();
+            AppSettings.Companion.getClass();
+            // The founder number is read from AppSettings.shared on every composition that is not
+            // skipped, and it may be null.
+            Integer number = AppSettings.shared.getFounderNumber();
             String numberText;
             // Sans numéro, l'aperçu affiche "#001".
             if (number == null || (numberText = number.toString()) == null) {
@@ -778,7 +778,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     // 11-size icon to the end of the row.
                     FocusBridge.bindFocus(composer26, rowScope.weight(modifier, true));
                     ImageVector icon26 = CachedIconHolder.getIcon();
-                    long tint26 = PreviewDecor.accentTint;
+                    long tint26 = PremiumScreensKt.accentColor;
                     Icon.icon(icon26, null, c_2.m(modifier, 11), tint26, composer26, 3504, 0);
                     // This end closes the inner row. The spacers and box after it belong to the
                     // outer column, which the next end closes.
