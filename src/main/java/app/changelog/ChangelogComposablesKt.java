@@ -124,7 +124,7 @@ import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
 import u.A_2;
 import E4.W0_2;
-import G4.Ab;
+import app.ui2.DateStateResetAction;
 import app.map.MapActionLambda;
 import G4.D3_2;
 import G4.Ma;
@@ -3076,7 +3076,7 @@ public abstract class ChangelogComposablesKt {
                     // remembered, so it is built once.
                     Object actionValue = composer.L();
                     if (actionValue == empty) {
-                        actionValue = new Ab(pendingDownload, 7);
+                        actionValue = new DateStateResetAction(pendingDownload, 7);
                         composer.g0(actionValue);
                     }
                     i6.a_2 onAction = (i6.a_2) actionValue;
