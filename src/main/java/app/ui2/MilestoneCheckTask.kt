@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.sync.AppSettings
-import app.sync.MilestonePrefsTask
+import app.sync.milestonePrefsTask
 import com.aldaro.you.models.MilestonePolicy
 
 class MilestoneCheckTask(
@@ -13,8 +13,7 @@ class MilestoneCheckTask(
     private val shownState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        // The result is cast to Boolean; any other type throws before either state changes.
-        val shown = repository.runTask(MilestonePrefsTask(repository, prefs, null)) as Boolean
+        val shown = repository.runAction { milestonePrefsTask(repository, prefs) }
         // checkedState clears first; true calls onComplete, false sets shownState.
         checkedState.value = false
         if (shown) {
