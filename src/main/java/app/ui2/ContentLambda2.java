@@ -468,7 +468,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 composer.q(false);
                 // target must be an ArrayList and detail a Double, which may be null. state must
                 // hold a Boolean.
-                PriceComponents.PriceHistory((ArrayList) this.target, (Double) this.detail, expanded, toggle, composer, 3072);
+                app.icons.CachedIconHolder.itemsRow((ArrayList) this.target, (Double) this.detail, expanded, toggle, composer, 3072);
                 return T5.D_2.a;
             }
             default: {
