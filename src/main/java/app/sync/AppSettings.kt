@@ -448,4 +448,11 @@ class AppSettings {
     fun applyCouple(value: Couple?) {
         couple = value
     }
+
+    // part "b-compose"
+    /** The posts waiting for moderation (SocialScreensKt's moderation queue lists them); empty until loaded. */
+    @JvmField val moderationQueue: MutableState<List<app.model.ModerationItem>> = mutableStateOf(emptyList())
+
+    /** The user's public profile; null while none is loaded (a public post then asks for one, PublicPresenceSync). */
+    @JvmField val publicProfile: MutableState<app.model.PublicProfile?> = mutableStateOf(null)
 }
