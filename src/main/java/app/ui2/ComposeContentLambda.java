@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         final String str2 = (String) triple.first;
                         final ImageVector imageVector = (ImageVector) triple.second;
                         final int iIntValue2 = ((Number) triple.third).intValue();
-                        CompositionLocal localValue = AppCompositionLocals.local;
+                        CompositionLocal localValue = SessionToggles.localDefault;
                         MutableIntState mutableIntState = (MutableIntState) obj4;
                         // An item is selected only when the int state holds exactly this tab's
                         // index.
