@@ -37,4 +37,9 @@ public final class CalendarUi {
     public static void LabeledIcon(app.model.Profile profile, String label, h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier, label);
     }
+
+    /** Restarted by MapActionLambda kind 4: its two actions. */
+    public static void EventGroupSection(EventGroup group, java.util.List events, functions.Action onAdd, functions.Action onRemove, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onAdd, onRemove);
+    }
 }
