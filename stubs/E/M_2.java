@@ -4,6 +4,6 @@ package E;
 public class M_2 {
     /** rememberPagerState */
     public static E.e_2 b(int initialPage, Object pageCount, Object composer, int changed, int defaults) {
-        return new E.e_2();
+        return new E.e_2(initialPage, (kotlin.jvm.functions.Function0<?>) pageCount);
     }
 }

@@ -105,7 +105,7 @@ public final class ActionTask implements functions.Action {
                 String text0 = (String) this.flag;
                 List items0 = (List) this.listener;
 
-                PagerListTask job0 = new PagerListTask(text0, items0, pager0, ctx0, currentInput, null);
+                kotlin.jvm.functions.Function2 job0 = (s, c) -> new ClipPlayer(text0, items0, pager0, ctx0, currentInput).run((kotlin.coroutines.Continuation) c);
 
                 D7.H_2.A(
                         (I7.c_2) this.owner, null, null, job0, 3);

@@ -96,7 +96,7 @@ public final class MapStateTask implements functions.Action {
                 E.e_2 controller = (E.e_2) this.output;
                 V.a0_2 result = this.textData;
 
-                ClipPlayer task = new ClipPlayer(type, ctx, clips, controller, result, loading, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> new RandomClipLoader(type, ctx, clips, controller, result, loading).run((kotlin.coroutines.Continuation) c);
                 D7.H_2.A(vm, null, null, task, 3);
                 return unit;
             case 1:
