@@ -19,10 +19,10 @@ import app.ui2.PreviewKeys;
 import app.ui2.SosAlertAction;
 import app.ui2.AlarmDismissAction;
 import app.ui2.LambdaCache;
-import app.ui2.SettingsLambdas;
+import app.ui2.HelpContentLambda;
 import app.ui2.TimelineSingletons;
 import app.ui2.ComposableLambdas;
-import app.ui2.MomentButtonLabels;
+import app.ui2.PreviewLambdas;
 import app.ui2.MultiActionLambda;
 import app.ui2.UrlFieldActions;
 import app.dispatch.ViewModelTask;
@@ -353,7 +353,7 @@ public final class UiContentLambda implements i6.n_2 {
                         }
                         i6.a_2 actionC = (i6.a_2) rememberedF;
                         composer.q(false);
-                        Q2_2.i(actionC, null, false, null, null, null, null, null, null, SettingsLambdas.cachedSlot3, composer, 805306368, 510);
+                        Q2_2.i(actionC, null, false, null, null, null, null, null, null, HelpContentLambda.ACCENT_TEXT_BUTTON_2131689838_THIRD, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -505,7 +505,7 @@ public final class UiContentLambda implements i6.n_2 {
                         }
                         i6.a_2 actionF = (i6.a_2) rememberedI;
                         composer.q(false);
-                        Q2_2.i(actionF, null, false, null, null, null, null, null, null, MomentButtonLabels.momentButtonLabel, composer, 805306368, 510);
+                        Q2_2.i(actionF, null, false, null, null, null, null, null, null, PreviewLambdas.ACCENT_BUTTON_LABEL, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -530,7 +530,7 @@ public final class UiContentLambda implements i6.n_2 {
                         }
                         i6.a_2 actionG = (i6.a_2) rememberedJ;
                         composer.q(false);
-                        Q2_2.i(actionG, null, false, null, null, null, null, null, null, MomentButtonLabels.commentButtonLabel, composer, 805306368, 510);
+                        Q2_2.i(actionG, null, false, null, null, null, null, null, null, PreviewLambdas.ACCENT_BUTTON_LABEL_SECOND, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -110,7 +110,7 @@ public final class AnniversaryPlanList implements i6.k_2 {
         if (planData == null || planData.anniversaries.isEmpty() && planData.milestoneDay == null && planData.events.isEmpty() && planData.todos.isEmpty()) {
             // && binds tighter than ||, so a null planData alone adds the placeholder. Otherwise
             // the placeholder needs no badge and all three lists empty.
-            B.i_2.b0(lazyColumn, null, SettingsLambdas.cachedSlot1, 3);
+            B.i_2.b0(lazyColumn, null, HelpContentLambda.CALENDAR_COLUMN_ITEM, 3);
         }
         // Added regardless of the list contents. It is always the last item when no partner is
         // set.
