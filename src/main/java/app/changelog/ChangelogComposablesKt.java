@@ -144,7 +144,12 @@ import app.map.SheetRecomposer;
 import screens.FlagRestart;
 import app.map.StringActionLambda;
 import app.factory.ProviderFactory;
+import app.sync.COROUTINE_PROGRESS;
 import app.ui2.MultiScreenWrapper;
+import app.ui2.NavGraphBuilderAction;
+import app.ui2.SyncAnniversariesContinuation;
+import V.r0_2;
+import androidx.glance.appwidget.protobuf.m0_2;
 
 public abstract class ChangelogComposablesKt {
 
@@ -3936,12 +3941,46 @@ public abstract class ChangelogComposablesKt {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            // The Us tab (PreviewContent's tab 4, MainTabView's 0): the readable UsView, its
-            // NavHost with start "us" and the app-state effect that opens "anniversaries".
-            composer.host((hc, hf) -> {
-                com.aldaro.you.ui.views.UsViewKt.UsView(hc, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            g2.D_2[] navigators = new g2.D_2[0];
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
+            h2.o_2 saverKey = h2.o_2.b;
+            r0_2 restore = new r0_2(11, context);
+            D2.e_2 saver = new D2.e_2(saverKey, 11, restore);
+            boolean contextChanged = composer.i(context);
+            Object factory = composer.L();
+            U_2 empty = V.m_2.a;
+            // Rebuilt only when context changes or the slot still holds the empty marker;
+            // otherwise the cached factory is reused.
+            if (contextChanged || factory == empty) {
+                factory = new S7.u_2(16, context);
+                composer.g0(factory);
+            }
+            g2.x_2 controller = (g2.x_2) T5.e_2.A(navigatorArgs, saver, null, (i6.a_2) factory, composer, 0, 4);
+            AppSettings.Companion.getClass();
+            COROUTINE_PROGRESS appSettings = (COROUTINE_PROGRESS) AppSettings.shared.state.getValue();
+            composer.W(-1257396359);
+            boolean controllerChanged = composer.i(controller);
+            Object effect = composer.L();
+            // The effect is recreated for a new controller, and it is keyed on the current
+            // settings value below.
+            if (controllerChanged || effect == empty) {
+                effect = new SyncAnniversariesContinuation(controller, null);
+                composer.g0(effect);
+            }
+            i6.n_2 effectBlock = (i6.n_2) effect;
+            composer.q(false);
+            V.e_2.e(composer, effectBlock, appSettings);
+            composer.W(-1257378230);
+            boolean controllerChanged2 = composer.i(controller);
+            Object graph = composer.L();
+            if (controllerChanged2 || graph == empty) {
+                graph = new NavGraphBuilderAction(controller, 0);
+                composer.g0(graph);
+            }
+            i6.k_2 graphBuilder = (i6.k_2) graph;
+            composer.q(false);
+            m0_2.b(controller, null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
