@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import app.background.VendorSettingsHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                             break;
                         case 3:
                             {
-                                ResumeHandle previous = (ResumeHandle) result.element;
+                                LifecyclePauseOrDisposeEffectResult previous = (LifecyclePauseOrDisposeEffectResult) result.element;
                                 result.element = null;
                                 break;
                             }
