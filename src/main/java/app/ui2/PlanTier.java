@@ -410,7 +410,7 @@ public final class PlanTier implements i6.o_2 {
                             boolean changedProvider = composer.h(available) | composer.g(mapProvider);
                             Object rememberedAction = composer.L();
                             if (changedProvider || rememberedAction == empty) {
-                                rememberedAction = new CompareRowAction(available, mapProvider, 0);
+                                rememberedAction = new DismissTask(available, mapProvider, 0);
                                 composer.g0(rememberedAction);
                             }
                             i6.a_2 onSelect = (i6.a_2) rememberedAction;
