@@ -38,8 +38,8 @@ public final class CalendarUi {
         V.q_2.show(composer, modifier, label);
     }
 
-    /** Restarted by MapActionLambda kind 4: its two actions. */
-    public static void EventGroupSection(EventGroup group, java.util.List events, functions.Action onAdd, functions.Action onRemove, V.q_2 composer, int changed) {
+    /** A day's section for one side with no timed events (restarted by MapActionLambda kind 4, called by PlanTier): its two actions. */
+    public static void EventGroupSection(EventGroup group, java.util.List events, i6.a_2 onAdd, i6.a_2 onRemove, V.q_2 composer, int changed) {
         V.q_2.show(composer, onAdd, onRemove);
     }
 }

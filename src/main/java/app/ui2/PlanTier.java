@@ -199,7 +199,7 @@ public final class PlanTier implements i6.o_2 {
                             if (dayBlocks.isEmpty()) {
                                 List eventsList = (List) events;
                                 i6.a_2 addClick = this.onAddClick;
-                                StateMachine.EmptyDayContent((EventGroup) field, eventsList, addClick, (i6.a_2) onRemove, composer, 0);
+                                CalendarUi.EventGroupSection((EventGroup) field, eventsList, addClick, (i6.a_2) onRemove, composer, 0);
                             }
                             composer.q(false);
                             for (EventBlock eventBlock : (List<EventBlock>) dayBlocks) {
@@ -356,7 +356,7 @@ public final class PlanTier implements i6.o_2 {
                         }
                         i6.a_2 onCameraChange = (i6.a_2) remembered;
                         composer.q(false);
-                        D2.MapComponents.ProviderMap(null, null, markers, region, onCameraChange, null, null, false, location, null, composer, 24576, 739);
+                        app.battery.FullBatteryIconCache.composeMap(null, null, markers, region, onCameraChange, null, null, false, location, null, composer, 24576, 739);
                         composer.q(true);
                         A.j listSpacing = A.m_2.g(10);
                         h0.q_2 listModifier = v2.t_2.l(modifier, 0.0F, composer, 1);
@@ -410,7 +410,7 @@ public final class PlanTier implements i6.o_2 {
                             boolean changedProvider = composer.h(available) | composer.g(mapProvider);
                             Object rememberedAction = composer.L();
                             if (changedProvider || rememberedAction == empty) {
-                                rememberedAction = new CompareRowAction(available, mapProvider, 0);
+                                rememberedAction = new DismissTask(available, mapProvider, 0);
                                 composer.g0(rememberedAction);
                             }
                             i6.a_2 onSelect = (i6.a_2) rememberedAction;
