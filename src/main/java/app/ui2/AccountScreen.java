@@ -779,7 +779,7 @@ public final class AccountScreen implements i6.Function3 {
                 R.Q2_2.d(0.0F, 0, 7, 0L, composer, null);
             }
             composer.q(false);
-            d0.a_2 firstText = ComposableSingletons2.switchAccountText;
+            d0.a_2 firstText = AccountMenuComposables.firstItemText;
             composer.W(853674959);
             // Each fixed item wraps its own Function0 together with the expanded state and is
             // rebuilt only when that function changes.
@@ -793,7 +793,7 @@ public final class AccountScreen implements i6.Function3 {
             Function0 onFirstClick = (Function0) firstSlot;
             composer.q(false);
             R.u_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-            d0.a_2 secondText = ComposableSingletons2.lambda0;
+            d0.a_2 secondText = AccountMenuComposables.secondItemText;
             composer.W(853683113);
             Function0 secondAction = (Function0) this.callback;
             boolean secondChanged = composer.g(secondAction);

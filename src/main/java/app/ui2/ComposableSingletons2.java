@@ -1,12 +1,10 @@
 package app.ui2;
 
 /**
- * Wrappers built once at class load, each pairing a slot lambda with a fixed integer key:
- * switchAccountText and lambda0 to lambda3 wrap ComposeSlotLambda kinds 0 to 4, and lambda4 wraps the
- * sheet slot. The first two are the account menu's fixed items (AccountScreen kind 5).
+ * Wrappers built once at class load, each pairing a slot lambda with a fixed integer key: lambda0
+ * to lambda3 wrap slot1 to slot4, and lambda4 wraps the sheet slot.
  */
 public abstract class ComposableSingletons2 {
-    public static final d0.a_2 switchAccountText;
     public static final d0.a_2 lambda0;
     public static final d0.a_2 lambda1;
     public static final d0.a_2 lambda2;
@@ -14,15 +12,15 @@ public abstract class ComposableSingletons2 {
     public static final d0.a_2 lambda4;
 
     static {
-        ComposeSlotLambda slot = ComposeSlotLambda.slot22;
-        switchAccountText = new d0.a_2(slot, false, 1736608718);
-        slot = ComposeSlotLambda.slot23;
+        ComposeSlotLambda slot = ComposeSlotLambda.slot0;
+        new d0.a_2(slot, false, 1736608718);
+        slot = ComposeSlotLambda.slot1;
         lambda0 = new d0.a_2(slot, false, 837138225);
-        slot = ComposeSlotLambda.slot15;
+        slot = ComposeSlotLambda.slot2;
         lambda1 = new d0.a_2(slot, false, -845525222);
-        slot = ComposeSlotLambda.slot25;
+        slot = ComposeSlotLambda.slot3;
         lambda2 = new d0.a_2(slot, false, 789061914);
-        slot = ComposeSlotLambda.slot41;
+        slot = ComposeSlotLambda.slot4;
         lambda3 = new d0.a_2(slot, false, -1342807357);
         SheetSlotLambda sheetSlot = SheetSlotLambda.slot;
         lambda4 = new d0.a_2(sheetSlot, false, -740111078);
