@@ -1233,12 +1233,12 @@ public abstract class SubscriptionScreenKt {
             Updater.set(composer, ComposeNodes.setModifier, columnModifier);
             // Only FREE and PRO reach this card. PRO users see the founder badge and two strings
             // joined by one space. Everyone else sees how many features are still locked. Both
-            // paths pick the offer string by isPro.
+            // paths pick the offer string by isTrialEligible.
             if (tier == AccountTier.PRO) {
                 composer.startReplaceGroup(1464409831);
                 PremiumScreensKt.founderBadge(6, (runtime.SlotComposer) composer, true);
                 String message = common.StringUtils.concat(StringUtils.getString(2131690818, composer), " ",
-                        StringUtils.getString(settings.isPro() ? 2131690821 : 2131690820, composer));
+                        StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer));
                 TextStyle2 caption = ThemeTextStyles.caption;
                 float scale = BatteryIcons.defaultPadding;
                 Text.text(message, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L,
@@ -1259,7 +1259,7 @@ public abstract class SubscriptionScreenKt {
                 float scale = BatteryIcons.defaultPadding;
                 Text.text(lockedSummary, null, BatteryIcons.themeColors(composer).primary, 0L, null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 196608, 1572864, 65498);
-                String offer = StringUtils.getString(settings.isPro() ? 2131690821 : 2131690820, composer);
+                String offer = StringUtils.getString(settings.isTrialEligible() ? 2131690821 : 2131690820, composer);
                 TextStyle2 caption = ThemeTextStyles.caption;
                 Text.text(offer, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65018);
