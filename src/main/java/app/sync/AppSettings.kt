@@ -26,6 +26,9 @@ import app.model.Expense
 import app.model.GeoPoint
 import app.model.Geofence
 import app.model.Moment
+import app.model.NoteColor
+import app.model.NoteStatus
+import app.model.StickyNote
 import app.model.MomentComment
 import app.model.MomentReaction
 import app.model.Profile
@@ -33,8 +36,11 @@ import app.model.Wish
 import app.remote.AppRepositoryHolder
 import app.remote.BackendRepository
 import app.ui2.ReverseGeocodeCoroutine
+import app.ui2.markRead
 import com.aldaro.you.YouApp
 import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
@@ -447,5 +453,54 @@ class AppSettings {
     /** Keeps the couple as last saved (MilestonePrefsTask: its milestone preferences). */
     fun applyCouple(value: Couple?) {
         couple = value
+    }
+
+    // part "notes"
+    /** The couple's sticky notes, latest delivery first (MarkRead, NotesScreen, the unread count). */
+    val notes: MutableState<List<StickyNote>> = mutableStateOf(emptyList())
+
+    fun replaceNotes(list: List<StickyNote>) {
+        notes.value = list
+    }
+
+    /** On a "sticky_notes" change (SyncTableJob) and when the notes screen opens. */
+    suspend fun refreshStickyNotes() {
+        notes.value = repository.fetchStickyNotes()
+    }
+
+    /** A note to the partner, kept scheduled until deliverAt; false when it fails. */
+    suspend fun sendNote(body: String, color: NoteColor, deliverAt: Instant) = runAction {
+        repository.saveStickyNote(StickyNote(
+            UUID.randomUUID(), currentProfile!!.id, partnerProfile!!.id, body, color, deliverAt,
+            null, NoteStatus.SCHEDULED, null, null, Instant.now(),
+        ))
+        refreshStickyNotes()
+    }
+
+    /** Removes a note this user sent. */
+    fun deleteNote(note: StickyNote) = launchTask {
+        runAction {
+            repository.deleteStickyNote(note.id)
+            refreshStickyNotes()
+        }
+    }
+
+    fun acknowledgeNote(note: StickyNote) = launchTask { markRead(this@AppSettings, note) }
+
+    private fun zoneOf(profile: Profile?): ZoneId? =
+        profile?.timeZoneId?.let { runCatching { ZoneId.of(it) }.getOrNull() }
+
+    /** The own profile's zone; a missing or invalid id gives the device zone (ScheduleAlarmTask). */
+    val zoneId: ZoneId get() = zoneOf(currentProfile) ?: ZoneId.systemDefault()
+
+    val partnerZoneId: ZoneId? get() = zoneOf(partnerProfile)
+
+    val hasDifferentTimeZone: Boolean get() = partnerZoneId.let { it != null && it != zoneId }
+
+    /** hour:minute next, in the partner's zone: ScheduleAlarmTask's rule (a time due within 2 s is tomorrow's). */
+    fun nextOccurrence(hour: Int, minute: Int): Instant {
+        val now = ZonedDateTime.now(partnerZoneId ?: zoneId)
+        val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
+        return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
 }

@@ -7,10 +7,10 @@ internal class ResyncJob(
     private val repository: AppStore,
     private val uuid: UUID,
 
-) {
-    suspend operator fun invoke() {
-        // Resync runs only after updateOwnerLink succeeds; a throw skips it.
-        AppStore.repositoryOf(repository).updateOwnerLink(uuid)
-        repository.resync()
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // The reload runs only after the mark succeeds; a throw skips it.
+        repository.repository.markStickyNoteRead(uuid)
+        repository.refreshStickyNotes()
     }
 }

@@ -35,7 +35,7 @@ suspend fun markRead(repository: AppSettings, comment: StickyNote) {
     }
     // Notes are replaced locally before the resync job runs.
     repository.replaceNotes(list)
-    repository.runJob(
+    repository.runAction(
         ResyncJob(repository, comment.id)
     )
 }

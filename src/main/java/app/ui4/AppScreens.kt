@@ -2005,7 +2005,7 @@ object AppScreens {
         val pendingDelete = remember { mutableStateOf<StickyNote?>(null) }
         val pendingClear = remember { mutableStateOf<StickyNote?>(null) }
         LaunchedEffect(Unit) {
-            app.refreshNotes()
+            app.refreshStickyNotes()
         }
         val refreshing = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
@@ -2023,7 +2023,7 @@ object AppScreens {
                     onRefresh = {
                         scope.launch {
                             refreshing.value = true
-                            app.refreshNotes()
+                            app.refreshStickyNotes()
                             refreshing.value = false
                         }
                     },
@@ -2032,7 +2032,7 @@ object AppScreens {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
                         // A long-press picks the dialog by sender: own notes go to delete, others
                         // to clear.
-                        items(app.notes) { note ->
+                        items(app.notes.value) { note ->
                             Box(
                                 modifier = Modifier.combinedClickable(
                                     onLongClick = {
