@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // A sandbox of its own (the extra instrumented package), so the backend is picked afresh.
-@Config(instrumentedPackages = ["com.aldaro.you.config"])
+@Config(instrumentedPackages = ["app.sync"])
 @RunWith(RobolectricTestRunner::class)
 class StickyNotesTest {
     @Test
