@@ -28,6 +28,7 @@ import app.model.Geofence
 import app.model.Moment
 import app.model.NoteColor
 import app.model.NoteStatus
+import app.model.PlaceVisit
 import app.model.StickyNote
 import app.model.MomentComment
 import app.model.MomentReaction
@@ -486,6 +487,20 @@ class AppSettings {
     }
 
     fun acknowledgeNote(note: StickyNote) = launchTask { markRead(this@AppSettings, note) }
+
+    /** The couple's place visits (the "meetups" rows). */
+    var visits by mutableStateOf<List<PlaceVisit>>(emptyList())
+        private set
+
+    /** On a "meetups" change (SyncTableJob) and when the visit history opens. */
+    suspend fun refreshMeetups() {
+        visits = repository.fetchPlaceVisits()
+    }
+
+    suspend fun deleteVisit(visit: PlaceVisit) = runAction {
+        repository.deletePlaceVisit(visit.id)
+        refreshMeetups()
+    }
 
     private fun zoneOf(profile: Profile?): ZoneId? =
         profile?.timeZoneId?.let { runCatching { ZoneId.of(it) }.getOrNull() }

@@ -1791,7 +1791,7 @@ object AppScreens {
         val scope = rememberCoroutineScope()
         // Loads once on first composition. Keyed on Unit, so recomposition does not reload.
         LaunchedEffect(Unit) {
-            app.refreshVisits()
+            app.refreshMeetups()
         }
         val refreshing = remember { mutableStateOf(false) }
         Column(
@@ -1807,7 +1807,7 @@ object AppScreens {
                 onRefresh = {
                     scope.launch {
                         refreshing.value = true
-                        app.refreshVisits()
+                        app.refreshMeetups()
                         refreshing.value = false
                     }
                 },

@@ -1,6 +1,6 @@
 package com.aldaro.you.backend
 
-import model.Meetup
+import app.model.Meetup
 import com.aldaro.you.backend.InstantSerializer
 import app.remote.UuidSerializer
 import java.time.Instant
