@@ -512,9 +512,12 @@ class AppSettings {
 
     val hasDifferentTimeZone: Boolean get() = partnerZoneId.let { it != null && it != zoneId }
 
-    /** hour:minute next, in the partner's zone: ScheduleAlarmTask's rule (a time due within 2 s is tomorrow's). */
+    /** The zone a note's time is chosen in (NoteComposer keys it on the partner's zone): the partner's, else the own. */
+    val displayZoneId: ZoneId get() = partnerZoneId ?: zoneId
+
+    /** hour:minute next, in displayZoneId: ScheduleAlarmTask's rule (a time due within 2 s is tomorrow's). */
     fun nextOccurrence(hour: Int, minute: Int): Instant {
-        val now = ZonedDateTime.now(partnerZoneId ?: zoneId)
+        val now = ZonedDateTime.now(displayZoneId)
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
