@@ -565,7 +565,7 @@ public abstract class SubscriptionScreenKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // dirty & 0xe forwards the profile slot as is, and 0x30 marks the constant size in the
             // second slot as static.
-            StringUtils.profileAvatar(profile, 36, composer, dirty & 0xe | 0x30);
+            J3.d_2.d(profile, 36, composer, dirty & 0xe | 0x30);
             String displayName;
             // Uses fallbackName when there is no profile or the profile has no display name.
             if (profile == null || (displayName = profile.displayName) == null) {
