@@ -521,11 +521,4 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
-
-    // part "b-compose"
-    /** The posts waiting for moderation (SocialScreensKt's moderation queue lists them); empty until loaded. */
-    @JvmField val moderationQueue: MutableState<List<app.model.ModerationItem>> = mutableStateOf(emptyList())
-
-    /** The user's public profile; null while none is loaded (a public post then asks for one, PublicPresenceSync). */
-    @JvmField val publicProfile: MutableState<app.model.PublicProfile?> = mutableStateOf(null)
 }
