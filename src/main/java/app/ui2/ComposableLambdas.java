@@ -14,19 +14,19 @@ public abstract class ComposableLambdas {
     public static final d0.a_2 lambda7;
 
     static {
-        PreviewLambdas sharedLambdas = PreviewLambdas.PRIMARY_BOLD_LABEL;
+        SharedLambdas sharedLambdas = SharedLambdas.lambda14;
         lambda1 = new d0.a_2(sharedLambdas, false, -757334867);
-        PreviewLambdas sharedLambdas2 = PreviewLambdas.STATUS_TEXTS;
+        SharedLambdas sharedLambdas2 = SharedLambdas.lambda15;
         lambda2 = new d0.a_2(sharedLambdas2, false, -1167575734);
-        PreviewLambdas sharedLambdas3 = PreviewLambdas.EMPTY_BUTTON_CONTENT;
+        SharedLambdas sharedLambdas3 = SharedLambdas.lambda16;
         lambda3 = new d0.a_2(sharedLambdas3, false, 32128257);
         PreviewContent6 previewContent6 = PreviewContent6.lambda8;
         lambda4 = new d0.a_2(previewContent6, false, -434919601);
         PreviewContent6 previewContent62 = PreviewContent6.lambda9;
         lambda5 = new d0.a_2(previewContent62, false, 461311569);
-        PreviewLambdas sharedLambdas4 = PreviewLambdas.SECONDARY_BUTTON_LABEL_SECOND;
+        SharedLambdas sharedLambdas4 = SharedLambdas.lambda17;
         lambda6 = new d0.a_2(sharedLambdas4, false, -780747690);
-        PreviewLambdas sharedLambdas5 = PreviewLambdas.PLAIN_BUTTON_LABEL_SECOND;
+        SharedLambdas sharedLambdas5 = SharedLambdas.lambda18;
         lambda7 = new d0.a_2(sharedLambdas5, false, -332632105);
     }
 }
