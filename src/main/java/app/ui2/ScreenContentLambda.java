@@ -16,7 +16,7 @@ import i6.Function2;
 import i6.Function3;
 import app.battery.FullBatteryIconCache;
 import graphics.Color2;
-import app.map.BooleanStateSetter;
+import app.handlers.StateLambda;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(67049744);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new BooleanStateSetter((V.a0_2) state, 25);
+                            remembered = new StateLambda(state, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
