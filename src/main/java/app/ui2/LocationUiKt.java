@@ -24,7 +24,7 @@ import model.CityInfo;
 import app.model.GeoPoint;
 import app.background.AppHelpers;
 import app.model.MomentLocation;
-import app.attachment.AppComponentsKt;
+import preview.MapPreview;
 import app.theme.AppTheme;
 import app.icons.ThemeTextStyles;
 import app.icons.ComposeRouter;
@@ -669,7 +669,7 @@ public abstract class LocationUiKt {
                 }
                 i6.a_2 onClose = (i6.a_2) closeHolder;
                 composer.q(false);
-                AppComponentsKt.titledDialog(point, previewTitle, onClose, composer, 0);
+                MapPreview.MapPreviewDialog(point, previewTitle, onClose, composer, 0);
             }
         }
         V.p0_2 restartScope = composer.u();

@@ -199,7 +199,7 @@ public final class PlanTier implements i6.o_2 {
                             if (dayBlocks.isEmpty()) {
                                 List eventsList = (List) events;
                                 i6.a_2 addClick = this.onAddClick;
-                                CalendarUi.EventGroupSection((EventGroup) field, eventsList, addClick, (i6.a_2) onRemove, composer, 0);
+                                StateMachine.EmptyDayContent((EventGroup) field, eventsList, addClick, (i6.a_2) onRemove, composer, 0);
                             }
                             composer.q(false);
                             for (EventBlock eventBlock : (List<EventBlock>) dayBlocks) {
