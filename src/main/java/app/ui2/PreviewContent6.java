@@ -203,10 +203,10 @@ public final class PreviewContent6 implements ComposableLambda {
             // closes the row. Moving one of them reparents everything after it.
             composer.end(true);
             String label = UiKit.stringResource(2131691351, composer);
-            // The label uses a fixed 8.5 sp size and bold weight, with the theme's primary colour.
+            // The label uses a fixed 8.5 sp size and bold weight, with the theme's rose colour.
             long labelSize = ColorUtils.sp(8.5);
             FontWeight labelWeight = FontWeight.bold;
-            Text.text(label, null, BatteryIcons.themeColors(composer).primary, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.text(label, null, BatteryIcons.themeColors(composer).rose, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.end(true);
             // This call runs after the column has closed, so it is a child of the row. The
@@ -312,7 +312,7 @@ public final class PreviewContent6 implements ComposableLambda {
             // Integer.toString adds no padding. A stored number of 7 shows "#7", and 123 shows
             // "#123"; only a missing number shows the three-digit form.
             Text.text("#".concat(numberText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(AppTheme.textStyle(22), BatteryIcons.themeColors(composer).primary, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
+                    TextStyle2.copy(AppTheme.textStyle(22), BatteryIcons.themeColors(composer).rose, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
                     0, 0, 65534);
             // The decor row is the last child of the text column. The first end closes that
             // column, the second closes the outer row, and the content slot then follows the row
@@ -367,9 +367,9 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     String label3 = UiKit.stringResource(2131689838, composer3);
                     float scale3 = BatteryIcons.defaultPadding;
-                    // Cases 2 and 6 render the same resource in the theme's accent colour. Cases 1,
+                    // Cases 2 and 6 render the same resource in the theme's card colour. Cases 1,
                     // 3, 5, 7 and 9 render one shared resource with default styling.
-                    Text.text(label3, null, BatteryIcons.themeColors(composer3).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    Text.text(label3, null, BatteryIcons.themeColors(composer3).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -393,7 +393,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     String label5 = UiKit.stringResource(2131689842, composer5);
                     float scale5 = BatteryIcons.defaultPadding;
-                    Text.text(label5, null, BatteryIcons.themeColors(composer5).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    Text.text(label5, null, BatteryIcons.themeColors(composer5).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     String label7 = UiKit.stringResource(2131689838, composer7);
                     float scale7 = BatteryIcons.defaultPadding;
-                    Text.text(label7, null, BatteryIcons.themeColors(composer7).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    Text.text(label7, null, BatteryIcons.themeColors(composer7).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     float scale13 = BatteryIcons.defaultPadding;
                     // The style comes from Typography, and the colour argument is passed
                     // separately from that style.
-                    Text.text(label13, null, BatteryIcons.themeColors(composer13).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style13, composer13, 0, 1572864, 65530);
+                    Text.text(label13, null, BatteryIcons.themeColors(composer13).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style13, composer13, 0, 1572864, 65530);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -516,7 +516,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     TextStyle2 style15 = Typography.actionStyle;
                     float scale15 = BatteryIcons.defaultPadding;
                     // Cases 14 and 18 have identical bodies, and so do cases 16 and 19.
-                    Text.text(label15, null, BatteryIcons.themeColors(composer15).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style15, composer15, 0, 1572864, 65530);
+                    Text.text(label15, null, BatteryIcons.themeColors(composer15).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style15, composer15, 0, 1572864, 65530);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     String label16 = UiKit.stringResource(2131690215, composer16);
                     TextStyle2 style16 = ThemeTextStyles.label;
                     float scale16 = BatteryIcons.defaultPadding;
-                    Text.text(label16, null, BatteryIcons.themeColors(composer16).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style16, composer16, 0, 1572864, 65530);
+                    Text.text(label16, null, BatteryIcons.themeColors(composer16).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style16, composer16, 0, 1572864, 65530);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -566,7 +566,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     String label19 = UiKit.stringResource(2131690209, composer19);
                     TextStyle2 style19 = Typography.actionStyle;
                     float scale19 = BatteryIcons.defaultPadding;
-                    Text.text(label19, null, BatteryIcons.themeColors(composer19).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style19, composer19, 0, 1572864, 65530);
+                    Text.text(label19, null, BatteryIcons.themeColors(composer19).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style19, composer19, 0, 1572864, 65530);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -591,7 +591,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     String label21 = UiKit.stringResource(2131689886, composer21);
                     TextStyle2 style21 = Typography.actionStyle;
                     float scale21 = BatteryIcons.defaultPadding;
-                    Text.text(label21, null, BatteryIcons.themeColors(composer21).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style21, composer21, 0, 1572864, 65530);
+                    Text.text(label21, null, BatteryIcons.themeColors(composer21).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style21, composer21, 0, 1572864, 65530);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -642,7 +642,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     TextStyle2 style23 = ThemeTextStyles.label;
                     FontWeight weight23 = FontWeight.bold;
                     float scale23 = BatteryIcons.defaultPadding;
-                    long color23 = BatteryIcons.themeColors(composer23).secondary;
+                    long color23 = BatteryIcons.themeColors(composer23).sky;
                     // The item label gets a start padding of 4 only, with the other sides at 0.
                     Text.text(label23, androidx.compose.foundation.layout.a_2.m(LayoutSize.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), color23, 0L, null, weight23, null, 0L, null, null, 0L, 0, false, 0, 0, null, style23, composer23, 196656, 1572864, 65496);
                 } else {
@@ -658,7 +658,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     String label24 = UiKit.stringResource(2131690391, composer24);
                     TextStyle2 style24 = ThemeTextStyles.caption;
                     float scale24 = BatteryIcons.defaultPadding;
-                    long color24 = BatteryIcons.themeColors(composer24).secondary;
+                    long color24 = BatteryIcons.themeColors(composer24).sky;
                     // The caption is padded by 4 through PaddingKt.k, and the bold weight of case
                     // 22 is not applied here.
                     Text.text(label24, androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 2), color24, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style24, composer24, 48, 1572864, 65528);
@@ -709,7 +709,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     FocusBridge.bindFocus(composer25, rowScope.weight(modifier, true));
                     long text22 = ColorUtils.sp(9);
                     // The duration text is a fixed string, not a resource.
-                    Text.text("2 min", null, BatteryIcons.themeColors(composer25).secondary, text22, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131058);
+                    Text.text("2 min", null, BatteryIcons.themeColors(composer25).sky, text22, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131058);
                     composer25.end(true);
                     // The body returns inside the branch after closing its row. The skip call
                     // below runs only when the skip condition holds.
@@ -829,7 +829,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     long labelSize27 = ColorUtils.sp(8.5);
                     FontWeight weight27 = FontWeight.bold;
                     float scale27 = BatteryIcons.defaultPadding;
-                    Text.text(label27, null, BatteryIcons.themeColors(composer27).secondary, labelSize27, null, weight27, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199680, 0, 131026);
+                    Text.text(label27, null, BatteryIcons.themeColors(composer27).sky, labelSize27, null, weight27, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199680, 0, 131026);
                     // The row aligns its children to the top, so spacers of different heights line
                     // up along their upper edge.
                     RowMeasurePolicy rowPolicy27 = Row.rowMeasurePolicy(Arrangement.spacedBy(spacing27), Alignment.top, composer27, 6);
