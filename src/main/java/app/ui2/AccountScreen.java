@@ -21,7 +21,7 @@ import java.util.UUID;
 import app.actions.StaticAction;
 import app.background.ActionLambda;
 import app.map.UiContentLambda;
-import app.map.BooleanStateSetter;
+import app.common.ToggleAction;
 import kotlinx.coroutines.CoroutineScope;
 import app.entries.EntryMenuAction;
 import app.icons.BatteryIcons;
@@ -1118,7 +1118,7 @@ public final class AccountScreen implements i6.Function3 {
                                 // object it was first built with, even if a different state is
                                 // passed later.
                                 if (toggleSlot == emptyValue) {
-                                    toggleSlot = new BooleanStateSetter((V.a0_2) expandedState, 23);
+                                    toggleSlot = new ToggleAction(expandedState, 23);
                                     composer.g0(toggleSlot);
                                 }
                                 Function0 onToggle = (Function0) toggleSlot;
@@ -1135,7 +1135,7 @@ public final class AccountScreen implements i6.Function3 {
                                 composer.W(67017104);
                                 Object moreSlot = composer.L();
                                 if (moreSlot == emptyValue) {
-                                    moreSlot = new BooleanStateSetter((V.a0_2) secondary, 24);
+                                    moreSlot = new ToggleAction((MutableState) secondary, 24);
                                     composer.g0(moreSlot);
                                 }
                                 Function0 onMore = (Function0) moreSlot;
