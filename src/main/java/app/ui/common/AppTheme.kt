@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
-import com.aldaro.you.ui.theme.AppFont
+import androidx.compose.ui.text.font.FontWeight
 import com.aldaro.you.ui.theme.Theme
 import com.aldaro.you.ui.theme.ThemeColors
 
@@ -17,13 +17,13 @@ object AppTheme {
     /** Emoji text at size sp. */
     fun emojiStyle(size: Int): TextStyle = TextStyle(fontSize = size.sp)
 
-    /** app.icons.ThemeTextStyles as real styles: its sizes and weights are AppFont's, plus callout (16sp). */
+    /** app.icons.ThemeTextStyles as real styles: its sizes and weights (T0.m_2 e = Bold, f = Medium). */
     object TextStyles {
-        val headline = AppFont.title2
-        val body = AppFont.headline
-        val caption = AppFont.body
+        val headline = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Medium)
+        val body = TextStyle(fontSize = 17.sp, fontWeight = FontWeight.Bold)
+        val caption = TextStyle(fontSize = 17.sp)
         val callout = TextStyle(fontSize = 16.sp)
-        val label = AppFont.subheadline
+        val label = TextStyle(fontSize = 15.sp)
     }
 
     /** onAccent: the content color on text-colored fills, as PrimaryButton draws it. */
