@@ -345,7 +345,7 @@ object CacheProvider {
 
   suspend fun refreshNearbyPlace() {
     val settings = AppSettings.shared
-    if (settings.getPermissionState() != null) return
+    if (settings.pauseState() != null) return
     settings.currentProfile() ?: return
     val couple = settings.currentCouple() ?: return
     val coord = LocationHandler.lastLocation() ?: return
