@@ -778,7 +778,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     // 11-size icon to the end of the row.
                     FocusBridge.bindFocus(composer26, rowScope.weight(modifier, true));
                     ImageVector icon26 = CachedIconHolder.getIcon();
-                    long tint26 = PremiumScreensKt.accentColor;
+                    long tint26 = PreviewDecor.accentTint;
                     Icon.icon(icon26, null, c_2.m(modifier, 11), tint26, composer26, 3504, 0);
                     // This end closes the inner row. The spacers and box after it belong to the
                     // outer column, which the next end closes.
