@@ -1064,7 +1064,7 @@ public abstract class TimelineScreenKt {
                             | composer.i(localContext);
                     Object cachedListContent = composer.L();
                     if (listChanged || cachedListContent == empty) {
-                        cachedListContent = new StayListContent(staysState, cursorTime, start, sliderState, zone,
+                        cachedListContent = new ListContentLambda(staysState, cursorTime, start, sliderState, zone,
                                 localContext);
                         composer.g0(cachedListContent);
                     }
