@@ -644,8 +644,8 @@ public abstract class TimelineScreenKt {
             composer.t();
             boolean darkTheme = (Boolean) composer.l(ThemeLocals.darkTheme);
             h0.q_2 mapModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            MapViews.TimelineMap(null, polylines, markerList, camera, onCameraApplied, null, null, darkTheme, null,
-                    mapModifier, composer, 805330944, 353);
+            app.battery.FullBatteryIconCache.composeMap(null, polylines, markerList, camera, onCameraApplied, null, null,
+                    darkTheme, null, mapModifier, composer, 805330944, 353);
             float mediumSpacing = 10;
             A.j headerArrangement = A.m_2.g(mediumSpacing);
             h0.q_2 topAligned = boxScope.a(modifier, h0.b_2.b);
