@@ -15,7 +15,6 @@ import app.map.Anchor;
 import app.map.CameraRegion;
 import app.map.MarkerOptions;
 import com.aldaro.you.ui.components.MapLineSpec;
-import app.mapview.MapViews;
 import app.model.GeoPoint;
 import app.model.LocationPoint;
 import app.model.Profile;
@@ -644,7 +643,7 @@ public abstract class TimelineScreenKt {
             composer.t();
             boolean darkTheme = (Boolean) composer.l(ThemeLocals.darkTheme);
             h0.q_2 mapModifier = androidx.compose.foundation.layout.c_2.c(modifier);
-            app.battery.FullBatteryIconCache.composeMap(null, polylines, markerList, camera, onCameraApplied, null, null,
+            D2.f_2.f(null, polylines, markerList, camera, onCameraApplied, null, null,
                     darkTheme, null, mapModifier, composer, 805330944, 353);
             float mediumSpacing = 10;
             A.j headerArrangement = A.m_2.g(mediumSpacing);
@@ -873,7 +872,7 @@ public abstract class TimelineScreenKt {
                 t.a_2.x(dateRowHash, composer, dateRowHash, dateRowSetHash);
             }
             V.e_2.Y(composer, F0.j.d(), dateRowMaterialized);
-            u0.f_2 previousIcon = MapViews.previousIcon();
+            u0.f_2 previousIcon = D2.f_2.R();
             LocalDate shownDate = (LocalDate) selectedDateState.getValue();
             // Strictly after minDate, so the back button is disabled once the oldest allowed day
             // is shown.
