@@ -30,4 +30,16 @@ public final class ContentType {
         withCharset.put("charset", charset);
         return new ContentType(type, subtype, withCharset);
     }
+
+    /** Stands for ContentType.Companion (C5.h_2.f). */
+    public static final io.ktor.http.ContentType.Companion f = io.ktor.http.ContentType.Companion;
+
+    @Override
+    public String toString() {
+        java.util.List<io.ktor.http.HeaderValueParam> params = new java.util.ArrayList<>();
+        for (Map.Entry<String, String> entry : parameters.entrySet()) {
+            params.add(new io.ktor.http.HeaderValueParam(entry.getKey(), entry.getValue()));
+        }
+        return new io.ktor.http.ContentType(type, subtype, params).toString();
+    }
 }

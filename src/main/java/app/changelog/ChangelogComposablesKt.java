@@ -181,22 +181,22 @@ public abstract class ChangelogComposablesKt {
      * Returns null when the message has no Content-Type header. Otherwise the raw header value is
      * parsed by q_2.a.
      */
-    public static final C5.h_2 getContentType(x_2 message) {
+    public static final http.ContentType getContentType(x_2 message) {
         Intrinsics.checkNotNullParameter(message, "<this>");
-        H2.a_2 headers = message.a();
+        C5.s_2 headers = message.a();
         List headerNames = v_2.a;
         String value = headers.O0("Content-Type");
         if (value != null) {
-            C5.h_2.f.getClass();
+            http.ContentType.f.getClass();
             return q_2.a(value);
         }
         return null;
     }
 
-    public static final void setContentType(x_2 message, C5.h_2 type) {
+    public static final void setContentType(x_2 message, http.ContentType type) {
         Intrinsics.checkNotNullParameter(message, "<this>");
         Intrinsics.checkNotNullParameter(type, "type");
-        H2.a_2 headers = message.a();
+        C5.s_2 headers = message.a();
         List headerNames = v_2.a;
         headers.R0("Content-Type", type.toString());
     }
