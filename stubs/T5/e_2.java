@@ -2,7 +2,7 @@ package T5;
 
 import java.util.AbstractList;
 
-/** Stands in for R8's merge of kotlin stdlib facades (n = EnumEntriesKt.enumEntries, j/i = createListBuilder/build, v = listOf). */
+/** Stands in for R8's merge of kotlin stdlib facades (n = EnumEntriesKt.enumEntries, j/i = createListBuilder/build, v = listOf; A = Compose's rememberSaveable). */
 public final class e_2 {
     public static <E extends Enum<E>> b6.a_2<E> n(E[] values) {
         return new Entries<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
@@ -44,5 +44,19 @@ public final class e_2 {
     /** addSuppressed */
     public static void h(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, key, init): remembered at the call site, made again when an input changed (the plain renderer saves no instance state). */
+    public static Object A(Object[] inputs, Object saver, String key, i6.a_2 init, V.q_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == V.m_2.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
     }
 }
