@@ -3493,7 +3493,7 @@ public abstract class ChangelogComposablesKt {
                 Q3.b_2.e = notesIcon;
             }
             long notesTint = BatteryIcons.themeColors(composer).primary;
-            List notes = store.getStickyNotes();
+            List notes = (List) store.getNotes().getValue();
             int unreadNotes;
             if (notes.isEmpty()) {
                 unreadNotes = 0;
