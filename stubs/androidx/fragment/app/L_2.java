@@ -1,8 +1,5 @@
 package androidx.fragment.app;
 
-/** Stands in for androidx.fragment.app.FragmentActivity (host; getString, getMainLooper) */
-public class L_2 {
-    public Object getMainLooper() {
-        return null;
-    }
+/** Stands in for androidx.fragment.app.FragmentActivity (host; getString, getMainLooper): the real one. */
+public class L_2 extends FragmentActivity {
 }
