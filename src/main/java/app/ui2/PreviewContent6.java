@@ -43,7 +43,7 @@ import shapes.AppShape;
 import shapes.AppShapes;
 import strings.Localized;
 import text.TextStyle2;
-import app.icons.BatteryIcons;
+import theme.Theme;
 import theme.Typography;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -174,11 +174,11 @@ public final class PreviewContent6 implements ComposableLambda {
             }
             Updater.set(composer, setModifier, columnModifier);
             Modifier avatarSize = c_2.m(modifier, 44);
-            float scale = BatteryIcons.defaultPadding;
+            float scale = Theme.scale;
             // The avatar is a 44 square with corners rounded by 11, a quarter of its side. The
             // background brush and shape are applied to the sized modifier before it is
             // materialized.
-            Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarSize, BatteryIcons.goldGradient, AppShapes.rounded(11), 4);
+            Modifier avatarModifier = androidx.compose.foundation.a_2.a(avatarSize, Theme.cardBrush, AppShapes.rounded(11), 4);
             LayoutPolicy boxPolicy = Box.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext boxLocals = composer.currentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class PreviewContent6 implements ComposableLambda {
             // The label uses a fixed 8.5 sp size and bold weight, with the theme's rose colour.
             long labelSize = ColorUtils.sp(8.5);
             FontWeight labelWeight = FontWeight.bold;
-            Text.text(label, null, BatteryIcons.themeColors(composer).rose, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.text(label, null, Theme.colors(composer).rose, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.end(true);
             // This call runs after the column has closed, so it is a child of the row. The
@@ -257,10 +257,10 @@ public final class PreviewContent6 implements ComposableLambda {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composer, setModifier, rowModifier);
             Modifier badgeSize = c_2.m(modifier, 40);
-            float scale = BatteryIcons.defaultPadding;
+            float scale = Theme.scale;
             // The badge is a 40 circle. Its icon is 20, half the badge size, and is centred by the
             // box policy.
-            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, BatteryIcons.goldGradient, AppShapes.circle, 4);
+            Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, Theme.cardBrush, AppShapes.circle, 4);
             LayoutPolicy boxPolicy = Box.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeCompositionContext boxLocals = composer.currentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class PreviewContent6 implements ComposableLambda {
             // Integer.toString adds no padding. A stored number of 7 shows "#7", and 123 shows
             // "#123"; only a missing number shows the three-digit form.
             Text.text("#".concat(numberText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(AppTheme.textStyle(22), BatteryIcons.themeColors(composer).rose, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
+                    TextStyle2.copy(AppTheme.textStyle(22), Theme.colors(composer).rose, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer,
                     0, 0, 65534);
             // The decor row is the last child of the text column. The first end closes that
             // column, the second closes the outer row, and the content slot then follows the row
@@ -366,10 +366,10 @@ public final class PreviewContent6 implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     String label3 = UiKit.stringResource(2131689838, composer3);
-                    float scale3 = BatteryIcons.defaultPadding;
+                    float scale3 = Theme.scale;
                     // Cases 2 and 6 render the same resource in the theme's card colour. Cases 1,
                     // 3, 5, 7 and 9 render one shared resource with default styling.
-                    Text.text(label3, null, BatteryIcons.themeColors(composer3).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    Text.text(label3, null, Theme.colors(composer3).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -392,8 +392,8 @@ public final class PreviewContent6 implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     String label5 = UiKit.stringResource(2131689842, composer5);
-                    float scale5 = BatteryIcons.defaultPadding;
-                    Text.text(label5, null, BatteryIcons.themeColors(composer5).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
+                    float scale5 = Theme.scale;
+                    Text.text(label5, null, Theme.colors(composer5).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -416,8 +416,8 @@ public final class PreviewContent6 implements ComposableLambda {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     String label7 = UiKit.stringResource(2131689838, composer7);
-                    float scale7 = BatteryIcons.defaultPadding;
-                    Text.text(label7, null, BatteryIcons.themeColors(composer7).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    float scale7 = Theme.scale;
+                    Text.text(label7, null, Theme.colors(composer7).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -487,10 +487,10 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                     String label13 = UiKit.stringResource(2131690216, composer13);
                     TextStyle2 style13 = Typography.actionStyle;
-                    float scale13 = BatteryIcons.defaultPadding;
+                    float scale13 = Theme.scale;
                     // The style comes from Typography, and the colour argument is passed
                     // separately from that style.
-                    Text.text(label13, null, BatteryIcons.themeColors(composer13).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style13, composer13, 0, 1572864, 65530);
+                    Text.text(label13, null, Theme.colors(composer13).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style13, composer13, 0, 1572864, 65530);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -514,9 +514,9 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     String label15 = UiKit.stringResource(2131690209, composer15);
                     TextStyle2 style15 = Typography.actionStyle;
-                    float scale15 = BatteryIcons.defaultPadding;
+                    float scale15 = Theme.scale;
                     // Cases 14 and 18 have identical bodies, and so do cases 16 and 19.
-                    Text.text(label15, null, BatteryIcons.themeColors(composer15).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style15, composer15, 0, 1572864, 65530);
+                    Text.text(label15, null, Theme.colors(composer15).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style15, composer15, 0, 1572864, 65530);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -529,8 +529,8 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     String label16 = UiKit.stringResource(2131690215, composer16);
                     TextStyle2 style16 = ThemeTextStyles.label;
-                    float scale16 = BatteryIcons.defaultPadding;
-                    Text.text(label16, null, BatteryIcons.themeColors(composer16).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style16, composer16, 0, 1572864, 65530);
+                    float scale16 = Theme.scale;
+                    Text.text(label16, null, Theme.colors(composer16).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style16, composer16, 0, 1572864, 65530);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -565,8 +565,8 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     String label19 = UiKit.stringResource(2131690209, composer19);
                     TextStyle2 style19 = Typography.actionStyle;
-                    float scale19 = BatteryIcons.defaultPadding;
-                    Text.text(label19, null, BatteryIcons.themeColors(composer19).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style19, composer19, 0, 1572864, 65530);
+                    float scale19 = Theme.scale;
+                    Text.text(label19, null, Theme.colors(composer19).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style19, composer19, 0, 1572864, 65530);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -590,8 +590,8 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     String label21 = UiKit.stringResource(2131689886, composer21);
                     TextStyle2 style21 = Typography.actionStyle;
-                    float scale21 = BatteryIcons.defaultPadding;
-                    Text.text(label21, null, BatteryIcons.themeColors(composer21).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style21, composer21, 0, 1572864, 65530);
+                    float scale21 = Theme.scale;
+                    Text.text(label21, null, Theme.colors(composer21).sky, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style21, composer21, 0, 1572864, 65530);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -641,8 +641,8 @@ public final class PreviewContent6 implements ComposableLambda {
                     String label23 = UiKit.stringResource(2131690392, composer23);
                     TextStyle2 style23 = ThemeTextStyles.label;
                     FontWeight weight23 = FontWeight.bold;
-                    float scale23 = BatteryIcons.defaultPadding;
-                    long color23 = BatteryIcons.themeColors(composer23).sky;
+                    float scale23 = Theme.scale;
+                    long color23 = Theme.colors(composer23).sky;
                     // The item label gets a start padding of 4 only, with the other sides at 0.
                     Text.text(label23, androidx.compose.foundation.layout.a_2.m(LayoutSize.INSTANCE, 4, 0.0F, 0.0F, 0.0F, 14), color23, 0L, null, weight23, null, 0L, null, null, 0L, 0, false, 0, 0, null, style23, composer23, 196656, 1572864, 65496);
                 } else {
@@ -657,8 +657,8 @@ public final class PreviewContent6 implements ComposableLambda {
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     String label24 = UiKit.stringResource(2131690391, composer24);
                     TextStyle2 style24 = ThemeTextStyles.caption;
-                    float scale24 = BatteryIcons.defaultPadding;
-                    long color24 = BatteryIcons.themeColors(composer24).sky;
+                    float scale24 = Theme.scale;
+                    long color24 = Theme.colors(composer24).sky;
                     // The caption is padded by 4 through PaddingKt.k, and the bold weight of case
                     // 22 is not applied here.
                     Text.text(label24, androidx.compose.foundation.layout.a_2.k(modifier, 4, 0.0F, 2), color24, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style24, composer24, 48, 1572864, 65528);
@@ -696,20 +696,20 @@ public final class PreviewContent6 implements ComposableLambda {
                     }
                     Updater.set(composer25, ComposeNodes.setModifier, materialized25);
                     Modifier dotModifier25 = c_2.m(modifier, dotSize25);
-                    float scale25 = BatteryIcons.defaultPadding;
+                    float scale25 = Theme.scale;
                     // The dot is a circle filled with the theme's gold colour and has no content
                     // of its own.
-                    Box.boxLayout(androidx.compose.foundation.a_2.b(dotModifier25, BatteryIcons.themeColors(composer25).gold, AppShapes.circle), composer25, 0);
+                    Box.boxLayout(androidx.compose.foundation.a_2.b(dotModifier25, Theme.colors(composer25).gold, AppShapes.circle), composer25, 0);
                     String stringResource = UiKit.stringResource(2131690257, composer25);
                     long text2 = ColorUtils.sp(9.5d);
                     FontWeight weight25 = FontWeight.bold;
-                    Text.text(stringResource, null, BatteryIcons.themeColors(composer25).gold, text2, null, weight25, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199680, 0, 131026);
+                    Text.text(stringResource, null, Theme.colors(composer25).gold, text2, null, weight25, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199680, 0, 131026);
                     // This receives the row's weighted modifier and sits between the label and "2
                     // min", so it takes the width the other children leave.
                     FocusBridge.bindFocus(composer25, rowScope.weight(modifier, true));
                     long text22 = ColorUtils.sp(9);
                     // The duration text is a fixed string, not a resource.
-                    Text.text("2 min", null, BatteryIcons.themeColors(composer25).sky, text22, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131058);
+                    Text.text("2 min", null, Theme.colors(composer25).sky, text22, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131058);
                     composer25.end(true);
                     // The body returns inside the branch after closing its row. The skip call
                     // below runs only when the skip condition holds.
@@ -768,7 +768,7 @@ public final class PreviewContent6 implements ComposableLambda {
                     }
                     Updater.set(composer26, setModifier26, rowMaterialized26);
                     Modifier boxSize26 = c_2.m(modifier, 16);
-                    Brush cardBrush26 = BatteryIcons.goldGradient;
+                    Brush cardBrush26 = Theme.cardBrush;
                     AppShape circle26 = AppShapes.circle;
                     // The brush and circle shape are reused for the closing box at the end of this
                     // case.
@@ -828,8 +828,8 @@ public final class PreviewContent6 implements ComposableLambda {
                     String label27 = UiKit.stringResource(2131691083, composer27);
                     long labelSize27 = ColorUtils.sp(8.5);
                     FontWeight weight27 = FontWeight.bold;
-                    float scale27 = BatteryIcons.defaultPadding;
-                    Text.text(label27, null, BatteryIcons.themeColors(composer27).sky, labelSize27, null, weight27, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199680, 0, 131026);
+                    float scale27 = Theme.scale;
+                    Text.text(label27, null, Theme.colors(composer27).sky, labelSize27, null, weight27, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199680, 0, 131026);
                     // The row aligns its children to the top, so spacers of different heights line
                     // up along their upper edge.
                     RowMeasurePolicy rowPolicy27 = Row.rowMeasurePolicy(Arrangement.spacedBy(spacing27), Alignment.top, composer27, 6);
