@@ -151,9 +151,4 @@ public final class AppComponentsKt {
     public static void ScheduleSection(app.model.Profile profile, app.model.Person person, app.model.DailyReport report, java.time.Instant day, V.q_2 composer, int changed) {
         V.q_2.show(composer, profile.displayName);
     }
-
-    /** Restarted by ComposeLambdaWrapper kind 1; LocationUiKt's place preview: its title and close action. */
-    public static void titledDialog(app.model.GeoPoint point, String title, Function0 onClose, V.q_2 composer, int changed) {
-        V.q_2.show(composer, title, onClose);
-    }
 }
