@@ -4,7 +4,7 @@ import io.github.jan.supabase.logging.KermitLoggingProcessor;
 import io.github.jan.supabase.logging.LogLevel;
 import io.github.jan.supabase.logging.SupabaseLogger;
 
-/** Stands in for an older supabase-kt's SupabaseLogger: minLevel = level (unset: callers use the default), log hands on to the real logger. */
+/** Stands in for an older supabase-kt's SupabaseLogger: minLevel = level (unset: callers use the default and check it themselves), log hands on to a real SupabaseLogger of its own tag at DEBUG (not the client's configured logger). */
 public final class GeofenceRequestOp {
     public LogLevel minLevel;
     private final SupabaseLogger real;
