@@ -429,7 +429,7 @@ object CacheProvider {
       settings.savePlaceVisit(visit)
       // Tracks the id of the stored visit matching this date and rounded coords, falling back to
       // the new visit's id.
-      val saved = settings.placeVisits.value.firstOrNull {
+      val saved = settings.visits.firstOrNull {
         it.date == visit.date && it.coords == visit.coords
       }
       currentPlaceId = saved?.id ?: visit.id

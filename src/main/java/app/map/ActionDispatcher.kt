@@ -1,8 +1,12 @@
 package app.map
 
+import android.os.Handler
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -15,7 +19,6 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.lifecycle.LifecycleOwner
 import app.background.LocationTracker
 import app.data.Entry
-import app.icons.CategoryIcons
 import app.map.ItemAccessLambda as ContentTypeLambda
 import app.map.LifecycleResumeObserver as LifecycleStateObserver
 import app.mapping.EntryMapper
@@ -33,9 +36,9 @@ import app.ui2.ScreenRoute
 import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import io.github.jan.supabase.realtime.PostgresAction
 import io.github.jan.supabase.realtime.PostgresChangeFilter
-import kotlinx.coroutines.android.HandlerContext
+import com.aldaro.you.ui.views.requestNotifications
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
 import java.util.UUID
 import kotlin.reflect.KClass
 
@@ -70,7 +73,8 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
                 // Runs whether or not a Throwable is passed, so the posted Runnable is removed on
                 // both normal completion and cancellation.
                 p1 as Throwable?
-                (other as HandlerContext).handler.removeCallbacks(fenceState as Runnable)
+                // other is the Handler that the dispatcher posted the Runnable to
+                (other as Handler).removeCallbacks(fenceState as Runnable)
             }
             3 -> {
                 val lazyGridScope = p1 as LazyGridScope
@@ -80,7 +84,7 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
                 val typeKey = IndexedKeyLambda(keySelector, 14, values)
                 val contentType = ContentTypeLambda(values, 1)
                 val itemContent = ComposableItemLambda(values, other as Theme, fenceState as (Any?) -> Any?, 0)
-                lazyGridScope.items(count, typeKey, null, contentType, composableLambdaInstance(699646206, true, itemContent))
+                lazyGridScope.items(count, typeKey, null, contentType, composableLambdaInstance(699646206, true, itemContent) as @Composable LazyGridItemScope.(Int) -> Unit)
             }
             4 -> {
                 val item = p1 as GraphicsLayerScope
@@ -125,17 +129,17 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
             7 -> {
                 val lazyListScope = p1 as LazyListScope
                 val settings = other as AppSettings
-                val values1 = settings.visibleEntries()
+                val values1 = settings.feedMoments()
                 val keySelector = KeySelector(21)
                 val count = values1.size
                 val typeKey1 = IndexedKeyLambda(keySelector, 24, values1)
                 val contentType = ContentTypeLambda(values1, 13)
                 val itemContent = ComposableItemLambda(values1, settings, fenceState as (Any?) -> Any?, 4)
-                lazyListScope.items(count, typeKey1, contentType, composableLambdaInstance(-632812321, true, itemContent))
+                lazyListScope.items(count, typeKey1, contentType, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 // trailing item while the list is not complete
                 if (!settings.allLoaded.value) {
                     lazyListScope.item(
-                        content = composableLambdaInstance(-1753322407, true, ExpenseSectionContent(settings, 5))
+                        content = composableLambdaInstance(-1753322407, true, ExpenseSectionContent(settings, 5)) as @Composable LazyItemScope.() -> Unit
                     )
                 }
             }
@@ -148,7 +152,7 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
                     LocationTracker.start()
                     (other as ManagedActivityResultLauncher<String, *>).launch("android.permission.ACCESS_BACKGROUND_LOCATION")
                 }
-                CategoryIcons.requestFollowUp(fenceState as ManagedActivityResultLauncher<*, *>)
+                requestNotifications(fenceState as ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>)
             }
             9 -> {
                 val coordinates = p1 as LayoutCoordinates
@@ -172,8 +176,8 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
             }
             12 -> {
                 p1 as Throwable?
-                val owner = (fenceState as MutexImpl.CancellableContinuationWithOwner).owner
-                (other as MutexImpl).unlock(owner)
+                // fenceState is the owner the waiter locked with
+                (other as Mutex).unlock(fenceState)
             }
             13 -> {
                 val action = p1 as PostgresAction

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.background.CacheProvider as AppHelper
 import app.background.SaveImageToGallery
-import app.background.UrlContentLoader
+import app.background.loadUrlContent as UrlContentLoader
 import app.sync.AppSettings
 import app.sync.TextBody
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class RandomClipLoader(
         // If no image is loaded, the text is queued instead and nothing is saved or shared.
         if (randomImage == null) {
             // fallback: text message
-            AppSettings.instance.outgoingMessages.add(TextBody(textString))
+            AppSettings.instance.pendingTexts.add(TextBody(textString))
             loading.value = false
             return
         }

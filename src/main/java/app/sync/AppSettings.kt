@@ -521,4 +521,36 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
+
+    // dispatch: the feed's end, place visits, the update prompt's URL and the share text
+    /** True once the feed holds its last page (ActionDispatcher kind 7 stops showing its loading row). */
+    val allLoaded: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The partner's status while their location sharing is off (no place visits are kept then); null while they share. */
+    fun pauseState(): DeviceStatus? = deviceStatus?.takeIf { !it.sharingEnabled }
+
+    /** A place visit begins (CacheProvider.refreshNearbyPlace). */
+    suspend fun savePlaceVisit(visit: PlaceVisit) = runAction {
+        repository.savePlaceVisit(visit)
+        refreshMeetups()
+    }
+
+    /** The visit [id] ended at [leftAt]. */
+    suspend fun closePlaceVisit(id: UUID, leftAt: Instant) = runAction {
+        repository.closePlaceVisit(id, leftAt)
+        refreshMeetups()
+    }
+
+    /** Where the update prompt sends the user (ActionLambda kinds 26/27): the server's updateUrl, read by [refreshLater]. */
+    @JvmField val baseUrl: MutableState<String> = mutableStateOf("")
+
+    /** Reads the server's app config again, then reloads the store (ActionLambda kind 27; Java calls it refresh()). */
+    @JvmName("refresh")
+    fun refreshLater(): Job = launchTask {
+        runCatching { repositoryOf().appConfigStatus() }.getOrNull()?.let { baseUrl.value = it.updateUrl }
+        refreshAll()
+    }
+
+    /** The text that ViewModelTask kind 16 copies; null while there is none. */
+    var shareInfo by mutableStateOf<app.model.ShareInfo?>(null)
 }

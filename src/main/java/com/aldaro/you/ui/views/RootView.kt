@@ -199,7 +199,7 @@ fun RootView() {
  * notifications and 29 for activity recognition. READ_PHONE_STATE is always added, so the list is
  * never empty.
  */
-private fun requestNotifications(launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {
+internal fun requestNotifications(launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {
     val perms = buildList {
         if (Build.VERSION.SDK_INT >= 33) add(Manifest.permission.POST_NOTIFICATIONS)
         add(Manifest.permission.READ_PHONE_STATE)

@@ -1,0 +1,5 @@
+package app.background;
+
+/** The companion of VoiceIntercomPlayerService. */
+public final class TitleBarAction {
+}
