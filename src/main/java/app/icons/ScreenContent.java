@@ -16,7 +16,6 @@ import app.ui2.FeedbackKind;
 import app.ui2.InputFieldHandler;
 import app.ui2.ScreenLambdas;
 import app.ui2.SettingsScreen;
-import app.ui2.SettingsSingletons;
 import app.ui2.StateUpdateAction;
 import app.ui2.StateSetter2;
 import app.ui2.StayPoint;
@@ -261,7 +260,7 @@ public final class ScreenContent implements Function2
                         t.a_2.x(i6, composer5, i6, setCompositeKeyHash3);
                     }
                     V.e_2.Y(composer5, setModifier, modifierMaterialize5);
-                    d0.a_2 backIcon = SettingsSingletons.backIcon;
+                    d0.a_2 backIcon = ScreenLambdas.lambda16;
                     Q2_2.e((Function0) first, null, false, null, null, backIcon, composer5, 196608, 30);
                     composer5.q(true);
                     float f5 = 16;

@@ -38,9 +38,14 @@ public final class ComposeSlotLambda implements i6.n_2 {
     public static final ComposeSlotLambda slot231 = new ComposeSlotLambda(27);
     public static final ComposeSlotLambda slot236 = new ComposeSlotLambda(28);
     public static final ComposeSlotLambda slot3 = new ComposeSlotLambda(29);
+    // ComposableSingletons3's and ThemeTokens2's slots: which bodies they are, no file shows, so
+    // they compose nothing (index -1).
+    public static final ComposeSlotLambda defaultSlot = new ComposeSlotLambda(-1);
+    public static final ComposeSlotLambda slot9 = new ComposeSlotLambda(-1);
+    public static final ComposeSlotLambda slot10 = new ComposeSlotLambda(-1);
     /**
-     * Indexes 0 to 28 pick their own case. Index 29 and any other value fall through to the
-     * default branch.
+     * Indexes 0 to 28 pick their own case; -1 composes nothing. Index 29 and any other value fall
+     * through to the default branch.
      */
     public final int index;
 
@@ -52,6 +57,9 @@ public final class ComposeSlotLambda implements i6.n_2 {
     public final Object n(Object obj, Object obj2) {
         // Every branch returns this same Unit value, whether it draws or not.
         kotlin.Unit unit = T5.D_2.a;
+        if (this.index == -1) {
+            return unit;
+        }
         switch (this.index) {
             case 0: {
                 V.q_2 anonymousComposer = (V.q_2) obj;

@@ -94,12 +94,21 @@ public final class PreviewLambdas implements ComposableLambda {
 	public static final PreviewLambdas ACCENT_BUTTON_LABEL_FOURTH = new PreviewLambdas(27);
 	public static final PreviewLambdas PLAIN_BUTTON_LABEL_EIGHTH = new PreviewLambdas(28);
 	public static final PreviewLambdas PLAIN_BUTTON_LABEL_NINTH = new PreviewLambdas(29);
+	// ThemeTokens2's and PageTitleBarColors' labels: which bodies they are, no file shows, so they
+	// compose nothing (variant -1).
+	public static final PreviewLambdas ButtonClose = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonSettings = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonRetry = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonCancel = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonDone = new PreviewLambdas(-1);
+	public static final PreviewLambdas ListItemSubtitle = new PreviewLambdas(-1);
 
 	// Selects which composable body invoke() renders.
 	public final int variant;
 
 	/**
-	 * Variant values outside 0 to 28 all reach the default branch in invoke.
+	 * Variant -1 composes nothing; other values outside 0 to 28 all reach the default branch in
+	 * invoke.
 	 */
 	public PreviewLambdas(int variant) {
 		this.variant = variant;
@@ -116,6 +125,9 @@ public final class PreviewLambdas implements ComposableLambda {
 		int changedFlag = 2;
 		LayoutSize view = LayoutSize.INSTANCE;
 		Unit unit = Unit.INSTANCE;
+		if (variant == -1) {
+			return unit;
+		}
 		switch (variant) {
 			case 0: {
 				ColumnScope column = (ColumnScope) columnScope;

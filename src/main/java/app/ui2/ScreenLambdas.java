@@ -37,4 +37,6 @@ public abstract class ScreenLambdas {
     public static final a_2 lambda22 = new a_2(ThemePalette.lambda22Content, false, 2138105349);
     public static final a_2 lambda23 = new a_2(ThemePalette.lambda23Content, false, 1543772448);
     public static final a_2 lambda24 = new a_2(ComposeSlotLambda.slot17, false, 1284307195);
+    /** ScreenContent kind 9's text-button label: which one, no file shows, so it composes nothing. */
+    public static final a_2 buttonLabel = new a_2((i6.o_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * Merged composable-lambda holder that no file defines (AnniversaryPlanList's lazy item and a date
+ * picker's confirm label). Which bodies its kinds held, no file shows, so each composes nothing
+ * (as a slot or as a scoped content).
+ */
+public final class SettingsLambdas implements i6.n_2, i6.o_2 {
+    public static final SettingsLambdas cachedSlot2 = new SettingsLambdas();
+    public static final SettingsLambdas cachedSlot6 = new SettingsLambdas();
+
+    private SettingsLambdas() {
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Merged composable-lambda holder that no file defines (PageTitleBarColors.lightColor: the page
+ * title bar's icon-button content). Which bodies its kinds held, no file shows, so each composes
+ * nothing (as a slot or as a scoped content).
+ */
+public final class TitleBarStyle implements i6.n_2, i6.o_2 {
+    public static final TitleBarStyle Light = new TitleBarStyle();
+
+    private TitleBarStyle() {
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+/**
+ * Merged composable-lambda holder that no file defines (ExpenseComposables' slot23-28, which
+ * nothing reads). Which bodies its kinds held, no file shows, so each composes nothing (as a slot
+ * or as a scoped content).
+ */
+public final class compose2 implements i6.n_2, i6.o_2 {
+    public static final compose2 slot23 = new compose2();
+    public static final compose2 slot24 = new compose2();
+    public static final compose2 slot25 = new compose2();
+    public static final compose2 slot26 = new compose2();
+    public static final compose2 slot27 = new compose2();
+    public static final compose2 slot28 = new compose2();
+
+    private compose2() {
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
