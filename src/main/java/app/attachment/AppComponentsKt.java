@@ -117,6 +117,11 @@ public final class AppComponentsKt {
         V.q_2.show(composer, block);
     }
 
+    /** The pin above the centre of a location picker's map (ExpenseSheetContent's moment place). */
+    public static void placeholderContent(int changed, V.q_2 composer) {
+        R.t1_2.a(icon(androidx.compose.material.icons.filled.PlaceKt.getPlace(Icons.Filled.INSTANCE)), null, h0.n_2.a, 0L, composer, 0, 8);
+    }
+
     /** Restarted by ComposeDispatch kind 0. */
     public static void AttachmentPicker(int changed, V.q_2 composer) {
         V.q_2.show(composer);

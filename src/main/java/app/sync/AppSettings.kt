@@ -521,4 +521,31 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
+
+    // theme: the expense screen's counts, pairing requests and the public-sharing switch
+    /** The entries the expense screen's "recent" header counts: the couple's expenses as last loaded. */
+    fun getRecentItems(): List<Expense> = expenses
+
+    /** Pairing requests received and sent; nothing loads them (no file shows the backend's invitations). */
+    var incomingRequests by mutableStateOf<List<app.model.Invitation>>(emptyList())
+        private set
+
+    var outgoingRequests by mutableStateOf<List<app.model.Invitation>>(emptyList())
+        private set
+
+    /** The request the incoming and outgoing invitation cards show: the first of each list. */
+    val incomingInvitation: app.model.Invitation? get() = incomingRequests.firstOrNull()
+
+    val outgoingInvitation: app.model.Invitation? get() = outgoingRequests.firstOrNull()
+
+    fun dropIncomingRequest(invitation: app.model.Invitation) {
+        incomingRequests = incomingRequests - invitation
+    }
+
+    fun dropOutgoingRequest(invitation: app.model.Invitation) {
+        outgoingRequests = outgoingRequests - invitation
+    }
+
+    /** Whether public posting (the square) is on for this user; nothing turns it on (no file shows where). */
+    @JvmField val sharingEnabled: MutableState<Boolean> = mutableStateOf(false)
 }

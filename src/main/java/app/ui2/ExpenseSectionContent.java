@@ -272,14 +272,14 @@ public final class ExpenseSectionContent implements ComposableLambda {
                     // avatar. Both avatars use the same 46 size.
                     Profile partner = state.getPartnerProfile();
                     float avatarSize = 46;
-                    AppScreenHelpers.avatar(partner, avatarSize, composer, 48);
+                    AppScreenHelpers.Avatar(partner, avatarSize, composer, 48);
                     ImageVector arrow = AppScreens.arrowIcon();
                     float spacing = AppTheme.spacing;
                     // The arrow uses the primary theme colour at 0.6 alpha, so it is dimmer than
                     // the primary count text.
                     long arrowColor = Color2.withAlpha(AppTheme.colors(composer).primary, 0.6F);
                     Icon.show(arrow, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 20), arrowColor, composer, 432, 0);
-                    AppScreenHelpers.avatar(state.getCurrentProfile(), avatarSize, composer, 48);
+                    AppScreenHelpers.Avatar(state.getCurrentProfile(), avatarSize, composer, 48);
                     // Closes the avatar row; the column stays open for the count row.
                     composer.end(true);
                     VerticalAlignment bottom = Alignment.bottom;

@@ -177,7 +177,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// color at 12% alpha over a rectangle shape.
 					Modifier divider = c_2.f(c_2.d(view, 1.0f), (float) (0.5d));
 					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), o0.P.a), composer1, (int) (0x0));
-					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), StringUtils.lowIndicator(), "12°", (V.q_2) composer1, (int) (0xc00));
+					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), AppUiHelpers.lowIndicator(), "12°", (V.q_2) composer1, (int) (0xc00));
 					composer1.end(true);
 				}
 				return unit;
@@ -464,7 +464,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, setModifier, innerModifier);
 					ImageVector sun = AppUiHelpers.getWbSunnyIcon();
-					long iconColor = Color2.contrast;
+					long iconColor = Color2.white;
 					Picture.draw(sun, null, c_2.m(view, 16), iconColor, composer1, (int) (0xdb0), (int) (0x0));
 					// The three true flags match the three ring boxes still open here. After this
 					// call the column that follows sits beside the ring stack inside the row, not

@@ -46,6 +46,16 @@ public final class AppUiHelpers {
         return new u0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE));
     }
 
+    /** The mark beside the higher of the two temperatures in the weather preview. */
+    public static u0.f_2 highIndicator() {
+        return new u0.f_2(androidx.compose.material.icons.filled.ArrowUpwardKt.getArrowUpward(Icons.Filled.INSTANCE));
+    }
+
+    /** The mark beside the lower of the two temperatures in the weather preview. */
+    public static u0.f_2 lowIndicator() {
+        return new u0.f_2(androidx.compose.material.icons.filled.ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE));
+    }
+
     public static u0.f_2 getWbSunnyIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE));
     }
