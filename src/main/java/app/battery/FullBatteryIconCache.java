@@ -142,4 +142,8 @@ public final class FullBatteryIconCache {
     public static void showRouteBetween(app.sync.AppSettings settings, app.model.GeoPoint from, app.model.GeoPoint to, androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** The pin ScreenContent kind 2 draws for two points; what it shows, no file shows, so it composes nothing. */
+    public static void drawPin(app.model.Location first, app.model.Location second, V.q_2 composer, int changed) {
+    }
 }

@@ -53,4 +53,12 @@ public final class FilledIcons {
     public static u0.f_2 getSettingsIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The feedback sheet (ScreenContent kind 8 opens it for a review); onDismiss closes it. No file
+     * shows its fields or texts, so it composes nothing.
+     */
+    public static void feedbackSheet(app.ui2.FeedbackKind kind, app.background.FeedbackSource source, Object modifier, Function0<?> onDismiss,
+            V.q_2 composer, int changed, int defaults) {
+    }
 }

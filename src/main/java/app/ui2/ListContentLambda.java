@@ -82,7 +82,7 @@ public final class ListContentLambda implements i6.k_2 {
                 ResumeObserver2 observer = new ResumeObserver2((D7.D_2) this.second, this.state, (V.a0_2) this.third, mutableState, mutableState2);
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.first;
                 lifecycleOwner.getLifecycle().a(observer);
-                return new A.O0_2(lifecycleOwner, 5, observer);
+                return new app.ui.CleanupHandle(lifecycleOwner, 5, observer);
             case 1:
                 j6.m_2.f((I.T_2) obj, "$this$KeyboardActions");
                 // The text submitted is the state's value at the moment the keyboard action fires.

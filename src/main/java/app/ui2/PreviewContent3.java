@@ -418,7 +418,7 @@ public final class PreviewContent3 implements i6.o_2 {
     }
 
     /**
-     * A header row (icon drawn in PreviewColors.accent, not tint, plus the title), then one card
+     * A header row (icon drawn in the theme accent, not tint, plus the title), then one card
      * holding the three bullet lines from index 20.
      */
     private final Object invoke$previewChecklist(Object obj, Object obj2, Object obj3) {
@@ -452,7 +452,7 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             u0.f_2 headerIcon = z3.d_2.E();
-            long accent = PreviewColors.accent;
+            long accent = app.icons.BatteryIcons.themeColors(composer).accent;
             R.t1_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), accent, composer, 3504, 0);
             String title = J3.d_2.P(2131690805, composer);
             long fontSize = R2.c_2.w(10.5);
