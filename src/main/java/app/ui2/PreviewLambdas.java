@@ -94,12 +94,21 @@ public final class PreviewLambdas implements ComposableLambda {
 	public static final PreviewLambdas ACCENT_BUTTON_LABEL_FOURTH = new PreviewLambdas(27);
 	public static final PreviewLambdas PLAIN_BUTTON_LABEL_EIGHTH = new PreviewLambdas(28);
 	public static final PreviewLambdas PLAIN_BUTTON_LABEL_NINTH = new PreviewLambdas(29);
+	// ThemeTokens2's and PageTitleBarColors' labels: which bodies they are, no file shows, so they
+	// compose nothing (variant -1).
+	public static final PreviewLambdas ButtonClose = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonSettings = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonRetry = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonCancel = new PreviewLambdas(-1);
+	public static final PreviewLambdas ButtonDone = new PreviewLambdas(-1);
+	public static final PreviewLambdas ListItemSubtitle = new PreviewLambdas(-1);
 
 	// Selects which composable body invoke() renders.
 	public final int variant;
 
 	/**
-	 * Variant values outside 0 to 28 all reach the default branch in invoke.
+	 * Variant -1 composes nothing; other values outside 0 to 28 all reach the default branch in
+	 * invoke.
 	 */
 	public PreviewLambdas(int variant) {
 		this.variant = variant;
@@ -116,6 +125,9 @@ public final class PreviewLambdas implements ComposableLambda {
 		int changedFlag = 2;
 		LayoutSize view = LayoutSize.INSTANCE;
 		Unit unit = Unit.INSTANCE;
+		if (variant == -1) {
+			return unit;
+		}
 		switch (variant) {
 			case 0: {
 				ColumnScope column = (ColumnScope) columnScope;
@@ -165,7 +177,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// color at 12% alpha over a rectangle shape.
 					Modifier divider = c_2.f(c_2.d(view, 1.0f), (float) (0.5d));
 					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), o0.P.a), composer1, (int) (0x0));
-					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), StringUtils.lowIndicator(), "12°", (V.q_2) composer1, (int) (0xc00));
+					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), AppUiHelpers.lowIndicator(), "12°", (V.q_2) composer1, (int) (0xc00));
 					composer1.end(true);
 				}
 				return unit;
@@ -452,7 +464,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					}
 					Updater.set(composer1, setModifier, innerModifier);
 					ImageVector sun = AppUiHelpers.getWbSunnyIcon();
-					long iconColor = Color2.contrast;
+					long iconColor = Color2.white;
 					Picture.draw(sun, null, c_2.m(view, 16), iconColor, composer1, (int) (0xdb0), (int) (0x0));
 					// The three true flags match the three ring boxes still open here. After this
 					// call the column that follows sits beside the ring stack inside the row, not
