@@ -30,4 +30,9 @@ public final class CategoryIcons {
             return T5.D_2.a;
         }, true, label + 1);
     }
+
+    /** The two values of a pair as one label, "first · second" (UiContentLambda kind 9). */
+    public static String formatLabel(T5.m_2 pair, V.q_2 composer) {
+        return pair.a + " \u00b7 " + pair.b;
+    }
 }

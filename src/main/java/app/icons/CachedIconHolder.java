@@ -73,4 +73,9 @@ public final class CachedIconHolder {
             int changed) {
         V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14));
     }
+
+    /** The full-screen viewer of urls, opened at startIndex; dismissing it runs onDismiss. */
+    public static void imageViewer(java.util.List urls, int startIndex, i6.a_2 onDismiss, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onDismiss);
+    }
 }

@@ -50,4 +50,9 @@ public final class CategoryIcons {
     public static void CategoryIcon(String text, V.q_2 composer, int changed) {
         R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** An amount as written, without trailing zeros: 12.5 gives "12.5", 12.0 gives "12". */
+    public static String formatAmount(double amount) {
+        return java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
+    }
 }

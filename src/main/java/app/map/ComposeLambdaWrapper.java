@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper implements i6.Function2 {
     /**
      * The third argument goes to arg and the second to value. Java picks this overload whenever
      * the third argument's static type is Function0, so those branches read arg as the callback
-     * and value as the second payload. For example, kind 1 calls titledDialog(receiver, value,
+     * and value as the second payload. For example, kind 1 calls MapPreviewDialog(receiver, value,
      * arg).
      */
     public ComposeLambdaWrapper(Object obj, Object obj2, Function0 action, int i, int i2) {
@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper implements i6.Function2 {
             case 1:
                 ((Integer) obj).intValue();
                 int $changed2 = V.e_2.c0(this.changed | 1);
-                AppComponentsKt.titledDialog((GeoPoint) this.receiver, (String) this.value, (Function0) this.arg, (V.q_2) composer, $changed2);
+                preview.MapPreview.MapPreviewDialog((GeoPoint) this.receiver, (String) this.value, (Function0) this.arg, (V.q_2) composer, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj).intValue();

@@ -218,7 +218,7 @@ public final class UiContentLambda implements i6.n_2 {
                         // column, not of the row.
                         composer.q(true);
                         h0.q_2 cardBase = androidx.compose.foundation.a_2.b(S6.a_2.h(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                                1.0F), 0.8F), H.e_2.b(10)), BatteryIcons.themeColors(composer).mapBackground, o0.P.a);
+                                1.0F), 0.8F), H.e_2.b(10)), BatteryIcons.themeColors(composer).softBackground, o0.P.a);
                         D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
                         int compoundKey3 = composer.P;
                         V.k0_2 contextC = composer.n();

@@ -24,6 +24,8 @@ public final class PublicUserPage {
      * momentCount is a plain int, so it cannot be absent.
      */
     public final int momentCount;
+    /** When the user joined; the public page row has no such column, so null. */
+    public final java.time.Instant joinedAt = null;
 
     public PublicUserPage(UUID userId, String handle, String displayName, String avatarPath, String bio, Integer birthMonth, Integer birthDay, Integer togetherDays, AccountPlan plan, boolean isDeveloper, int momentCount) {
         j6.m_2.f(userId, "userId");

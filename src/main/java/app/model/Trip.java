@@ -34,6 +34,8 @@ public final class Trip {
     public final GeoPoint startCoordinate;
     public final String startName;
     public final UUID userId;
+    /** The zone the trip's times are shown in; the trips row has none, so null (the device zone). */
+    public final String timeZone = null;
 
     /**
      * The argument order differs from the field order. distanceMeters and maxSpeedKmh are both

@@ -15,6 +15,8 @@ public final class TripPredictionDisplay {
     public final String name;
     public final UUID placeId;
     public final UUID subjectId;
+    /** Whether the predicted arrival time had passed when this display was made. */
+    public final boolean arrived;
 
     /**
      * The name is the only reference parameter left unchecked and may be null.
@@ -32,6 +34,7 @@ public final class TripPredictionDisplay {
         this.longitude = longitude;
         this.eta = eta;
         this.muted = muted;
+        this.arrived = !eta.isAfter(Instant.now());
     }
 
     public final boolean equals(final Object obj) {

@@ -521,4 +521,28 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
+
+    // map: the location, timeline and social screens' state (LocationUiKt, UiActionLambda, UiContentLambda, SocialScreensKt)
+    /** The city last resolved for this device (the location picker's fallback centre); nothing resolves one yet. */
+    @JvmField val currentCity: MutableState<model.CityInfo?> = mutableStateOf(null)
+
+    /** The timeline's entries (UiActionLambda kind 6, ComposableContent2); no loader fills them yet. */
+    @JvmField val entries: MutableState<List<Any?>> = mutableStateOf(emptyList())
+
+    /** How many changes wait to sync (UiContentLambda kind 9); the store writes through to the backend, so none wait. */
+    @JvmField var pendingCount: Int = 0
+
+    /** The user's public profile in the social square; null until one is made. */
+    @JvmField val publicProfile: MutableState<app.model.PublicProfile?> = mutableStateOf(null)
+
+    /** Public moments held for moderation. */
+    @JvmField val moderationQueue: MutableState<List<app.model.ModerationItem>> = mutableStateOf(emptyList())
+
+    /** The social feed's moments, newest first. */
+    private val feed = mutableStateOf<List<app.model.PublicMoment>>(emptyList())
+
+    fun feedMoments(): List<app.model.PublicMoment> = feed.value
+
+    /** The social square is on for a user who has a public profile. */
+    fun socialEnabled(): Boolean = publicProfile.value != null
 }

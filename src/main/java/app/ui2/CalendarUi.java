@@ -37,4 +37,12 @@ public final class CalendarUi {
     public static void LabeledIcon(app.model.Profile profile, String label, h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier, label);
     }
+
+    /**
+     * A calendar group's section on a day without timed events (restarted by MapActionLambda kind
+     * 4): its add and remove actions (no file shows what else it draws).
+     */
+    public static void EventGroupSection(EventGroup group, java.util.List events, i6.a_2 onAdd, i6.a_2 onRemove, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onAdd, onRemove);
+    }
 }

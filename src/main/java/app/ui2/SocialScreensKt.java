@@ -1756,7 +1756,9 @@ public abstract class SocialScreensKt {
             boolean idChanged6 = composer.g(profileId);
             Object publicCached = composer.L();
             if (idChanged6 || publicCached == empty) {
-                publicCached = V.e_2.P(profile.profilePublic, policy);
+                // The switches save as PublicProfile's showBio and showTogetherDays (DiarySaveAction hands
+                // profilePublicState and discoverableState to ProfileSaver there), so they read them back.
+                publicCached = V.e_2.P(profile.showBio, policy);
                 composer.g0(publicCached);
             }
             V.a0_2 profilePublicState = (V.a0_2) publicCached;
@@ -1774,7 +1776,7 @@ public abstract class SocialScreensKt {
             boolean idChanged8 = composer.g(profileId);
             Object discoverableCached = composer.L();
             if (idChanged8 || discoverableCached == empty) {
-                discoverableCached = V.e_2.P(profile.discoverable, policy);
+                discoverableCached = V.e_2.P(profile.showTogetherDays, policy);
                 composer.g0(discoverableCached);
             }
             V.a0_2 discoverableState = (V.a0_2) discoverableCached;

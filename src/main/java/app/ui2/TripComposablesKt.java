@@ -324,10 +324,10 @@ public abstract class TripComposablesKt {
             }
             V.e_2.Y(composer, setModifier, secondStatsModifier);
             // The speed value is followed by a literal " km/h" with no conversion here, so
-            // trip.averageSpeed must already be in that unit.
-            LabeledValue(J3.d_2.P(2131691390, composer), t.a_2.j(l6.a_2.Q(trip.averageSpeed), " km/h"),
+            // trip.maxSpeedKmh must already be in that unit.
+            LabeledValue(J3.d_2.P(2131691390, composer), t.a_2.j(l6.a_2.Q(trip.maxSpeedKmh), " km/h"),
                     rowScope.a(modifier, true), composer, 0);
-            LabeledValue(J3.d_2.P(2131691391, composer), J3.d_2.Q(2131691386, new Object[]{trip.stopCount}, composer),
+            LabeledValue(J3.d_2.P(2131691391, composer), J3.d_2.Q(2131691386, new Object[]{trip.pickups}, composer),
                     rowScope.a(modifier, true), composer, 0);
             // Closes, in order, the second stats row, the stats column and the content row.
             composer.q(true);
@@ -1073,9 +1073,9 @@ public abstract class TripComposablesKt {
             LabeledValue(durationLabel, PresenceTimelineUi.formatDuration(Math.max(0,
                     (int) (trip.getEndedAt().getEpochSecond() - trip.getStartedAt().getEpochSecond()))),
                     A.H0.b(rowScope, modifier), composer, 0);
-            LabeledValue(J3.d_2.P(2131691390, composer), t.a_2.j(l6.a_2.Q(trip.averageSpeed), " km/h"),
+            LabeledValue(J3.d_2.P(2131691390, composer), t.a_2.j(l6.a_2.Q(trip.maxSpeedKmh), " km/h"),
                     A.H0.b(rowScope, modifier), composer, 0);
-            LabeledValue(J3.d_2.P(2131691391, composer), J3.d_2.Q(2131691386, new Object[]{trip.stopCount}, composer),
+            LabeledValue(J3.d_2.P(2131691391, composer), J3.d_2.Q(2131691386, new Object[]{trip.pickups}, composer),
                     A.H0.b(rowScope, modifier), composer, 0);
             composer.s();
             composer.s();

@@ -238,4 +238,13 @@ public final class AppScreenHelpers {
     public static void ModalSheet(h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /**
+     * An image loaded from url, with fallback shown until it loads (SocialScreensKt's avatars); the
+     * stand-ins load no images, so the fallback shows.
+     */
+    public static void remoteImage(String url, Object modifier, Object fallback, V.q_2 composer, int changed, int defaults) {
+        composer.modifier(modifier);
+        composer.run(fallback, null);
+    }
 }
