@@ -105,7 +105,7 @@ public final class ActionTask implements functions.Action {
                 String text0 = (String) this.flag;
                 List items0 = (List) this.listener;
 
-                kotlin.jvm.functions.Function2 job0 = (s, c) -> new ClipPlayer(text0, items0, pager0, ctx0, currentInput).run((kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 job0 = (s, c) -> new ClipPlayer(text0, items0, pager0, ctx0, (androidx.compose.runtime.MutableState) currentInput).run((kotlin.coroutines.Continuation) c);
 
                 D7.H_2.A(
                         (I7.c_2) this.owner, null, null, job0, 3);
@@ -148,9 +148,9 @@ public final class ActionTask implements functions.Action {
                 kotlin.jvm.functions.Function2 job2 = (s, c) -> new MilestoneCheckTask(
                         (AppSettings) this.listener,
                         (MilestonePolicy.Prefs) this.context,
-                        (i6.a_2) this.extraTarget,
-                        dataState2,
-                        statusFlag2
+                        (kotlin.jvm.functions.Function0) this.extraTarget,
+                        (androidx.compose.runtime.MutableState) dataState2,
+                        (androidx.compose.runtime.MutableState) statusFlag2
                 ).run((kotlin.coroutines.Continuation) c);
 
                 D7.H_2.A(
@@ -251,9 +251,9 @@ public final class ActionTask implements functions.Action {
                         reportingSession7,
                         queryString7,
                         recordPayload7,
-                        submissionFlag7,
-                        searchState7,
-                        feedbackState7,
+                        (androidx.compose.runtime.MutableState) submissionFlag7,
+                        (androidx.compose.runtime.MutableState) searchState7,
+                        (androidx.compose.runtime.MutableState) feedbackState7,
                         (kotlin.coroutines.Continuation) c
                 );
 

@@ -163,7 +163,7 @@ public final class CallbackHandler implements i6.Function1 {
                 if (!newValue.equals(profile.timeZoneId)) {
                     AppSettings store = (AppSettings) extra;
                     Action callback = (Action) target;
-                    store.launchTask((s, c) -> new SyncNicknameTask(store, profile, newValue, callback).invoke((kotlin.coroutines.Continuation) c));
+                    store.launchTask((s, c) -> new SyncNicknameTask(store, profile, newValue, (kotlin.jvm.functions.Function0) callback).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
 

@@ -96,7 +96,7 @@ public final class MapStateTask implements functions.Action {
                 E.e_2 controller = (E.e_2) this.output;
                 V.a0_2 result = this.textData;
 
-                kotlin.jvm.functions.Function2 task = (s, c) -> new RandomClipLoader(type, ctx, clips, controller, result, loading).run((kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 task = (s, c) -> new RandomClipLoader(type, ctx, clips, controller, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) loading).run((kotlin.coroutines.Continuation) c);
                 D7.H_2.A(vm, null, null, task, 3);
                 return unit;
             case 1:
@@ -135,7 +135,7 @@ public final class MapStateTask implements functions.Action {
                 i6.a_2 listener = (i6.a_2) this.extra;
 
                 SubmitFormTask task2 = new SubmitFormTask(
-                        settings, moment, listener, text2, result2, loading2);
+                        settings, moment, (kotlin.jvm.functions.Function0) listener, (androidx.compose.runtime.MutableState) text2, (androidx.compose.runtime.MutableState) result2, (androidx.compose.runtime.MutableState) loading2);
                 D7.H_2.A(vm2, null, null, task2, 3);
                 return unit;
             case 3:
@@ -155,7 +155,7 @@ public final class MapStateTask implements functions.Action {
 
                 // The job returned by the launch is kept in output.
                 D7.A0_2 job3 = D7.H_2.A(
-                        (D7.D_2) this.source, null, null, (s, c) -> ApkInstallerKt.apkInstaller(settings3, ctx3, loading3, text3, result3, (kotlin.coroutines.Continuation) c), 3);
+                        (D7.D_2) this.source, null, null, (s, c) -> ApkInstallerKt.apkInstaller(settings3, ctx3, (androidx.compose.runtime.MutableState) loading3, (androidx.compose.runtime.MutableState) text3, (androidx.compose.runtime.MutableState) result3, (kotlin.coroutines.Continuation) c), 3);
 
                 ((V.a0_2) this.output).setValue(job3);
                 return unit;
@@ -175,7 +175,7 @@ public final class MapStateTask implements functions.Action {
                 V.a0_2 installFlag = (V.a0_2) this.data;
 
                 D7.A0_2 job4 = D7.H_2.A(
-                        (I7.c_2) this.source, null, null, (s, c) -> UpdateInstallerKt.updateInstaller(settings4, ctx4, loading4, text4, installFlag, (kotlin.coroutines.Continuation) c), 3);
+                        (I7.c_2) this.source, null, null, (s, c) -> UpdateInstallerKt.updateInstaller(settings4, ctx4, (androidx.compose.runtime.MutableState) loading4, (androidx.compose.runtime.MutableState) text4, (androidx.compose.runtime.MutableState) installFlag, (kotlin.coroutines.Continuation) c), 3);
 
                 ((V.a0_2) this.output).setValue(job4);
                 return unit;

@@ -59,7 +59,7 @@ public final class PublicPresenceSync implements functions.Action {
             loading.setValue(Boolean.TRUE);
             V.a0_2 dialogVisible = this.dialogVisible;
             dialogVisible.setValue(Boolean.FALSE);
-            kotlin.jvm.functions.Function2 job = (s, c) -> SubmitLoadingJobKt.SubmitLoadingJob(appSettings, this.onFinished, this.submitState, this.context, this.resultState, visibility, this.errorState, loading, dialogVisible, (kotlin.coroutines.Continuation) c);
+            kotlin.jvm.functions.Function2 job = (s, c) -> SubmitLoadingJobKt.SubmitLoadingJob(appSettings, (kotlin.jvm.functions.Function0) this.onFinished, this.submitState, this.context, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) visibility, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) dialogVisible, (kotlin.coroutines.Continuation) c);
             D7.H_2.A(this.scope, null, null, job, 3);
         }
         return T5.D_2.a;

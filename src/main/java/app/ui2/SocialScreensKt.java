@@ -3065,7 +3065,7 @@ public abstract class SocialScreensKt {
                 loadingValue = loading;
                 pageValue = pageState;
                 loadingMoreState = loadingMore;
-                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, loading, pageState, momentsState, loadingMore, (kotlin.coroutines.Continuation) c);
+                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) momentsState, (androidx.compose.runtime.MutableState) loadingMore, (kotlin.coroutines.Continuation) c);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }
