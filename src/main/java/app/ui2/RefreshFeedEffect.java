@@ -2,7 +2,10 @@ package app.ui2;
 
 import app.sync.AppSettings;
 
-/** The social feed's refresh (keyed on AppSettings.socialEnabled). No backend table holds the public feed, so there is nothing to load; the store's feed stays as it is. */
+/**
+ * The social feed's refresh (keyed on AppSettings.socialEnabled). No backend table holds the
+ * public feed, so there is nothing to load; the store's feed stays as it is.
+ */
 public final class RefreshFeedEffect implements i6.n_2 {
     public final AppSettings settings;
 
