@@ -1756,7 +1756,9 @@ public abstract class SocialScreensKt {
             boolean idChanged6 = composer.g(profileId);
             Object publicCached = composer.L();
             if (idChanged6 || publicCached == empty) {
-                publicCached = V.e_2.P(profile.profilePublic, policy);
+                // The switches save as PublicProfile's showBio and showTogetherDays (DiarySaveAction hands
+                // profilePublicState and discoverableState to ProfileSaver there), so they read them back.
+                publicCached = V.e_2.P(profile.showBio, policy);
                 composer.g0(publicCached);
             }
             V.a0_2 profilePublicState = (V.a0_2) publicCached;
@@ -1774,7 +1776,7 @@ public abstract class SocialScreensKt {
             boolean idChanged8 = composer.g(profileId);
             Object discoverableCached = composer.L();
             if (idChanged8 || discoverableCached == empty) {
-                discoverableCached = V.e_2.P(profile.discoverable, policy);
+                discoverableCached = V.e_2.P(profile.showTogetherDays, policy);
                 composer.g0(discoverableCached);
             }
             V.a0_2 discoverableState = (V.a0_2) discoverableCached;
@@ -3063,7 +3065,7 @@ public abstract class SocialScreensKt {
                 loadingValue = loading;
                 pageValue = pageState;
                 loadingMoreState = loadingMore;
-                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, loading, pageState, momentsState, loadingMore, (kotlin.coroutines.Continuation) c);
+                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) momentsState, (androidx.compose.runtime.MutableState) loadingMore, (kotlin.coroutines.Continuation) c);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }
