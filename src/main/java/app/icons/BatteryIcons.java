@@ -42,6 +42,9 @@ public class BatteryIcons {
      */
     public static final G_2 goldGradient = O.e(new T5.m_2[]{new T5.m_2(Float.valueOf(0.0f), new x_2(P.d(4291269683L))), new T5.m_2(Float.valueOf(0.3f), new x_2(P.d(4294962605L))), new T5.m_2(Float.valueOf(0.52f), new x_2(P.d(4293968983L))), new T5.m_2(Float.valueOf(1.0f), new x_2(P.d(4287389980L)))});
 
+    /** The founder highlight (the premium plan table's founder column): goldGradient's first stop. */
+    public static final long highlightColor = P.d(4291269683L);
+
     public static final G_2 pinkGradient = O.e(new T5.m_2[]{new T5.m_2(Float.valueOf(0.0f), new x_2(P.d(4292431751L))), new T5.m_2(Float.valueOf(0.3f), new x_2(P.d(4294957544L))), new T5.m_2(Float.valueOf(0.52f), new x_2(P.d(4294942404L))), new T5.m_2(Float.valueOf(1.0f), new x_2(P.d(4289214566L)))});
 
     /**

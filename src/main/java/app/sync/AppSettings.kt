@@ -521,4 +521,57 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
+
+    // jobs: the sheet, tour, banner, announcement and SOS state ActionRunner acts on, and the jobs' store actions
+    /** The sheet shown over the screens; null when none is open (ActionRunner kinds 0 and 7 close it). */
+    val sheet: MutableState<Any?> = mutableStateOf(null)
+
+    fun closeSheet() {
+        sheet.value = null
+    }
+
+    /** True while the first-run tour shows. */
+    var showTour by mutableStateOf(false)
+
+    fun dismissTour() {
+        showTour = false
+    }
+
+    /** True while the banner shows. */
+    var showBanner by mutableStateOf(false)
+
+    fun hideBanner() {
+        showBanner = false
+    }
+
+    /** The plan whose celebration shows (an Entitlement); ActionRunner kind 7 stores it per profile and clears it. */
+    @JvmField val celebratedPlan: V.h0_2 = V.e_2.Q(null)
+
+    /** The section shown; null for none (ActionRunner kinds 8 and 12). */
+    val section: MutableState<Any?> = mutableStateOf(null)
+
+    fun setSection(value: Any?) {
+        section.value = value
+    }
+
+    /** The announcement shown, title and body; ActionRunner kind 9 dismisses it as "title|body". */
+    @JvmField val announcementTitle: V.h0_2 = V.e_2.Q(null)
+
+    @JvmField val announcementBody: V.h0_2 = V.e_2.Q(null)
+
+    /** The SOS alert shown (an SOSAlert); null when none. */
+    @JvmField val sosState: V.h0_2 = V.e_2.Q(null)
+
+    fun activeSos(): app.model.SOSAlert? = sosState.value as app.model.SOSAlert?
+
+    /** The id of the SOS alert last dismissed (ActionRunner kinds 10 and 11). */
+    @JvmField var activeSosId: UUID? = null
+
+    /** The colour theme of the large display texts. */
+    val displayTheme: MutableState<app.icons.ColorTheme> = mutableStateOf(app.icons.ColorTheme.classic)
+
+    fun displayFont(): app.icons.ColorTheme = displayTheme.value
+
+    /** No store or billing is reachable here: no account is eligible for a trial. */
+    fun isTrialEligible(): Boolean = false
 }

@@ -938,7 +938,7 @@ public abstract class PremiumScreensKt {
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, matFeature);
 
-                IconComposable.icon(CategoryIcons.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), colors.positive, composer, 432, 0);
+                IconComposable.icon(CategoryIcons.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.m(cardFillSize, 18), app.theme.AppTheme.colors(composer).positive, composer, 432, 0);
 
                 TextStyle2 featStyle = ThemeTextStyles.label;
                 TextComposable.text(featureStr, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, featStyle, composer, 0, 1572864, 65530);
