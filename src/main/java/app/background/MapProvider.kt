@@ -16,6 +16,9 @@ enum class MapProvider {
             else -> ResolvedMapProvider.MAPLIBRE
         }
     }
+
+    /** Google's map needs Play services; the others come with the app. */
+    fun isAvailable(context: Context): Boolean = this != GOOGLE || AppHelpers.isGoogleServicesAvailable(context)
 }
 
 enum class ResolvedMapProvider { AMAP, GOOGLE, MAPLIBRE }

@@ -23,4 +23,12 @@ public final class StateMachine {
     public static void Panel(i6.a_2 block, V.q_2 composer, int changed) {
         V.q_2.show(composer, block);
     }
+
+    /** The day timeline's scale: an event's height is its length in hours times this (one unit a minute). */
+    public static final float pxPerMinute = 60;
+
+    /** A day with no timed events (PlanTier): its add action. */
+    public static void EmptyDayContent(Object group, java.util.List events, i6.a_2 onAddClick, i6.a_2 onRemove, V.q_2 composer, int changed) {
+        V.q_2.show(composer, onAddClick);
+    }
 }
