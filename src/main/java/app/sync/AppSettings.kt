@@ -574,4 +574,173 @@ class AppSettings {
 
     /** No store or billing is reachable here: no account is eligible for a trial. */
     fun isTrialEligible(): Boolean = false
+
+    /** Photos of a new moment, each stored by the backend with its pixel size (0 when unreadable); the stored image is its own thumbnail. */
+    suspend fun uploadPhotos(items: List<ByteArray>, mode: app.model.Visibility): List<PhotoItem> = items.map { bytes ->
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        val path = repositoryOf().saveImageData(bytes)
+        PhotoItem(maxOf(bounds.outWidth, 0), path, maxOf(bounds.outHeight, 0), path)
+    }
+
+    /** True while a public moment waits for the feed to sync. */
+    val publicPending: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setPublicPending(value: Boolean) {
+        publicPending.value = value
+    }
+
+    /** Reloads the moments, the public ones with them, and ends the pending state. */
+    suspend fun syncPublicMoments() {
+        try {
+            pollMoments()
+        } finally {
+            publicPending.value = false
+        }
+    }
+
+    /** A value a screen's task is waiting on; ClearStateTask clears it. */
+    val clearState: MutableState<Any?> = mutableStateOf(null)
+
+    /** A state change waiting to be applied; resetStateTask clears it. */
+    val pendingState: MutableState<Any?> = mutableStateOf(null)
+
+    /** The app update on offer: its version and where it is downloaded from (from the app config). */
+    val updateChannel: MutableState<String> = mutableStateOf("")
+
+    private val latestVersion = mutableStateOf("")
+
+    fun updateVersion(): String = latestVersion.value
+
+    /** The update was downloaded: it is no longer offered. */
+    fun onUpdateDownloaded() {
+        latestVersion.value = ""
+        updateChannel.value = ""
+    }
+
+    /** The user's choice on a public moment (hide, restore ...), kept while the app runs. */
+    val momentChoices: MutableState<Map<UUID, app.model.ModerationAction>> = mutableStateOf(emptyMap())
+
+    fun saveItemChoice(item: app.model.PublicMoment, choice: app.model.ModerationAction) {
+        momentChoices.value = momentChoices.value + (item.id to choice)
+    }
+
+    /** The events of one day, as last loaded (LoadEventsForDateTask). */
+    val dayEvents: MutableState<List<Event>> = mutableStateOf(emptyList())
+
+    suspend fun loadEventsForDate(date: java.time.LocalDate) {
+        val from = date.atStartOfDay(zoneId).toInstant()
+        val to = date.plusDays(1).atStartOfDay(zoneId).toInstant()
+        dayEvents.value = repository.fetchEventsBetween(from, to, emptyList<Any>())
+    }
+
+    /** The public pages and moments known to this app; no table holds them, so they stay local. */
+    val publicPages: MutableState<Map<UUID, app.model.PublicUserPage>> = mutableStateOf(emptyMap())
+
+    val publicMoments: MutableState<List<app.model.PublicMoment>> = mutableStateOf(emptyList())
+
+    /** Moments per page of a public feed. */
+    val pageSize: Int = 20
+
+    fun getUserPage(userId: UUID): app.model.PublicUserPage? = publicPages.value[userId]
+
+    /** The page's moments, newest first, older than [before] (createdAt, id) when given; at most pageSize. */
+    fun loadItems(page: app.model.PublicUserPage, before: Pair<Instant, UUID>?): List<app.model.PublicMoment> =
+        publicMoments.value
+            .filter { it.authorId == page.userId }
+            .sortedWith(compareByDescending<app.model.PublicMoment> { it.createdAt }.thenByDescending { it.id })
+            .filter { before == null || it.createdAt < before.first || (it.createdAt == before.first && it.id < before.second) }
+            .take(pageSize)
+
+    /** Reports of public moments, with the reason and the note given. */
+    val reports: MutableState<List<Triple<UUID, app.model.ReportReason, String?>>> = mutableStateOf(emptyList())
+
+    fun submitForm(item: app.model.PublicMoment, reason: app.model.ReportReason, note: String?): Boolean {
+        reports.value = reports.value + Triple(item.id, reason, note)
+        return true
+    }
+
+    /** When the partner's status was last seen updated, before a call is placed. */
+    var statusUpdatedAt: Instant? = null
+
+    /** No call service is reachable from this app's backend: a call is never placed. */
+    fun placeCall(): app.remote.CallOutcome = app.remote.CallOutcome.UNAVAILABLE
+
+    /** This device's role, as last switched to. */
+    val deviceRole: MutableState<app.factory.DeviceRole> = mutableStateOf(app.factory.DeviceRole.PRIMARY)
+
+    fun setMode(role: app.factory.DeviceRole, refresh: Boolean) {
+        deviceRole.value = role
+        if (refresh) scope.launch { runAction { refreshAll() } }
+    }
+
+    /** The chat composer's draft, cleared once a message is sent. */
+    val composerText: MutableState<String> = mutableStateOf("")
+
+    fun clearComposer() {
+        composerText.value = ""
+    }
+
+    /** No text recognition is built in: a scanned image gives no text. */
+    fun scanText(bytes: ByteArray): String? = null
+
+    /** Whether location sharing is on; switched over the backend. */
+    var sharingEnabled by mutableStateOf(true)
+        private set
+
+    suspend fun updateToggle(enabled: Boolean) {
+        repository.setSharingEnabled(enabled)
+        sharingEnabled = enabled
+    }
+
+    /** Keeps the sharing switch in the preferences. */
+    fun persist() {
+        prefs?.edit()?.putBoolean("sharingEnabled", sharingEnabled)?.apply()
+    }
+
+    /** Reloads the accounts' profiles and couple. */
+    suspend fun syncAccounts() = refreshAll()
+
+    /** Nicknames given to profiles, kept while the app runs (no table holds them). */
+    val nicknames: MutableState<Map<UUID, String>> = mutableStateOf(emptyMap())
+
+    fun updateProfile(profileId: UUID, nickname: String): Boolean {
+        nicknames.value = nicknames.value + (profileId to nickname)
+        return true
+    }
+
+    /** Reloads the profile from the backend (replacing the one held); false when that fails. */
+    suspend fun updateProfile(profileId: UUID, replace: Boolean): Boolean = runAction {
+        if (replace && profileId == currentProfile?.id) refresh(true)
+    }
+
+    /** Earlier texts that begin like [query], newest first (the sent chat messages). */
+    fun suggestTexts(query: String): List<String> =
+        messages.asReversed().mapNotNull { it.text }.filter { it.startsWith(query, ignoreCase = true) && it != query }.distinct().take(5)
+
+    /** The flag ToggleStateCoroutine reads: whether location sharing is on. */
+    fun readFlag(): Boolean = sharingEnabled
+
+    /** Reconnects to the couple's changes: stops following them and starts again. */
+    suspend fun reconnect(reason: String?) {
+        if (isSyncing) repositoryOf().stopObservingCoupleChanges()
+        isSyncing = false
+        startSync()
+    }
+
+    /** Sends a moment into the chat [chatId] as a message with its caption. */
+    suspend fun sendMessage(chatId: String, moment: app.model.PublicMoment) {
+        val profile = currentProfile ?: return
+        syncNotes(this, app.model.ChatMessage(UUID.randomUUID(), profile.id, app.model.RecordingSource.TEXT, moment.caption, null, null, Instant.now()))
+    }
+
+    /** Sends an image (or a text) from [senderId] into the chat; false when it fails. */
+    suspend fun sendMessage(senderId: UUID, text: String?, seconds: Int?, image: ByteArray?, voice: Boolean): Boolean = runAction {
+        val path = image?.let { repository.uploadImage(it) }
+        val kind = if (image != null) app.model.RecordingSource.IMAGE else app.model.RecordingSource.TEXT
+        syncNotes(this, app.model.ChatMessage(UUID.randomUUID(), senderId, kind, text, path, seconds, Instant.now()))
+    }
+
+    /** A day as the backend stores it (ISO yyyy-MM-dd), e.g. an expense's spentOn. */
+    fun formatDate(date: java.time.LocalDate): String = date.toString()
 }

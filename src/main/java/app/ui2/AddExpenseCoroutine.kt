@@ -32,16 +32,16 @@ internal suspend fun addExpense(
             // A blank note becomes null; longer notes keep their first 200 characters.
             val cleaned = description?.trim()?.takeIf { it.isNotEmpty() }?.take(200)
             val expense = Expense(
-                expenseId = UUID.randomUUID(),
-                createdBy = account.id,
-                paidBy = groupId,
-                amount = rounded,
-                category = category,
-                note = cleaned,
-                spentOn = AppSettings.formatDate(date),
-                createdAt = Instant.now(),
+                UUID.randomUUID(),
+                account.id,
+                groupId,
+                rounded,
+                category,
+                cleaned,
+                repository.formatDate(date),
+                Instant.now(),
             )
-            repository.execute(UpdateRecordJob(repository, expense))
+            repository.execute { UpdateRecordJob(repository, expense)() }
         }
     }
     if (ok) onDone()

@@ -6,5 +6,5 @@ import app.sync.DeviceRegistrationJob
 
 internal suspend fun insertEntryTask(viewModel: AppSettings, entry: Alarm2) {
     // The result of execute is not checked; no state changes here.
-    viewModel.execute(DeviceRegistrationJob(viewModel, entry))
+    viewModel.execute { DeviceRegistrationJob(viewModel, entry).run() }
 }

@@ -7,6 +7,7 @@ import app.background.CacheProvider as AppHelper
 import app.model.MonthlyRecap
 import app.sync.AppSettings
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,9 +34,8 @@ internal suspend fun shareImageJob(
         val header = "$localName & $partnerName"
 
         // Rendering is CPU work, so it runs on Default rather than IO.
-        val bitmap = withContext(Dispatchers.Default) {
-            MonthCardRenderer(appContext, recap, monthLabel, header, bitmaps)
-        }
+        val bitmap = withContext(Dispatchers.Default,
+            MonthCardRenderer(appContext, recap, monthLabel, header, bitmaps, null) as suspend CoroutineScope.() -> Bitmap)
         val baos = ByteArrayOutputStream()
         // JPEG quality ranges from 0 to 100.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos)

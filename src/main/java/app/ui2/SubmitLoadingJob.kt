@@ -31,7 +31,7 @@ suspend fun SubmitLoadingJob(
     val profile = viewModel.currentProfile()
     // With no current profile nothing is submitted, and the error flag is raised.
     val posted = profile != null &&
-        viewModel.runAction(CreateRecordJob(viewModel, imageBytes, visibility, profile, text, location))
+        viewModel.runAction { CreateRecordJob(viewModel, imageBytes, visibility, profile, text, location)() }
     // Loading ends whether or not the post succeeded, before onComplete or the error flag.
     loadingState.value = false
     if (posted) onComplete() else {

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.model.Profile
 import app.sync.AppSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal suspend fun uploadReceipt(
     uploadedState: MutableState<Boolean>,
 ) {
     // Reading the stream blocks, so it runs on the IO dispatcher.
-    val image = withContext(Dispatchers.IO) { ReadStreamCoroutine(context, uri) }
+    val image = withContext(Dispatchers.IO, ReadStreamCoroutine(context, uri, null) as suspend CoroutineScope.() -> ByteArray?)
     // An unreadable image sends nothing and just clears the flag.
     if (image == null) {
         uploadedState.value = false

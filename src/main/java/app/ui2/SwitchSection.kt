@@ -1,0 +1,20 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+/** The moment composer's picked photos. */
+object SwitchSection {
+    /** The bytes of each picked photo (a Uri, or a list of them, in [dataSource]); unreadable ones are left out. */
+    fun loadImageBytes(dataSource: MutableState<*>, context: Context): List<ByteArray> {
+        val picked = when (val value = dataSource.value) {
+            is List<*> -> value
+            null -> emptyList()
+            else -> listOf(value)
+        }
+        return picked.mapNotNull { uri ->
+            (uri as? Uri)?.let { runCatching { context.contentResolver.openInputStream(it)?.use { s -> s.readBytes() } }.getOrNull() }
+        }
+    }
+}
