@@ -16,7 +16,7 @@ class ShareImageJob(
     private val partnerFallback: String,
     private val isSharing: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         shareImageJob(settings, recap, monthLabel, context, profileFallback, partnerFallback, isSharing)
     }

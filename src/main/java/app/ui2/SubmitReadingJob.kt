@@ -20,7 +20,7 @@ class SubmitReadingJob(
     private val errorState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val profile = settings.currentProfile()
         val saved = profile != null && settings.runAction {
