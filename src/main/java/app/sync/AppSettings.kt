@@ -743,4 +743,16 @@ class AppSettings {
 
     /** A day as the backend stores it (ISO yyyy-MM-dd), e.g. an expense's spentOn. */
     fun formatDate(date: java.time.LocalDate): String = date.toString()
+
+    /** Chat messages the user has opened (LoadAllItemsAction), kept while the app runs. */
+    val seenMessageIds: MutableState<Set<UUID>> = mutableStateOf(emptySet())
+
+    fun updateStatus(messageId: UUID) {
+        seenMessageIds.value = seenMessageIds.value + messageId
+    }
+
+    /** A moderator's action on an item (MoveItemAction), kept with the users' choices on public moments. */
+    fun updateEntry(id: UUID, action: app.model.ModerationAction) {
+        momentChoices.value = momentChoices.value + (id to action)
+    }
 }

@@ -1,15 +1,13 @@
 package app.sync
 
-import app.data.fetchItems
 import app.model.ChatMessage
-import U5.D0
 
 internal class LoadAllItemsAction(private val viewModel: AppSettings, private val source: ChatMessage) {
   suspend operator fun invoke() {
-    viewModel.repositoryOf().updateStatus(source.messageId)
+    viewModel.updateStatus(source.messageId)
     // A failed fetch leaves the items unchanged; the status update still stands.
-    runCatching { fetchItems(viewModel.repositoryOf()) }
+    runCatching { viewModel.repository.fetchMessages() }
       .getOrNull()
-      ?.let { viewModel.setItems(it.D0()) }
+      ?.let { viewModel.messages = it }
   }
 }

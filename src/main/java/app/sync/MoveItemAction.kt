@@ -10,6 +10,6 @@ internal class MoveItemAction(
 ) {
   suspend operator fun invoke() {
     // Only the repository is updated; no view-model state is refreshed here.
-    viewModel.repositoryOf().updateEntry(entry.id, target)
+    viewModel.updateEntry(entry.id, target)
   }
 }
