@@ -1,8 +1,9 @@
 package app.sync
 
 /**
- * ClearStateTask's follow-up: adds [entry] to the cleared state and, with [notify], refreshes
- * the store. Its callers pass no entry, so only the refresh runs.
+ * What ClearStateTask runs after clearing the store's state: with [notify] (ClearStateAndNotifyTask)
+ * the store is refreshed so the screens show the change. No file shows what [entry] adds; its
+ * callers pass none.
  */
 class AddEntryContinuation(
     private val store: AppSettings,
@@ -10,7 +11,6 @@ class AddEntryContinuation(
     private val notify: Boolean,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        if (entry != null) store.clearState.value = entry
         if (notify) store.refreshAll()
     }
 }

@@ -1,9 +1,15 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.core.AppContextHolder
 
-/** The blank-page guide was offered: [offered] is set and the guide [shown]. */
-fun markBlankGuideOffered(offered: MutableState<Boolean>, shown: MutableState<Boolean>) {
-    offered.value = true
-    shown.value = true
+/**
+ * The blank-calendar guide is offered: the time is kept as BlankGuideOffer keeps it, the
+ * [dialog] that led here closes and the [guideVisible] guide shows.
+ */
+suspend fun markBlankGuideOffered(dialog: MutableState<Boolean>, guideVisible: MutableState<Boolean>) {
+    AppContextHolder.get().getSharedPreferences("you.prefs", 0).edit()
+        .putLong("calendarShare.blankGuideOfferedAt", System.currentTimeMillis()).apply()
+    dialog.value = false
+    guideVisible.value = true
 }
