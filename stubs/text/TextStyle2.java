@@ -13,4 +13,9 @@ public interface TextStyle2 {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight,
                 textDecoration, shadow, defaults);
     }
+
+    /** The style with its colour and font weight replaced (the mask of the R8 call is that copy's; both are given). */
+    static O0.L_2 withColorAndWeight(Object style, long color, Object fontWeight, int mask) {
+        return copy(style, color, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777210);
+    }
 }

@@ -201,7 +201,7 @@ public final class AccountActionTask implements i6.Function0 {
                     V.a0_2 mutableState9 = inputState;
                     // The bytes and string are read from their states when invoke runs. The states
                     // themselves are also passed along with them.
-                    SubmitProfileTask submitProfileTask = new SubmitProfileTask(settings, text, (byte[]) ((V.a0_2) mutableState4).getValue(), (String) ((V.a0_2) mutableState3).getValue(), mutableState9, (V.a0_2) mutableState4, (V.a0_2) mutableState2, (V.a0_2) mutableState3, (V.a0_2) context, mutableState8);
+                    SubmitProfileTask submitProfileTask = new SubmitProfileTask(settings, text, (byte[]) ((V.a0_2) mutableState4).getValue(), (String) ((V.a0_2) mutableState3).getValue(), (androidx.compose.runtime.MutableState) mutableState9, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) context, (androidx.compose.runtime.MutableState) mutableState8);
                     D7.H_2.A(coroutineScope, null, null, (s, c) -> submitProfileTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;

@@ -14,10 +14,11 @@ class ShareImageJob(
     private val context: Context,
     private val recap: MonthlyRecap,
     private val partnerFallback: String,
-    private val isSharing: MutableState<Boolean>,
+    private val isSharing: MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        shareImageJob(settings, recap, monthLabel, context, profileFallback, partnerFallback, isSharing)
+        @Suppress("UNCHECKED_CAST")
+        shareImageJob(settings, recap, monthLabel, context, profileFallback, partnerFallback, isSharing as MutableState<Boolean>)
     }
 }

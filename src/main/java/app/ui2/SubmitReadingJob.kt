@@ -17,8 +17,8 @@ class SubmitReadingJob(
     private val photo: ByteArray,
     private val recordedAt: Instant,
     private val onDone: () -> Any?,
-    private val errorState: MutableState<Boolean>,
-    private val busyState: MutableState<Boolean>,
+    private val errorState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
