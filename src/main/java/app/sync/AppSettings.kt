@@ -714,9 +714,10 @@ class AppSettings {
         if (replace && profileId == currentProfile?.id) refresh(true)
     }
 
-    /** Earlier texts that begin like [query], newest first (the sent chat messages). */
+    /** Place names for a geofence being named: the couple's geofence and visited place names that contain [query]. */
     fun suggestTexts(query: String): List<String> =
-        messages.asReversed().mapNotNull { it.text }.filter { it.startsWith(query, ignoreCase = true) && it != query }.distinct().take(5)
+        (geofences.map { it.name } + visits.mapNotNull { it.placeName })
+            .filter { it.contains(query, ignoreCase = true) && it != query }.distinct()
 
     /** The flag ToggleStateCoroutine reads: whether location sharing is on. */
     fun readFlag(): Boolean = sharingEnabled
