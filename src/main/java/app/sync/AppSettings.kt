@@ -768,17 +768,17 @@ class AppSettings {
     fun scanText(bytes: ByteArray): String? = null
 
     /** Whether location sharing is on; switched over the backend. */
-    var sharingEnabled by mutableStateOf(true)
+    var locationSharingEnabled by mutableStateOf(true)
         private set
 
     suspend fun updateToggle(enabled: Boolean) {
         repository.setSharingEnabled(enabled)
-        sharingEnabled = enabled
+        locationSharingEnabled = enabled
     }
 
     /** Keeps the sharing switch in the preferences. */
     fun persist() {
-        prefs?.edit()?.putBoolean("sharingEnabled", sharingEnabled)?.apply()
+        prefs?.edit()?.putBoolean("sharingEnabled", locationSharingEnabled)?.apply()
     }
 
     /** Reloads the accounts' profiles and couple. */
@@ -803,7 +803,7 @@ class AppSettings {
             .filter { it.contains(query, ignoreCase = true) && it != query }.distinct()
 
     /** The flag ToggleStateCoroutine reads: whether location sharing is on. */
-    fun readFlag(): Boolean = sharingEnabled
+    fun readFlag(): Boolean = locationSharingEnabled
 
     /** Reconnects to the couple's changes: stops following them and starts again. */
     suspend fun reconnect(reason: String?) {
