@@ -14,6 +14,8 @@ public final class AppPreferences {
     public final V.h0_2 partnerStatus;
     public final V.h0_2 lockscreenDetails;
     public final V.h0_2 laDismissed;
+    /** The chosen app colour theme (ColorTheme's name), classic until one is chosen. */
+    public final V.h0_2 colorTheme;
 
     public AppPreferences(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -23,6 +25,7 @@ public final class AppPreferences {
         this.partnerStatus = V.e_2.P(partner, policy);
         this.lockscreenDetails = Builders.getBooleanState(preferences, "fg.lockscreenDetails", true, policy);
         this.laDismissed = Builders.getBooleanState(preferences, "fg.laDismissed", false, policy);
+        this.colorTheme = V.e_2.P(app.icons.ColorTheme.valueOf(preferences.getString("colorTheme", app.icons.ColorTheme.classic.name())), policy);
     }
 
     public final boolean lockscreenDetails() {

@@ -1,9 +1,14 @@
 package app.background
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import app.model.CallConfig
 import app.model.CallMode
+import app.model.MediaQuality
+import com.aldaro.you.ui.views.CallActivity
 import com.aldaro.you.YouApp
 import core.CallPhaseDefaults
 import core.CallState
@@ -67,6 +72,17 @@ object CallManager {
         ringJob = null
         val mode = if (withVideo && current.isVideoCall()) CallMode.VIDEO else CallMode.VOICE
         state.value = CallState(ActiveSince(), mode)
+    }
+
+    /**
+     * Starts an outgoing call of [mode] (no media: [config] and [quality] are the media engine's):
+     * a new call id in the default phase, and the call screen.
+     */
+    @JvmStatic fun startCall(context: Context, mode: CallMode, config: CallConfig?, quality: MediaQuality) {
+        accepted = false
+        activeCallId = UUID.randomUUID()
+        state.value = CallState(CallPhaseDefaults, mode)
+        context.startActivity(Intent(context, CallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Ends the call: the call screens finish on [CallEnded]. */

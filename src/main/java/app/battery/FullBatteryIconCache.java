@@ -142,4 +142,9 @@ public final class FullBatteryIconCache {
     public static void showRouteBetween(app.sync.AppSettings settings, app.model.GeoPoint from, app.model.GeoPoint to, androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** The phone usage report's entry in the membership list (HomeMenuItems). */
+    public static u0.f_2 getPhoneReportIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE));
+    }
 }

@@ -73,4 +73,16 @@ public final class CachedIconHolder {
             int changed) {
         V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14));
     }
+
+    /** The pink style's entry in the membership list (HomeMenuItems). */
+    public static u0.f_2 getBadgeIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Handed the profile, store, state and action of ScreenEffects variant 3 when that effect is
+     * disposed; nothing constructs that variant and no file shows what it frees.
+     */
+    public static void release(app.model.Profile profile, app.sync.AppSettings settings, androidx.compose.runtime.MutableState state, i6.a_2 action) {
+    }
 }

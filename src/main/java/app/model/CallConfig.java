@@ -22,6 +22,12 @@ public enum CallConfig {
         return $ENTRIES;
     }
 
+    /** The first quality; null while no constant is known. */
+    public static CallConfig defaultValue() {
+        CallConfig[] all = values();
+        return all.length == 0 ? null : all[0];
+    }
+
     public final String getTitle() {
         return this.title;
     }

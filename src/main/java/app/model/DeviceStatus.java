@@ -37,6 +37,10 @@ public final class DeviceStatus {
     public final boolean sharingEnabled;
     public final String sharingBlock;
     public final Instant updatedAt;
+    /** motion says the device stands still (ActivityType.STATIONARY). */
+    public final boolean stationary;
+    /** Since when the motion state holds: the row keeps no start of it, so the time it was reported. */
+    public final Instant stateSince;
 
     public DeviceStatus(UUID userId, int batteryLevel, boolean isCharging, String wifiSsid, boolean isOnWiFi, String cellular, boolean screenOn, Instant screenSince, Double latitude, Double longitude, String currentApp, String mediaTitle, String mediaArtist, String mediaApp, String motion, String locationPermission, String notifyPermission, String ringerMode, Long dataTodayBytes, Long storageFreeBytes, Integer batteryEstMinutes, boolean sharingEnabled, String sharingBlock, Instant updatedAt) {
         j6.m_2.f(userId, "userId");
@@ -66,6 +70,8 @@ public final class DeviceStatus {
         this.sharingEnabled = sharingEnabled;
         this.sharingBlock = sharingBlock;
         this.updatedAt = updatedAt;
+        this.stationary = ActivityType.STATIONARY.getWire().equals(motion);
+        this.stateSince = updatedAt;
     }
 
     /** Coordinates when both lat & lon are present. */

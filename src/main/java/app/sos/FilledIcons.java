@@ -53,4 +53,14 @@ public final class FilledIcons {
     public static u0.f_2 getSettingsIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The founder's "all member features" entry (HomeMenuItems). */
+    public static u0.f_2 getAllProIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The founder's early-access entry (HomeMenuItems). */
+    public static u0.f_2 getFounderFunIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -387,6 +387,9 @@ class AppSettings {
         @JvmField val instance = AppSettings()
 
         @JvmField val shared = instance
+
+        /** The app's stored preferences (SessionToggles reads its colour theme). */
+        @JvmField val preferences: app.background.AppPreferences = app.background.AppPreferencesCompanion.getInstance()
     }
 
     // part "screens"
@@ -521,4 +524,42 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
+
+    // screens: members the remaining app/ui2 screens read (ActionHandler, EmptyStateContent, MomentComponents, MultiActionLambda, ScreenEffects, PrefixSearchLambda, SessionToggles, the moment list items)
+    /** The flags allow the feature (CheckEnabledTask sets it from the backend's flags); ActionHandler kind 0 switches to the secondary role only then. */
+    var ready by mutableStateOf(false)
+
+    fun isReady(): Boolean = ready
+
+    /** The moments screen shows the plain "no data" empty state instead of the new-moment one while set. */
+    @JvmField val photoPrompt: MutableState<Boolean> = mutableStateOf(false)
+
+    /** True while texts queued by the screens wait (pendingTexts). */
+    fun hasPending(): Boolean = pendingTexts.isNotEmpty()
+
+    /** The square (a Pro feature, ProFeature.SQUARE) is open to this account. */
+    fun isUnlocked(): Boolean = isPro()
+
+    /** The alarm being edited on the alarm screens; null while none is. */
+    var activeAlarm by mutableStateOf<app.model.Alarm?>(null)
+
+    /** When the partner's location was last received; null before the first. */
+    @JvmField val nowInstant: MutableState<Instant?> = mutableStateOf(null)
+
+    /** When the partner was last seen typing in the chat; null while not known. */
+    @JvmField val peerTypingAt: MutableState<Instant?> = mutableStateOf(null)
+
+    /** The results of the last prefix search. */
+    @JvmField val searchResults: MutableState<List<Any>> = mutableStateOf(emptyList())
+
+    /** Moments already shown in a list (each item's effect), by id; the partner's only. */
+    @JvmField val seenMomentIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
+
+    /** A shared moment came on screen: kept as seen unless it is the user's own. */
+    fun syncIdentity(momentId: UUID, authorId: UUID?) {
+        if (authorId != currentProfile?.id) seenMomentIds.add(momentId)
+    }
+
+    /** A couple's moment came on screen (LazyListItemContent's effect): the same as [syncIdentity]. */
+    fun unlink(momentId: UUID, authorId: UUID?) = syncIdentity(momentId, authorId)
 }

@@ -138,7 +138,7 @@ public abstract class ComposeUiComponents {
             }
             V.e_2.Y(composer, setModifier, rowMaterialized);
             A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 5),
-                    AppTheme.colors(composer).indicator, H.e_2.a), composer, 0);
+                    AppTheme.colors(composer).positive, H.e_2.a), composer, 0);
             String title = J3.d_2.P(2131690715, composer);
             long titleSize = R2.c_2.x(8);
             R.k4_2.b(title, null, AppTheme.colors(composer).secondary, titleSize, null, null, null, 0L, null, null,
@@ -220,7 +220,7 @@ public abstract class ComposeUiComponents {
                     1.0F), 160);
             float baseDp = AppTheme.spacing;
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(S6.a_2.h(T3.q_2.h(androidx.compose.foundation.a_2.b(sized,
-                    withAlpha(AppTheme.colors(composer).previewBackground, 0.5F), shape), (float) 0.5,
+                    withAlpha(AppTheme.colors(composer).cardBackground, 0.5F), shape), (float) 0.5,
                     AppTheme.colors(composer).separator, shape), shape), widthDp);
             // Content's slot 1 bits move up to slot 3: 0x30 << 6 = 0xc00. The shift at the content
             // call brings them back: 0xc00 >> 6 = 0x30.
@@ -1598,7 +1598,7 @@ public abstract class ComposeUiComponents {
                 container = withAlpha(tint, 0.85F);
             } else {
                 float baseDp = AppTheme.spacing;
-                container = AppTheme.colors(composer).unselectedContainer;
+                container = AppTheme.colors(composer).softBackground;
             }
             composer.q(false);
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(base, container,

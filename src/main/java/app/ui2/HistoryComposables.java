@@ -35,4 +35,17 @@ public final class HistoryComposables {
     public static void DateHeader(Long date, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClick, V.q_2 composer, int changed) {
         V.q_2.show(composer, onClick);
     }
+
+    /** Restarted by ComposeBlockWrapper modes 15 and 16, which nothing constructs. */
+    public static void HistoryScreen(i6.a_2 block, V.q_2 composer, int changed) {
+        V.q_2.show(composer, block);
+    }
+
+    /** The time a history list item happened at (FieldComparator mode 9): a history entry's or a location point's. */
+    public static java.time.Instant instantOf(Object item) {
+        if (item instanceof app.model.HistoryEntry) {
+            return ((app.model.HistoryEntry) item).timestamp;
+        }
+        return ((app.model.LocationPoint) item).timestamp;
+    }
 }

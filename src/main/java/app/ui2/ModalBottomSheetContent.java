@@ -517,7 +517,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
                     if (isSelected) {
                         composer.W(-759357454);
                         float selectedTintSpacing = BatteryIcons.defaultPadding;
-                        tint = BatteryIcons.themeColors(composer).g();
+                        tint = BatteryIcons.themeColors(composer).getAccent();
                     } else {
                         composer.W(-759356567);
                         float idleTintSpacing = BatteryIcons.defaultPadding;

@@ -1260,7 +1260,7 @@ public abstract class MomentComponents {
                         t.a_2.x(boxKey, composer, boxKey, setBoxKey);
                     }
                     V.e_2.Y(composer, F0.j.d, boxMaterialized);
-                    R.k4_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.emojiStyle, composer,
+                    R.k4_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.headline, composer,
                             0, 1572864, 65534);
                     composer.q(true);
                 }
@@ -1654,7 +1654,7 @@ public abstract class MomentComponents {
             // unselected one gets background o0.x_2.f, weight T0.m_2.c and secondary text.
             if (selected) {
                 float unit = BatteryIcons.defaultPadding;
-                background = BatteryIcons.themeColors(composer).selectedBackground;
+                background = BatteryIcons.themeColors(composer).softBackground;
             } else {
                 background = o0.x_2.f;
             }

@@ -2865,4 +2865,9 @@ public abstract class AppUiKt {
     /** Restarted by ComposeRouter kind 13; a list of ticks has nothing for the stand-ins to show. */
     public static void hourTicks(java.util.List ticks, V.q_2 composer, int changed) {
     }
+
+    /** The founder identity's entry in the membership list (HomeMenuItems). */
+    public static u0.f_2 getIdentityIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

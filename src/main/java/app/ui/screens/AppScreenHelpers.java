@@ -238,4 +238,14 @@ public final class AppScreenHelpers {
     public static void ModalSheet(h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** The 30-day track playback's entry in the membership list (HomeMenuItems). */
+    public static u0.f_2 getItem() {
+        return new u0.f_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A profile's avatar at size dp (a moment's header): its name. */
+    public static void Avatar(app.model.Profile profile, int size, V.q_2 composer, int changed) {
+        V.q_2.show(composer, profile == null ? null : profile.displayName);
+    }
 }
