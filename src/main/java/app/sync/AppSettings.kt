@@ -562,4 +562,9 @@ class AppSettings {
 
     /** A couple's moment came on screen (LazyListItemContent's effect): the same as [syncIdentity]. */
     fun unlink(momentId: UUID, authorId: UUID?) = syncIdentity(momentId, authorId)
+
+    /** Runs [task] in the store's scope (ResetStateAction, PreferenceSyncAction name it so). */
+    fun launch(task: suspend CoroutineScope.() -> Unit): Job = launchTask(task)
+
+    fun enqueueTask(task: suspend CoroutineScope.() -> Unit): Job = launchTask(task)
 }

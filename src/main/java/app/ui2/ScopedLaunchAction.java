@@ -39,7 +39,7 @@ public final class ScopedLaunchAction implements functions.Action {
                 T5.m_2 recording = VoiceRecorder.finishRecording();
                 if (recording != null) {
                     mutableState.setValue(Boolean.TRUE);
-                    D7.H_2.A(coroutineScope, null, null, (s, c) -> new SaveImageCoroutine(appSettings, recording, mutableState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+                    D7.H_2.A(coroutineScope, null, null, (s, c) -> new SaveImageCoroutine(appSettings, new kotlin.Pair((byte[]) recording.a, (Integer) recording.b), (androidx.compose.runtime.MutableState) mutableState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }

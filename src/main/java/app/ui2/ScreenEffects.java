@@ -103,7 +103,7 @@ public final class ScreenEffects implements i6.k_2 {
                     V.a0_2 state = (V.a0_2) obj3;
                     // Set before launching, so the flag is already true while the task runs.
                     state.setValue(Boolean.TRUE);
-                    D7.H_2.A((I7.c_2) obj5, null, null, (s, c) -> new LoadImageFromUriTask((AppSettings) obj4, (Context) obj2, uri, state).run((kotlin.coroutines.Continuation) c), 3);
+                    D7.H_2.A((I7.c_2) obj5, null, null, (s, c) -> new LoadImageFromUriTask((AppSettings) obj4, (Context) obj2, uri, (androidx.compose.runtime.MutableState) state).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:
