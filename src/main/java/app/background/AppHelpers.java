@@ -416,6 +416,7 @@ public abstract class AppHelpers {
      * instead.
      */
     public static void openAutoStartSettings(Context context) {
+        VendorSettingsHelper.settingsOpened = true;
         AutoStartVendor vendor = AutoStartVendorCompanion.detect();
         if (vendor != null) {
             for (Intent intent : (ArrayList<Intent>) vendor.getSettingsIntents(context)) {
