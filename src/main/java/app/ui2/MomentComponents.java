@@ -5,7 +5,6 @@ import android.text.format.DateUtils;
 
 import G0.AndroidCompositionLocals_androidKt;
 
-import app.actions.CommentSelectAction;
 import app.factory.ProviderFactory;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
