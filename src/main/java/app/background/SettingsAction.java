@@ -22,7 +22,7 @@ public final class SettingsAction implements functions.Function1 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object onValueChanged(Object scope) {
         List moments = this.settings.moments();
         ((B.i_2) scope).c0(moments.size(), null, null, new d0.a_2(new LazyListItemContent(moments, this.settings, 0), true, 0));
         return T5.D_2.a;
