@@ -12,6 +12,13 @@ import app.background.VoiceRecorder;
 import app.sync.AppSettings;
 import app.icons.BatteryIcons;
 import app.icons.ThemeTextStyles;
+import app.ui2.CameraLauncher;
+import app.ui2.ControllerCallAction;
+import app.ui2.HistoryComposables;
+import app.ui2.MultiActionLambda;
+import app.ui2.PreviewContent;
+import app.ui2.StateSetter;
+import app.ui2.StateSetter2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

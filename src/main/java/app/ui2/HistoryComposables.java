@@ -48,4 +48,9 @@ public final class HistoryComposables {
         }
         return ((app.model.LocationPoint) item).timestamp;
     }
+
+    /** WeekJumpItem's date range chip (kind 0): the label, pressed with onClick. */
+    public static void FilterChip(String label, Object leadingIcon, boolean selected, i6.a_2 onClick, V.q_2 composer, int changed, int defaults) {
+        V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 6), label);
+    }
 }
