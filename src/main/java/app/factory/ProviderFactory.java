@@ -21,6 +21,9 @@ public final class ProviderFactory implements functions.Action {
             case 26:
                 // Clicks on a scrim or card that only keep the tap from what lies beneath.
                 return T5.D_2.a;
+            case 4:
+                // AppPreferences.instanceHolder: the app's preferences over its preferences file.
+                return new app.background.AppPreferences(com.aldaro.you.YouApp.appContext.getSharedPreferences("you.prefs", 0));
             case 11: {
                 // TimeZoneLabels.lazyZones: every zone id, sorted.
                 List<String> ids = new ArrayList<>(ZoneId.getAvailableZoneIds());
