@@ -146,4 +146,9 @@ public final class FullBatteryIconCache {
     /** The pin ScreenContent kind 2 draws for two points; what it shows, no file shows, so it composes nothing. */
     public static void drawPin(app.model.Location first, app.model.Location second, V.q_2 composer, int changed) {
     }
+
+    /** The phone usage report's entry in the membership list (HomeMenuItems). */
+    public static u0.f_2 getPhoneReportIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(Icons.Filled.INSTANCE));
+    }
 }

@@ -78,4 +78,16 @@ public final class CachedIconHolder {
     public static void imageViewer(java.util.List urls, int startIndex, i6.a_2 onDismiss, V.q_2 composer, int changed) {
         V.q_2.show(composer, onDismiss);
     }
+
+    /** The pink style's entry in the membership list (HomeMenuItems). */
+    public static u0.f_2 getBadgeIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Handed the profile, store, state and action of ScreenEffects variant 3 when that effect is
+     * disposed; nothing constructs that variant and no file shows what it frees.
+     */
+    public static void release(app.model.Profile profile, app.sync.AppSettings settings, androidx.compose.runtime.MutableState state, i6.a_2 action) {
+    }
 }

@@ -61,4 +61,14 @@ public final class FilledIcons {
     public static void feedbackSheet(app.ui2.FeedbackKind kind, app.background.FeedbackSource source, Object modifier, Function0<?> onDismiss,
             V.q_2 composer, int changed, int defaults) {
     }
+
+    /** The founder's "all member features" entry (HomeMenuItems). */
+    public static u0.f_2 getAllProIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The founder's early-access entry (HomeMenuItems). */
+    public static u0.f_2 getFounderFunIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
