@@ -3980,7 +3980,9 @@ public abstract class ChangelogComposablesKt {
             }
             i6.k_2 graphBuilder = (i6.k_2) graph;
             composer.q(false);
-            m0_2.b(controller, null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
+            // The start destination is a constant (changed 48 marks it static) that the decompiler
+            // lost: "us", MenuScreen, from which every other route is reached.
+            m0_2.b(controller, "us", null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
