@@ -3903,6 +3903,10 @@ public abstract class ChangelogComposablesKt {
 
     public static u0.f_2 iconCacheI;
 
+    /** The Us menu's footer, after its last row; what it shows, no file shows, so it composes nothing. */
+    public static final void MenuFooter(int changed, V.q_2 composer) {
+    }
+
     public static final void DisplayText(String str, V.q_2 composer, final int changed) {
         composer.Y(-1247000503);
         int dirty;

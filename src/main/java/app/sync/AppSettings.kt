@@ -521,4 +521,14 @@ class AppSettings {
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
+
+    // nav: the Us menu's badges (alarms, voice intercom) and the Us tab's effect key
+    /** The couple's alarms; the Us menu counts the active ones addressed to the user. */
+    @JvmField val alarms: MutableState<List<app.model.Alarm2>> = mutableStateOf(emptyList())
+
+    /** The user's voice intercom setting; null until one is known. */
+    @JvmField val voiceIntercomSetting: MutableState<app.model.VoiceIntercomSetting?> = mutableStateOf(null)
+
+    /** What the Us tab's NavHost effect is keyed on (showChangelogContent); null when nothing is pending. */
+    @JvmField val state: MutableState<COROUTINE_PROGRESS?> = mutableStateOf(null)
 }

@@ -31,6 +31,8 @@ public final class AppTheme {
 
         public final long primary, secondary, alert, screenBackground, cardBackground, softBackground, separator, systemBackground;
         public final long hint, positive;
+        /** A count badge (the Us menu's rows): alert, with the background colour as text. */
+        public final long badgeColor, badgeTextColor;
 
         Colors(long primary, long secondary, long alert, long screenBackground, long cardBackground, long softBackground, long separator, long systemBackground) {
             this.primary = o0.P.d(primary);
@@ -43,6 +45,8 @@ public final class AppTheme {
             this.systemBackground = o0.P.d(systemBackground);
             hint = o0.x_2.b(this.secondary, 0.3f);
             positive = o0.P.d(0xFF34C759L);
+            badgeColor = this.alert;
+            badgeTextColor = this.systemBackground;
         }
     }
 }

@@ -16,7 +16,6 @@ import i6.Function2;
 import i6.Function3;
 import app.battery.FullBatteryIconCache;
 import graphics.Color2;
-import app.handlers.StateLambda;
 import app.icons.BatteryIcons;
 import app.icons.ThemeColors;
 import app.icons.ThemeTextStyles;
