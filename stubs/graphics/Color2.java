@@ -10,6 +10,8 @@ public class Color2 extends o0.x_2 {
     public static final long black = defaultColor;
     public static final long white = ColorKt.Color(0xFFFFFFFF);
     public static final long TRANSPARENT = ColorKt.Color(0x00000000);
+    /** Color.Gray (hints are drawn in it, faded). */
+    public static final long neutral = ColorKt.Color(0xFF888888);
 
     public Color2(long value) {
         super(value);

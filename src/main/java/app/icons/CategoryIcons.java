@@ -50,4 +50,34 @@ public final class CategoryIcons {
     public static void CategoryIcon(String text, V.q_2 composer, int changed) {
         R.k4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** An expense category's icon (the expense sheet's category chips and the expense rows). */
+    public static u0.f_2 iconFor(app.model.ExpenseCategory category) {
+        switch (category) {
+            case FOOD:
+                return new u0.f_2(androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            case SHOPPING:
+                return new u0.f_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            case TRANSPORT:
+                return new u0.f_2(androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            case HOME:
+                return new u0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            case FUN:
+                return new u0.f_2(androidx.compose.material.icons.filled.SportsEsportsKt.getSportsEsports(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            case HEALTH:
+                return new u0.f_2(androidx.compose.material.icons.filled.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            default:
+                return new u0.f_2(androidx.compose.material.icons.filled.MoreHorizKt.getMoreHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+    }
+
+    /** An expense category's name: no file gives its text, so the category's own (wire) name. */
+    public static String labelFor(app.model.ExpenseCategory category, Object composer) {
+        return category.getWire();
+    }
+
+    /** The expense list's "list" row icon. */
+    public static u0.f_2 listIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

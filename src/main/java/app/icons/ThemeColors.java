@@ -31,6 +31,8 @@ public final class ThemeColors {
 
     public final long systemBackground;
     public final long accent;
+    /** Text that marks something fresh (the "just updated" label): the accent. */
+    public final long highlight;
     public final x_2 buttonBackgroundOverride;
 
     public final x_2 buttonContentOverride;
@@ -163,6 +165,7 @@ public final class ThemeColors {
         this.separator = separator;
         this.systemBackground = systemBackground;
         this.accent = accent;
+        this.highlight = accent;
         this.buttonBackgroundOverride = buttonBackgroundOverride;
         this.buttonContentOverride = buttonContentOverride;
     }

@@ -53,4 +53,9 @@ public final class FilledIcons {
     public static u0.f_2 getSettingsIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The membership (pro) row's icon. */
+    public static u0.f_2 getIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
