@@ -23,4 +23,12 @@ public class f_2 {
     public static u0.f_2 Q() {
         return new u0.f_2();
     }
+    /**
+     * The app's map (TimelineScreenKt, TripComposablesKt: style, polylines, markers, camera, camera-applied
+     * callback, ..., dark theme, ..., modifier), which the plain renderer does not draw.
+     */
+    public static void f(Object style, Object polylines, Object markers, Object camera, Object onCameraApplied, Object p5, Object p6,
+            boolean darkTheme, Object p8, Object modifier, Object composer, int changed, int defaults) {
+        V.q_2.show(composer, modifier);
+    }
 }

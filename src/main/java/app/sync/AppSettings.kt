@@ -531,4 +531,19 @@ class AppSettings {
 
     /** What the Us tab's NavHost effect is keyed on (showChangelogContent); null when nothing is pending. */
     @JvmField val state: MutableState<COROUTINE_PROGRESS?> = mutableStateOf(null)
+
+    /** Marks a calendar plan done or open again (its row's check), then reloads the plans. */
+    suspend fun togglePlanDone(plan: CalendarPlan) = runAction {
+        val done = !plan.done
+        // Mask 508 keeps every field but done and doneAt.
+        repository.savePlan(CalendarPlan.copy(plan, plan.kind, plan.title, plan.note, plan.onDate, plan.startsAt, plan.endsAt, plan.allDay,
+            done, if (done) Instant.now() else null, 508))
+        reloadCalendarPlans()
+    }
+
+    /** Saves a new or edited calendar plan (the plan editor), then reloads the plans; false when it fails. */
+    suspend fun savePlan(plan: CalendarPlan) = runAction {
+        repository.savePlan(plan)
+        reloadCalendarPlans()
+    }
 }
