@@ -48,8 +48,8 @@ public class e_2 {
         return new e0_2(value);
     }
 
-    public static S0_2 E(U_2 policy, Function0<?> calculation) {
-        return calculation::invoke;
+    public static E_2 E(U_2 policy, Function0<?> calculation) {
+        return new E_2(calculation);
     }
 
     public static a0_2 U(Object value, q_2 composer) {

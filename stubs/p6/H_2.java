@@ -38,4 +38,7 @@ public class H_2 {
         }
         return new D6.c_2(((kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass) found).getKlass(), new Q6.c_2(found.getClassHeader()));
     }
+    /** LazyLayout's saveable-state provider around its content (ChangelogComposablesKt.showLazyList): the plain renderer lays out no lazy layout. */
+    public static void e(Object content, Object composer, int changed) {
+    }
 }

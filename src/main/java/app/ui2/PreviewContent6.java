@@ -9,7 +9,6 @@ import common.UiKit;
 import app.sync.AppSettings;
 import font.FontWeight;
 import functions.ComposableLambda;
-import glyphs.Glyphs;
 import graphics.Brush;
 import graphics.Color2;
 import support.ComposeNodeHelper;
@@ -277,7 +276,7 @@ public final class PreviewContent6 implements ComposableLambda {
                 ComposeNodeHelper.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
-            ImageVector icon = Glyphs.getIcon();
+            ImageVector icon = CachedIconHolder.getDiamondIcon();
             long iconTint = ComposeUiComponents.withAlpha(Color2.defaultColor, 0.75F);
             Icon.icon(icon, null, c_2.m(modifier, 20), iconTint, composer, 432, 0);
             // This end closes the badge box before the column opens, so the column is the row's
