@@ -522,7 +522,7 @@ class AppSettings {
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
 
-    // nav: the Us menu's badges (alarms, voice intercom) and the Us tab's effect key
+    // nav: the Us menu's badges (alarms, voice intercom), the Us tab's effect key, the calendar's plan actions
     /** The couple's alarms; the Us menu counts the active ones addressed to the user. */
     @JvmField val alarms: MutableState<List<app.model.Alarm2>> = mutableStateOf(emptyList())
 
