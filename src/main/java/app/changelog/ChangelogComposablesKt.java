@@ -3903,6 +3903,10 @@ public abstract class ChangelogComposablesKt {
 
     public static u0.f_2 iconCacheI;
 
+    /** The Us menu's footer, after its last row; what it shows, no file shows, so it composes nothing. */
+    public static final void MenuFooter(int changed, V.q_2 composer) {
+    }
+
     public static final void DisplayText(String str, V.q_2 composer, final int changed) {
         composer.Y(-1247000503);
         int dirty;
@@ -3980,7 +3984,9 @@ public abstract class ChangelogComposablesKt {
             }
             i6.k_2 graphBuilder = (i6.k_2) graph;
             composer.q(false);
-            m0_2.b(controller, null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
+            // The start destination is a constant (changed 48 marks it static) that the decompiler
+            // lost: "us", MenuScreen, from which every other route is reached.
+            m0_2.b(controller, "us", null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
         }
         p0_2 scope = composer.u();
         if (scope != null) {

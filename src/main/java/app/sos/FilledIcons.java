@@ -71,4 +71,9 @@ public final class FilledIcons {
     public static u0.f_2 getFounderFunIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The membership (pro) row's icon. */
+    public static u0.f_2 getIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
