@@ -55,6 +55,10 @@ public final class AppComponentsKt {
         return icon(androidx.compose.material.icons.filled.FingerprintKt.getFingerprint(Icons.Filled.INSTANCE));
     }
 
+    public static u0.f_2 getPersonIcon() {
+        return icon(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
     /** The hand of "you are in control" in the space introduction. */
     public static u0.f_2 panToolIcon() {
         return icon(androidx.compose.material.icons.filled.PanToolKt.getPanTool(Icons.Filled.INSTANCE));

@@ -12,6 +12,11 @@ public final class CachedIconHolder {
         return new u0.f_2(androidx.compose.material.icons.filled.SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE));
     }
 
+    /** The data-usage row of the previews. */
+    public static u0.f_2 getNetworkIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.NetworkCellKt.getNetworkCell(Icons.Filled.INSTANCE));
+    }
+
     public static u0.f_2 getPowerIcon() {
         return new u0.f_2(androidx.compose.material.icons.filled.PowerKt.getPower(Icons.Filled.INSTANCE));
     }

@@ -37,6 +37,11 @@ public final class CategoryIcons {
         return new u0.f_2(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The small category mark beside the fingerprint in the previews (PreviewContent4 page 14). */
+    public static u0.f_2 getCategoryIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** An option row (the time zone pickers): its title and label, running onClick when pressed. */
     public static void selectableRow(String title, String label, boolean selected, i6.a_2 onClick, V.q_2 composer, int changed) {
         V.q_2.show(composer, title, label, onClick);

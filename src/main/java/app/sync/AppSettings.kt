@@ -553,4 +553,8 @@ class AppSettings {
 
     /** The text that ViewModelTask kind 16 copies; null while there is none. */
     var shareInfo by mutableStateOf<app.model.ShareInfo?>(null)
+
+    // extra: the previews' colour dot
+    /** The signed-in user's colour (their profile's colorHex; gray without one, as AvatarView shows it), packed. */
+    fun themeColor(): Long = com.aldaro.you.ui.theme.colorFromHex(currentProfile?.colorHex ?: "#8E8E93").value.toLong()
 }

@@ -797,8 +797,8 @@ public final class PreviewContent3 implements i6.o_2 {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
             A.I0_2 rowScope = A.I0_2.a;
-            D4.e5_2.Companion.getClass();
-            J3.d_2.d(D4.e5_2.f2.U0(), 20, composer, 48);
+            app.sync.AppSettings.Companion.getClass();
+            J3.d_2.d(app.sync.AppSettings.shared.getPartnerProfile(), 20, composer, 48);
             u0.f_2 signalIcon = v2.t_2.u();
             // white is used as-is for the "82%" text and through withAlpha(white, 0.85F) for both
             // the signal and the battery icon.
@@ -1248,8 +1248,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors(composer).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131026);
                         A.f_2.b(composer, rowScope.a(modifier, true));
-                        D4.e5_2.Companion.getClass();
-                        J3.d_2.d(D4.e5_2.f2.U0(), 15, composer, 48);
+                        app.sync.AppSettings.Companion.getClass();
+                        J3.d_2.d(app.sync.AppSettings.shared.getPartnerProfile(), 15, composer, 48);
                         composer.q(true);
                         // Three schedule rows. Only the first passes true, and all three use tint
                         // and the same flags, 438.
@@ -1306,8 +1306,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
-                        D4.e5_2.Companion.getClass();
-                        B4.h1_2 avatar = D4.e5_2.f2.U0();
+                        app.sync.AppSettings.Companion.getClass();
+                        app.model.Profile avatar = app.sync.AppSettings.shared.getPartnerProfile();
                         // avatarSize (18) sizes both the avatar and the tinted badge box at the
                         // end of the header row.
                         float avatarSize = 18;
@@ -1547,8 +1547,8 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
-                        D4.e5_2.Companion.getClass();
-                        J3.d_2.d(D4.e5_2.f2.U0(), 26, composer, 48);
+                        app.sync.AppSettings.Companion.getClass();
+                        J3.d_2.d(app.sync.AppSettings.shared.getPartnerProfile(), 26, composer, 48);
                         // Closes the marker box, whose only child is the avatar of size 26.
                         composer.q(true);
                         // The chip row is a second child of the canvas, aligned with h0.b_2.g.

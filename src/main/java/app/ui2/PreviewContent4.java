@@ -4,7 +4,7 @@ import layout.FillElement;
 import app.ui3.AppUiKt;
 import app.attachment.AppComponentsKt;
 import app.icons.CachedIconHolder;
-import category.CategoryIcons;
+import app.icons.CategoryIcons;
 import collections.ListFactory;
 import app.ui.screens.AppScreenHelpers;
 import support.ComposeNodeHelper;
@@ -36,7 +36,6 @@ import node.ComposeFactory;
 import node.ComposeNodes;
 import node.ComposeSetter;
 import node.ComposeUi;
-import notes.NoteRows;
 import runtime.ComposeCompositionContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -230,7 +229,7 @@ public final class PreviewContent4 implements ComposableLambda {
             }
             Updater.set(composerValue, ComposeNodes.setModifier, modifier3);
             ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
-            Icon.icon(NoteRows.getTimeIcon(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, 12), this.tint, composerValue, 432, 0);
+            Icon.icon(AppComponentsKt.getAccessTime(), null, androidx.compose.foundation.layout.c_2.m(layoutSize, 12), this.tint, composerValue, 432, 0);
             String label = AppScreenHelpers.getStringResource(2131690393, composerValue);
             long size = ColorUtils.sp(9.5);
             FontWeight weight = FontWeight.medium;
@@ -288,7 +287,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // Page 19 reads a ColumnScope and is a MiniCard page, which matches what
             // RoundedCardContainer supplies.
             ComposeUiComponents.RoundedCardContainer(modifier3, f, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), (V.q_2) composerValue, 432, 0);
-            ComposeUiComponents.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), f, PreviewSingletons.swatchContent, composerValue, 438, 0);
+            ComposeUiComponents.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), f, PreviewSingletons.swatchContent, (V.q_2) composerValue, 438, 0);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -924,7 +923,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     AppSettings.Companion.getClass();
                     // This dot's color comes from the settings defaults, not from tint. Unlike the
                     // rest of the page, it does not follow the instance's tint.
-                    AppScreenHelpers.colorDot(AppSettings.defaults.themeColor(), 16, composerValue, 48);
+                    AppScreenHelpers.colorDot(AppSettings.shared.themeColor(), 16, composerValue, 48);
                     ComposeUiComponents.VerticalSpacer(88, 0.0F, composerValue, 6, 2);
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
                     String s = AppScreenHelpers.getStringResource(2131690452, composerValue);
@@ -1059,7 +1058,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     long tint3;
                     long l1 = tint3 = this.tint;
                     ComposeUiComponents.LabeledIconRow(s1, "3.2G", (u0.f_2) icon1, tint3, (h0.q_2) modifier8, (V.q_2) composerValue, 48);
-                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
                     // Closes the second row.
                     composerValue.endGroup(true);
                 }
@@ -1298,7 +1297,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         Updater.set(composerValue9, ComposeNodes.setModifier, modifier6);
                         // The count "30 " is prepended to the resource text, so the number stays
                         // fixed whatever the resource says.
-                        ComposeUiComponents.SectionTitle(StringUtils.concat("30 ", AppScreenHelpers.getStringResource(2131689561, composerValue9)), NoteRows.getPersonIcon(), this.tint, true, composerValue9, 3072, 0);
+                        ComposeUiComponents.SectionTitle(StringUtils.concat("30 ", AppScreenHelpers.getStringResource(2131689561, composerValue9)), AppComponentsKt.getPersonIcon(), this.tint, true, (V.q_2) composerValue9, 3072, 0);
                         // The single format argument 25 is inserted by the resource's format.
                         ComposeUiComponents.SectionTitle(AppScreenHelpers.getFormattedString(2131691370, new Object[]{25}, composerValue9), null, 0L, false, (V.q_2) composerValue9, 0, 14);
                         composerValue9.endGroup(true);
@@ -1334,9 +1333,9 @@ public final class PreviewContent4 implements ComposableLambda {
                     }
                     Updater.set(composerValue, ComposeNodes.setModifier, modifier3);
                     long tint2 = this.tint;
-                    ColorOps.ChatBubble(false, 52, tint2, composerValue, 54);
-                    ColorOps.ChatBubble(true, 40, tint2, composerValue, 54);
-                    ColorOps.ChatBubble(false, 58, tint2, composerValue, 54);
+                    ComposeUiComponents.ToggleRow(false, 52, tint2, (V.q_2) composerValue, 54);
+                    ComposeUiComponents.ToggleRow(true, 40, tint2, (V.q_2) composerValue, 54);
+                    ComposeUiComponents.ToggleRow(false, 58, tint2, (V.q_2) composerValue, 54);
                     composerValue.endGroup(true);
                 }
                 return unit;
@@ -1482,12 +1481,12 @@ public final class PreviewContent4 implements ComposableLambda {
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
                         ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).chargingTint, false, (V.q_2) composerValue12, 6, 8);
-                        ComposeUiComponents.SectionTitle("WiFi", new u0.f_2(AppScreens.getWifiIcon()), BatteryIcons.themeColors(composerValue12).backgroundToken, false, composerValue12, 6, 8);
-                        ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon2(), 0L, false, (V.q_2) composerValue12, 6, 12);
+                        ComposeUiComponents.SectionTitle("WiFi", new u0.f_2(AppScreens.getWifiIcon()), BatteryIcons.themeColors(composerValue12).wifiTint, false, (V.q_2) composerValue12, 6, 8);
+                        ComposeUiComponents.SectionTitle("1.4 km/h", AppUiKt.getDirectionsWalkIcon(), 0L, false, (V.q_2) composerValue12, 6, 12);
                         // Closes the status row. The two cards below are its siblings in the
                         // column.
                         composerValue12.endGroup(true);
-                        ComposeUiComponents.RoundedCardContainer(null, 0.0F, PreviewSingletons.statusContent, composerValue12, 384, 3);
+                        ComposeUiComponents.RoundedCardContainer(null, 0.0F, PreviewSingletons.statusContent, (V.q_2) composerValue12, 384, 3);
                         // Page 28 (the spaced card) is the last card. The shared status singleton
                         // comes before it.
                         ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposeLambdas.rememberLambdaHolder(1901935289, new PreviewContent4(tint, 28), composerValue12), (V.q_2) composerValue12, 384, 3);

@@ -229,6 +229,16 @@ public final class AppScreenHelpers {
         return directionsWalk;
     }
 
+    /** The storage row of the previews. */
+    public static u0.f_2 getOneIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A round dot of color, size dp across. */
+    public static void colorDot(long color, float size, Composer composer, int changed) {
+        A.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, size), color, H.e_2.a), composer, 0);
+    }
+
     /** Restarted by DispatchLambda kind 0. */
     public static void TextRow(String text, boolean showError, V.q_2 composer, int changed) {
         V.q_2.show(composer, text);
