@@ -910,4 +910,8 @@ class AppSettings {
         repository.savePlan(plan)
         reloadCalendarPlans()
     }
+
+    // extra: the previews' colour dot
+    /** The signed-in user's colour (their profile's colorHex; gray without one, as AvatarView shows it), packed. */
+    fun themeColor(): Long = com.aldaro.you.ui.theme.colorFromHex(currentProfile?.colorHex ?: "#8E8E93").value.toLong()
 }
