@@ -2,6 +2,7 @@ package app.sync
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.widget.Toast
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
 import app.background.LocationTracker
@@ -20,6 +21,7 @@ import app.model.Anniversary
 import app.model.CalendarPlan
 import app.model.DeviceStatus
 import app.model.Event
+import app.model.EventKind
 import app.model.Entitlements
 import app.model.EntitlementsCompanion
 import app.model.Expense
@@ -38,6 +40,7 @@ import app.remote.AppRepositoryHolder
 import app.remote.BackendRepository
 import app.ui2.ReverseGeocodeCoroutine
 import app.ui2.markRead
+import com.aldaro.you.R
 import com.aldaro.you.YouApp
 import java.time.Instant
 import java.time.ZoneId
@@ -520,5 +523,41 @@ class AppSettings {
         val now = ZonedDateTime.now(displayZoneId)
         val today = now.withHour(hour).withMinute(minute).withSecond(0).withNano(0)
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
+    }
+
+    // appscreens: AppScreens' ping button and reply overlay, and clearing a received note
+    /** Pings the partner: a CARE event of the signed-in user; gives the user's CARE events among the latest 50, 0 when it fails. */
+    suspend fun sendPing(): Int {
+        val me = currentProfile ?: return 0
+        return try {
+            repositoryOf().recordEvent(Event(UUID.randomUUID(), EventKind.CARE, me.id, null, Instant.now(), null, null, true, null, null))
+            recentEvents.value = repositoryOf().fetchEvents(50)
+            recentEvents.value.count { it.kind == EventKind.CARE && it.actorId == me.id }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            0
+        }
+    }
+
+    /** A plain tap on the ping button: the button's own hint (cd_ping), as a toast. */
+    fun showPingHint(context: Context) {
+        Toast.makeText(context, R.string.cd_ping, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Answers a ping: a CARE_REPLY event whose note is the reply (SyncTableJob shows it so), then the overlay is dismissed. */
+    suspend fun replyToPing(request: app.model.CareMessage, text: String) {
+        val me = currentProfile ?: return
+        if (runAction { repositoryOf().recordEvent(Event(UUID.randomUUID(), EventKind.CARE_REPLY, me.id, text, Instant.now(), null, null, true, null, null)) }) {
+            dismissPing(request)
+        }
+    }
+
+    /** Clears a note received from the partner from the couple's notes (NotesScreen's clear dialog). */
+    fun clearNote(note: StickyNote) = launchTask {
+        runAction {
+            repository.deleteStickyNote(note.id)
+            refreshStickyNotes()
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.font.FontWeight
 import com.aldaro.you.ui.theme.Theme
@@ -13,6 +14,8 @@ import com.aldaro.you.ui.theme.ThemeColors
 object AppTheme {
     val colors: Colors @Composable get() = Colors(Theme.colors)
     val cornerRadius: Dp = Theme.radius
+    /** The dialogs' and note cards' corners: the largest rounded corner the decompiled screens draw (H.e_2.b(22)). */
+    val largeCornerRadius: Dp = 22.dp
 
     /** Emoji text at size sp. */
     fun emojiStyle(size: Int): TextStyle = TextStyle(fontSize = size.sp)
