@@ -1,6 +1,6 @@
 package J3;
 
-/** Stands in for R8-merged statics: androidx.compose.ui.res.StringResources_androidKt.stringResource (P/Q), emoji2 MetadataRepo.create (L), icon getters. */
+/** Stands in for R8-merged statics: androidx.compose.ui.res.StringResources_androidKt.stringResource (P/Q), emoji2 MetadataRepo.create (L), icon getters; k = the empty-list box. */
 public class d_2 {
     public static u0.f_2 B() {
         return new u0.f_2();
@@ -45,5 +45,9 @@ public class d_2 {
     /** A photo at a stored path (the recap's photo row); only the modifier's clicks are recorded. */
     public static void j(String path, h0.q_2 modifier, Object contentScale, V.q_2 composer, int changed, int defaults) {
         V.q_2.show(composer, modifier);
+    }
+    /** An empty list's box (modifier, content): its content in a box scope, as AppScreenHelpers.emptyPlaceholder runs it. */
+    public static void k(Object modifier, Object content, Object composer, int changed) {
+        ((V.q_2) composer).run(content, new A.x_2());
     }
 }

@@ -142,4 +142,16 @@ public final class FullBatteryIconCache {
     public static void showRouteBetween(app.sync.AppSettings settings, app.model.GeoPoint from, app.model.GeoPoint to, androidx.compose.ui.Modifier modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** An SOS alert's row (ComposableItemLambda kind 5): who sent it, its place and message when given, and when. */
+    public static void AlertRow(app.model.SOSAlert alert, boolean isOwn, String senderName, V.q_2 composer, int changed) {
+        label(senderName, composer, 0);
+        if (alert.placeName != null) {
+            label(alert.placeName, composer, 0);
+        }
+        if (alert.message != null) {
+            label(alert.message, composer, 0);
+        }
+        label(android.text.format.DateUtils.getRelativeTimeSpanString(alert.createdAt.toEpochMilli()).toString(), composer, 0);
+    }
 }

@@ -73,4 +73,8 @@ public final class CachedIconHolder {
             int changed) {
         V.q_2.show(composer, androidx.compose.foundation.a_2.f(h0.n_2.a, true, null, null, onClick, 14));
     }
+
+    /** A chart of the items (as itemsRow takes them) with the amount: a drawing, which the stand-in composer does not make. */
+    public static void showChart(java.util.ArrayList items, Double amount, runtime.Composer composer, int changed) {
+    }
 }

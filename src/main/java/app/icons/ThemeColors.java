@@ -34,6 +34,11 @@ public final class ThemeColors {
     public final x_2 buttonBackgroundOverride;
 
     public final x_2 buttonContentOverride;
+    /**
+     * The navigation bar's indicator color. Which of the palette's colors it is, no file shows: it
+     * is unspecified (16), so the bar falls back to its default indicator.
+     */
+    public final long indicator = 16L;
 
     /**
      * Leaves both button overrides null.

@@ -390,6 +390,9 @@ class AppSettings {
         @JvmField val instance = AppSettings()
 
         @JvmField val shared = instance
+
+        // appscreens: the main tabs' flag (ComposeContentLambda reads it once per bar); nothing sets it yet
+        @JvmField val settingsFlag = IntFlag()
     }
 
     // part "screens"
@@ -525,7 +528,7 @@ class AppSettings {
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
 
-    // appscreens: AppScreens' ping button and reply overlay, and clearing a received note
+    // appscreens: AppScreens' ping button, reply overlay and note clearing; the wish list, the day filter and the tabs' flag of ui2 screens
     /** Pings the partner: a CARE event of the signed-in user; gives the user's CARE events among the latest 50, 0 when it fails. */
     suspend fun sendPing(): Int {
         val me = currentProfile ?: return 0
@@ -551,6 +554,19 @@ class AppSettings {
         if (runAction { repositoryOf().recordEvent(Event(UUID.randomUUID(), EventKind.CARE_REPLY, me.id, text, Instant.now(), null, null, true, null, null)) }) {
             dismissPing(request)
         }
+    }
+
+    /** The couple's wish list (ContentLambda2 splits it into open and done). */
+    @JvmField val items: V.h0_2 = V.e_2.Q(emptyList<Wish>())
+
+    /** Whether the list is filtered to one picked day (AccountScreen's empty states). */
+    @JvmField val dayFilterEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    /** An int held as a state, read with currentValue (settingsFlag). */
+    class IntFlag {
+        val state = androidx.compose.runtime.mutableIntStateOf(0)
+
+        fun currentValue(): Int = state.intValue
     }
 
     /** Clears a note received from the partner from the couple's notes (NotesScreen's clear dialog). */

@@ -4,6 +4,9 @@ import java.time.LocalDate;
 import java.util.Arrays;
 
 public final class DateFormats {
+    /** The day filter's dates (AccountScreen), as formatDate writes them. */
+    public static final java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
+
     /**
      * LocalDate.now() uses the system default clock and time zone.
      */

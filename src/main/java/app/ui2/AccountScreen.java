@@ -35,6 +35,7 @@ import app.model.Profile;
 import app.model.UserStatus;
 import app.changelog.ChangelogComposablesKt;
 import app.sync.AppSettings;
+import app.sync.DateFormats;
 import app.ui.screens.AppScreenHelpers;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;

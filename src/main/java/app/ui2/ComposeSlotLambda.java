@@ -39,6 +39,19 @@ public final class ComposeSlotLambda implements i6.n_2 {
     public static final ComposeSlotLambda slot236 = new ComposeSlotLambda(28);
     public static final ComposeSlotLambda slot3 = new ComposeSlotLambda(29);
     /**
+     * ScreenLambdas' settings option labels, under names this class does not give a kind: which
+     * bodies they are, no file shows, so each composes nothing.
+     */
+    public static final i6.n_2 slot12 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot13 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot14 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot16 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot17 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot18 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot19 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot20 = (composer, changed) -> T5.D_2.a;
+    public static final i6.n_2 slot21 = (composer, changed) -> T5.D_2.a;
+    /**
      * Indexes 0 to 28 pick their own case. Index 29 and any other value fall through to the
      * default branch.
      */

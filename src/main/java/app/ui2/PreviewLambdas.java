@@ -94,6 +94,15 @@ public final class PreviewLambdas implements ComposableLambda {
 	public static final PreviewLambdas ACCENT_BUTTON_LABEL_FOURTH = new PreviewLambdas(27);
 	public static final PreviewLambdas PLAIN_BUTTON_LABEL_EIGHTH = new PreviewLambdas(28);
 	public static final PreviewLambdas PLAIN_BUTTON_LABEL_NINTH = new PreviewLambdas(29);
+	/**
+	 * ScreenLambdas' button labels, under names this class does not give a variant: which bodies they
+	 * are, no file shows, so each composes nothing.
+	 */
+	public static final i6.o_2 EmptyContent = (scope, composer, changed) -> T5.D_2.a;
+	public static final i6.o_2 TitleLabel = (scope, composer, changed) -> T5.D_2.a;
+	public static final i6.o_2 SubtitleLabel = (scope, composer, changed) -> T5.D_2.a;
+	public static final i6.o_2 FooterLabel = (scope, composer, changed) -> T5.D_2.a;
+	public static final i6.o_2 ErrorLabel = (scope, composer, changed) -> T5.D_2.a;
 
 	// Selects which composable body invoke() renders.
 	public final int variant;

@@ -238,4 +238,28 @@ public final class AppScreenHelpers {
     public static void ModalSheet(h0.q_2 modifier, V.q_2 composer, int changed) {
         V.q_2.show(composer, modifier);
     }
+
+    /** A ranking value (usage time or opens, as the mode picks) as a plain number. */
+    public static String formatValue(int value, Composer composer) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * Seconds as whole minutes (truncated), worded as AppScreens.EntryCard words a visit's length:
+     * under an hour minutes, whole hours hours, else both.
+     */
+    public static String formatDurationMinutes(int seconds, Composer composer) {
+        int minutes = Math.max(0, seconds / 60);
+        if (minutes < 60) {
+            return getFormattedString(2131690389, new Object[]{minutes}, composer);
+        }
+        if (minutes % 60 == 0) {
+            return getFormattedString(2131690387, new Object[]{minutes / 60}, composer);
+        }
+        return getFormattedString(2131690388, new Object[]{minutes / 60, minutes % 60}, composer);
+    }
+
+    /** An app's icon by its package name (the usage rows): an image, which the stand-in composer does not draw. */
+    public static void AppBadge(String packageName, boolean large, Composer composer, int changed) {
+    }
 }
