@@ -2115,4 +2115,23 @@ object AppScreens {
             z0.v_2.a(Modifier, observer, pointerBlock)
         )
     }
+
+    // appscreens: the forms the decompiled screens call (their stand-in composer shows a real
+    // composable through V.q_2.host)
+    @JvmStatic
+    fun EntryCard(entry: PlaceVisit, onLongClick: Function0<*>, composer: V.q_2, changed: Int) =
+        composer.host(hosted { EntryCard(entry) { onLongClick() } })
+
+    @JvmStatic
+    fun ConsentMessageContent(block: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
+        composer.host(hosted { ConsentMessageContent(block, { onConsent() }, modifier ?: Modifier) })
+
+    /** AccountScreen's permission card: the permission's status row, as ConsentStatusContent shows it. */
+    @JvmStatic
+    fun permissionCard(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
+        composer.host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
+
+    /** A composable lambda as the (Composer, changed) function it compiles to. */
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    private fun hosted(content: @Composable () -> Unit) = content as (androidx.compose.runtime.Composer, Int) -> Unit
 }
