@@ -2131,6 +2131,18 @@ object AppScreens {
     fun permissionCard(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
         composer.host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
 
+    @JvmStatic
+    fun ConsentStatusContent(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
+        composer.host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
+
+    @JvmStatic
+    fun ConsentDialog(dialogState: ProviderActive, onConsent: Function0<*>, onDismiss: Function0<*>, composer: V.q_2, changed: Int) =
+        composer.host(hosted { ConsentDialog(dialogState, { onConsent() }, { onDismiss() }) })
+
+    @JvmStatic
+    fun NoteDetailScreen(note: StickyNote, composer: V.q_2, changed: Int) =
+        composer.host(hosted { NoteDetailScreen(note) })
+
     /** A composable lambda as the (Composer, changed) function it compiles to. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     private fun hosted(content: @Composable () -> Unit) = content as (androidx.compose.runtime.Composer, Int) -> Unit
