@@ -2119,29 +2119,29 @@ object AppScreens {
     // appscreens: the forms the decompiled screens call (their stand-in composer shows a real
     // composable through V.q_2.host)
     @JvmStatic
-    fun EntryCard(entry: PlaceVisit, onLongClick: Function0<*>, composer: V.q_2, changed: Int) =
-        composer.host(hosted { EntryCard(entry) { onLongClick() } })
+    fun EntryCard(entry: PlaceVisit, onLongClick: Function0<*>, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { EntryCard(entry) { onLongClick() } })
 
     @JvmStatic
-    fun ConsentMessageContent(block: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
-        composer.host(hosted { ConsentMessageContent(block, { onConsent() }, modifier ?: Modifier) })
+    fun ConsentMessageContent(block: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentMessageContent(block, { onConsent() }, modifier ?: Modifier) })
 
     /** AccountScreen's permission card: the permission's status row, as ConsentStatusContent shows it. */
     @JvmStatic
-    fun permissionCard(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
-        composer.host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
+    fun permissionCard(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
 
     @JvmStatic
-    fun ConsentStatusContent(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: V.q_2, changed: Int) =
-        composer.host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
+    fun ConsentStatusContent(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
 
     @JvmStatic
-    fun ConsentDialog(dialogState: ProviderActive, onConsent: Function0<*>, onDismiss: Function0<*>, composer: V.q_2, changed: Int) =
-        composer.host(hosted { ConsentDialog(dialogState, { onConsent() }, { onDismiss() }) })
+    fun ConsentDialog(dialogState: ProviderActive, onConsent: Function0<*>, onDismiss: Function0<*>, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentDialog(dialogState, { onConsent() }, { onDismiss() }) })
 
     @JvmStatic
-    fun NoteDetailScreen(note: StickyNote, composer: V.q_2, changed: Int) =
-        composer.host(hosted { NoteDetailScreen(note) })
+    fun NoteDetailScreen(note: StickyNote, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { NoteDetailScreen(note) })
 
     /** A composable lambda as the (Composer, changed) function it compiles to. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
