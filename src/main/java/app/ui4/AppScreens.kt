@@ -2143,6 +2143,15 @@ object AppScreens {
     fun NoteDetailScreen(note: StickyNote, composer: runtime.Composer, changed: Int) =
         (composer as V.q_2).host(hosted { NoteDetailScreen(note) })
 
+    /**
+     * ComposeRouter's NoteCard (kind 3 restarts it with a CareMessage): the ping reply overlay, the
+     * one composable here over a CareMessage, whose reply the decompiled overlay pieces send
+     * through submitNoteText (sendReply).
+     */
+    @JvmStatic
+    fun NoteCard(request: PingRequest, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { PingReplyOverlay(request) })
+
     /** A composable lambda as the (Composer, changed) function it compiles to. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     private fun hosted(content: @Composable () -> Unit) = content as (androidx.compose.runtime.Composer, Int) -> Unit
