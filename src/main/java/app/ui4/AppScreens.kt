@@ -2152,6 +2152,25 @@ object AppScreens {
     fun NoteCard(request: PingRequest, composer: runtime.Composer, changed: Int) =
         (composer as V.q_2).host(hosted { PingReplyOverlay(request) })
 
+    /**
+     * submitNoteText as the decompiled overlay pieces call it (ListContentLambda, ActionTask kinds
+     * 3 and 4), with their state, callback and focus manager stand-ins: sendReply's rule.
+     */
+    @JvmStatic @JvmName("submitNoteText")
+    fun sendReply(request: PingRequest, app: AppStore, replying: V.a0_2, haptic: i6.k_2, text: String, focusManager: m0.i_2) {
+        val state: MutableState<Any?> = replying
+        val trimmed = text.trim()
+        if (state.value != true && trimmed.isNotEmpty()) {
+            state.value = true
+            m0.i_2.a(focusManager)
+            haptic.h(true)
+            app.launchTask {
+                app.replyToPing(request, trimmed)
+                state.value = false
+            }
+        }
+    }
+
     /** A composable lambda as the (Composer, changed) function it compiles to. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     private fun hosted(content: @Composable () -> Unit) = content as (androidx.compose.runtime.Composer, Int) -> Unit
