@@ -95,4 +95,8 @@ public final class CachedIconHolder {
      */
     public static void release(app.model.Profile profile, app.sync.AppSettings settings, androidx.compose.runtime.MutableState state, i6.a_2 action) {
     }
+
+    /** A chart of the items (as itemsRow takes them) with the amount: a drawing, which the stand-in composer does not make. */
+    public static void showChart(java.util.ArrayList items, Double amount, runtime.Composer composer, int changed) {
+    }
 }

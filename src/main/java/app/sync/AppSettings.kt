@@ -2,6 +2,7 @@ package app.sync
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.widget.Toast
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
 import app.background.LocationTracker
@@ -20,6 +21,7 @@ import app.model.Anniversary
 import app.model.CalendarPlan
 import app.model.DeviceStatus
 import app.model.Event
+import app.model.EventKind
 import app.model.Entitlements
 import app.model.EntitlementsCompanion
 import app.model.Expense
@@ -38,6 +40,7 @@ import app.remote.AppRepositoryHolder
 import app.remote.BackendRepository
 import app.ui2.ReverseGeocodeCoroutine
 import app.ui2.markRead
+import com.aldaro.you.R
 import com.aldaro.you.YouApp
 import java.time.Instant
 import java.time.ZoneId
@@ -390,6 +393,9 @@ class AppSettings {
 
         /** The app's stored preferences (SessionToggles reads its colour theme). */
         @JvmField val preferences: app.background.AppPreferences = app.background.AppPreferencesCompanion.getInstance()
+
+        // appscreens: the main tabs' flag (ComposeContentLambda reads it once per bar); nothing sets it yet
+        @JvmField val settingsFlag = IntFlag()
     }
 
     // part "screens"
@@ -914,4 +920,53 @@ class AppSettings {
     // extra: the previews' colour dot
     /** The signed-in user's colour (their profile's colorHex; gray without one, as AvatarView shows it), packed. */
     fun themeColor(): Long = com.aldaro.you.ui.theme.colorFromHex(currentProfile?.colorHex ?: "#8E8E93").value.toLong()
+
+    // appscreens: AppScreens' ping button, reply overlay and note clearing; the wish list, the day filter and the tabs' flag of ui2 screens
+    /** Pings the partner: a CARE event of the signed-in user; gives the user's CARE events among the latest 50, 0 when it fails. */
+    suspend fun sendPing(): Int {
+        val me = currentProfile ?: return 0
+        return try {
+            repositoryOf().recordEvent(Event(UUID.randomUUID(), EventKind.CARE, me.id, null, Instant.now(), null, null, true, null, null))
+            recentEvents.value = repositoryOf().fetchEvents(50)
+            recentEvents.value.count { it.kind == EventKind.CARE && it.actorId == me.id }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            0
+        }
+    }
+
+    /** A plain tap on the ping button: the button's own hint (cd_ping), as a toast. */
+    fun showPingHint(context: Context) {
+        Toast.makeText(context, R.string.cd_ping, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Answers a ping: a CARE_REPLY event whose note is the reply (SyncTableJob shows it so), then the overlay is dismissed. */
+    suspend fun replyToPing(request: app.model.CareMessage, text: String) {
+        val me = currentProfile ?: return
+        if (runAction { repositoryOf().recordEvent(Event(UUID.randomUUID(), EventKind.CARE_REPLY, me.id, text, Instant.now(), null, null, true, null, null)) }) {
+            dismissPing(request)
+        }
+    }
+
+    /** The couple's wish list (ContentLambda2 splits it into open and done). */
+    @JvmField val items: V.h0_2 = V.e_2.Q(emptyList<Wish>())
+
+    /** Whether the list is filtered to one picked day (AccountScreen's empty states). */
+    @JvmField val dayFilterEnabled: MutableState<Boolean> = mutableStateOf(false)
+
+    /** An int held as a state, read with currentValue (settingsFlag). */
+    class IntFlag {
+        val state = androidx.compose.runtime.mutableIntStateOf(0)
+
+        fun currentValue(): Int = state.intValue
+    }
+
+    /** Clears a note received from the partner from the couple's notes (NotesScreen's clear dialog). */
+    fun clearNote(note: StickyNote) = launchTask {
+        runAction {
+            repository.deleteStickyNote(note.id)
+            refreshStickyNotes()
+        }
+    }
 }

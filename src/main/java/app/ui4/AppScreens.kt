@@ -2115,4 +2115,63 @@ object AppScreens {
             z0.v_2.a(Modifier, observer, pointerBlock)
         )
     }
+
+    // appscreens: the forms the decompiled screens call (their stand-in composer shows a real
+    // composable through V.q_2.host)
+    @JvmStatic
+    fun EntryCard(entry: PlaceVisit, onLongClick: Function0<*>, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { EntryCard(entry) { onLongClick() } })
+
+    @JvmStatic
+    fun ConsentMessageContent(block: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentMessageContent(block, { onConsent() }, modifier ?: Modifier) })
+
+    /** AccountScreen's permission card: the permission's status row, as ConsentStatusContent shows it. */
+    @JvmStatic
+    fun permissionCard(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
+
+    @JvmStatic
+    fun ConsentStatusContent(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentStatusContent(state, { onConsent() }, modifier ?: Modifier) })
+
+    @JvmStatic
+    fun ConsentDialog(dialogState: ProviderActive, onConsent: Function0<*>, onDismiss: Function0<*>, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentDialog(dialogState, { onConsent() }, { onDismiss() }) })
+
+    @JvmStatic
+    fun NoteDetailScreen(note: StickyNote, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { NoteDetailScreen(note) })
+
+    /**
+     * ComposeRouter's NoteCard (kind 3 restarts it with a CareMessage): the ping reply overlay, the
+     * one composable here over a CareMessage, whose reply the decompiled overlay pieces send
+     * through submitNoteText (sendReply).
+     */
+    @JvmStatic
+    fun NoteCard(request: PingRequest, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { PingReplyOverlay(request) })
+
+    /**
+     * submitNoteText as the decompiled overlay pieces call it (ListContentLambda, ActionTask kinds
+     * 3 and 4), with their state, callback and focus manager stand-ins: sendReply's rule.
+     */
+    @JvmStatic @JvmName("submitNoteText")
+    fun sendReply(request: PingRequest, app: AppStore, replying: V.a0_2, haptic: i6.k_2, text: String, focusManager: m0.i_2) {
+        val state: MutableState<Any?> = replying
+        val trimmed = text.trim()
+        if (state.value != true && trimmed.isNotEmpty()) {
+            state.value = true
+            m0.i_2.a(focusManager)
+            haptic.h(true)
+            app.launchTask {
+                app.replyToPing(request, trimmed)
+                state.value = false
+            }
+        }
+    }
+
+    /** A composable lambda as the (Composer, changed) function it compiles to. */
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    private fun hosted(content: @Composable () -> Unit) = content as (androidx.compose.runtime.Composer, Int) -> Unit
 }
