@@ -133,6 +133,11 @@ public final class FullBatteryIconCache {
         V.q_2.show(composer);
     }
 
+    /** PreviewContent's variant 0, whose toggle is on or off. */
+    public static void BatteryIcon(int changed, V.q_2 composer, boolean enabled) {
+        BatteryIcon(changed, composer);
+    }
+
     /** Restarted by MapActionLambda kind 3. */
     public static void showAnniversaryEditor(app.model.Anniversary anniversary, app.model.EventKind2 kind, app.ui2.EditorPreset preset, functions.Action onDismiss, V.q_2 composer, int changed) {
         V.q_2.show(composer, onDismiss);

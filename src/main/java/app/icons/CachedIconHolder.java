@@ -99,4 +99,9 @@ public final class CachedIconHolder {
     /** A chart of the items (as itemsRow takes them) with the amount: a drawing, which the stand-in composer does not make. */
     public static void showChart(java.util.ArrayList items, Double amount, runtime.Composer composer, int changed) {
     }
+
+    /** The small icon at the end of a membership preview's row (PreviewContent6 kind 25): a chevron, as list rows end. */
+    public static u0.f_2 getIcon() {
+        return new u0.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+    }
 }

@@ -258,7 +258,7 @@ public final class UiContentLambda implements i6.n_2 {
                         }
                         i6.a_2 markerAction = (i6.a_2) rememberedB;
                         composer.q(false);
-                        FullBatteryIconCache.composeMap(null, null, markers, placeValue, markerAction, null, null, false, geoPoint2,
+                        D2.f_2.f(null, null, markers, placeValue, markerAction, null, null, false, geoPoint2,
                                 androidx.compose.foundation.layout.c_2.c, composer, 805306368, 227);
                         composer.q(true);
                         composer.q(true);

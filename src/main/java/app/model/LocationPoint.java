@@ -35,6 +35,11 @@ public final class LocationPoint {
         return new GeoPoint(this.latitude, this.longitude);
     }
 
+    /** The place name the timeline's mode chips look for: location rows carry none, so a point has none. */
+    public final String getLabel() {
+        return null;
+    }
+
     public final UUID getDeviceId() {
         return this.deviceId;
     }

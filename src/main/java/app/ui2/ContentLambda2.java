@@ -330,7 +330,7 @@ public final class ContentLambda2 implements i6.o_2 {
                 boolean changedAll = changed | composer.i(group) | composer.g((V.a0_2) this.extra);
                 Object remembered = composer.L();
                 if (changedAll || remembered == V.m_2.a) {
-                    remembered = (i6.n_2) (s, c) -> new PruneMissingItemsTask((AppSettings) this.target, group, (V.a0_2) this.state, (V.a0_2) this.extra).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
+                    remembered = (i6.n_2) (s, c) -> new PruneMissingItemsTask((AppSettings) this.target, group, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.extra).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                     composer.g0(remembered);
                 }
                 i6.n_2 effect = (i6.n_2) remembered;

@@ -34,13 +34,13 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
             case 3:
                 // The couple's "meetups" rows (AppSettings.refreshMeetups).
                 composer.host((hc, hf) -> {
-                    AppScreens.INSTANCE.VisitHistoryScreen(onBack, hc, 0);
+                    AppScreens.INSTANCE.VisitHistoryScreen(() -> { onBack.invoke(); return Unit.INSTANCE; }, hc, 0);
                     return Unit.INSTANCE;
                 });
                 break;
             case 9:
                 composer.host((hc, hf) -> {
-                    AppScreens.INSTANCE.NotesScreen(onBack, hc, 0);
+                    AppScreens.INSTANCE.NotesScreen(() -> { onBack.invoke(); return Unit.INSTANCE; }, hc, 0);
                     return Unit.INSTANCE;
                 });
                 break;

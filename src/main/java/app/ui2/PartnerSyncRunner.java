@@ -62,7 +62,7 @@ public final class PartnerSyncRunner implements Action {
                 }
                 MutableState errorState = this.errorState;
                 UUID groupId = id;
-                kotlin.jvm.functions.Function2 coroutine = (s, c) -> AddExpenseCoroutineKt.addExpense(settings, value, groupId, this.onDone, this.resultState, errorState, this.progressState, this.syncingState, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 coroutine = (s, c) -> AddExpenseCoroutineKt.addExpense(settings, value, groupId, () -> { this.onDone.runSync(); return kotlin.Unit.INSTANCE; }, this.resultState, errorState, this.progressState, this.syncingState, (kotlin.coroutines.Continuation) c);
                 // launch returns at once; results reach the UI only through the states handed to
                 // the job.
                 BuildersKt.launch(this.scope, null, null, coroutine, 3);

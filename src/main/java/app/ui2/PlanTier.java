@@ -356,7 +356,7 @@ public final class PlanTier implements i6.o_2 {
                         }
                         i6.a_2 onCameraChange = (i6.a_2) remembered;
                         composer.q(false);
-                        app.battery.FullBatteryIconCache.composeMap(null, null, markers, region, onCameraChange, null, null, false, location, null, composer, 24576, 739);
+                        D2.f_2.f(null, null, markers, region, onCameraChange, null, null, false, location, null, composer, 24576, 739);
                         composer.q(true);
                         A.j listSpacing = A.m_2.g(10);
                         h0.q_2 listModifier = v2.t_2.l(modifier, 0.0F, composer, 1);

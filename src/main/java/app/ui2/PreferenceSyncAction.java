@@ -167,7 +167,7 @@ public final class PreferenceSyncAction implements functions.Action {
                 V.a0_2 type = this.stateFlow;
                 V.a0_2 enabled = (V.a0_2) this.valueHolder;
                 V.a0_2 disabled = (V.a0_2) this.callback;
-                kotlin.jvm.functions.Function2 globalToggle = (s, c) -> new ToggleStateCoroutine((AppSettings) this.target, type, enabled, disabled).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 globalToggle = (s, c) -> new ToggleStateCoroutine((AppSettings) this.target, (androidx.compose.runtime.MutableState) type, (androidx.compose.runtime.MutableState) enabled, (androidx.compose.runtime.MutableState) disabled).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 D7.H_2.A((I7.c_2) this.source, null, null, globalToggle, 3);
                 return T5.D_2.a;
             }

@@ -56,7 +56,7 @@ public final class PreviewContent implements i6.n_2 {
                     } else if (variant != 1) {
                         if (variant == 2) {
                             composer.W(-1518077813);
-                            AccountRowLayouts.AccountSection(null, composer, 0);
+                            SettingsScreen.AccountSection(null, composer, 0);
                             composer.q(false);
                         } else if (variant != 3) {
                             composer.W(-1518074551);

@@ -163,7 +163,7 @@ public final class ScreenEffects implements i6.k_2 {
                     V.a0_2 scanning = (V.a0_2) obj3;
                     // Set before the task is queued, so it is already true when the task starts.
                     scanning.setValue(Boolean.TRUE);
-                    ((AppSettings) obj4).launchTask((s, c) -> ScanImageTaskKt.scanImageTask((Context) obj5, uri2, (AppSettings) obj4, (V.a0_2) obj2, scanning, (kotlin.coroutines.Continuation) c));
+                    ((AppSettings) obj4).launchTask((s, c) -> ScanImageTaskKt.scanImageTask((Context) obj5, uri2, (AppSettings) obj4, (androidx.compose.runtime.MutableState) obj2, (androidx.compose.runtime.MutableState) scanning, (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             case 7:

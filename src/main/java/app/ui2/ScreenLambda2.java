@@ -29,7 +29,7 @@ import T5.Unit;
 
 /**
  * One composable body per variant. captured must be the type the matching case casts it to, or the
- * cast throws ClassCastException. Any variant outside 0 to 8 falls to the default case and needs a
+ * cast throws ClassCastException. Any variant outside 0 to 9 falls to the default case and needs a
  * Profile.
  */
 public final class ScreenLambda2 implements Function2 {
@@ -39,6 +39,16 @@ public final class ScreenLambda2 implements Function2 {
     public ScreenLambda2(int i, Object obj) {
         this.variant = i;
         this.captured = obj;
+    }
+
+    /**
+     * Variant 9: CoupleCalendarView's horizontal-drag handler over the drag offset and the shown
+     * month (its pointerInput block). The plain renderer delivers no pointer input, so it has no
+     * drag to handle.
+     */
+    public ScreenLambda2(V.a0_2 dragOffset, V.a0_2 monthState, Object continuation) {
+        this.variant = 9;
+        this.captured = new Object[]{dragOffset, monthState};
     }
 
     @Override
@@ -224,6 +234,8 @@ public final class ScreenLambda2 implements Function2 {
                     // captured must be an R.O4_2 here.
                     R.L4_2.g((R.O4_2) this.captured, null, null, 0, composer9, 0);
                 }
+                return unit;
+            case 9:
                 return unit;
             default:
                 V.q_2 composer10 = (V.q_2) obj;

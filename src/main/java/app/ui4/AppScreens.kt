@@ -37,6 +37,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.AlertDialog
@@ -2173,5 +2174,19 @@ object AppScreens {
 
     /** A composable lambda as the (Composer, changed) function it compiles to. */
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    /** ComposeModeInvoker kind 3 restarts it, and nothing constructs that kind: no file shows its rows, so it composes nothing. */
+    @JvmStatic
+    fun ScheduleRow(modifier: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** ComposeBlockWrapper kind 21 restarts it, and nothing constructs that kind: no file shows the bar, so it composes nothing. */
+    @JvmStatic
+    fun ScreenTopBar(block: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** The arrow between the partner's and the own avatar in the expense screen's header. */
+    @JvmStatic
+    fun arrowIcon(): u0.f_2 = u0.f_2(Icons.AutoMirrored.Filled.ArrowForward)
+
     private fun hosted(content: @Composable () -> Unit) = content as (androidx.compose.runtime.Composer, Int) -> Unit
 }

@@ -264,7 +264,7 @@ public final class AppScreenHelpers {
     }
 
     /** A profile's avatar at size dp (a moment's header): its name. */
-    public static void Avatar(app.model.Profile profile, int size, V.q_2 composer, int changed) {
+    public static void Avatar(app.model.Profile profile, float size, V.q_2 composer, int changed) {
         V.q_2.show(composer, profile == null ? null : profile.displayName);
     }
 
