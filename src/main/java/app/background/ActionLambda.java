@@ -220,7 +220,7 @@ public final class ActionLambda implements i6.Function0 {
                 i6.Function1 callback = (i6.Function1) target;
                 callback.invoke(flag);
                 AppSettings appSettings = (AppSettings) argument;
-                appSettings.launchTask((s, c) -> new LoginWatcher(appSettings, callback).invoke((kotlin.coroutines.Continuation) c));
+                appSettings.launchTask((s, c) -> new LoginWatcher(appSettings, (kotlin.jvm.functions.Function1) callback).invoke((kotlin.coroutines.Continuation) c));
                 return unit;
             }
             case 20: {

@@ -969,4 +969,22 @@ class AppSettings {
             refreshStickyNotes()
         }
     }
+
+    // jobs2: the public profile's apply, the wish photo's pending upload, the alarm's local removal
+    /** The saved public profile becomes the one the square shows. */
+    fun applyPublicProfile(profile: app.model.PublicProfile) {
+        publicProfile.value = profile
+    }
+
+    /** An upload waiting to be sent; ThumbnailUploadTask clears it once the wish is saved. */
+    val pendingUpload: MutableState<Any?> = mutableStateOf(null)
+
+    fun clearPendingUpload() {
+        pendingUpload.value = null
+    }
+
+    /** The alarm is no longer the one being edited. */
+    fun removeLocal(alarm: app.model.Alarm) {
+        if (activeAlarm === alarm) activeAlarm = null
+    }
 }

@@ -3,11 +3,11 @@ package app.sync
 import app.sync.AppSettings as AppStore
 import app.model.PublicProfile
 
-private suspend fun applyConfigTask(
+internal suspend fun applyConfigTask(
     store: AppStore,
     request: PublicProfile
 ) {
-    val repository = store.repository()
+    val repository = store.repository
     // The profile is saved before it is applied. A failed save leaves the store unchanged.
     repository.saveSetting(request)
     store.applyPublicProfile(request)

@@ -6,10 +6,10 @@ import app.model.Alarm
 class DeleteCalendarPlan(
     private val repository: AppStore,
     private val entry: Alarm,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Remote delete comes first; if it throws, local removal and refresh are skipped.
-        repository.dataSource.deleteWithFiles(entry)
+        repository.repository.deleteWithFiles(entry)
         repository.removeLocal(entry)
         repository.refresh()
     }

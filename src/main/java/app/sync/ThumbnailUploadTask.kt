@@ -6,6 +6,7 @@ import app.model.Profile
 import app.model.Wish
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Compresses and stores the image first, then saves the wish. With null imageBytes the wish has no
  * original thumbnail.
  */
-private suspend fun thumbnailUploadTask(
+internal suspend fun thumbnailUploadTask(
     imageBytes: ByteArray?,
     account: Profile,
     prompt: String,
@@ -22,27 +23,27 @@ private suspend fun thumbnailUploadTask(
 ) {
     var thumbnailName: String? = null
     if (imageBytes != null) {
-        val repository = store.repository()
+        val repository = store.repository
         // Compression runs on the Default dispatcher, so the CPU-heavy work stays off the calling
         // thread.
         val compressed = withContext(Dispatchers.Default) {
-            ImageCompressor(imageBytes, maxDimension = 2048, quality = 80)
+            (ImageCompressor(imageBytes, 2048, 80, null) as suspend CoroutineScope.() -> ByteArray)(this)
         }
-        thumbnailName = repository.saveThumbnail(compressed)
+        thumbnailName = repository.uploadImage(compressed)
     }
 
     val wish = Wish(
-        id = UUID.randomUUID(),
-        userId = account.id,
-        title = prompt.take(200),
-        achieved = false,
-        achievedThumbnail = null,
-        createdAt = Instant.now(),
-        originalThumbnail = thumbnailName,
-        locale = locale
+        UUID.randomUUID(),
+        account.id,
+        prompt.take(200),
+        false,
+        null,
+        Instant.now(),
+        thumbnailName,
+        locale
     )
-    val repository = store.repository()
-    repository.saveSchedule(wish)
+    val repository = store.repository
+    repository.saveWish(wish)
     // This runs only after saveSchedule returns. A throw before it leaves the pending upload in
     // place.
     store.clearPendingUpload()

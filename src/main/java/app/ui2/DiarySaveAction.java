@@ -119,7 +119,7 @@ public final class DiarySaveAction implements functions.Action {
                 mutableState.setValue(Boolean.TRUE);
                 // This path does not check for a current profile. It raises the saving flag and
                 // passes every state holder on to ProfileSaver.
-                this.settings.launchTask((s, c) -> new ProfileSaver((PublicProfile) this.payload, this.settings, this.action, this.errorState, this.dateState, this.titleState, this.contentState, this.moodState, this.photosState, this.itemsState, (V.a0_2) this.target, this.savingState).invoke((kotlin.coroutines.Continuation) c));
+                this.settings.launchTask((s, c) -> new ProfileSaver((PublicProfile) this.payload, this.settings, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.dateState, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.contentState, (androidx.compose.runtime.MutableState) this.moodState, (androidx.compose.runtime.MutableState) this.photosState, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.target, (androidx.compose.runtime.MutableState) this.savingState).invoke((kotlin.coroutines.Continuation) c));
                 return T5.D_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui2
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.background.UrlContentLoader
+import app.background.loadUrlContent as UrlContentLoader
 import app.model.MonthlyRecap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
