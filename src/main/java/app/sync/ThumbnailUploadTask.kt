@@ -18,7 +18,7 @@ internal suspend fun thumbnailUploadTask(
     imageBytes: ByteArray?,
     account: Profile,
     prompt: String,
-    locale: String,
+    locale: String?,
     store: AppStore
 ) {
     var thumbnailName: String? = null

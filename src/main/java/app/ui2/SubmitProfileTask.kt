@@ -7,8 +7,8 @@ import app.sync.thumbnailUploadTask
 class SubmitProfileTask(
     private val repository: AppSettings,
     private val name: String,
-    private val photoBytes: ByteArray,
-    private val token: String,
+    private val photoBytes: ByteArray?,
+    private val token: String?,
     private val nameState: MutableState<String>,
     private val emailState: MutableState<String?>,
     private val passwordState: MutableState<String?>,
