@@ -531,7 +531,7 @@ class AppSettings {
         return (if (today.isAfter(now.plusSeconds(2))) today else today.plusDays(1)).toInstant()
     }
 
-    // dispatch: the feed's end, place visits, the update prompt's URL and the share text
+    // The feed's end, place visits, the update prompt's URL and the share text
     /** True once the feed holds its last page (ActionDispatcher kind 7 stops showing its loading row). */
     val allLoaded: MutableState<Boolean> = mutableStateOf(false)
 
@@ -563,7 +563,7 @@ class AppSettings {
     /** The text that ViewModelTask kind 16 copies; null while there is none. */
     var shareInfo by mutableStateOf<app.model.ShareInfo?>(null)
 
-    // theme: the expense screen's counts, pairing requests and the public-sharing switch
+    // The expense screen's counts, pairing requests and the public-sharing switch
     /** The entries the expense screen's "recent" header counts: the couple's expenses as last loaded. */
     fun getRecentItems(): List<Expense> = expenses
 
@@ -590,7 +590,7 @@ class AppSettings {
     /** Whether public posting (the square) is on for this user; nothing turns it on (no file shows where). */
     @JvmField val sharingEnabled: MutableState<Boolean> = mutableStateOf(false)
 
-    // map: the location, timeline and social screens' state (LocationUiKt, UiActionLambda, UiContentLambda, SocialScreensKt)
+    // The location, timeline and social screens' state (LocationUiKt, UiActionLambda, UiContentLambda, SocialScreensKt)
     /** The city last resolved for this device (the location picker's fallback centre); nothing resolves one yet. */
     @JvmField val currentCity: MutableState<model.CityInfo?> = mutableStateOf(null)
 
@@ -614,7 +614,7 @@ class AppSettings {
     /** The social square is on for a user who has a public profile. */
     fun socialEnabled(): Boolean = publicProfile.value != null
 
-    // jobs: the sheet, tour, banner, announcement and SOS state ActionRunner acts on, and the jobs' store actions
+    // The sheet, tour, banner, announcement and SOS state ActionRunner acts on, and the jobs' store actions
     /** The sheet shown over the screens; null when none is open (ActionRunner kinds 0 and 7 close it). */
     val sheet: MutableState<Any?> = mutableStateOf(null)
 
@@ -849,7 +849,7 @@ class AppSettings {
         momentChoices.value = momentChoices.value + (id to action)
     }
 
-    // screens: members the remaining app/ui2 screens read (ActionHandler, EmptyStateContent, MomentComponents, MultiActionLambda, ScreenEffects, PrefixSearchLambda, SessionToggles, the moment list items)
+    // Members the remaining app/ui2 screens read (ActionHandler, EmptyStateContent, MomentComponents, MultiActionLambda, ScreenEffects, PrefixSearchLambda, SessionToggles, the moment list items)
     /** The flags allow the feature (CheckEnabledTask sets it from the backend's flags); ActionHandler kind 0 switches to the secondary role only then. */
     var ready by mutableStateOf(false)
 
@@ -892,7 +892,7 @@ class AppSettings {
 
     fun enqueueTask(task: suspend CoroutineScope.() -> Unit): Job = launchTask(task)
 
-    // nav: the Us menu's badges (alarms, voice intercom), the Us tab's effect key, the calendar's plan actions
+    // The Us menu's badges (alarms, voice intercom), the Us tab's effect key, the calendar's plan actions
     /** The couple's alarms; the Us menu counts the active ones addressed to the user. */
     @JvmField val alarms: MutableState<List<app.model.Alarm2>> = mutableStateOf(emptyList())
 
@@ -917,11 +917,11 @@ class AppSettings {
         reloadCalendarPlans()
     }
 
-    // extra: the previews' colour dot
+    // The previews' colour dot
     /** The signed-in user's colour (their profile's colorHex; gray without one, as AvatarView shows it), packed. */
     fun themeColor(): Long = com.aldaro.you.ui.theme.colorFromHex(currentProfile?.colorHex ?: "#8E8E93").value.toLong()
 
-    // appscreens: AppScreens' ping button, reply overlay and note clearing; the wish list, the day filter and the tabs' flag of ui2 screens
+    // AppScreens' ping button, reply overlay and note clearing; the wish list, the day filter and the tabs' flag of ui2 screens
     /** Pings the partner: a CARE event of the signed-in user; gives the user's CARE events among the latest 50, 0 when it fails. */
     suspend fun sendPing(): Int {
         val me = currentProfile ?: return 0
@@ -970,7 +970,7 @@ class AppSettings {
         }
     }
 
-    // jobs2: the public profile's apply, the wish photo's pending upload, the alarm's local removal
+    // The public profile's apply, the wish photo's pending upload, the alarm's local removal
     /** The saved public profile becomes the one the square shows. */
     fun applyPublicProfile(profile: app.model.PublicProfile) {
         publicProfile.value = profile

@@ -5,20 +5,10 @@ package app.ui2;
  * picker's confirm label). Which bodies its kinds held, no file shows, so each composes nothing
  * (as a slot or as a scoped content).
  */
-public final class SettingsLambdas implements i6.n_2, i6.o_2 {
+public final class SettingsLambdas extends NoContent {
     public static final SettingsLambdas cachedSlot2 = new SettingsLambdas();
     public static final SettingsLambdas cachedSlot6 = new SettingsLambdas();
 
     private SettingsLambdas() {
-    }
-
-    @Override
-    public Object n(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

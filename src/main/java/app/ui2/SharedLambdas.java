@@ -5,7 +5,7 @@ package app.ui2;
  * singletons, which nothing reads). Which bodies its kinds held, no file shows, so each composes
  * nothing (as a slot or as a scoped content).
  */
-public final class SharedLambdas implements i6.n_2, i6.o_2 {
+public final class SharedLambdas extends NoContent {
     public static final SharedLambdas lambda14 = new SharedLambdas();
     public static final SharedLambdas lambda15 = new SharedLambdas();
     public static final SharedLambdas lambda16 = new SharedLambdas();
@@ -14,15 +14,5 @@ public final class SharedLambdas implements i6.n_2, i6.o_2 {
     public static final SharedLambdas lambda19 = new SharedLambdas();
 
     private SharedLambdas() {
-    }
-
-    @Override
-    public Object n(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,21 +5,11 @@ package app.ui2;
  * placeholder). Which bodies its kinds held, no file shows, so each composes nothing (as a slot or
  * as a scoped content).
  */
-public final class StateKeys implements i6.n_2, i6.o_2 {
+public final class StateKeys extends NoContent {
     public static final StateKeys sixthKey = new StateKeys();
     public static final StateKeys seventhKey = new StateKeys();
     public static final StateKeys eighthKey = new StateKeys();
 
     private StateKeys() {
-    }
-
-    @Override
-    public Object n(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.ui2;
  * nothing reads). Which bodies its kinds held, no file shows, so each composes nothing (as a slot
  * or as a scoped content).
  */
-public final class compose2 implements i6.n_2, i6.o_2 {
+public final class compose2 extends NoContent {
     public static final compose2 slot23 = new compose2();
     public static final compose2 slot24 = new compose2();
     public static final compose2 slot25 = new compose2();
@@ -14,15 +14,5 @@ public final class compose2 implements i6.n_2, i6.o_2 {
     public static final compose2 slot28 = new compose2();
 
     private compose2() {
-    }
-
-    @Override
-    public Object n(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2117,7 +2117,7 @@ object AppScreens {
         )
     }
 
-    // appscreens: the forms the decompiled screens call (their stand-in composer shows a real
+    // The forms the decompiled screens call (their stand-in composer shows a real
     // composable through V.q_2.host)
     @JvmStatic
     fun EntryCard(entry: PlaceVisit, onLongClick: Function0<*>, composer: runtime.Composer, changed: Int) =
