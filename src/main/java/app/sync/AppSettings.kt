@@ -987,4 +987,18 @@ class AppSettings {
     fun removeLocal(alarm: app.model.Alarm) {
         if (activeAlarm === alarm) activeAlarm = null
     }
+
+    // fcm: the pushed requests to report now ("reportNow") and to redraw the partner's live view ("laRefresh")
+    /** The partner asked where the user is: the last location fix and the device state go out now. */
+    suspend fun reportNow() {
+        runAction {
+            com.aldaro.you.services.LocationService.getLatest()?.let { com.aldaro.you.services.EventCoordinator.handleLocationUpdate(it) }
+            com.aldaro.you.state.AppState.shared.reportMyStatus()
+        }
+    }
+
+    /** The partner's live state changed: their device status is polled again. */
+    suspend fun refreshLiveActivity() {
+        runAction { pollDeviceStatus() }
+    }
 }

@@ -8,6 +8,7 @@ import com.aldaro.you.services.LocationService
 import com.aldaro.you.services.MotionMonitor
 import com.aldaro.you.services.PushManager
 import com.aldaro.you.services.WiFiMonitor
+import com.aldaro.you.state.AppState
 
 /** The application: keeps the app context for the classes that have none of their own. */
 class YouApp : Application() {
@@ -25,6 +26,11 @@ class YouApp : Application() {
     PushManager.syncToken()
     LocalNotifier.createChannels(this)
     AppSettings.instance // the decompiled screens' store: made now, it follows the app's start
+  }
+
+  /** A push asked for the device's status ("voiceRequest"): it is reported again. */
+  suspend fun checkAndSyncStatus(@Suppress("UNUSED_PARAMETER") context: Context) {
+    AppState.shared.reportMyStatus()
   }
 
   companion object {

@@ -19,6 +19,7 @@ import com.aldaro.you.R
 import com.aldaro.you.YouApp
 import com.aldaro.you.config.AppConfig
 import com.aldaro.you.ui.views.SOSAlertActivity
+import app.background.AlarmLauncher
 import app.background.AppHelpers
 import app.background.CallManager
 import core.CallPhaseDefaults
@@ -118,7 +119,7 @@ class FcmService : FirebaseMessagingService() {
                 val alarmLabel = data["alarmLabel"]
                 // Failures starting the alarm are swallowed, and no notification is posted for
                 // this kind.
-                AlarmRingService.start(this, alarmId, alarmDate, alarmLabel)
+                AlarmLauncher.startAlarmRing(this, alarmId, alarmDate, alarmLabel)
             } catch (e: Throwable) {
             }
             return
@@ -308,7 +309,7 @@ class FcmService : FirebaseMessagingService() {
         }
 
         if (kind == "stickyNote" || kind == "stickyNoteRead") {
-            settings.launchTask { StickyNotes.refresh(this@FcmService) }
+            settings.launchTask { settings.runAction { settings.refreshStickyNotes() } }
             if (hasMessagingStyle) {
                 NotificationHelper.postMessagingNotification(senderName!!, messageText, senderBitmap)
             } else {

@@ -289,7 +289,11 @@ class AppState(val backend: Backend = BackendProvider.shared) {
   // ---- added for the Us tab ----
 
   /** Sets my activity status (null clears it; DeviceStatus has no field for it) after reporting my device state; whether it was saved. */
-  suspend fun setMyActivity(emoji: String?, text: String?): Boolean {
+  suspend fun setMyActivity(emoji: String?, text: String?): Boolean =
+    reportMyStatus().also { if (it) myActivityText = text }
+
+  /** Reports my device state (battery, Wi-Fi, last location fix); whether it was saved. */
+  suspend fun reportMyStatus(): Boolean {
     val me = profile ?: return false
     val ctx = YouApp.appContext
     val battery = ctx.getSystemService(BatteryManager::class.java)
@@ -302,7 +306,7 @@ class AppState(val backend: Backend = BackendProvider.shared) {
       null, true, now, at?.latitude, at?.longitude,
       null, null, null, null, null, null, null, null, null, null, null, true, null, now,
     )
-    return attempt { backend.updateMyStatus(status) }.also { if (it) myActivityText = text }
+    return attempt { backend.updateMyStatus(status) }
   }
 
   /** Adds or edits a note on the shared board, then reloads the board. */
