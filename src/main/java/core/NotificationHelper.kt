@@ -60,10 +60,9 @@ object NotificationHelper {
     /** Takes down the SOS alert. */
     fun cancelSignalNotification(context: Context) = NotificationManagerCompat.from(context).cancel(SIGNAL_ID)
 
-    private fun builder(channel: String): NotificationCompat.Builder? {
-        val context = YouApp.appContext
-        // Without POST_NOTIFICATIONS nothing is posted.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return null
+    /** Makes the channel [channel] if it is missing (the named ones ring, the others are default); gives its id. */
+    @JvmStatic
+    fun channel(context: Context, channel: String): String {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (nm.getNotificationChannel(channel) == null) {
             val name = channelNames[channel]
@@ -71,6 +70,14 @@ object NotificationHelper {
                 NotificationChannel(channel, name ?: channel, if (name != null) NotificationManager.IMPORTANCE_HIGH else NotificationManager.IMPORTANCE_DEFAULT)
             )
         }
+        return channel
+    }
+
+    private fun builder(channel: String): NotificationCompat.Builder? {
+        val context = YouApp.appContext
+        // Without POST_NOTIFICATIONS nothing is posted.
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return null
+        channel(context, channel)
         val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         return NotificationCompat.Builder(context, channel)
             .setSmallIcon(R.drawable.ic_notification)

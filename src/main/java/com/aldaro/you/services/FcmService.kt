@@ -231,7 +231,8 @@ class FcmService : FirebaseMessagingService() {
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
-                val builder = NotificationCompat.Builder(this, "sos_v2")
+                // The channel is made here on first use (nothing else makes it).
+                val builder = NotificationCompat.Builder(this, NotificationHelper.channel(this, "sos_v2"))
                     .setSmallIcon(R.drawable.ic_notification)
                     .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setCategory(NotificationCompat.CATEGORY_CALL)

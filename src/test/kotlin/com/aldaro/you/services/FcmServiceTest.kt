@@ -9,6 +9,7 @@ import android.os.Looper
 import app.background.CallManager
 import app.background.IncomingRinging
 import app.model.CallMode
+import com.aldaro.you.ui.views.AlarmActivity
 import com.aldaro.you.ui.views.IncomingCallActivity
 import com.aldaro.you.ui.views.SOSAlertActivity
 import com.google.firebase.messaging.RemoteMessage
@@ -73,5 +74,16 @@ class FcmServiceTest {
     val open = shadowOf(alert.fullScreenIntent).savedIntent
     assertEquals(SOSAlertActivity::class.java.name, open.component!!.className)
     assertEquals(listOf(sosId, "Ann", "help"), listOf(open.getStringExtra("sosId"), open.getStringExtra("sosSender"), open.getStringExtra("sosMessage")))
+  }
+
+  /** An "alarmRing" push starts the alarm's ring, whose full-screen intent opens AlarmActivity with the alarm's extras. */
+  @Test fun anAlarmPushRings() {
+    push("kind" to "alarmRing", "alarmId" to "a1", "alarmTime" to "07:30", "alarmLabel" to "Up")
+    val ring = shadowOf(context).nextStartedService
+    assertEquals(AlarmRingService::class.java.name, ring.component!!.className)
+    val service = Robolectric.buildService(AlarmRingService::class.java, ring).create().startCommand(0, 1).get()
+    val open = shadowOf(shadowOf(service).lastForegroundNotification.fullScreenIntent).savedIntent
+    assertEquals(AlarmActivity::class.java.name, open.component!!.className)
+    assertEquals(listOf("a1", "07:30", "Up"), listOf(open.getStringExtra("alarmId"), open.getStringExtra("localTime"), open.getStringExtra("label")))
   }
 }
