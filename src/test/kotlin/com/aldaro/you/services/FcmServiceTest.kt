@@ -2,8 +2,6 @@ package com.aldaro.you.services
 
 import android.Manifest
 import android.app.NotificationManager
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Bundle
 import android.os.Looper
 import app.background.CallManager
@@ -31,12 +29,7 @@ class FcmServiceTest {
 
   private fun push(vararg data: Pair<String, String>) {
     val bundle = Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }
-    // Robolectric's buildService reflects over FirebaseMessagingService's methods, which name
-    // play-services-cloud-messaging's Rpc (not on the classpath): the service gets its context directly.
-    val service = FcmService()
-    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-      .apply { isAccessible = true }.invoke(service, context)
-    service.onMessageReceived(RemoteMessage(bundle))
+    Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(RemoteMessage(bundle))
     shadowOf(Looper.getMainLooper()).idle()
   }
 
