@@ -15,7 +15,6 @@ import app.dispatch.ViewModelTask;
 import app.map.ActionTask;
 import app.map.CategoryIcons;
 import app.map.MapViewProvider;
-import app.map.MutableStateCallback;
 import app.icons.BatteryIcons;
 import app.icons.IconLibrary;
 import app.icons.ThemeTextStyles;
@@ -125,7 +124,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             // keeps the titleState it was first built with. The description, slider and three
             // toggle callbacks below follow the same rule.
             if (titleCallback == empty) {
-                titleCallback = new MutableStateCallback(titleState, 26);
+                titleCallback = new TextStateSetter(titleState, 26);
                 composer.g0(titleCallback);
             }
             i6.k_2 onTitleChange = (i6.k_2) titleCallback;
@@ -259,7 +258,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             // In both branches description is the same object as descState. It is the name the
             // category cells and the save action capture.
             if (descCallback == empty) {
-                descCallback = new MutableStateCallback(description = descState, 27);
+                descCallback = new TextStateSetter(description = descState, 27);
                 composer.g0(descCallback);
             } else {
                 description = descState;
@@ -302,7 +301,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             // In both branches slider is the same object as sliderState. The save action captures
             // it under this name.
             if (sliderCallback == empty) {
-                sliderCallback = new MutableStateCallback(slider = sliderState, 28);
+                sliderCallback = new TextStateSetter(slider = sliderState, 28);
                 composer.g0(sliderCallback);
             } else {
                 slider = sliderState;
@@ -346,7 +345,7 @@ public final class ModalBottomSheetContent implements i6.o_2 {
             composer.W(1696347033);
             Object firstCallback = composer.L();
             if (firstCallback == empty) {
-                firstCallback = new MutableStateCallback(toggleOne, 29);
+                firstCallback = new TextStateSetter(toggleOne, 29);
                 composer.g0(firstCallback);
             }
             i6.k_2 onFirstChange = (i6.k_2) firstCallback;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A field's change callback on the social screens: writes the new value into its state. */
+/** A field's change callback (the social screens, the geofence sheet): writes the new value into its state. */
 public final class TextStateSetter implements i6.k_2 {
     public final V.a0_2 state;
     public final int kind;
