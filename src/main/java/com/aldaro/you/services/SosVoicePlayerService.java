@@ -45,13 +45,21 @@ public final class SosVoicePlayerService extends Service {
         return START_NOT_STICKY;
     }
 
-    /** Plays url and returns once playback completes (CompletionCountdownListener releases the latch). */
+    /** Plays url and returns once playback completes. */
     public final void playVoice(String url) throws Exception {
+        play(url, 0);
+    }
+
+    /**
+     * Plays url and returns once playback completes (CompletionCountdownListener of the given type,
+     * 0 here, 1 for VoiceIntercomPlayerService, releases the latch).
+     */
+    static void play(String url, int listenerType) throws Exception {
         CountDownLatch latch = new CountDownLatch(1);
         MediaPlayer player = new MediaPlayer();
         try {
             player.setDataSource(url);
-            player.setOnCompletionListener(new CompletionCountdownListener(latch, 0));
+            player.setOnCompletionListener(new CompletionCountdownListener(latch, listenerType));
             player.prepare();
             player.start();
             latch.await();

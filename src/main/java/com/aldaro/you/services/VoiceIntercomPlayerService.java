@@ -3,13 +3,9 @@ package com.aldaro.you.services;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.IBinder;
 
-import app.background.CompletionCountdownListener;
 import app.background.TitleBarAction;
-
-import java.util.concurrent.CountDownLatch;
 
 /** The service that plays the partner's voice intercom messages; CompletionCountdownListener names its companion. */
 public final class VoiceIntercomPlayerService extends Service {
@@ -42,26 +38,11 @@ public final class VoiceIntercomPlayerService extends Service {
         new Thread(() -> {
             // A playback failure still ends the service.
             try {
-                playVoice(url);
+                SosVoicePlayerService.play(url, 1);
             } catch (Exception e) {
             }
             stopSelf(startId);
         }).start();
         return START_NOT_STICKY;
-    }
-
-    /** Plays url and returns once playback completes, as SosVoicePlayerService does. */
-    private void playVoice(String url) throws Exception {
-        CountDownLatch latch = new CountDownLatch(1);
-        MediaPlayer player = new MediaPlayer();
-        try {
-            player.setDataSource(url);
-            player.setOnCompletionListener(new CompletionCountdownListener(latch, 1));
-            player.prepare();
-            player.start();
-            latch.await();
-        } finally {
-            player.release();
-        }
     }
 }
