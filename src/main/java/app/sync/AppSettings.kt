@@ -606,10 +606,8 @@ class AppSettings {
     /** Public moments held for moderation. */
     @JvmField val moderationQueue: MutableState<List<app.model.ModerationItem>> = mutableStateOf(emptyList())
 
-    /** The social feed's moments, newest first. */
-    private val feed = mutableStateOf<List<app.model.PublicMoment>>(emptyList())
-
-    fun feedMoments(): List<app.model.PublicMoment> = feed.value
+    /** The social feed's moments, newest first: no table holds the feed, so it is empty. */
+    fun feedMoments(): List<app.model.PublicMoment> = emptyList()
 
     /** The social square is on for a user who has a public profile. */
     fun socialEnabled(): Boolean = publicProfile.value != null
@@ -963,12 +961,7 @@ class AppSettings {
     }
 
     /** Clears a note received from the partner from the couple's notes (NotesScreen's clear dialog). */
-    fun clearNote(note: StickyNote) = launchTask {
-        runAction {
-            repository.deleteStickyNote(note.id)
-            refreshStickyNotes()
-        }
-    }
+    fun clearNote(note: StickyNote) = deleteNote(note)
 
     // The public profile's apply, the wish photo's pending upload, the alarm's local removal
     /** The saved public profile becomes the one the square shows. */
