@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Stand-in for the call engine, whose RTC media the tree lacks: only the state the call screens follow
@@ -71,7 +72,7 @@ object CallManager {
         ringJob?.cancel()
         ringJob = null
         val mode = if (withVideo && current.isVideoCall()) CallMode.VIDEO else CallMode.VOICE
-        state.value = CallState(ActiveSince(), mode)
+        state.value = CallState(ActiveSince((current.phase as IncomingRinging).callerName), mode)
     }
 
     /**
@@ -85,9 +86,13 @@ object CallManager {
         context.startActivity(Intent(context, CallActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Ends the call: the call screens finish on [CallEnded]. */
+    /**
+     * Ends the call: the call screens finish on [CallEnded], then (posted after their collectors have
+     * seen it) the engine is back at [CallPhaseDefaults], so the next call rings.
+     */
     @JvmStatic fun notifyCallEnded() {
         activeCallId = null
         state.value = CallState(CallEnded(), state.value.mode)
+        scope.launch { if (state.value.phase is CallEnded) state.value = CallState(CallPhaseDefaults) }
     }
 }

@@ -7,11 +7,14 @@ import android.os.Looper
 import app.background.CallManager
 import app.background.IncomingRinging
 import app.model.CallMode
+import com.aldaro.you.R
 import com.aldaro.you.ui.views.AlarmActivity
+import com.aldaro.you.ui.views.CallActivity
 import com.aldaro.you.ui.views.IncomingCallActivity
 import com.aldaro.you.ui.views.SOSAlertActivity
 import com.google.firebase.messaging.RemoteMessage
 import core.CallState
+import java.time.Duration
 import java.util.UUID
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,28 +36,41 @@ class FcmServiceTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
+  private fun open(service: CallService) = shadowOf(shadowOf(service).lastForegroundNotification.fullScreenIntent).savedIntent
+
   @After fun idle() {
     CallManager.ringJob?.cancel()
     CallManager.activeCallId = null
     CallManager.state.value = CallState()
   }
 
-  /** A "call" push rings: the engine's state is ringing and CallService shows the incoming-call screen's full-screen notification until the ringing ends. */
-  @Test fun aCallPushRings() {
-    val callId = UUID.randomUUID()
-    push("kind" to "call", "call_id" to callId.toString(), "caller_name" to "Ann", "call_kind" to "voice")
-    assertEquals(CallState(IncomingRinging("Ann"), CallMode.VOICE), CallManager.state.value)
-    assertEquals(callId, CallManager.activeCallId)
-    val ring = shadowOf(context).nextStartedService
-    assertEquals(CallService::class.java.name, ring.component!!.className)
-    assertEquals(CallService.ACTION_RING, ring.action)
-
-    val service = Robolectric.buildService(CallService::class.java, ring).create().startCommand(0, 1).get()
-    val notification = shadowOf(service).lastForegroundNotification
-    assertEquals(IncomingCallActivity::class.java.name, shadowOf(notification.fullScreenIntent).savedIntent.component!!.className)
-    CallManager.state.value = CallState()
-    shadowOf(Looper.getMainLooper()).idle()
-    assertTrue(shadowOf(service).isStoppedBySelf)
+  /** A "call" push rings through CallService, whose full-screen intent is IncomingCallActivity; 接听 opens CallActivity with the caller, the time since connecting and the hang-up button, which ends the call and closes it; the next push rings again. */
+  @Test fun aCallIsAnsweredHungUpAndTheNextRings() {
+    val looper = shadowOf(Looper.getMainLooper())
+    fun ring(name: String): CallService {
+      push("kind" to "call", "call_id" to UUID.randomUUID().toString(), "caller_name" to name, "call_kind" to "voice")
+      assertEquals(CallState(IncomingRinging(name), CallMode.VOICE), CallManager.state.value)
+      val started = shadowOf(context).nextStartedService
+      assertEquals(CallService::class.java.name, started.component!!.className)
+      val service = Robolectric.buildService(CallService::class.java, started).create().startCommand(0, 1).get()
+      assertEquals(IncomingCallActivity::class.java.name, open(service).component!!.className)
+      return service
+    }
+    shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    val ringing = ring("Ann")
+    val incoming = Robolectric.buildActivity(IncomingCallActivity::class.java, open(ringing)).setup().get()
+    looper.idle()
+    assertTrue(progress.e_2.get(incoming).press(context.getString(R.string.call_answer)))
+    looper.idle()
+    assertTrue(shadowOf(ringing).isStoppedBySelf)
+    val call = Robolectric.buildActivity(CallActivity::class.java, shadowOf(incoming).nextStartedActivity).setup().get()
+    looper.idleFor(Duration.ofSeconds(5))
+    val screen = progress.e_2.get(call)
+    assertEquals(listOf("Ann", context.getString(R.string.call_voice), "00:05", context.getString(R.string.plan_end_label)), screen.texts())
+    assertTrue(screen.press(context.getString(R.string.plan_end_label)))
+    looper.idle()
+    assertTrue(call.isFinishing)
+    ring("Bob")
   }
 
   /** An "sos" push posts the alert whose full-screen intent opens SOSAlertActivity with the sender and message. */

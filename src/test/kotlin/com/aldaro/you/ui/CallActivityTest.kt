@@ -23,13 +23,13 @@ class CallActivityTest {
 
   /** The call screen a connected call opens: over the lock screen, screen kept on only for video, closed when the call ends. */
   @Test fun followsTheCallUntilItEnds() {
-    CallManager.state.value = CallState(ActiveSince(), CallMode.VIDEO)
+    CallManager.state.value = CallState(ActiveSince("Ann"), CallMode.VIDEO)
     val activity = Robolectric.buildActivity(CallActivity::class.java).setup().get()
     val looper = shadowOf(Looper.getMainLooper())
     looper.idle()
     assertTrue(shadowOf(activity).showWhenLocked)
     assertEquals(FLAG_KEEP_SCREEN_ON, activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON)
-    CallManager.state.value = CallState(ActiveSince(), CallMode.VOICE)
+    CallManager.state.value = CallState(ActiveSince("Ann"), CallMode.VOICE)
     looper.idle()
     assertEquals(0, activity.window.attributes.flags and FLAG_KEEP_SCREEN_ON)
     assertFalse(activity.isFinishing)

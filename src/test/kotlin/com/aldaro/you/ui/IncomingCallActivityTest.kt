@@ -34,7 +34,7 @@ class IncomingCallActivityTest {
     assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ann", activity.getString(R.string.call_incoming_voice))))
     assertTrue(screen.press(activity.getString(R.string.call_answer)))
     assertArrayEquals(arrayOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions)
-    CallManager.state.value = CallState(ActiveSince(), CallMode.VOICE)
+    CallManager.state.value = CallState(ActiveSince("Ann"), CallMode.VOICE)
     looper.idle()
     assertEquals(CallActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     assertTrue(activity.isFinishing)
