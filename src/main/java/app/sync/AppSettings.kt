@@ -159,6 +159,7 @@ class AppSettings {
     fun afterRefresh() {
         lastSyncAt.value = Instant.now()
         startSync()
+        if (currentProfile != null) app.background.CacheProvider.scheduleReminders(anniversaries, YouApp.appContext)
     }
 
     /** Reloads everything the screens show, then marks the refresh done. */
@@ -993,5 +994,21 @@ class AppSettings {
     /** The partner's live state changed: their device status is polled again. */
     suspend fun refreshLiveActivity() {
         runAction { pollDeviceStatus() }
+    }
+
+    // alarms: the couple's alarms loaded, and what a reboot drops armed again (BootReceiver)
+    /** On an "alarms" change (SyncTableJob) and before AlarmScheduler arms or clears the wake-ups. */
+    suspend fun refreshAlarms() {
+        alarms.value = repository.fetchAlarms()
+    }
+
+    /** The device booted (BootReceiverLauncher): for the signed-in user, the alarms, the recap reminder and, where it was on, location sharing are armed again. */
+    suspend fun handleBoot() {
+        val context = YouApp.appContext
+        refresh(true)
+        if (currentProfile == null) return
+        com.aldaro.you.services.AlarmScheduler.rearmAlarms(context)
+        app.background.CacheProvider.scheduleReminders(anniversaries, context)
+        if (prefs?.getBoolean("sharingEnabled", true) != false) com.aldaro.you.services.LocationService.startContinuous()
     }
 }

@@ -8,12 +8,13 @@ import app.model.Alarm2
 import app.sync.AppSettings
 
 /**
- * The local wake-ups of the couple's alarms (AppSettings.alarms): each active alarm set for the
- * signed-in user starts AlarmRingService at its next ring time, with the extras AlarmLauncher gives it.
- * Written from FcmService, which re-arms on each alarm change and clears them on an alarm request.
+ * The local wake-ups of the couple's alarms (AppSettings.alarms, loaded afresh first): each active
+ * alarm set for the signed-in user starts AlarmRingService at its next ring time, with the extras
+ * AlarmLauncher gives it. Written from FcmService, which re-arms on each alarm change and clears them
+ * on an alarm request; the store re-arms them after a reboot (handleBoot).
  */
 object AlarmScheduler {
-    fun rearmAlarms(context: Context) {
+    suspend fun rearmAlarms(context: Context) {
         clearAllScheduledAlarms(context)
         val settings = AppSettings.instance
         val me = settings.currentProfile()?.id ?: return
@@ -27,9 +28,13 @@ object AlarmScheduler {
         }
     }
 
-    fun clearAllScheduledAlarms(context: Context) {
+    /** Cancels the wake-ups of the alarms held and of those loaded afresh (a new process holds none yet). */
+    suspend fun clearAllScheduledAlarms(context: Context) {
+        val settings = AppSettings.instance
+        val held = settings.alarms.value
+        settings.runAction { settings.refreshAlarms() }
         val mgr = context.getSystemService(AlarmManager::class.java) ?: return
-        for (alarm in AppSettings.instance.alarms.value) mgr.cancel(ringIntent(context, alarm))
+        for (alarm in held + settings.alarms.value) mgr.cancel(ringIntent(context, alarm))
     }
 
     private fun ringIntent(context: Context, alarm: Alarm2): PendingIntent {
