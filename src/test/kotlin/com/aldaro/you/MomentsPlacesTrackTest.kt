@@ -141,6 +141,17 @@ class MomentsPlacesTrackTest {
     assertTrue(screen.shows("停留 1 小时"))
   }
 
+  /** The clock over the slider reads the track's own minutes: its end at first, 08:00 when dragged to its start. */
+  @Test
+  fun theClockReadsTheTracksEndsToTheMinute() {
+    val screen = trackAt(15)
+    screen.await("公司")
+    val end = screen.texts().last { Regex("\\d\\d:\\d\\d").matches(it) }
+    assertEquals(2, screen.texts().count { it == end })
+    screen.nodes().first { it.config.contains(SemanticsActions.SetProgress) }.config[SemanticsActions.SetProgress].action!!.invoke(0f)
+    assertEquals(2, screen.texts().count { it == "08:00" })
+  }
+
   @Test
   fun saysSoBeforeThePartnerHasAnyTrack() {
     val screen = trackAt(6)

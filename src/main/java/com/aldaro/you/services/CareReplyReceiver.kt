@@ -1,6 +1,10 @@
 package com.aldaro.you.services
 
-import data.LoveRepository
+import app.model.Event
+import app.model.EventKind
+import com.aldaro.you.state.AppState
+import com.aldaro.you.state.profileRequest
+import com.aldaro.you.state.refreshCoupleRequest
 
 import features.ActionOutcome
 import features.CareReplyFeedback
@@ -14,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import java.time.Instant
+import java.util.UUID
 
 /**
  * 通知栏里的关怀快捷回复：读取 RemoteInput 的文本并异步发送。
@@ -29,20 +35,23 @@ class CareReplyReceiver : BroadcastReceiver() {
         if (text.isEmpty()) {
             return ActionOutcome.CARE_REPLY_FAILED
         }
-        val repo = LoveRepository.instance
-        // Waits at most 5 seconds for sign-in. On timeout it falls through to the null-user check
-        // below.
-        withTimeoutOrNull(5000L) { repo.awaitSignedIn() }
-        if (repo.currentUser() == null) {
+        val repo = AppState.shared
+        // Waits at most 5 seconds for the signed-in user to be restored. On timeout it falls through
+        // to the null-user check below.
+        withTimeoutOrNull(5000L) { if (repo.profile == null) repo.profile = runCatching { repo.profileRequest() }.getOrNull() }
+        val me = repo.profile
+        if (me == null) {
             return ActionOutcome.NOT_SIGNED_IN
         }
         // With no cached pairing, refresh once. A refresh failure is swallowed and still ends as
         // CARE_REPLY_FAILED.
-        val pairing = repo.currentPairing() ?: run {
-            runCatching { repo.refreshPairing() }
-            repo.currentPairing()
+        repo.couple ?: run {
+            runCatching { repo.couple = repo.refreshCoupleRequest() }
+            repo.couple
         } ?: return ActionOutcome.CARE_REPLY_FAILED
-        return if (repo.sendCareReply(pairing, text)) ActionOutcome.CARE_REPLIED else ActionOutcome.CARE_REPLY_FAILED
+        // The reply is a CARE_REPLY event whose note is the text, as the partner's side shows it.
+        val sent = runCatching { repo.backend.recordEvent(Event(UUID.randomUUID(), EventKind.CARE_REPLY, me.id, text, Instant.now(), null, null, true, null, null)) }
+        return if (sent.isSuccess) ActionOutcome.CARE_REPLIED else ActionOutcome.CARE_REPLY_FAILED
     }
 
     override fun onReceive(context: Context, intent: Intent) {

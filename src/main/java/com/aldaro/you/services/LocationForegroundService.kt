@@ -35,5 +35,13 @@ class LocationForegroundService : Service() {
         fun stop(context: Context) {
             context.stopService(Intent(context, LocationForegroundService::class.java))
         }
+
+        /**
+         * Redraws the ongoing notification (PartnerLiveRedrawReceiver's timer): the service runs its
+         * start again while sharing is on; [force] starts it also when sharing is off.
+         */
+        fun refresh(context: Context, force: Boolean) {
+            if (force || LocationService.isContinuousOn) start(context)
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.content.Intent
  */
 class PartnerLiveRedrawReceiver : BroadcastReceiver() {
 
-    companion object
+    companion object {}
 
     override fun onReceive(context: Context, intent: Intent) {
         runCatching {

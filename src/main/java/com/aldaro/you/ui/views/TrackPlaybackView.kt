@@ -65,7 +65,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
     var points by remember { mutableStateOf(listOf<LocationPoint>()) }
     var stays by remember { mutableStateOf(listOf<StayPoint>()) }
     var loading by remember { mutableStateOf(true) }
-    var scrub by remember { mutableStateOf(0f) } // 回放时刻（epoch 秒）
+    var scrub by remember { mutableStateOf(0f) } // 回放时刻（距首个轨迹点的秒数）
     var cameraRegion by remember { mutableStateOf<CameraRegion?>(null) }
 
     // 底图开关
@@ -77,7 +77,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
     }
 
     // Converting with toLong drops any fraction of a second from the slider value.
-    val scrubDate: Instant = Instant.ofEpochSecond(scrub.toLong())
+    val scrubDate: Instant = Instant.ofEpochSecond((points.firstOrNull()?.timestamp?.epochSecond ?: 0L) + scrub.toLong())
 
     LaunchedEffect(Unit) {
         // Today starts at midnight in the device's time zone.
@@ -87,7 +87,7 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
         loading = false
         // Starting at the last point shows the whole day as traveled, with the cursor at the
         // latest position.
-        points.lastOrNull()?.let { scrub = it.timestamp.epochSecond.toFloat() }
+        points.lastOrNull()?.let { scrub = (it.timestamp.epochSecond - points.first().timestamp.epochSecond).toFloat() }
         if (points.isNotEmpty()) {
             val lats = points.map { ChinaCoords.forDisplay(it.toGeoPoint()).latitude }
             val lons = points.map { ChinaCoords.forDisplay(it.toGeoPoint()).longitude }
@@ -255,8 +255,8 @@ fun TrackPlaybackView(onDismiss: () -> Unit) {
             else if (points.size >= 2) {
                 Text(timeText(scrubDate),
                     color = Theme.primary, style = Theme.serif(34))
-                val minT = points.first().timestamp.epochSecond.toFloat()
-                val maxT = points.last().timestamp.epochSecond.toFloat()
+                val minT = 0f
+                val maxT = (points.last().timestamp.epochSecond - points.first().timestamp.epochSecond).toFloat()
                 Slider(
                     value = scrub.coerceIn(minT, maxT),
                     onValueChange = { scrub = it },
