@@ -2,7 +2,6 @@ package app.remote
 
 import app.model.Wish
 import com.aldaro.you.backend.BackendException
-import com.aldaro.you.backend.SupabaseBackend
 import com.aldaro.you.config.AppConfig
 import com.aldaro.you.state.AppState
 import com.aldaro.you.stubs.supabase.SupabaseServer
@@ -25,7 +24,7 @@ class BackendRepositoryTest {
     SupabaseServer().start().use { server ->
       AppConfig.supabaseUrl = server.url
       AppConfig.supabaseAnonKey = server.anonKey
-      val app = AppState(SupabaseBackend.create()!!)
+      val app = AppState.shared
       app.signUp("ann@example.com", "secret1", "Ann")
       app.verifyPendingSignUp(server.mailedCode("ann@example.com")!!)
       val repository = AppRepositoryHolder.getRepository() as BackendRepository

@@ -55,7 +55,7 @@ import kotlinx.serialization.json.put
  * Rows are decoded from JSON into the shared models through dedicated `Row` types that map
  * snake_case columns to the models' fields.
  */
-class SupabaseBackend private constructor(private val client: SupabaseClient) : Backend {
+class SupabaseBackend private constructor(internal val client: SupabaseClient) : Backend {
     // MARK: - State
 
     @Volatile

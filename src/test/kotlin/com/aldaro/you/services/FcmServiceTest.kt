@@ -27,12 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class FcmServiceTest {
   private val context = RuntimeEnvironment.getApplication()
 
-  private fun push(vararg data: Pair<String, String>) {
-    val bundle = Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }
-    Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(RemoteMessage(bundle))
-    shadowOf(Looper.getMainLooper()).idle()
-  }
-
   @After fun idle() {
     CallManager.ringJob?.cancel()
     CallManager.activeCallId = null
@@ -79,4 +73,11 @@ class FcmServiceTest {
     assertEquals(AlarmActivity::class.java.name, open.component!!.className)
     assertEquals(listOf("a1", "07:30", "Up"), listOf(open.getStringExtra("alarmId"), open.getStringExtra("localTime"), open.getStringExtra("label")))
   }
+}
+
+/** Delivers a data message to FcmService as Firebase does. */
+internal fun push(vararg data: Pair<String, String>) {
+  val bundle = Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }
+  Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(RemoteMessage(bundle))
+  shadowOf(Looper.getMainLooper()).idle()
 }

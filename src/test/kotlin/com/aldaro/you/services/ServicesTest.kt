@@ -121,19 +121,6 @@ class ServicesTest {
     assertFalse(backendLog().any { it.startsWith("location") })
   }
 
-  /** What Play services sends for a geofence transition. */
-  private fun transition(fenceId: String, error: Int = -1, kind: Int = ENTER): Intent {
-    val fence = GmsGeofence.Builder().setRequestId(fenceId).setCircularRegion(31.25, 121.5, 100f)
-      .setTransitionTypes(ENTER).setExpirationDuration(GmsGeofence.NEVER_EXPIRE).build()
-    val parcel = Parcel.obtain()
-    (fence as android.os.Parcelable).writeToParcel(parcel, 0)
-    val bytes = parcel.marshall().also { parcel.recycle() }
-    return Intent(context, GeofenceReceiver::class.java)
-      .putExtra("gms_error_code", error)
-      .putExtra("com.google.android.location.intent.extra.transition", kind)
-      .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
-  }
-
   private fun saveHome(): Geofence {
     val fence = Geofence(UUID.randomUUID(), "Home", 31.25, 121.5, 150.0, true, true, app.profile!!.id, "mappin.circle.fill", false)
     runBlocking { app.saveGeofence(fence) }
@@ -248,4 +235,17 @@ class ServicesTest {
     PushManager.syncToken()
     assertTrue(ShadowLog.getLogsForTag("PushManager").any { "跳过" in it.msg })
   }
+}
+
+/** What Play services sends for a geofence transition. */
+internal fun transition(fenceId: String, error: Int = -1, kind: Int = ENTER): Intent {
+  val fence = GmsGeofence.Builder().setRequestId(fenceId).setCircularRegion(31.25, 121.5, 100f)
+    .setTransitionTypes(ENTER).setExpirationDuration(GmsGeofence.NEVER_EXPIRE).build()
+  val parcel = Parcel.obtain()
+  (fence as android.os.Parcelable).writeToParcel(parcel, 0)
+  val bytes = parcel.marshall().also { parcel.recycle() }
+  return Intent(RuntimeEnvironment.getApplication(), GeofenceReceiver::class.java)
+    .putExtra("gms_error_code", error)
+    .putExtra("com.google.android.location.intent.extra.transition", kind)
+    .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
 }
