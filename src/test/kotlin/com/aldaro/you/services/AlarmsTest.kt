@@ -2,14 +2,12 @@ package com.aldaro.you.services
 
 import android.app.AlarmManager
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import app.sync.AppSettings
 import com.aldaro.you.backend.AlarmRow
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.config.AppConfig
 import com.aldaro.you.stubs.supabase.SupabaseServer
-import com.google.firebase.messaging.RemoteMessage
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -23,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,11 +60,6 @@ class AlarmsTest {
         return read()
     }
 
-    private fun push(kind: String) {
-        val data = Bundle().apply { putString("kind", kind) }
-        Robolectric.buildService(FcmService::class.java).create().get().onMessageReceived(RemoteMessage(data))
-    }
-
     /** An "alarmSet" push arms Ann's scheduled alarm (not the dismissed one) for AlarmRingService; once its row is deleted, an "alarmDeleted" push leaves none. */
     @Test
     @Config(instrumentedPackages = ["com.aldaro.you.services"])
@@ -75,11 +67,11 @@ class AlarmsTest {
         val active = annWithAlarms(server)
         val store = AppSettings.instance
         runBlocking { store.refresh(true) }
-        push("alarmSet")
+        push("kind" to "alarmSet")
         val ring = AlarmRingService::class.java.name to active.fireAt.toEpochMilli()
         assertEquals(listOf(ring), wakeUps { it.isNotEmpty() })
         runBlocking { store.repository.deleteAlarm(active.id) }
-        push("alarmDeleted")
+        push("kind" to "alarmDeleted")
         assertEquals(emptyList<Any>(), wakeUps { it.isEmpty() })
         runBlocking { BackendProvider.shared.signOut() }
     }
