@@ -990,8 +990,12 @@ class AppSettings {
         }
     }
 
-    /** The partner's live state changed: their device status is polled again. */
+    /** The partner's live state changed: their device status is polled again and handed to AppState, whose partner widget shows it. */
     suspend fun refreshLiveActivity() {
-        runAction { pollDeviceStatus() }
+        runAction {
+            pollDeviceStatus()
+            com.aldaro.you.state.AppState.shared.partnerStatus = deviceStatus
+            StartListeningAction(YouApp.appContext)()
+        }
     }
 }

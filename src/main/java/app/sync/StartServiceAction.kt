@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import com.aldaro.you.widget.PartnerWidget as SnapshotLoader
-import app.partner.ui.StopNotice
+import com.aldaro.you.widget.DaysTogetherWidget as StopNotice
 import app.ui4.AppScreens
 
 /**

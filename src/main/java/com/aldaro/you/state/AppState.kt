@@ -25,6 +25,7 @@ import app.model.LocationPoint
 import app.model.Moment
 import com.aldaro.you.models.Note
 import app.model.Profile
+import app.sync.StartServiceAction
 import com.aldaro.you.services.LocationService
 import com.aldaro.you.ui.views.readPhotoBytes
 import java.time.Instant
@@ -139,7 +140,8 @@ class AppState(val backend: Backend = BackendProvider.shared) {
 
   suspend fun refreshPartnerLocation() { partnerLocation = partnerLocationRequest() }
 
-  suspend fun refreshPartnerStatus() { partnerStatus = partnerStatusRequest() }
+  /** A new partner status: the partner widget is redrawn with it. */
+  suspend fun refreshPartnerStatus() { partnerStatus = partnerStatusRequest(); updatePartnerWidget(YouApp.appContext) }
 
   suspend fun partnerLocations(since: Instant): List<LocationPoint> = backend.partnerLocations(since)
 
@@ -183,6 +185,7 @@ class AppState(val backend: Backend = BackendProvider.shared) {
     geofences = emptyList(); events = emptyList(); anniversaries = emptyList()
     moments = emptyList(); notes = emptyList(); history = emptyList()
     partnerLocation = null; partnerStatus = null; myActivityText = null
+    StartServiceAction(YouApp.appContext)() // both widgets then show nothing
   }
 
   suspend fun changePassword(current: String, newPassword: String): Boolean =

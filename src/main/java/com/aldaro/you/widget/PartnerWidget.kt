@@ -5,6 +5,9 @@ import V.q_2
 import android.content.Context
 import app.model.GeoPoint
 import app.partner.ui.PartnerInfoContent
+import app.sync.AppSettings
+import com.aldaro.you.services.LocationService
+import com.aldaro.you.services.WeatherProvider
 import com.aldaro.you.state.AppState
 import java.time.Instant
 
@@ -28,13 +31,16 @@ class PartnerWidget : P() {
 
 /**
  * The partner's snapshot from the app's state, null while there is no partner. Until the partner's
- * status comes, the battery is unknown (-1) and hasStatus is false.
+ * status comes, the battery is unknown (-1) and hasStatus is false. The distance is from my last
+ * fix, the temperature the weather at the partner's location; offlineSignalAt stays null (nothing
+ * the app holds tells when the partner's device went offline).
  */
-internal fun partnerSnapshot(): PartnerSnapshot? {
+internal suspend fun partnerSnapshot(): PartnerSnapshot? {
     val app = AppState.shared
     val partner = app.partnerProfile ?: return null
     val status = app.partnerStatus
     val at = app.partnerLocation?.toGeoPoint()
+    val mine = LocationService.getLatest()
     return PartnerSnapshot(
         name = partner.displayName,
         colorHex = partner.colorHex,
@@ -47,6 +53,10 @@ internal fun partnerSnapshot(): PartnerSnapshot? {
         placeName = app.geofences.firstOrNull { at != null && at.distanceTo(GeoPoint(it.latitude, it.longitude)) <= it.radius }?.name ?: "",
         updatedAt = status?.updatedAt ?: Instant.EPOCH,
         hasStatus = status != null,
+        distanceM = mine?.let { at?.distanceTo(GeoPoint(it.latitude, it.longitude)) },
+        temperatureC = at?.let { WeatherProvider.weather(it).temperatureC },
+        partnerSharingOff = status?.let { !it.sharingEnabled },
+        mySharingOff = !AppSettings.instance.locationSharingEnabled,
         togetherSince = app.couple?.since,
     )
 }
