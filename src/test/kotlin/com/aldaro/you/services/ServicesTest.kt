@@ -1,6 +1,7 @@
 package com.aldaro.you.services
 
 import android.Manifest
+import android.app.PendingIntent
 import android.content.Intent
 import android.location.Location
 import android.net.ConnectivityManager
@@ -24,6 +25,7 @@ import com.google.android.gms.location.Geofence.GEOFENCE_TRANSITION_ENTER as ENT
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import java.time.Duration
+import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -204,6 +206,28 @@ class ServicesTest {
     ride(ActivityTransition.ACTIVITY_TRANSITION_EXIT)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
     assertTrue(runBlocking { app.backend.fetchEvents(100) }.none { it.kind == EventKind.CAR_EXIT })
+  }
+
+  /** Activity recognition granted in the consent chain starts the ride watch at once: a car ride Play services then reports is recorded. */
+  @Test
+  fun grantingActivityRecognitionStartsTheRideWatch() {
+    onboarded()
+    shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+      Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE,
+      Manifest.permission.ACTIVITY_RECOGNITION)
+    startAndAnswer()
+    // What MotionMonitor registered with Play services, which sends the rides to it.
+    val watch = PendingIntent.getBroadcast(context, 1, Intent(context, MotionReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+    fun ride(transition: Int) = watch!!.send(context, 0, Intent().also {
+      val result = ActivityTransitionResult(listOf(ActivityTransitionEvent(DetectedActivity.IN_VEHICLE, transition, 1)))
+      SafeParcelableSerializer.serializeToIntentExtra(result, it, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
+    }).also { idle() }
+    ride(ActivityTransition.ACTIVITY_TRANSITION_ENTER)
+    // The ride's start is read from the wall clock: it began five minutes ago.
+    MotionMonitor::class.java.getDeclaredField("rideStartedAt").apply { isAccessible = true }.set(MotionMonitor, Instant.now().minusSeconds(300))
+    ride(ActivityTransition.ACTIVITY_TRANSITION_EXIT)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+    assertTrue(runBlocking { app.backend.fetchEvents(100) }.any { it.kind == EventKind.CAR_EXIT })
   }
 
   /** Map display shifts WGS-84 to GCJ-02 only inside China, by a few hundred metres, and converts back. */

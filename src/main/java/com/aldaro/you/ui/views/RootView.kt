@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.aldaro.you.config.AppConfig
 import com.aldaro.you.services.LocationService
+import com.aldaro.you.services.MotionMonitor
 import com.aldaro.you.state.AppState
 import com.aldaro.you.ui.components.OrganicDots
 import com.aldaro.you.ui.theme.AppFont
@@ -69,7 +70,7 @@ fun RootView() {
     }
     val notifLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
-    ) {}
+    ) { MotionMonitor.start() } // activity recognition may be granted now
     val locationLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { req ->
