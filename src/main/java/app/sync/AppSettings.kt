@@ -991,9 +991,13 @@ class AppSettings {
         }
     }
 
-    /** The partner's live state changed: their device status is polled again. */
+    /** The partner's live state changed: their device status is polled again and handed to AppState, whose partner widget shows it. */
     suspend fun refreshLiveActivity() {
-        runAction { pollDeviceStatus() }
+        runAction {
+            pollDeviceStatus()
+            com.aldaro.you.state.AppState.shared.partnerStatus = deviceStatus
+            StartListeningAction(YouApp.appContext)()
+        }
     }
 
     // alarms: the couple's alarms loaded, and what a reboot drops armed again (BootReceiver)
