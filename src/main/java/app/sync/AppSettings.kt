@@ -775,8 +775,8 @@ class AppSettings {
     /** No text recognition is built in: a scanned image gives no text. */
     fun scanText(bytes: ByteArray): String? = null
 
-    /** Whether location sharing is on; switched over the backend. */
-    var locationSharingEnabled by mutableStateOf(true)
+    /** Whether location sharing is on; switched over the backend, kept in the preferences ([persist]). */
+    var locationSharingEnabled by mutableStateOf(prefs?.getBoolean("sharingEnabled", true) != false)
         private set
 
     suspend fun updateToggle(enabled: Boolean) {
@@ -1013,6 +1013,6 @@ class AppSettings {
         if (currentProfile == null) return
         com.aldaro.you.services.AlarmScheduler.rearmAlarms(context)
         app.background.CacheProvider.scheduleReminders(anniversaries, context)
-        if (prefs?.getBoolean("sharingEnabled", true) != false) com.aldaro.you.services.LocationService.startContinuous()
+        if (locationSharingEnabled) com.aldaro.you.services.LocationService.startContinuous()
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import app.model.Alarm2
 import app.sync.AppSettings
+import java.util.UUID
 
 /**
  * The local wake-ups of the couple's alarms (AppSettings.alarms, loaded afresh first): each active
@@ -17,33 +18,39 @@ object AlarmScheduler {
     suspend fun rearmAlarms(context: Context) {
         clearAllScheduledAlarms(context)
         val settings = AppSettings.instance
+        // A push may start the process: the store's profile loads first.
+        if (settings.currentProfile() == null) settings.runAction { settings.refresh(true) }
         val me = settings.currentProfile()?.id ?: return
         val mgr = context.getSystemService(AlarmManager::class.java) ?: return
         val now = System.currentTimeMillis()
+        val armed = mutableSetOf<String>()
         for (alarm in settings.alarms.value) {
             val at = alarm.nextFireAt().toEpochMilli()
             if (alarm.isActive() && alarm.targetId == me && at > now) {
-                mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, ringIntent(context, alarm))
+                mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, ringIntent(context, alarm.id, alarm))
+                armed += alarm.id.toString()
             }
         }
+        settings.prefs?.edit()?.putStringSet("armedAlarms", armed)?.apply()
     }
 
-    /** Cancels the wake-ups of the alarms held and of those loaded afresh (a new process holds none yet). */
+    /** Cancels the wake-ups armed last (also by an earlier process) and those of the alarms loaded afresh. */
     suspend fun clearAllScheduledAlarms(context: Context) {
         val settings = AppSettings.instance
-        val held = settings.alarms.value
         settings.runAction { settings.refreshAlarms() }
         val mgr = context.getSystemService(AlarmManager::class.java) ?: return
-        for (alarm in held + settings.alarms.value) mgr.cancel(ringIntent(context, alarm))
+        val ids = settings.prefs?.getStringSet("armedAlarms", null).orEmpty() + settings.alarms.value.map { it.id.toString() }
+        for (id in ids) mgr.cancel(ringIntent(context, UUID.fromString(id)))
     }
 
-    private fun ringIntent(context: Context, alarm: Alarm2): PendingIntent {
+    /** AlarmRingService's start for the alarm [id]; its request code and component alone tell the wake-up (to cancel, [alarm] may be left out). */
+    private fun ringIntent(context: Context, id: UUID, alarm: Alarm2? = null): PendingIntent {
         val intent = Intent(context, AlarmRingService::class.java)
-            .putExtra("alarmId", alarm.id.toString())
-            .putExtra("localTime", alarm.localTime)
-            .putExtra("label", alarm.label)
+            .putExtra("alarmId", id.toString())
+            .putExtra("localTime", alarm?.localTime)
+            .putExtra("label", alarm?.label)
         return PendingIntent.getForegroundService(
-            context, alarm.id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            context, id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 }

@@ -3,7 +3,6 @@ package com.aldaro.you.services
 import app.model.Event
 import app.model.EventKind
 import com.aldaro.you.state.AppState
-import com.aldaro.you.state.profileRequest
 import com.aldaro.you.state.refreshCoupleRequest
 
 import features.ActionOutcome
@@ -38,7 +37,7 @@ class CareReplyReceiver : BroadcastReceiver() {
         val repo = AppState.shared
         // Waits at most 5 seconds for the signed-in user to be restored. On timeout it falls through
         // to the null-user check below.
-        withTimeoutOrNull(5000L) { if (repo.profile == null) repo.profile = runCatching { repo.profileRequest() }.getOrNull() }
+        withTimeoutOrNull(5000L) { if (!repo.bootstrapped) repo.bootstrap() }
         val me = repo.profile
         if (me == null) {
             return ActionOutcome.NOT_SIGNED_IN

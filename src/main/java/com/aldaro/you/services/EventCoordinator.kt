@@ -14,7 +14,7 @@ object EventCoordinator {
     /** Shares an accepted location fix with the partner. */
     suspend fun handleLocationUpdate(location: Location) {
         val app = AppState.shared
-        if (app.profile == null) app.bootstrap() // a broadcast may start the process
+        if (!app.bootstrapped) app.bootstrap() // a broadcast may start the process
         val me = app.profile ?: return
         runCatching {
             app.backend.pushLocation(
@@ -30,7 +30,7 @@ object EventCoordinator {
     /** Records an event of mine at my last known position. */
     suspend fun record(kind: EventKind, note: String?, latitude: Double? = null, longitude: Double? = null) {
         val app = AppState.shared
-        if (app.profile == null) app.bootstrap() // a broadcast may start the process
+        if (!app.bootstrapped) app.bootstrap() // a broadcast may start the process
         val me = app.profile ?: return
         val here = LocationService.getLatest()
         runCatching {

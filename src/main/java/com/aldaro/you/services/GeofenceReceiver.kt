@@ -25,7 +25,7 @@ class GeofenceReceiver : BroadcastReceiver() {
         val pending = goAsync()
         CoroutineScope(Dispatchers.Main).launch {
             try {
-                AppState.shared.run { if (profile == null) bootstrap() } // the broadcast may start the process
+                AppState.shared.run { if (!bootstrapped) bootstrap() } // the broadcast may start the process
                 AppState.shared.geofences.filter { it.id.toString() in ids }.forEach { fence ->
                     EventCoordinator.record(kind, fence.name, fence.latitude, fence.longitude)
                 }

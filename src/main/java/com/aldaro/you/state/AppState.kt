@@ -297,7 +297,7 @@ class AppState(val backend: Backend = BackendProvider.shared) {
 
   /** Reports my device state (battery, Wi-Fi, last location fix); whether it was saved. */
   suspend fun reportMyStatus(): Boolean {
-    if (profile == null) bootstrap() // a push may start the process: the stored session loads first
+    if (!bootstrapped) bootstrap() // a push may start the process: the stored session loads first
     val me = profile ?: return false
     val ctx = YouApp.appContext
     val battery = ctx.getSystemService(BatteryManager::class.java)

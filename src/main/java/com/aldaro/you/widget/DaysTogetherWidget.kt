@@ -9,7 +9,7 @@ import com.aldaro.you.state.AppState
 /** Days together, in the anniversary button: a tap opens the anniversaries. */
 class DaysTogetherWidget : P() {
     override suspend fun provideGlance(context: Context, id: Any) {
-        AppState.shared.run { if (profile == null) bootstrap() } // the update may start the process
+        AppState.shared.run { if (!bootstrapped) bootstrap() } // the update may start the process
         val snapshot = partnerSnapshot() ?: return
         provideContent { c: q_2, _: Int -> PartnerWidgetKt.AnniversaryButton(snapshot, c, 0) }
     }

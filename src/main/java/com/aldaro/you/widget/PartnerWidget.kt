@@ -17,7 +17,7 @@ import java.time.Instant
  */
 class PartnerWidget : P() {
     override suspend fun provideGlance(context: Context, id: Any) {
-        AppState.shared.run { if (profile == null) bootstrap() } // the update may start the process
+        AppState.shared.run { if (!bootstrapped) bootstrap() } // the update may start the process
         val snapshot = partnerSnapshot() ?: return
         provideContent { c: q_2, _: Int ->
             val size = (c.l(O1.g_2.a) as a1.g_2).a

@@ -66,11 +66,11 @@ class AlarmsTest {
     fun alarmPushesArmTheActiveAlarm() = SupabaseServer().start().use { server ->
         val active = annWithAlarms(server)
         val store = AppSettings.instance
-        runBlocking { store.refresh(true) }
         push("kind" to "alarmSet")
         val ring = AlarmRingService::class.java.name to active.fireAt.toEpochMilli()
         assertEquals(listOf(ring), wakeUps { it.isNotEmpty() })
         runBlocking { store.repository.deleteAlarm(active.id) }
+        store.alarms.value = emptyList() // as a process started afresh holds none
         push("kind" to "alarmDeleted")
         assertEquals(emptyList<Any>(), wakeUps { it.isEmpty() })
         runBlocking { BackendProvider.shared.signOut() }

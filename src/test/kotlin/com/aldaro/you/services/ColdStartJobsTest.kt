@@ -25,7 +25,7 @@ class ColdStartJobsTest {
   private val context = RuntimeEnvironment.getApplication()
 
   /** As a process started afresh has it: nothing of the account loaded (MainActivity never ran). */
-  private fun forget() = AppState.shared.run { profile = null; partnerProfile = null; couple = null; geofences = emptyList() }
+  private fun forget() = AppState.shared.run { bootstrapped = false; profile = null; partnerProfile = null; couple = null; geofences = emptyList() }
 
   @Test
   fun withTheSessionStoredAPushABroadcastAndAWidgetUpdateActAsTheUser() = SupabaseServer().start().use { server ->

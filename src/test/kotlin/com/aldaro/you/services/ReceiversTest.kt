@@ -29,7 +29,7 @@ class ReceiversTest {
   @Test
   fun aCareQuickReplyIsSentAsTheUser() {
     runBlocking { app.signUp("sam@example.com", "secret1", "Sam"); app.createSpace() }
-    app.profile = null; app.couple = null
+    app.profile = null; app.couple = null; app.bootstrapped = false
     val reply = Intent(context, CareReplyReceiver::class.java)
     RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("care_reply").build()), reply,
       Bundle().apply { putCharSequence("care_reply", " 抱抱 ") })

@@ -215,6 +215,7 @@ class ServicesTest {
     ride(ActivityTransition.ACTIVITY_TRANSITION_EXIT)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
     assertTrue(runBlocking { app.backend.fetchEvents(100) }.any { it.kind == EventKind.CAR_EXIT })
+    MotionMonitor.stop()
   }
 
   /** Map display shifts WGS-84 to GCJ-02 only inside China, by a few hundred metres, and converts back. */

@@ -48,7 +48,7 @@ class WidgetsTest {
   }
 
   @After fun finish() {
-    System.clearProperty("https.proxyHost")
+    System.clearProperty("https.proxyHost"); System.clearProperty("https.proxyPort")
     Q1.P.shown.values.forEach { it.dispose() }
     Q1.P.shown.clear()
     runBlocking { AppState.shared.signOut() }
