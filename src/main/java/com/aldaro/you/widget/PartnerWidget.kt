@@ -18,7 +18,10 @@ import java.time.Instant
 class PartnerWidget : P() {
     override suspend fun provideGlance(context: Context, id: Any) {
         AppState.shared.run { if (!bootstrapped) bootstrap() } // the update may start the process
-        val snapshot = partnerSnapshot() ?: return
+        // The temperature only this widget shows: the weather at the partner's location.
+        val snapshot = partnerSnapshot()?.let { s ->
+            s.copy(temperatureC = AppState.shared.partnerLocation?.let { WeatherProvider.weather(it.toGeoPoint()).temperatureC })
+        } ?: return
         provideContent { c: q_2, _: Int ->
             val size = (c.l(O1.g_2.a) as a1.g_2).a
             if (Float.fromBits((size ushr 32).toInt()) >= 250f) {
@@ -33,10 +36,10 @@ class PartnerWidget : P() {
 /**
  * The partner's snapshot from the app's state, null while there is no partner. Until the partner's
  * status comes, the battery is unknown (-1) and hasStatus is false. The distance is from my last
- * fix, the temperature the weather at the partner's location; offlineSignalAt stays null (nothing
- * the app holds tells when the partner's device went offline).
+ * fix; offlineSignalAt stays null (nothing the app holds tells when the partner's device went
+ * offline), and PartnerWidget adds the temperature.
  */
-internal suspend fun partnerSnapshot(): PartnerSnapshot? {
+internal fun partnerSnapshot(): PartnerSnapshot? {
     val app = AppState.shared
     val partner = app.partnerProfile ?: return null
     val status = app.partnerStatus
@@ -55,7 +58,6 @@ internal suspend fun partnerSnapshot(): PartnerSnapshot? {
         updatedAt = status?.updatedAt ?: Instant.EPOCH,
         hasStatus = status != null,
         distanceM = mine?.let { at?.distanceTo(GeoPoint(it.latitude, it.longitude)) },
-        temperatureC = at?.let { WeatherProvider.weather(it).temperatureC },
         partnerSharingOff = status?.let { !it.sharingEnabled },
         mySharingOff = !AppSettings.instance.locationSharingEnabled,
         togetherSince = app.couple?.since,
