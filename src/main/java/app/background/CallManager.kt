@@ -61,7 +61,7 @@ object CallManager {
 
     /** Answers the call [call] if it is the one ringing. */
     @JvmStatic fun answer(call: UUID?) {
-        if (call != null && call == activeCallId) respondToCall(state.value.isVideoCall())
+        if (call != null && call == activeCallId) respondToCall(state.value.isVideoCall() && hasCameraPermission())
     }
 
     /** Accepts the ringing call; a video call stays video only [withVideo] (the camera allowed). */
