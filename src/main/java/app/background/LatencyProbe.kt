@@ -12,8 +12,9 @@ internal class LatencyProbe(
     fun probe() = run {
         val samples = ArrayList<Int>()
         repeat(3) {
+            var con: HttpURLConnection? = null
             val ms: Int? = try {
-                val con = URL(url).openConnection() as HttpURLConnection
+                con = URL(url).openConnection() as HttpURLConnection
                 con.requestMethod = "HEAD"
                 con.connectTimeout = 3000
                 con.readTimeout = 3000
@@ -28,6 +29,7 @@ internal class LatencyProbe(
                 con.disconnect()
                 elapsed
             } catch (e: Exception) {
+                con?.disconnect()
                 null
             }
             if (ms != null) samples.add(ms)
