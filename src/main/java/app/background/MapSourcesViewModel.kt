@@ -23,6 +23,7 @@ class MapSourcesViewModel() {
         // A second call made while a load is in progress returns at once instead of probing again.
         if (_loading.value) return
         _loading.value = true
+        try {
         // Rows show the default status at once. Probed labels replace them when all probes finish.
         _providers.value = defaultSources.map { (provider, base) ->
             ProviderRow(provider, DefaultStyle)
@@ -36,6 +37,8 @@ class MapSourcesViewModel() {
                 status = label,
             )
         }
-        _loading.value = false
+        } finally {
+            _loading.value = false
+        }
     }
 }
