@@ -6,6 +6,7 @@ import app.model.RouteMatchSegment
 import app.model.Trip
 import app.remote.AppRepositoryHolder
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 
 internal object TripMatchCache {
@@ -107,7 +108,7 @@ internal object TripMatchCache {
             val path = trip.path.map { AutoStartFallback.convertPoint(it) }
             val coords = path.map { arrayListOf(it.latitude, it.longitude) }
             val segs = runCatching { AppRepositoryHolder.repository.matchRoute(ArrayList(coords), trip.distanceMeters, trip.maxSpeedKmh) }
-                .getOrNull()
+                .getOrElse { if (it is CancellationException) throw it; return null }
             // An empty result is cached in memory and on disk, so this trip is not requested
             // again.
             if (segs.isNullOrEmpty()) {
