@@ -104,15 +104,21 @@ public final class VoiceRecorder {
             Context context = AppContextHolder.getContext();
             File file = new File(context.getCacheDir(), "voice-" + UUID.randomUUID() + ".m4a");
             MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? MediaAndViewFactory.createRecorder(context) : new MediaRecorder();
-            // Microphone source, MPEG-4 container and AAC encoder, at 24 kHz and 48 kbps.
-            mediaRecorder.setAudioSource(1);
-            mediaRecorder.setOutputFormat(2);
-            mediaRecorder.setAudioEncoder(3);
-            mediaRecorder.setAudioSamplingRate(24000);
-            mediaRecorder.setAudioEncodingBitRate(48000);
-            mediaRecorder.setOutputFile(file.getAbsolutePath());
-            mediaRecorder.prepare();
-            mediaRecorder.start();
+            try {
+                // Microphone source, MPEG-4 container and AAC encoder, at 24 kHz and 48 kbps.
+                mediaRecorder.setAudioSource(1);
+                mediaRecorder.setOutputFormat(2);
+                mediaRecorder.setAudioEncoder(3);
+                mediaRecorder.setAudioSamplingRate(24000);
+                mediaRecorder.setAudioEncodingBitRate(48000);
+                mediaRecorder.setOutputFile(file.getAbsolutePath());
+                mediaRecorder.prepare();
+                mediaRecorder.start();
+            } catch (Throwable setupError) {
+                mediaRecorder.release();
+                file.delete();
+                throw setupError;
+            }
             // The fields and state are set only after start() succeeds, so a setup failure leaves
             // them unchanged. Any Throwable is caught and not rethrown.
             recorder = mediaRecorder;
