@@ -15,7 +15,7 @@ public final class CategoryIcons {
 
     /** Restarted by ComposeLambdaWrapper kind 2. */
     public static void categoryPicker(String selected, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, V.q_2 composer, int changed) {
-        V.q_2.show(composer, selected, onDismiss);
+        V.q_2.show(composer, selected, onPick, onDismiss);
     }
 
     /** Restarted by ComposeLambdaWrapper kind 10. */
