@@ -145,7 +145,7 @@ public final class AccountRowLayouts {
             onSelect.invoke(message);
             return T5.D_2.a;
         };
-        R.k4_2.b(message.text, androidx.compose.foundation.a_2.g(h0.n_2.a, true, onAction, select, 0), 0L, 0L, null, null, null, 0L, null, null,
+        R.k4_2.b(message.text, androidx.compose.foundation.a_2.g(h0.n_2.a, true, isOwn ? onAction : null, select, 0), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, app.icons.ThemeTextStyles.body, composer, 0, 1572864, 65534);
     }
 
@@ -248,7 +248,7 @@ public final class AccountRowLayouts {
         path.j(12.0f);
         path.g();
         // The windows: two columns of four on the left, two at the right, each 2 by 2.
-        float[][] windows = {{6, 19}, {6, 15}, {6, 11}, {6, 7}, {10, 19}, {10, 15}, {10, 11}, {10, 7}, {18, 11}, {18, 15}};
+        float[][] windows = {{6, 19}, {6, 15}, {6, 11}, {6, 7}, {10, 19}, {10, 15}, {10, 11}, {10, 7}, {18, 13}, {18, 17}};
         for (float[] w : windows) {
             path.n(w[0], w[1]);
             path.j(w[0] - 2.0f);
