@@ -18,6 +18,6 @@ public abstract class AvatarPalette {
         int hashCode = id.toString().hashCode();
         int abs = Math.abs(hashCode);
         List list = COLORS;
-        return (String) list.get(abs % list.size());
+        return (String) list.get(Math.abs(abs % list.size()));
     }
 }
