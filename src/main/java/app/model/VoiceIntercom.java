@@ -83,7 +83,7 @@ public final class VoiceIntercom {
         hash = Builders.accumulateString(ComposeNodeHelper.accumulateUuid(this.recipientId, hash, 31), 31, audioPath);
         hash = ComposeNodeHelper.accumulateInt(seconds, hash, 31);
         hash = (hash + (playedAt == null ? 0 : playedAt.hashCode())) * 31;
-        return this.createdAt.hashCode() + hash;
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + hash;
     }
 
     @Override
