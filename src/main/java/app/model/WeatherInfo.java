@@ -51,7 +51,7 @@ public final class WeatherInfo {
         int hash = Builders.accumulateString(Builders.accumulateString(
                 Builders.accumulateString(Integer.hashCode(temperatureC) * 31, 31, conditionText), 31, symbolName),
                 31, locationName);
-        return updatedAt.hashCode() + hash;
+        return (updatedAt == null ? 0 : updatedAt.hashCode()) + hash;
     }
 
     @Override
