@@ -203,6 +203,8 @@ class AppSettings {
         anniversaries = emptyList(); geofences = emptyList(); recentEvents.value = emptyList()
         moments.value = emptyList(); reactions.value = emptyList(); comments.value = emptyList()
         expenses = emptyList(); calendarPlans = emptyList(); deviceStatus = null
+        notes.value = emptyList(); visits = emptyList(); alarms.value = emptyList()
+        messages = emptyList(); publicProfile.value = null
     }
 
     /**
