@@ -3,6 +3,6 @@ package app.sync
 import app.sync.AppSettings as AppStore
 
 suspend fun closeRepositoryCoroutine(store: AppStore) {
-    // Any failure is swallowed, and steps after the throwing call are skipped.
-    runCatching { store.beginLoading(); store.refreshAll(); store.finishLoading() }
+    // Any failure is swallowed, but loading is always finished.
+    runCatching { store.beginLoading(); try { store.refreshAll() } finally { store.finishLoading() } }
 }
