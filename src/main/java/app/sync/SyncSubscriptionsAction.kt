@@ -23,6 +23,11 @@ internal class SyncSubscriptionsAction(private val viewModel: AppSettings) {
             // The local account changes only after a successful save.
             viewModel.replaceAccount(synced)
           }
+          .onFailure {
+            // The together-start entry is kept so its date is not lost.
+            LocationTracker.setFences(viewModel.currentFences())
+            return
+          }
     }
     // The together-start entry is folded into the account date, then removed from the schedule.
     runCatching { viewModel.repositoryOf().deleteRecord(next.id) }
