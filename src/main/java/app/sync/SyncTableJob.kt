@@ -54,7 +54,7 @@ internal class SyncTableJob(
                         if (!hasGoogleServices) {
                             // With no own id, actors cannot be told apart, so nothing is notified.
                             // The events are still published at the end of this branch.
-                            val meId = ownProfile()?.id
+                            val meId = userProfile?.id
                             if (meId != null) {
                                 // The first batch after start only seeds seenEventIds. Events that
                                 // were already on the server are not posted as fresh
@@ -94,7 +94,7 @@ internal class SyncTableJob(
                                                 // each event id is posted at most once, even when it
                                                 // comes back in later fetches.
                                                 if (seenEventIds.add(event.id)) {
-                                                    val me = userProfile
+                                                    val me = ownProfile()
                                                     // A missing profile gives "Ta". Only an empty
                                                     // displayName falls back to the default name
                                                     // resource.
