@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Build;
 import android.os.Handler;
 
@@ -136,8 +137,12 @@ public final class AccountActionTask implements i6.Function0 {
                     AccountRowLayouts.switchAccount(busyState, (V.a0_2) mutableState3, (V.a0_2) mutableState2, ((RememberedAccount) mutableState4).id);
                     break;
                 }
-                if ((Context) context instanceof androidx.fragment.app.L_2) {
-                    fragmentActivity = (androidx.fragment.app.L_2) context;
+                Context unwrapped = (Context) context;
+                while (unwrapped instanceof ContextWrapper && !(unwrapped instanceof androidx.fragment.app.L_2)) {
+                    unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
+                }
+                if (unwrapped instanceof androidx.fragment.app.L_2) {
+                    fragmentActivity = (androidx.fragment.app.L_2) unwrapped;
                 }
                 // Without a suitable activity, the switch also happens without a prompt.
                 if (fragmentActivity == null) {
