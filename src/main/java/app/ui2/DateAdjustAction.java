@@ -39,7 +39,7 @@ public final class DateAdjustAction implements i6.Function0 {
                 return Unit.INSTANCE;
             default:
                 if (this.$viewModel.canGoForward()) {
-                    this.selectedDate$delegate.setValue(Boolean.TRUE);
+                    this.selectedDate$delegate.setValue(((LocalDate) this.selectedDate$delegate.getValue()).plusDays(1L));
                 } else {
                     this.showDatePicker$delegate.setValue(Boolean.TRUE);
                 }
