@@ -67,7 +67,7 @@ public final class DispatchTask implements functions.Action {
                 // Lower-casing applies only when both the json flag and the descriptor kind check
                 // hold.
                 boolean lowerCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && j6.m_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
-                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
+                kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
@@ -93,14 +93,16 @@ public final class DispatchTask implements functions.Action {
                             }
                         }
                     }
-                    // The element's own name enters the map only in lower-case mode. Otherwise
-                    // only aliases from annotations are registered.
+                    // The element's own name enters the map in lower-case mode, or as transformed by
+                    // the naming strategy. Otherwise only aliases from annotations are registered.
                     String elementName = null;
                     if (lowerCase) {
                         String originalName = serialDescriptor.getElementName(index);
                         Locale locale = Locale.ROOT;
                         elementName = originalName.toLowerCase(locale);
                         j6.m_2.e(elementName, "toLowerCase(...)");
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(serialDescriptor, index, serialDescriptor.getElementName(index));
                     }
                     if (elementName != null) {
                         d8.t_2.g(linkedHashMap, serialDescriptor, elementName, index);
