@@ -11,18 +11,18 @@ class LoadByUuidTask(
     private val resultState: MutableState<RoutineSummary?>
 ) {
     /**
-     * Both states are reset before the lookup, so stale results never linger.
+     * The result is cleared and the flag raised before the lookup, so stale results never linger.
      */
     suspend fun run() {
-        loadingState.value = false
+        loadingState.value = true
         resultState.value = null
         val id = widgetId
         if (id == null) {
-            loadingState.value = true
+            loadingState.value = false
         } else {
             // runCatching turns any failure from fetchForUser into a null result.
             resultState.value = runCatching { AppRepositoryHolder.repository.fetchForUser(id) }.getOrNull()
-            loadingState.value = true
+            loadingState.value = false
         }
     }
 }
