@@ -619,9 +619,8 @@ public abstract class LocationUiKt {
             R.t1_2.a(pinIcon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, iconSize), tint, composer, 432, 0);
             composer.W(-1746695672);
             String name = location.name;
-            // The row's fallback is the click-label string, while the preview's fallback is the
-            // string loaded at the top; these are two different resources.
-            String title = name == null ? J3.d_2.P(2131690479, composer) : name;
+            // The row's fallback is the same string loaded at the top that the preview uses.
+            String title = name == null ? fallbackTitle : name;
             composer.q(false);
             O0.L_2 textStyle = ThemeTextStyles.body;
             T0.m_2 fontWeight = T0.m_2.e;
