@@ -61,6 +61,9 @@ public final class ResumeObserver implements LifecycleEventObserver {
                         case 3:
                             {
                                 LifecyclePauseOrDisposeEffectResult previous = (LifecyclePauseOrDisposeEffectResult) result.element;
+                                if (previous != null) {
+                                    previous.runPauseOrOnDisposeEffect();
+                                }
                                 result.element = null;
                                 break;
                             }
