@@ -9,11 +9,14 @@ class SetSecondaryLoadingTask(
     private val loadingState: MutableState<Boolean>
 ) {
     /**
-     * The flag is raised before the refresh and lowered only once it returns.
+     * The flag is raised before the refresh and lowered once it finishes, however it ends.
      */
     suspend fun run() {
         loadingState.value = true
-        repository.setMode(DeviceRole.SECONDARY, true)
-        loadingState.value = false
+        try {
+            repository.setMode(DeviceRole.SECONDARY, true)
+        } finally {
+            loadingState.value = false
+        }
     }
 }
