@@ -93,8 +93,8 @@ public final class StayPoint {
     @Override
     public final int hashCode() {
         // Every field that equals compares is included here, so equal points hash alike. A null
-        // name adds 0, while coordinate and id are dereferenced directly.
-        int iF = t.a_2.f(this.end, t.a_2.f(this.start, (this.coordinate.hashCode() + (this.id.hashCode() * 31)) * 31, 31), 31);
+        // name or coordinate adds 0, while id is dereferenced directly.
+        int iF = t.a_2.f(this.end, t.a_2.f(this.start, ((this.coordinate == null ? 0 : this.coordinate.hashCode()) + (this.id.hashCode() * 31)) * 31, 31), 31);
         String str = this.name;
         return iF + (str == null ? 0 : str.hashCode());
     }
