@@ -79,9 +79,9 @@ public final class WebViewBuilder implements i6.k_2 {
         String url = AppHelpers.buildEmbedUrl(urlParams, localized);
         String finalUrl = url + "#" + anchorId;
         // The holder keeps the URL with the fragment: anchorId 3 stores url followed by "#3". The
-        // WebView itself loads url without the fragment.
+        // WebView itself loads the same URL with the fragment.
         loadedUrlHolder[0] = finalUrl;
-        wv.loadUrl(url);
+        wv.loadUrl(finalUrl);
         return wv;
     }
 
