@@ -703,9 +703,8 @@ public abstract class AppUiKt {
 
     public static final PairMap buildPairMap(PairValue... pairArr) {
         ArrayList arrayList = new ArrayList<>(pairArr.length);
-        if (pairArr.length > 0) {
-            PairValue pairEntry = pairArr[0];
-            throw null;
+        for (PairValue pairEntry : pairArr) {
+            arrayList.add(pairEntry);
         }
         PairValue[] pairs = (PairValue[]) arrayList.toArray(new PairValue[0]);
         PairValue[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
