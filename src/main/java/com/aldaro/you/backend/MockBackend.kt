@@ -290,7 +290,7 @@ class MockBackend(private val context: Context) : Backend {
     override suspend fun fetchHistory(limit: Int) = history.sortedByDescending { it.timestamp }.take(limit)
 
     private fun seedDemoData(coupleId: UUID) {
-        val partnerId = UUID.randomUUID()
+        val partnerId = demoPartner?.id ?: UUID.randomUUID()
         demoPartner = Profile(
             partnerId, "小夏喵", coupleId,
             AvatarPalette.colorFor(partnerId), null,
