@@ -191,9 +191,12 @@ class SupabaseBackend private constructor(internal val client: SupabaseClient) :
                 password = current
             }
         } catch (e: Exception) {
-            // Any failure of the re-sign-in, network errors included, is reported as a wrong
-            // current password.
-            throw BackendException.wrongCurrentPassword
+            // Rejected credentials are reported as a wrong current password; other failures keep
+            // their own meaning.
+            if ((e.message ?: "").lowercase().contains("invalid login credentials")) {
+                throw BackendException.wrongCurrentPassword
+            }
+            throw friendly(e)
         }
         try {
             client.auth.updateUser { password = newPassword }
