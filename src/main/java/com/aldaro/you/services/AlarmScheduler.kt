@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import app.model.Alarm2
 import app.sync.AppSettings
 import java.util.UUID
@@ -27,7 +28,11 @@ object AlarmScheduler {
         for (alarm in settings.alarms.value) {
             val at = alarm.nextFireAt().toEpochMilli()
             if (alarm.isActive() && alarm.targetId == me && at > now) {
-                mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, ringIntent(context, alarm.id, alarm))
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || mgr.canScheduleExactAlarms()) {
+                    mgr.setAlarmClock(AlarmManager.AlarmClockInfo(at, null), ringIntent(context, alarm.id, alarm))
+                } else {
+                    mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, ringIntent(context, alarm.id, alarm))
+                }
                 armed += alarm.id.toString()
             }
         }
