@@ -11,6 +11,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -94,13 +95,14 @@ fun ChinaAwareMap(
 
     // Single taps go to onMapTap; a tap is consumed only when a callback is set.
     // `onMapTap == null` disables it for read-only maps.
+    val latestOnMapTap = rememberUpdatedState(onMapTap)
     val eventsOverlay = remember {
-        // The callback is read once, when this overlay is first remembered; a different onMapTap
-        // passed on a later recomposition is not seen here.
-        val callback = onMapTap
+        // The callback is read at each tap, so a different onMapTap passed on a later
+        // recomposition is used.
         MapEventsOverlay(object : MapEventsReceiver {
             override fun singleTapConfirmedHelper(p: org.osmdroid.util.GeoPoint?): Boolean {
                 if (p == null) return false
+                val callback = latestOnMapTap.value
                 callback?.invoke(GeoPoint(p.latitude, p.longitude))
                 return callback != null
             }
@@ -189,11 +191,11 @@ fun ChinaAwareMap(
 private fun PinPositioner(
     mapView: MapView,
     pin: MapPinSpec,
-    @Suppress("UNUSED_PARAMETER") tick: Int,
+    tick: Int,
     onTap: (String) -> Unit
 ) {
     val interaction = remember { MutableInteractionSource() }
-    val position = remember(mapView, pin) {
+    val position = remember(mapView, pin, tick) {
         MeasurePolicy { measurables, _: Constraints ->
             val placeable = measurables.first().measure(Constraints())
             val point = Point()
