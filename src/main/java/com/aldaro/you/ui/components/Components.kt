@@ -76,8 +76,8 @@ private fun EmojiCircle(profile: Profile?, bg: Color, size: Dp) {
 
 @Composable
 fun RemoteImage(path: String, modifier: Modifier = Modifier, placeholder: @Composable () -> Unit = {}) {
-    // Keyed on path, so a new path resets the model to null and the placeholder shows until the
-    // new one resolves.
+    // Keyed on path, so a new path resets the model to null. The placeholder is drawn under the
+    // image, so it shows until the new image has loaded over it.
     var model by remember(path) { mutableStateOf<Any?>(null) }
     LaunchedEffect(path) {
         // Existing local files are shown directly; anything else is resolved through the backend.
@@ -90,12 +90,13 @@ fun RemoteImage(path: String, modifier: Modifier = Modifier, placeholder: @Compo
     }
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
         val m = model
+        placeholder()
         if (m != null) {
             AsyncImage(
                 model = m, contentDescription = null,
                 modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop,
             )
-        } else placeholder()
+        }
     }
 }
 
