@@ -177,6 +177,7 @@ private fun GeofenceEditor(onDismiss: () -> Unit) {
     var notifyEntry by remember { mutableStateOf(true) }
     var notifyExit by remember { mutableStateOf(true) }
     var icon by remember { mutableStateOf("house.fill") }
+    var saving by remember { mutableStateOf(false) }
 
     // 中心默认=当前位置(GCJ显示),拖动地图改中心
     val center = remember {
@@ -309,6 +310,7 @@ private fun GeofenceEditor(onDismiss: () -> Unit) {
 
             // Without a profile, the tap returns without saving and the sheet stays open.
             PrimaryButton("保存", onClick = {
+                if (saving) return@PrimaryButton
                 val me = app.profile ?: return@PrimaryButton
                 val wgs = ChinaCoords.gcjToWgs(center.value)
                 val fence = Geofence(
@@ -323,9 +325,14 @@ private fun GeofenceEditor(onDismiss: () -> Unit) {
                     icon,
                     false,
                 )
+                saving = true
                 scope.launch {
-                    app.addGeofence(fence)
-                    onDismiss()
+                    try {
+                        app.addGeofence(fence)
+                        onDismiss()
+                    } finally {
+                        saving = false
+                    }
                 }
             })
             Spacer(modifier = Modifier.size(16.dp))
