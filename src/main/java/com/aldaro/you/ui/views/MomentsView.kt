@@ -186,7 +186,7 @@ private fun MomentComposer(onDismiss: () -> Unit) {
     // 多选照片（最多 9 张）
     val picker = rememberLauncherForActivityResult(
         ActivityResultContracts.PickMultipleVisualMedia(9),
-    ) { selected -> uris = selected }
+    ) { selected -> if (selected.isNotEmpty()) uris = selected }
 
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ModalBottomSheet(
