@@ -98,7 +98,7 @@ class SupabaseStartTest {
     screen.click("重新发送")
     repeat(500) { if (server.mailedCode("ann@example.com") == mailed) Thread.sleep(20) }
     assertNotEquals(mailed, server.mailedCode("ann@example.com"))
-    screen.type(wrong, server.mailedCode("ann@example.com")!!)
+    screen.type("6 位验证码", server.mailedCode("ann@example.com")!!)
     screen.click("完成验证")
     screen.waitFor("生成邀请码")
     assertFalse(screen.shows("出错了"))

@@ -120,7 +120,7 @@ fun OnboardingView() {
                             modifier = Modifier.clickable { resendCode(scope, app) })
                         Spacer(Modifier.weight(1f))
                         Text("返回修改", style = AppFont.subheadline, color = Theme.secondary,
-                            modifier = Modifier.clickable { backToEdit(app, verifyCode) })
+                            modifier = Modifier.clickable { backToEdit(app, verifyCode); verifyCode = "" })
                     }
                 }
             }
