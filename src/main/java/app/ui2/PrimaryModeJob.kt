@@ -13,7 +13,10 @@ internal suspend fun primaryModeJob(
 ) {
     // Raised before the suspending call so the switch shows as in progress.
     isSwitching.value = true
-    // The secondary switch passes false as this second argument.
-    repository.setMode(DeviceRole.PRIMARY, true)
-    isSwitching.value = false
+    try {
+        // The secondary switch passes false as this second argument.
+        repository.setMode(DeviceRole.PRIMARY, true)
+    } finally {
+        isSwitching.value = false
+    }
 }
