@@ -14,7 +14,7 @@ object AvatarPalette {
     fun colorFor(id: UUID): String {
         // String.hashCode is specified, so each id keeps its color across runs. Reordering or
         // resizing colors reassigns members.
-        val index = kotlin.math.abs(id.toString().hashCode()) % colors.size
+        val index = kotlin.math.abs(id.toString().hashCode() % colors.size)
         return colors[index]
     }
 }
