@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 
 // Each test has a sandbox of its own (an extra instrumented package), so the backend is picked afresh.
 @RunWith(RobolectricTestRunner::class)
@@ -60,15 +61,17 @@ class AlarmsTest {
         return read()
     }
 
-    /** An "alarmSet" push arms Ann's scheduled alarm (not the dismissed one) for AlarmRingService; once its row is deleted, an "alarmDeleted" push leaves none. */
+    /** An "alarmSet" push arms Ann's scheduled alarm (not the dismissed one) for AlarmRingService, as an alarm clock where exact alarms are allowed; once its row is deleted, an "alarmDeleted" push leaves none. */
     @Test
     @Config(instrumentedPackages = ["com.aldaro.you.services"])
     fun alarmPushesArmTheActiveAlarm() = SupabaseServer().start().use { server ->
         val active = annWithAlarms(server)
         val store = AppSettings.instance
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         push("kind" to "alarmSet")
         val ring = AlarmRingService::class.java.name to active.fireAt.toEpochMilli()
         assertEquals(listOf(ring), wakeUps { it.isNotEmpty() })
+        assertEquals(active.fireAt.toEpochMilli(), alarmManager.nextAlarmClock?.triggerTime)
         runBlocking { store.repository.deleteAlarm(active.id) }
         store.alarms.value = emptyList() // as a process started afresh holds none
         push("kind" to "alarmDeleted")
