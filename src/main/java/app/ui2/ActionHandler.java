@@ -55,7 +55,7 @@ public final class ActionHandler implements functions.Action {
                     Boolean value = Boolean.TRUE;
                     this.state.setValue(value);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 4 clear flag before launching so the change is visible at once. Their
                 // jobs receive state but not flag.
@@ -63,25 +63,25 @@ public final class ActionHandler implements functions.Action {
                 runtime.MutableState state2 = this.state;
                 app.sync.AppSettings viewModel3 = this.viewModel;
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> StartLoadingTaskKt.startLoadingTask(viewModel3, (androidx.compose.runtime.MutableState) state2, (kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state3 = this.state;
                 app.sync.AppSettings viewModel4 = this.viewModel;
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> StopLoadingTaskKt.stopLoadingTask(viewModel4, (androidx.compose.runtime.MutableState) state3, (kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state4 = this.state;
                 app.sync.AppSettings viewModel5 = this.viewModel;
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> PrimaryModeJobKt.primaryModeJob(viewModel5, (androidx.compose.runtime.MutableState) state4, (kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.FALSE);
                 runtime.MutableState state5 = this.state;
                 app.sync.AppSettings viewModel6 = this.viewModel;
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> new SetSecondaryLoadingTask(viewModel6, (androidx.compose.runtime.MutableState) state5).run((kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 4 gets here, including 5. Flag is not reset here and the
             // job gets both flag and state.
             default:
@@ -89,7 +89,7 @@ public final class ActionHandler implements functions.Action {
                 runtime.MutableState state6 = this.state;
                 app.sync.AppSettings viewModel7 = this.viewModel;
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> new CodeCountdown(viewModel7, (androidx.compose.runtime.MutableState) flag6, (androidx.compose.runtime.MutableState) state6).invoke((kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class BooleanContent implements functions.Function2 {
         // The lowest changed bit is set before the flags are re-derived.
         int updatedFlags = runtime.Updater.updateChangedFlags(this.level | 1);
         PremiumScreensKt.proBadge(updatedFlags, this.count, composer, this.enabled);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class ContentSlot implements functions.Function2 {
                 // argument, including the default flags, is replayed unchanged.
                 int updatedFlags = runtime.Updater.updateChangedFlags(this.changed | 1);
                 PremiumScreensKt.premiumGate(this.enabled, this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.state, this.content, composer, updatedFlags, this.flags);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.SlotComposer composer2 = (runtime.SlotComposer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = runtime.Updater.updateChangedFlags(this.changed | 1);
                 PremiumScreensKt.premiumGate(this.enabled, this.icon, this.title, this.subtitle, this.onClick, this.modifier, this.state, this.content, composer2, updatedFlags2, this.flags);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

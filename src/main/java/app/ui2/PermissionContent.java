@@ -47,7 +47,7 @@ public final class PermissionContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -67,7 +67,7 @@ public final class PermissionContent implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -87,7 +87,7 @@ public final class PermissionContent implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -110,7 +110,7 @@ public final class PermissionContent implements functions.Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

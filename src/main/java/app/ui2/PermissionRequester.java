@@ -60,6 +60,6 @@ public final class PermissionRequester implements functions.Function2 {
             Object[] strings = missing.toArray(new String[0]);
             this.launcher.launch(strings);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class SetFlagAndLaunch implements functions.Action {
                 runtime.MutableState stateB = this.stateB;
                 // Mask 3 leaves context and start at their defaults.
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> ConfirmActionKt.confirmAction(this.viewModel, this.onDone, (androidx.compose.runtime.MutableState) stateA, (androidx.compose.runtime.MutableState) stateB, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.TRUE);
                 runtime.MutableState stateA2 = this.stateA;
                 runtime.MutableState stateB2 = this.stateB;
                 coroutines.BuildersKt.launch(this.scope, null, null, (s, c) -> ValidateActionKt.validateAction(this.viewModel, this.onDone, (androidx.compose.runtime.MutableState) stateA2, (androidx.compose.runtime.MutableState) stateB2, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) c), 3);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

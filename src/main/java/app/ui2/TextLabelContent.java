@@ -25,6 +25,6 @@ public final class TextLabelContent implements functions.Function2 {
         // The lowest changed bit is set before the flags are re-derived for the restarted call.
         int updatedFlags = runtime.Updater.updateChangedFlags(this.flags | 1);
         ComposeUiComponents.SelectableLabel(this.text, this.size, this.bold, this.color, (V.q_2) composer, updatedFlags);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
