@@ -8,7 +8,7 @@ import app.factory.ProviderFactory;
 import badgeicons.BadgeIcon;
 import border.BorderStrokeValue;
 import app.icons.CategoryIcons;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import dialogprops.DialogOptions;
 import errors.IllegalBranchException;
@@ -146,7 +146,7 @@ public abstract class PremiumScreensKt {
     }
 
     public static final void upgradeDialog(Action onDismiss, SlotComposer composer, int flags) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-575615230);
         int bitMask = flags;
         if ((flags & 6) == 0) {
@@ -206,7 +206,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -226,7 +226,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, rowPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized2);
@@ -288,7 +288,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -312,7 +312,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, rowPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized2);
@@ -389,7 +389,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -410,7 +410,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, colOuterPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeNodeHelper.applyCompoundKey(key2, composer, key2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, mat2);
@@ -435,7 +435,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, colOuterPolicy2);
             ComposeOps.set(composer, setContext, context3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposeNodeHelper.applyCompoundKey(key3, composer, key3, nodeInit);
             }
             ComposeOps.set(composer, setModifier, mat3);
@@ -459,7 +459,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, colOuterPolicy3);
             ComposeOps.set(composer, setContext, context4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
                 ComposeNodeHelper.applyCompoundKey(key4, composer, key4, nodeInit);
             }
             ComposeOps.set(composer, setModifier, mat4);
@@ -547,7 +547,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
             ComposeOps.set(composer, ComposeNodes.setLocals, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeOps.set(composer, ComposeNodes.setModifier, materialized);
@@ -667,7 +667,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, colPolicy);
             ComposeOps.set(composer, ComposeNodes.setLocals, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeOps.set(composer, ComposeNodes.setModifier, materializedSurface);
@@ -838,7 +838,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -866,7 +866,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, colPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized2);
@@ -903,7 +903,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, gapColPolicy);
             ComposeOps.set(composer, setContext, context3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey3, composer, compoundKey3, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materializedFooter);
@@ -933,7 +933,7 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, featurePolicy);
                 ComposeOps.set(composer, ComposeNodes.setLocals, context4);
                 ComposeSetter nodeInit4 = ComposeNodes.setCompoundHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                     ComposeNodeHelper.applyCompoundKey(compoundKey4, composer, compoundKey4, nodeInit4);
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, matFeature);
@@ -1098,7 +1098,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
             ComposeOps.set(composer, ComposeNodes.setLocals, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeOps.set(composer, ComposeNodes.setModifier, materialized);
@@ -1174,7 +1174,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -1196,7 +1196,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, rowPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, matHeader);
@@ -1263,7 +1263,7 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy2);
                 ComposeOps.set(composer, ComposeNodes.setLocals, context3);
                 ComposeSetter nodeInit3 = ComposeNodes.setCompoundHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                     ComposeNodeHelper.applyCompoundKey(compoundKey3, composer, compoundKey3, nodeInit3);
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, matRow);
@@ -1314,9 +1314,9 @@ public abstract class PremiumScreensKt {
     }
 
     public static final void upgradeCard(VectorIcon icon, String title, String desc, boolean compact, PremiumTier tier, Action onUpgrade, SlotComposer composer, int flags, int flags2) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(desc, "desc");
-        Checks.checkNotNullParameter(onUpgrade, "onUpgrade");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
         composer.startRestartGroup(1051689667);
         int bitMask = flags;
         if ((flags & 6) == 0) {
@@ -1389,7 +1389,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -1409,7 +1409,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, rowPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materializedRow);
@@ -1492,7 +1492,7 @@ public abstract class PremiumScreensKt {
             ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
             ComposeOps.set(composer, ComposeNodes.setLocals, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeOps.set(composer, ComposeNodes.setModifier, materialized);
@@ -1514,7 +1514,7 @@ public abstract class PremiumScreensKt {
     }
 
     public static final void tierBadge(PremiumTier tier, boolean compact, SlotComposer composer, int flags) {
-        Checks.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(tier, "tier");
         composer.startRestartGroup(1691569672);
         int bitMask = flags;
         if ((flags & 6) == 0) {
@@ -1558,9 +1558,9 @@ public abstract class PremiumScreensKt {
     }
 
     public static final void premiumGate(boolean locked, VectorIcon icon, String title, String desc, Action onUpgrade, UiModifier modifier, PremiumTier tier, ComposableContent content, SlotComposer composer, int flags, int flags2) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(desc, "desc");
-        Checks.checkNotNullParameter(onUpgrade, "onUpgrade");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
         composer.startRestartGroup(1508231097);
         int bitMask = flags;
         if ((flags & 6) == 0) {
@@ -1625,7 +1625,7 @@ public abstract class PremiumScreensKt {
                 ComposeOps.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                 ComposeOps.set(composer, ComposeNodes.setLocals, context);
                 ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
                 }
                 ComposeOps.set(composer, ComposeNodes.setModifier, materialized);
@@ -1667,7 +1667,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -1688,7 +1688,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, contentPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized2);
@@ -1729,7 +1729,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, cardAreaPolicy);
             ComposeOps.set(composer, setContext, context3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey3, composer, compoundKey3, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized3);
@@ -1748,7 +1748,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, cardSurfacePolicy);
             ComposeOps.set(composer, setContext, context4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey4, composer, compoundKey4, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized4);
@@ -1793,7 +1793,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -1831,7 +1831,7 @@ public abstract class PremiumScreensKt {
                 }
                 ComposeOps.set(composer, setPolicy, bodyPolicy);
                 ComposeOps.set(composer, setContext, context2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                     ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
                 }
                 ComposeOps.set(composer, setModifier, materialized2);
@@ -1891,7 +1891,7 @@ public abstract class PremiumScreensKt {
             ComposeSetter setContext = ComposeNodes.setLocals;
             ComposeOps.set(composer, setContext, context);
             ComposeSetter nodeInit = ComposeNodes.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey, composer, compoundKey, nodeInit);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -1911,7 +1911,7 @@ public abstract class PremiumScreensKt {
             }
             ComposeOps.set(composer, setPolicy, rowPolicy);
             ComposeOps.set(composer, setContext, context2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 ComposeNodeHelper.applyCompoundKey(compoundKey2, composer, compoundKey2, nodeInit);
             }
             ComposeOps.set(composer, setModifier, materialized2);
