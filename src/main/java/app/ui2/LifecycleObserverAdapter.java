@@ -63,7 +63,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
                 // current enabled state is re-applied so it takes effect through the new invoker.
                 if (event == androidx.lifecycle.o_2.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.BackDispatcherApi.INSTANCE.onBackInvokedDispatcher(jobSchedulerHost);
-                    internal.Intrinsics.checkNotNullParameter(dispatcher, "invoker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                     jobRequest.invoker = dispatcher;
                     jobRequest.updateBackCallbackState(jobRequest.hasEnabledCallbacks);
                     return;

@@ -33,7 +33,7 @@ public final class PermissionRequester implements functions.Function2 {
         CallConfig callConfig = (CallConfig) obj;
         MediaQuality mediaQuality = (MediaQuality) obj2;
         // Only the quality is null-checked; the config is passed on unchecked.
-        internal.Intrinsics.checkNotNullParameter(mediaQuality, "aq");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaQuality, "aq");
         this.onResult.invoke(Boolean.FALSE);
         pending.setValue(null);
         // The request is built up front so it can be kept if permissions must be requested first.

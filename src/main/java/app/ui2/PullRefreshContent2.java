@@ -31,7 +31,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
         app.ui.BoxScope boxScope = (app.ui.BoxScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ui.LayoutSize modifier = ui.LayoutSize.INSTANCE;
@@ -55,7 +55,7 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             node.ComposeSetter block = node.ComposeNodes.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one.
             // Unchanged passes write nothing.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 support.ComposeNodeHelper.setCompositeKeyHash(hash, composer, hash, block);
             }
             runtime.Updater.set(composer, node.ComposeNodes.SetModifier, materialized);
