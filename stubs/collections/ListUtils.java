@@ -1,7 +1,7 @@
 package collections;
 
-/** A readable name of U5.p_2 (kotlin.collections.CollectionsKt), through CollectionExtensions: the real one's functions. */
-public class ListUtils extends CollectionExtensions {
+/** A readable name of U5.p_2 (kotlin.collections.CollectionsKt): the real one's functions. */
+public class ListUtils extends U5.p_2 {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -47,7 +47,7 @@ import types.ZoomMath;
 
 import T5.Unit;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import units.IntSize;
 
@@ -177,7 +177,7 @@ public final class CallbackHandler implements i6.Function1 {
                 // The list is copied once, so the count, key provider and renderer all see the
                 // same entries. The header item always comes before them.
                 o6.j holder = (o6.j) source;
-                List entries = CollectionExtensions.toList(holder);
+                List entries = CollectionsKt.toList(holder);
                 int count = entries.size();
                 ItemAccessLambda keyProvider = new ItemAccessLambda(entries, 12);
                 ComposableItemLambda itemRenderer = new ComposableItemLambda(entries, spacingDp, itemContent, 3);

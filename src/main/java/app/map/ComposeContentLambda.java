@@ -34,7 +34,7 @@ import compose.ColorToken;
 import T5.Unit;
 import app.icons.CategoryIcons;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import units.ColorUtils;
 import functions.Action;
 import functions.ComposableLambda;
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 MonthlyRecap recap = (MonthlyRecap) captured;
                 // Shows at most 9 place names. A shorter list shows all of them, and an empty one
                 // shows no chips.
-                for (String name : (List<String>) CollectionExtensions.take(recap.placeNames, 9)) {
+                for (String name : (List<String>) CollectionsKt.take(recap.placeNames, 9)) {
                     TextStyle2 chipStyle = ThemeTextStyles.tiny;
                     float chipSize = BatteryIcons.defaultPadding;
                     long chipColor = BatteryIcons.themeColors(composer).primary;

@@ -37,7 +37,7 @@ import app.ui3.AppUiKt;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
 import border.CharUtils;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 import compose.ComposeLambdas;
 import compose.LambdaHolder;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         boolean zContains = ((Set) mutableState.getValue()).contains(Integer.valueOf(iIntValue));
                         // Collapsed hours show at most the first 8 apps, and expanded hours show
                         // all of them. A list of 8 or fewer looks the same in both states.
-                        List listTake = zContains ? list : CollectionExtensions.take(list, 8);
+                        List listTake = zContains ? list : CollectionsKt.take(list, 8);
                         // The hour's content column takes the remaining width of the row through
                         // weight.
                         Modifier modifierWeight = columnScope2.weight(layoutSize, true);
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         composer.startReplaceableGroup(1312032420);
                         // The visible apps are split into rows of at most 4. For example, 10 apps
                         // give rows of 4, 4 and 2, and the last row is padded below.
-                        for (List list2 : (ArrayList<List>) CollectionExtensions.chunked(listTake, 4)) {
+                        for (List list2 : (ArrayList<List>) CollectionsKt.chunked(listTake, 4)) {
                             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = Row.rowMeasurePolicy(Arrangement.spacedBy(f), companion2, composer, 6);
                             int compoundKeyHash7 = composer.compoundKeyHash;
                             ComposeCompositionContext compositionContext7 = composer.getCompositionContext();

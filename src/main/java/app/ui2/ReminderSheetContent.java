@@ -29,7 +29,7 @@ import app.ui.Spacer;
 import app.ui.screens.AppScreenHelpers;
 import builders.ListBuilder;
 import app.battery.FullBatteryIconCache;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import graphics.Color2;
 import support.ComposeNodeHelper;
 import tuples.CountState;
@@ -439,7 +439,7 @@ public final class ReminderSheetContent implements ComposableLambda {
             composer.startReplaceableGroup(42901992);
             // Items are split into rows of up to 4. For example, 10 items give rows of 4, 4 and 2,
             // and an empty list draws no icon rows at all.
-            Iterator rows = CollectionExtensions.chunked(this.items, 4).iterator();
+            Iterator rows = CollectionsKt.chunked(this.items, 4).iterator();
             while (rows.hasNext()) {
                 Iterable iconRow = (List) rows.next();
                 RowMeasurePolicy iconRowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(12), top, composer, 6);

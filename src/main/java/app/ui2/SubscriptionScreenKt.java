@@ -3,7 +3,7 @@ package app.ui2;
 import layout.FillElement;
 
 import app.background.ActionLambda;
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.ListFactory;
 import support.ComposeNodeHelper;
 import errors.IllegalBranchException;
@@ -1116,7 +1116,7 @@ public abstract class SubscriptionScreenKt {
             // the same weight, so the cells split the row evenly.
             composer.startReplaceGroup(2113926057);
             // Two plan cards per row
-            for (List rowFeatures : (ArrayList<List>) CollectionExtensions.chunked(features, 2)) {
+            for (List rowFeatures : (ArrayList<List>) CollectionsKt.chunked(features, 2)) {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(gap), Alignments.top,
                         composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
