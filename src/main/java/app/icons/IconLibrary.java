@@ -3,7 +3,7 @@ package app.icons;
 import app.ui.Builders;
 
 import collections.ListFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -651,7 +651,7 @@ public abstract class IconLibrary {
         // iteration throws ClassCastException.
         for (VectorElement child : (List<VectorElement>) group.children) {
             if (child instanceof VectorPathElement) {
-                CollectionUtils.addAll(nodes, ((VectorPathElement) child).nodes);
+                CollectionsKt.addAll(nodes, ((VectorPathElement) child).nodes);
             } else {
                 // Only paths and groups are expected as children. Any other element type throws
                 // IllegalBranchException, and nodes appended before that point stay in the list.
