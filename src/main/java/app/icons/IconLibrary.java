@@ -2,7 +2,6 @@ package app.icons;
 
 import app.ui.Builders;
 
-import collections.ListFactory;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public abstract class IconLibrary {
     static {
         // The list built here is not stored, so the static block has no visible effect on the
         // lookup below.
-        ListFactory.listOf(new String[]{"mappin.circle.fill", "house.fill", "building.2.fill", "graduationcap.fill", "fork.knife", "dumbbell.fill", "heart.fill"});
+        CollectionsKt.listOf(new String[]{"mappin.circle.fill", "house.fill", "building.2.fill", "graduationcap.fill", "fork.knife", "dumbbell.fill", "heart.fill"});
     }
 
     // Maps a symbol name to its icon, building and caching the inline-drawn icons on first use.

@@ -38,7 +38,6 @@ import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
 import border.CharUtils;
 import kotlin.collections.CollectionsKt;
-import collections.ListFactory;
 import compose.ComposeLambdas;
 import compose.LambdaHolder;
 import font.FontWeight;
@@ -566,7 +565,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     final int iCurrentValue = AppSettings.settingsFlag.currentValue();
                     // The tab order is fixed. Each triple holds the label, the icon, and the index
                     // that is compared with the selected-tab state, which runs from 0 to 4.
-                    for (final Triple triple : (List<Triple>) ListFactory.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), app.changelog.AccountRowLayouts.getCalendarIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), AppUiHelpers.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
+                    for (final Triple triple : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), app.changelog.AccountRowLayouts.getCalendarIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), AppUiHelpers.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
                         final String str2 = (String) triple.first;
                         final ImageVector imageVector = (ImageVector) triple.second;
                         final int iIntValue2 = ((Number) triple.third).intValue();

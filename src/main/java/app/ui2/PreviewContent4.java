@@ -5,7 +5,7 @@ import app.ui3.AppUiKt;
 import app.attachment.AppComponentsKt;
 import app.icons.CachedIconHolder;
 import app.icons.CategoryIcons;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.ui.screens.AppScreenHelpers;
 import support.ComposeNodeHelper;
 import kotlin.Unit;
@@ -585,7 +585,7 @@ public final class PreviewContent4 implements ComposableLambda {
             fs[10] = f8;
             fs[11] = f9;
             // The list order is the display order. Reordering the array entries reorders the bars.
-            ComposeUiComponents.DotRow(ListFactory.listOf(fs), this.tint, 24, null, null, (V.q_2) composerValue, 390, 24);
+            ComposeUiComponents.DotRow(CollectionsKt.listOf(fs), this.tint, 24, null, null, (V.q_2) composerValue, 390, 24);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -741,7 +741,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // row.
             composerValue.endGroup(true);
             FocusBridge.spacer(composerValue, columnScope2.weight(layoutSize, true));
-            ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new a1.e_2((float) 2.5), null, (V.q_2) composerValue, 3462, 16);
+            ComposeUiComponents.DotRow(CollectionsKt.listOf(new Float[]{0.4f, 0.9f, 0.6f, 1.0f}), iconTint, 12, new a1.e_2((float) 2.5), null, (V.q_2) composerValue, 3462, 16);
             // Closes the outer row.
             composerValue.endGroup(true);
         }
@@ -1206,7 +1206,7 @@ public final class PreviewContent4 implements ComposableLambda {
                     colors[1] = new Color2(primary2);
                     // Both gradient stops take the theme's primary token, so this chip follows the
                     // theme. The second chip uses pinkGradient instead.
-                    Brush brush = BrushFactory.linearGradient(ListFactory.listOf(colors));
+                    Brush brush = BrushFactory.linearGradient(CollectionsKt.listOf(colors));
                     long tint2;
                     long l = tint2 = this.tint;
                     ComposeUiComponents.GradientChip(s, (o0.G_2) brush, false, tint2, (V.q_2) composerValue, 384);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import layout.FillElement;
 import kotlin.Unit;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import effects.Layering;
 import font.FontWeight;
 import functions.TriFunction;
@@ -166,7 +166,7 @@ public final class PreviewContent5 implements TriFunction {
                     composer.end(true);
                     // Eight sample points as fractions up to 1.0. The largest, 1.0, is the last
                     // point.
-                    List list = ListFactory.listOf(new Float[]{0.3F, 0.55F, 0.4F, 0.75F, 0.5F, 0.85F, 0.65F, 1.0F});
+                    List list = CollectionsKt.listOf(new Float[]{0.3F, 0.55F, 0.4F, 0.75F, 0.5F, 0.85F, 0.65F, 1.0F});
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 26);
                     ComposeUiComponents.ColorSwatchRow(list, color, (h0.q_2) chartModifier, (V.q_2) composer, 390);
@@ -302,7 +302,7 @@ public final class PreviewContent5 implements TriFunction {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Ten sample bars as fractions up to 1.0, in the accent color.
-                    ComposeUiComponents.DotRow(ListFactory.listOf(new Float[]{0.3F, 0.7F, 1.0F, 0.6F, 0.9F, 0.4F, 0.8F, 0.5F, 0.2F, 0.6F}), color, 22,
+                    ComposeUiComponents.DotRow(CollectionsKt.listOf(new Float[]{0.3F, 0.7F, 1.0F, 0.6F, 0.9F, 0.4F, 0.8F, 0.5F, 0.2F, 0.6F}), color, 22,
                             null, null, (V.q_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class PreviewContent5 implements TriFunction {
                     // Closes the row, so the bar chart goes into the column below it.
                     composer.end(true);
                     // Seven sample bars as fractions up to 1.0. The largest, 1.0, is the last bar.
-                    List list = ListFactory.listOf(new Float[]{0.45F, 0.7F, 0.35F, 0.9F, 0.55F, 0.75F, 1.0F});
+                    List list = CollectionsKt.listOf(new Float[]{0.45F, 0.7F, 0.35F, 0.9F, 0.55F, 0.75F, 1.0F});
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     ComposeUiComponents.DotRow(list, color, 30, null, (h0.q_2) chartModifier, (V.q_2) composer, 24966, 8);
                     // Closes the column.

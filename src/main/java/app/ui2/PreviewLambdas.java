@@ -4,7 +4,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import support.ComposeNodeHelper;
 import kotlin.Unit;
 import dimension.DpValue;
@@ -279,7 +279,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					// These are six fixed sample levels between 0.2 and 0.8, not live data. Case 4
 					// uses seven levels up to 1.0.
-					List volumeListOf = ListFactory.listOf(new Float[]{(float) (0.2d), (float) (0.5d), (float) (0.8d), (float) (0.4d), (float) (0.6d), (float) (0.3d)});
+					List volumeListOf = CollectionsKt.listOf(new Float[]{(float) (0.2d), (float) (0.5d), (float) (0.8d), (float) (0.4d), (float) (0.6d), (float) (0.3d)});
 					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).secondary, (int) (14), null, null, (V.q_2) composer1, (int) (0x186), (int) (0x18));
 					// The weighted spacer, with fill set to true, takes the leftover row width and
 					// pushes "0:03" to the trailing edge. Case 5 does the same for "30:00".
@@ -324,7 +324,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					ImageVector fullBatteryIcon = FullBatteryIconCache.icon();
 					long accent = BatteryIcons.themeColors(composer1).accent;
 					Picture.draw(fullBatteryIcon, null, c_2.m(view, 11), accent, composer1, (int) (0x1b0), (int) (0x0));
-					List volumeListOf = ListFactory.listOf(new Float[]{(float) (0.4d), (float) (0.9d), (float) (0.5d), (float) (1.0d), (float) (0.6d), (float) (0.85d), (float) (0.35d)});
+					List volumeListOf = CollectionsKt.listOf(new Float[]{(float) (0.4d), (float) (0.9d), (float) (0.5d), (float) (1.0d), (float) (0.6d), (float) (0.85d), (float) (0.35d)});
 					// The final 0x10 differs from the 0x18 in WAVEFORM_CARD by bit 0x8. Here the
 					// 2.5 DpValue in the fourth position is used, while the null there leaves that
 					// argument at its default.

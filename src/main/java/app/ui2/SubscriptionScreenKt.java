@@ -4,7 +4,6 @@ import layout.FillElement;
 
 import app.background.ActionLambda;
 import kotlin.collections.CollectionsKt;
-import collections.ListFactory;
 import support.ComposeNodeHelper;
 import errors.IllegalBranchException;
 import app.icons.BatteryIcons;
@@ -238,7 +237,7 @@ public abstract class SubscriptionScreenKt {
                 gradientColors[0] = new Color2(startColor);
                 long endColor = Color2.withAlpha(tierColor, 0.04F);
                 gradientColors[1] = new Color2(endColor);
-                Brush backgroundBrush = o0.O.c(ListFactory.listOf(gradientColors));
+                Brush backgroundBrush = o0.O.c(CollectionsKt.listOf(gradientColors));
                 AccountTier founder = AccountTier.FOUNDER;
                 // Founder cards draw a 1.2-wide border with the gold gradient brush. Other tiers
                 // use a 1-wide solid border at 0.22 alpha of their tier color.
@@ -255,7 +254,7 @@ public abstract class SubscriptionScreenKt {
                     iconTint = BatteryIcons.themeColors(composer).systemBackground;
                 } else if (tier == AccountTier.PRO) {
                     iconBackground = androidx.compose.foundation.a_2.a(empty,
-                            o0.O.c(ListFactory.listOf(new Color2[]{new Color2(proColor),
+                            o0.O.c(CollectionsKt.listOf(new Color2[]{new Color2(proColor),
                                     new Color2(SubscriptionScreenKt.colorSecondary)})), AppShapes.circle, 4);
                     iconTint = Color2.white;
                 } else {
