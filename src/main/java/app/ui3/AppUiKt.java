@@ -94,7 +94,7 @@ import codec.CharsetHelpers;
 import codec.EncodingHelpers;
 
 import collections.MapExtensions;
-import collections.Operation;
+import kotlin.collections.MapsKt;
 
 
 import common.Preconditions;
@@ -708,7 +708,7 @@ public abstract class AppUiKt {
         }
         PairValue[] pairs = (PairValue[]) arrayList.toArray(new PairValue[0]);
         PairValue[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(Operation.mapCapacity(pairsCopy.length));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(pairsCopy.length));
         MapExtensions.putAll(linkedHashMap, pairsCopy);
         return new PairMap(linkedHashMap);
     }
