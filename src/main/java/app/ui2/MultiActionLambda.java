@@ -24,7 +24,7 @@ import app.model.TextRepository;
 import app.richtext.RichText;
 import app.sync.AppSettings;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 import com.aldaro.you.services.RememberedAccount;
 import com.aldaro.you.widget.PartnerSnapshot;
 
@@ -185,7 +185,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 mutableState5.setValue(legalDocument);
                 MutableState mutableState6 = (MutableState) this.$viewModel;
                 // The opened document is removed from the pending set.
-                mutableState6.setValue(SetOps.minus((Set) mutableState6.getValue(), legalDocument));
+                mutableState6.setValue(SetsKt.minus((Set) mutableState6.getValue(), legalDocument));
                 return Unit.INSTANCE;
             case 13: {
                 AppSettings appSettings2 = (AppSettings) this.$viewModel;
