@@ -97,7 +97,7 @@ import collections.MapExtensions;
 import kotlin.collections.MapsKt;
 
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import support.ComposeNodeHelper;
 import compat.DecaySpecs;
