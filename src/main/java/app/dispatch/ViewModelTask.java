@@ -35,7 +35,7 @@ import app.richtext.RichText;
 
 import app.text.NumberParsing;
 import app.text.StringReplace;
-import app.text.StringTrim;
+import kotlin.text.StringsKt;
 
 import app.ui2.CalendarPlanJob;
 import app.ui2.CoupleCalendarView;
@@ -238,7 +238,7 @@ public final class ViewModelTask implements i6.Function0 {
                     MutableValue input = (MutableValue) this.state;
                     // Surrounding whitespace is dropped, so input that is empty or only whitespace
                     // sends nothing and leaves the field as it is.
-                    String text = StringTrim.trim((String) input.getValue()).toString();
+                    String text = StringsKt.trim((String) input.getValue()).toString();
                     if (text.length() > 0) {
                         Boolean flag = Boolean.FALSE;
                         ((Function1) this.first).invoke(flag);
