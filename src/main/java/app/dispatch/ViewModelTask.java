@@ -33,7 +33,6 @@ import app.clipboard.ClipboardAccess;
 
 import app.richtext.RichText;
 
-import app.text.NumberParsing;
 import app.text.StringReplace;
 import kotlin.text.StringsKt;
 
@@ -473,7 +472,7 @@ public final class ViewModelTask implements i6.Function0 {
                 {
                     // A comma decimal separator is accepted by turning commas into dots first; for
                     // example, "72,5" parses as 72.5.
-                    Double weight = NumberParsing.toDoubleOrNull(StringReplace.replace((String) ((MutableValue) this.state).getValue(), ",", "."));
+                    Double weight = StringsKt.toDoubleOrNull(StringReplace.replace((String) ((MutableValue) this.state).getValue(), ",", "."));
                     // Only weights strictly between 0 and 500 are saved: "0", "500" and text that
                     // does not parse do nothing and leave the input unchanged.
                     if (weight != null && weight > 0.0 && weight < 500.0) {
