@@ -37,7 +37,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import fragments.PackageFragment;
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 import app.ui2.ComposeBlockWrapper;
 import lambdas.PageContent;
 import app.ui2.ResetStateAction;
@@ -727,7 +727,7 @@ public abstract class ChangelogComposablesKt {
         }
         // A direct match needs both a listed fqName and no value parameters. If either fails, the
         // member can still qualify through a built-in member it overrides.
-        if (!Iterables.contains((Iterable) SpecialSignatures.fqNames, DescriptorNames.fqNameOrNull(callableMemberDescriptor))
+        if (!CollectionsKt.contains((Iterable) SpecialSignatures.fqNames, DescriptorNames.fqNameOrNull(callableMemberDescriptor))
                 || !callableMemberDescriptor.getValueParameters().isEmpty()) {
             if (!BuiltinChecks.isBuiltIn(callableMemberDescriptor)) {
                 return result;
