@@ -50,7 +50,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import overriding.OverrideResolver;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import res.AppResources;
-import resolve.DescriptorNames;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import service.proxy.ProxyStore;
 import signatures.SpecialSignatures;
 import support.ErrorType;
@@ -727,7 +727,7 @@ public abstract class ChangelogComposablesKt {
         }
         // A direct match needs both a listed fqName and no value parameters. If either fails, the
         // member can still qualify through a built-in member it overrides.
-        if (!CollectionsKt.contains((Iterable) SpecialSignatures.fqNames, DescriptorNames.fqNameOrNull(callableMemberDescriptor))
+        if (!CollectionsKt.contains((Iterable) SpecialSignatures.fqNames, DescriptorUtilsKt.fqNameOrNull(callableMemberDescriptor))
                 || !callableMemberDescriptor.getValueParameters().isEmpty()) {
             if (!BuiltinChecks.isBuiltIn(callableMemberDescriptor)) {
                 return result;
