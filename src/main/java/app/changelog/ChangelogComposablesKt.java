@@ -31,7 +31,7 @@ import app.attachment.L_2;
 import G0.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import app.icons.CachedIconHolder;
-import builtins.BuiltinChecks;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import components.OverrideCollector;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -729,7 +729,7 @@ public abstract class ChangelogComposablesKt {
         // member can still qualify through a built-in member it overrides.
         if (!CollectionsKt.contains((Iterable) SpecialSignatures.fqNames, DescriptorUtilsKt.fqNameOrNull(callableMemberDescriptor))
                 || !callableMemberDescriptor.getValueParameters().isEmpty()) {
-            if (!BuiltinChecks.isBuiltIn(callableMemberDescriptor)) {
+            if (!KotlinBuiltIns.isBuiltIn(callableMemberDescriptor)) {
                 return result;
             }
             Collection overridden = callableMemberDescriptor.getOverriddenDescriptors();
