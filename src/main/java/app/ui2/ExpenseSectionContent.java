@@ -9,7 +9,7 @@ import resources.StringUtils;
 import app.ui3.AppUiKt;
 import app.changelog.AccountRowLayouts;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import functions.Action;
 import functions.ComposableLambda;

@@ -199,7 +199,7 @@ import runtime.StateValue;
 import runtime.Updater2;
 
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
