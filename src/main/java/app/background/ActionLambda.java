@@ -167,7 +167,7 @@ public final class ActionLambda implements i6.Function0 {
                 return unit;
             case 13: {
                 AppSettings appSettings = (AppSettings) argument;
-                D7.H_2.A((D7.CoroutineScope) target, null, null, (s, c) -> new ReconnectLoop(appSettings).invoke((kotlin.coroutines.Continuation) c), 3);
+                D7.H_2.A((kotlinx.coroutines.CoroutineScope) target, null, null, (s, c) -> new ReconnectLoop(appSettings).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             case 14:

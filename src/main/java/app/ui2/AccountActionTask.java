@@ -17,7 +17,7 @@ import app.background.AuthCallback;
 import app.changelog.AccountRowLayouts;
 import app.model.MonthlyRecap;
 import app.sync.AppSettings;
-import D7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import j6.Intrinsics;

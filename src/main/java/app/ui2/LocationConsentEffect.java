@@ -6,7 +6,7 @@ import app.consent.CategoryIcons;
 import app.location.LocationConsentManager;
 import app.sync.AppSettings;
 import b2.LifecycleResumePauseEffectScope;
-import D7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import D7.H_2;
 import i6.Function1;
 import j6.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R5.ResultKt;
 import T5.Unit;
 import kotlin.coroutines.Continuation;
