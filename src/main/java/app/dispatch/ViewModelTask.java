@@ -65,7 +65,6 @@ import app.compat.ServiceStarter;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Launcher;
-import app.coroutines.TaskScope;
 
 import runtime.MutableValue;
 
@@ -265,7 +264,7 @@ public final class ViewModelTask implements i6.Function0 {
                     CalendarPlan plan = (CalendarPlan) this.state;
                     CalendarPlanJob job = new CalendarPlanJob(viewModel, plan, null);
                     // Here the job is launched before the state in context is cleared.
-                    Launcher.launch((TaskScope) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     int index = CoupleCalendarView.ZERO_VALUE;
                     ((MutableValue) this.context).setValue(null);
                     return Unit.INSTANCE;
@@ -498,7 +497,7 @@ public final class ViewModelTask implements i6.Function0 {
                     Wish wish = (Wish) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     DeleteItemTask3 job = new DeleteItemTask3(viewModel, wish);
-                    Launcher.launch((TaskScope) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
         }
