@@ -2,16 +2,16 @@ package app.ui2;
 
 import functions.NoArgFunction;
 import lang.UnitValue;
-import scopes.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import store.ChangelogStore;
 import coroutines.BuildersKt;
 
 public final class CoroutineLauncher implements NoArgFunction {
     public final int kind;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final ChangelogStore store;
 
-    public CoroutineLauncher(int kind, ChangelogStore store, UiScope scope) {
+    public CoroutineLauncher(int kind, ChangelogStore store, CoroutineScope scope) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;
