@@ -105,7 +105,7 @@ import compat.DecaySpecs;
 import content.HitResult;
 import content.MeasureProvider;
 
-import context.CompletionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import coroutines.CoroutineHelpers;
 import coroutines.FunctionReference;
@@ -691,7 +691,7 @@ public abstract class AppUiKt {
     /**
      * Runs the given work in a coroutine while the receiver's broadcast is kept pending.
      */
-    public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CompletionHandler completionHandler, Function2 function2) {
+    public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CoroutineExceptionHandler completionHandler, Function2 function2) {
         // The completion handler is added to the default context, so it is part of the coroutine's
         // context.
         CoroutineScope proxyScope = D7.H_2.c(CoroutineHelpers.defaultContext().plus(completionHandler));
