@@ -24,7 +24,7 @@ import rpc.ValueCodec;
 import ops.GeofenceRequestOp;
 
 import channels.MutableChannel;
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import logconfig.Defaults;
 import logconfig.LogConfig;
