@@ -204,7 +204,7 @@ import kotlinx.coroutines.CoroutineScope;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import strings.CharsetUtils;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import strings.StringsKt2;
 
@@ -741,16 +741,16 @@ public abstract class AppUiKt {
         // Bit 0 of mask means the charset argument was left out. UTF-8 is then used and the passed
         // value is ignored.
         if ((mask & 1) != 0) {
-            charset = CharsetUtils.UTF_8;
+            charset = Charsets.UTF_8;
         }
         // UTF-8 takes the buffer's fast reader. Any other charset is decoded with
         // Integer.MAX_VALUE as the limit, so the whole source is read.
-        return charset.equals(CharsetUtils.UTF_8) ? BufferUtil.readUtf8(bufferSource) : CharsetHelpers.decode(charset.newDecoder(), bufferSource, Integer.MAX_VALUE);
+        return charset.equals(Charsets.UTF_8) ? BufferUtil.readUtf8(bufferSource) : CharsetHelpers.decode(charset.newDecoder(), bufferSource, Integer.MAX_VALUE);
     }
 
     public static final byte[] encodeToBytes(String str, Charset charset) {
         try {
-            Charset utf8 = CharsetUtils.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             // The UTF-8 path uses REPORT for malformed and unmappable input. Unlike writeUtf8, an
             // unpaired surrogate here makes encode throw CharacterCodingException instead of
             // producing '?'.
@@ -813,7 +813,7 @@ public abstract class AppUiKt {
         // The loop only advances through index = next, so every branch must leave next (or index)
         // one past the last char it used. An empty sequence writes nothing.
         int length = charSequence.length();
-        Charset charset = CharsetUtils.UTF_8;
+        Charset charset = Charsets.UTF_8;
         String string = charSequence.toString();
         // Bounds are checked against the whole string because the loop always covers 0..length of
         // that same string.
@@ -2794,7 +2794,7 @@ public abstract class AppUiKt {
         Charset charset = null;
         if (charsetName != null) {
             try {
-                Charset utf8 = CharsetUtils.UTF_8;
+                Charset utf8 = Charsets.UTF_8;
                 // IllegalCharsetNameException and UnsupportedCharsetException both extend
                 // IllegalArgumentException, so a malformed or unknown name gives null. A missing
                 // parameter gives null as well.
