@@ -31,13 +31,13 @@ import app.attachment.L_2;
 import G0.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import app.icons.CachedIconHolder;
-import builtins.BuiltinChecks;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import components.OverrideCollector;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import fragments.PackageFragment;
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 import app.ui2.ComposeBlockWrapper;
 import lambdas.PageContent;
 import app.ui2.ResetStateAction;
@@ -50,7 +50,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import overriding.OverrideResolver;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import res.AppResources;
-import resolve.DescriptorNames;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import service.proxy.ProxyStore;
 import signatures.SpecialSignatures;
 import support.ErrorType;
@@ -727,9 +727,9 @@ public abstract class ChangelogComposablesKt {
         }
         // A direct match needs both a listed fqName and no value parameters. If either fails, the
         // member can still qualify through a built-in member it overrides.
-        if (!Iterables.contains((Iterable) SpecialSignatures.fqNames, DescriptorNames.fqNameOrNull(callableMemberDescriptor))
+        if (!CollectionsKt.contains((Iterable) SpecialSignatures.fqNames, DescriptorUtilsKt.fqNameOrNull(callableMemberDescriptor))
                 || !callableMemberDescriptor.getValueParameters().isEmpty()) {
-            if (!BuiltinChecks.isBuiltIn(callableMemberDescriptor)) {
+            if (!KotlinBuiltIns.isBuiltIn(callableMemberDescriptor)) {
                 return result;
             }
             Collection overridden = callableMemberDescriptor.getOverriddenDescriptors();

@@ -33,9 +33,8 @@ import app.clipboard.ClipboardAccess;
 
 import app.richtext.RichText;
 
-import app.text.NumberParsing;
 import app.text.StringReplace;
-import app.text.StringTrim;
+import kotlin.text.StringsKt;
 
 import app.ui2.CalendarPlanJob;
 import app.ui2.CoupleCalendarView;
@@ -66,7 +65,6 @@ import app.compat.ServiceStarter;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Launcher;
-import app.coroutines.TaskScope;
 
 import runtime.MutableValue;
 
@@ -238,7 +236,7 @@ public final class ViewModelTask implements i6.Function0 {
                     MutableValue input = (MutableValue) this.state;
                     // Surrounding whitespace is dropped, so input that is empty or only whitespace
                     // sends nothing and leaves the field as it is.
-                    String text = StringTrim.trim((String) input.getValue()).toString();
+                    String text = StringsKt.trim((String) input.getValue()).toString();
                     if (text.length() > 0) {
                         Boolean flag = Boolean.FALSE;
                         ((Function1) this.first).invoke(flag);
@@ -266,7 +264,7 @@ public final class ViewModelTask implements i6.Function0 {
                     CalendarPlan plan = (CalendarPlan) this.state;
                     CalendarPlanJob job = new CalendarPlanJob(viewModel, plan, null);
                     // Here the job is launched before the state in context is cleared.
-                    Launcher.launch((TaskScope) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     int index = CoupleCalendarView.ZERO_VALUE;
                     ((MutableValue) this.context).setValue(null);
                     return Unit.INSTANCE;
@@ -473,7 +471,7 @@ public final class ViewModelTask implements i6.Function0 {
                 {
                     // A comma decimal separator is accepted by turning commas into dots first; for
                     // example, "72,5" parses as 72.5.
-                    Double weight = NumberParsing.toDoubleOrNull(StringReplace.replace((String) ((MutableValue) this.state).getValue(), ",", "."));
+                    Double weight = StringsKt.toDoubleOrNull(StringReplace.replace((String) ((MutableValue) this.state).getValue(), ",", "."));
                     // Only weights strictly between 0 and 500 are saved: "0", "500" and text that
                     // does not parse do nothing and leave the input unchanged.
                     if (weight != null && weight > 0.0 && weight < 500.0) {
@@ -499,7 +497,7 @@ public final class ViewModelTask implements i6.Function0 {
                     Wish wish = (Wish) this.context;
                     AppSettings viewModel = (AppSettings) this.state;
                     DeleteItemTask3 job = new DeleteItemTask3(viewModel, wish);
-                    Launcher.launch((TaskScope) this.first, null, null, job, 3);
+                    Launcher.launch((CoroutineScope) this.first, null, null, job, 3);
                     return Unit.INSTANCE;
                 }
         }

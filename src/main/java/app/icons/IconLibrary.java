@@ -2,8 +2,7 @@ package app.icons;
 
 import app.ui.Builders;
 
-import collections.ListFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public abstract class IconLibrary {
     static {
         // The list built here is not stored, so the static block has no visible effect on the
         // lookup below.
-        ListFactory.listOf(new String[]{"mappin.circle.fill", "house.fill", "building.2.fill", "graduationcap.fill", "fork.knife", "dumbbell.fill", "heart.fill"});
+        CollectionsKt.listOf(new String[]{"mappin.circle.fill", "house.fill", "building.2.fill", "graduationcap.fill", "fork.knife", "dumbbell.fill", "heart.fill"});
     }
 
     // Maps a symbol name to its icon, building and caching the inline-drawn icons on first use.
@@ -651,7 +650,7 @@ public abstract class IconLibrary {
         // iteration throws ClassCastException.
         for (VectorElement child : (List<VectorElement>) group.children) {
             if (child instanceof VectorPathElement) {
-                CollectionUtils.addAll(nodes, ((VectorPathElement) child).nodes);
+                CollectionsKt.addAll(nodes, ((VectorPathElement) child).nodes);
             } else {
                 // Only paths and groups are expected as children. Any other element type throws
                 // IllegalBranchException, and nodes appended before that point stay in the list.

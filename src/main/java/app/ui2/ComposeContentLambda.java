@@ -37,8 +37,7 @@ import app.ui3.AppUiKt;
 import app.ui4.AppScreens;
 import app.ui5.ComposeHelpers;
 import border.CharUtils;
-import collections.CollectionExtensions;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeLambdas;
 import compose.LambdaHolder;
 import font.FontWeight;
@@ -249,7 +248,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         boolean zContains = ((Set) mutableState.getValue()).contains(Integer.valueOf(iIntValue));
                         // Collapsed hours show at most the first 8 apps, and expanded hours show
                         // all of them. A list of 8 or fewer looks the same in both states.
-                        List listTake = zContains ? list : CollectionExtensions.take(list, 8);
+                        List listTake = zContains ? list : CollectionsKt.take(list, 8);
                         // The hour's content column takes the remaining width of the row through
                         // weight.
                         Modifier modifierWeight = columnScope2.weight(layoutSize, true);
@@ -318,7 +317,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         composer.startReplaceableGroup(1312032420);
                         // The visible apps are split into rows of at most 4. For example, 10 apps
                         // give rows of 4, 4 and 2, and the last row is padded below.
-                        for (List list2 : (ArrayList<List>) CollectionExtensions.chunked(listTake, 4)) {
+                        for (List list2 : (ArrayList<List>) CollectionsKt.chunked(listTake, 4)) {
                             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = Row.rowMeasurePolicy(Arrangement.spacedBy(f), companion2, composer, 6);
                             int compoundKeyHash7 = composer.compoundKeyHash;
                             ComposeCompositionContext compositionContext7 = composer.getCompositionContext();
@@ -566,7 +565,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     final int iCurrentValue = AppSettings.settingsFlag.currentValue();
                     // The tab order is fixed. Each triple holds the label, the icon, and the index
                     // that is compared with the selected-tab state, which runs from 0 to 4.
-                    for (final Triple triple : (List<Triple>) ListFactory.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), app.changelog.AccountRowLayouts.getCalendarIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), AppUiHelpers.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
+                    for (final Triple triple : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), app.changelog.AccountRowLayouts.getCalendarIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), AppUiHelpers.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
                         final String str2 = (String) triple.first;
                         final ImageVector imageVector = (ImageVector) triple.second;
                         final int iIntValue2 = ((Number) triple.third).intValue();

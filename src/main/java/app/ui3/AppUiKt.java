@@ -94,10 +94,10 @@ import codec.CharsetHelpers;
 import codec.EncodingHelpers;
 
 import collections.MapExtensions;
-import collections.Operation;
+import kotlin.collections.MapsKt;
 
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import support.ComposeNodeHelper;
 import compat.DecaySpecs;
@@ -105,7 +105,7 @@ import compat.DecaySpecs;
 import content.HitResult;
 import content.MeasureProvider;
 
-import context.CompletionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import coroutines.CoroutineHelpers;
 import coroutines.FunctionReference;
@@ -199,12 +199,12 @@ import runtime.StateValue;
 import runtime.Updater2;
 
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 
-import strings.CharsetUtils;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import strings.StringsKt2;
 
@@ -691,7 +691,7 @@ public abstract class AppUiKt {
     /**
      * Runs the given work in a coroutine while the receiver's broadcast is kept pending.
      */
-    public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CompletionHandler completionHandler, Function2 function2) {
+    public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CoroutineExceptionHandler completionHandler, Function2 function2) {
         // The completion handler is added to the default context, so it is part of the coroutine's
         // context.
         CoroutineScope proxyScope = D7.H_2.c(CoroutineHelpers.defaultContext().plus(completionHandler));
@@ -708,7 +708,7 @@ public abstract class AppUiKt {
         }
         PairValue[] pairs = (PairValue[]) arrayList.toArray(new PairValue[0]);
         PairValue[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(Operation.mapCapacity(pairsCopy.length));
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(pairsCopy.length));
         MapExtensions.putAll(linkedHashMap, pairsCopy);
         return new PairMap(linkedHashMap);
     }
@@ -741,16 +741,16 @@ public abstract class AppUiKt {
         // Bit 0 of mask means the charset argument was left out. UTF-8 is then used and the passed
         // value is ignored.
         if ((mask & 1) != 0) {
-            charset = CharsetUtils.UTF_8;
+            charset = Charsets.UTF_8;
         }
         // UTF-8 takes the buffer's fast reader. Any other charset is decoded with
         // Integer.MAX_VALUE as the limit, so the whole source is read.
-        return charset.equals(CharsetUtils.UTF_8) ? BufferUtil.readUtf8(bufferSource) : CharsetHelpers.decode(charset.newDecoder(), bufferSource, Integer.MAX_VALUE);
+        return charset.equals(Charsets.UTF_8) ? BufferUtil.readUtf8(bufferSource) : CharsetHelpers.decode(charset.newDecoder(), bufferSource, Integer.MAX_VALUE);
     }
 
     public static final byte[] encodeToBytes(String str, Charset charset) {
         try {
-            Charset utf8 = CharsetUtils.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             // The UTF-8 path uses REPORT for malformed and unmappable input. Unlike writeUtf8, an
             // unpaired surrogate here makes encode throw CharacterCodingException instead of
             // producing '?'.
@@ -813,7 +813,7 @@ public abstract class AppUiKt {
         // The loop only advances through index = next, so every branch must leave next (or index)
         // one past the last char it used. An empty sequence writes nothing.
         int length = charSequence.length();
-        Charset charset = CharsetUtils.UTF_8;
+        Charset charset = Charsets.UTF_8;
         String string = charSequence.toString();
         // Bounds are checked against the whole string because the loop always covers 0..length of
         // that same string.
@@ -2794,7 +2794,7 @@ public abstract class AppUiKt {
         Charset charset = null;
         if (charsetName != null) {
             try {
-                Charset utf8 = CharsetUtils.UTF_8;
+                Charset utf8 = Charsets.UTF_8;
                 // IllegalCharsetNameException and UnsupportedCharsetException both extend
                 // IllegalArgumentException, so a malformed or unknown name gives null. A missing
                 // parameter gives null as well.
