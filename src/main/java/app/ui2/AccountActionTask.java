@@ -104,8 +104,8 @@ public final class AccountActionTask implements i6.Function0 {
     public final Object invoke() {
         V.a0_2 mutableState;
         kotlin.Unit obj = Unit.INSTANCE;
-        // Stays null unless the context is an androidx.fragment.app.L_2.
-        androidx.fragment.app.L_2 fragmentActivity = null;
+        // Stays null unless the context is an androidx.fragment.app.FragmentActivity.
+        androidx.fragment.app.FragmentActivity fragmentActivity = null;
         CoroutineScope coroutineScope = scope;
         Object context = this.context;
         Object mutableState2 = tertiaryState;
@@ -138,11 +138,11 @@ public final class AccountActionTask implements i6.Function0 {
                     break;
                 }
                 Context unwrapped = (Context) context;
-                while (unwrapped instanceof ContextWrapper && !(unwrapped instanceof androidx.fragment.app.L_2)) {
+                while (unwrapped instanceof ContextWrapper && !(unwrapped instanceof androidx.fragment.app.FragmentActivity)) {
                     unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
                 }
-                if (unwrapped instanceof androidx.fragment.app.L_2) {
-                    fragmentActivity = (androidx.fragment.app.L_2) unwrapped;
+                if (unwrapped instanceof androidx.fragment.app.FragmentActivity) {
+                    fragmentActivity = (androidx.fragment.app.FragmentActivity) unwrapped;
                 }
                 // Without a suitable activity, the switch also happens without a prompt.
                 if (fragmentActivity == null) {

@@ -7,11 +7,11 @@ import app.helpers.CategoryIcons;
  */
 public final class LaunchPermissionRequest extends a6.i_2 implements i6.n_2 {
 
-    public final androidx.fragment.app.L_2 host;
+    public final androidx.fragment.app.FragmentActivity host;
 
     public final V.a0_2 state;
 
-    public LaunchPermissionRequest(androidx.fragment.app.L_2 host, V.a0_2 mutableState, Y5.c_2 continuation) {
+    public LaunchPermissionRequest(androidx.fragment.app.FragmentActivity host, V.a0_2 mutableState, Y5.c_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.state = mutableState;
