@@ -10,13 +10,13 @@ public final class w_2 {
     @SuppressWarnings("unchecked")
     public static Job l(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         WriterJob job = ByteWriteChannelOperationsKt.writer(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, false, block);
-        return new Job(new k_2(job.getChannel()));
+        return new Job(job.getChannel());
     }
 
     public static final class Job {
-        public final k_2 b;
+        public final ByteReadChannel b;
 
-        Job(k_2 channel) {
+        Job(ByteReadChannel channel) {
             this.b = channel;
         }
     }
