@@ -788,7 +788,7 @@ public abstract class PremiumScreensKt {
             String supportText = AppScreenHelpers.getStringResource(isFounders ? 2131690681 : isShared ? 2131690683 : 2131690682, composer);
 
             composer.startReplaceGroup(1280191413);
-            V5.b_2 featuresList = stdlib.EnumEntries.createListBuilder();
+            V5.b_2 featuresList = stdlib.ListBuilders.createListBuilder();
             featuresList.add(AppScreenHelpers.getStringResource(2131690680, composer));
             featuresList.add(AppScreenHelpers.getStringResource(2131690679, composer));
             featuresList.add(AppScreenHelpers.getStringResource(2131690678, composer));
@@ -801,7 +801,7 @@ public abstract class PremiumScreensKt {
             }
             composer.endGroup(false);
 
-            V5.b_2 listWrapped = stdlib.EnumEntries.build(featuresList);
+            V5.b_2 listWrapped = stdlib.ListBuilders.build(featuresList);
             composer.endGroup(false);
 
             EmptyModifier cardFillSize = EmptyModifier.instance;

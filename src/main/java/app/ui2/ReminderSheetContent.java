@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import graphics.Color2;
 import support.ComposeNodeHelper;
 import tuples.CountState;
-import stdlib.EnumEntries;
+import stdlib.ListBuilders;
 import kotlin.Unit;
 import app.icons.CachedIconHolder;
 import drawing.CharUtils;
@@ -607,7 +607,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                 // The options always come in this order: the current profile if present, then the
                 // partner if present, then the option with a null id last. With neither profile,
                 // only the null option is shown.
-                ListBuilder builder = EnumEntries.createListBuilder();
+                ListBuilder builder = ListBuilders.createListBuilder();
                 Profile currentProfile = user.getCurrentProfile();
                 composer.startReplaceableGroup(-1146993051);
                 if (currentProfile != null) {
@@ -619,7 +619,7 @@ public final class ReminderSheetContent implements ComposableLambda {
                     builder.add(PartnerOptions.of(partnerProfile.getId(), partnerProfile.getDisplayName()));
                 }
                 builder.add(PartnerOptions.of(null, AppScreenHelpers.getStringResource(2131689596, composer)));
-                ListBuilder people = EnumEntries.build(builder);
+                ListBuilder people = ListBuilders.build(builder);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1146983324);
                 ComposeIterator peopleIterator = (ComposeIterator) people.iterator();

@@ -1,7 +1,7 @@
 package stdlib;
 
-/** A readable name of T5.e_2 (R8's merge of kotlin stdlib facades): createListBuilder = j, build = i. */
-public class EnumEntries {
+/** A readable name of T5.e_2's list-builder functions (R8's merge of kotlin stdlib facades): createListBuilder = j, build = i. */
+public class ListBuilders {
     public static V5.b_2 createListBuilder() {
         return T5.e_2.j();
     }
