@@ -103,12 +103,12 @@ public final class VoiceRecorder {
             YouApp.Companion.getClass();
             Context context = AppContextHolder.getContext();
             File file = new File(context.getCacheDir(), "voice-" + UUID.randomUUID() + ".m4a");
-            MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= 31 ? MediaAndViewFactory.createRecorder(context) : new MediaRecorder();
+            MediaRecorder mediaRecorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MediaAndViewFactory.createRecorder(context) : new MediaRecorder();
             try {
-                // Microphone source, MPEG-4 container and AAC encoder, at 24 kHz and 48 kbps.
-                mediaRecorder.setAudioSource(1);
-                mediaRecorder.setOutputFormat(2);
-                mediaRecorder.setAudioEncoder(3);
+                // At 24 kHz and 48 kbps.
+                mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 mediaRecorder.setAudioSamplingRate(24000);
                 mediaRecorder.setAudioEncodingBitRate(48000);
                 mediaRecorder.setOutputFile(file.getAbsolutePath());
