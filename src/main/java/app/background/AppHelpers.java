@@ -453,7 +453,7 @@ public abstract class AppHelpers {
         Vibrator defaultVibrator;
         // From API 31 the default vibrator comes from VibratorManager. Devices with no vibrator
         // hardware return quietly.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object service = context.getSystemService("vibrator_manager");
             VibratorManager manager;
             if (service instanceof VibratorManager) {

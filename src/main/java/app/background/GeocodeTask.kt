@@ -14,7 +14,7 @@ class GeocodeTask(private val geocoder: Geocoder, private val locationName: Stri
     suspend fun run(): List<Address>? {
         // API 33 added the listener form of getFromLocationName. Older releases only have the
         // blocking call, so it runs on the IO dispatcher instead.
-        return if (Build.VERSION.SDK_INT >= 33){
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
             suspendCancellableCoroutine<List<Address>?> { continuation ->
                 try {
                     geocoder.getFromLocationName(locationName,maxResults, object : android.location.Geocoder.GeocodeListener{

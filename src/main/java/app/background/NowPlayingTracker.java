@@ -92,7 +92,7 @@ public abstract class NowPlayingTracker {
      */
     public static ArrayList buildListenerSettingsIntents(Context ctx) {
         V5.b_2 intents = T5.e_2.j();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Intent intent = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS")
                     .putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME",
                     new ComponentName(ctx, MediaNotificationListener.class).flattenToString());

@@ -45,7 +45,7 @@ public abstract class PermissionRequester {
         requested = true;
         Executor executor;
         // On builds before API 28, callbacks are posted through a Handler on the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = i1.e_2.a(activity);
         } else {
             Looper mainLooper = activity.getMainLooper();

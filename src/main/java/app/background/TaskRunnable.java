@@ -274,7 +274,7 @@ public final class TaskRunnable implements Runnable {
                 // directly.
                 if (!activity.isFinishing()) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         Class cls = h1.g_2.a;
                         activity.recreate();
                         return;
@@ -282,7 +282,7 @@ public final class TaskRunnable implements Runnable {
                     Class cls = h1.g_2.a;
                     // On API 26 and 27 the reflective path needs method f. Without it, this falls
                     // back to recreate().
-                    boolean needsInvoke = sdkInt == 26 || sdkInt == 27;
+                    boolean needsInvoke = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                     Method method = h1.g_2.f;
                     if (needsInvoke) {
                         if (method == null) {
@@ -313,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                         // finally is posted even when the invoke throws.
                         application.registerActivityLifecycleCallbacks(callbacks);
                         h1.g_2.g.post(new C2.a_2(12, callbacks, argument, false));
-                        boolean invokeDirectly = sdkInt == 26 || sdkInt == 27;
+                        boolean invokeDirectly = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                         try {
                             if (invokeDirectly) {
                                 method.invoke(receiver, argument, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);

@@ -313,7 +313,7 @@ public final class ViewModelTask implements i6.Function0 {
                         PersistableBundle bundle = new PersistableBundle();
                         // The IS_SENSITIVE extra marks the clip as sensitive so the system may
                         // hide its content when it shows the copied text.
-                        if (i >= 33) {
+                        if (i >= Build.VERSION_CODES.TIRAMISU) {
                             ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
                         } else {
                             ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);

@@ -83,7 +83,7 @@ class TaggedHolder : E_2, k_2, n_2, N, c_2, Q_2, g_2, S7.a_2, l_2, s_2 {
     constructor(kind: Int) {
         this.kind = kind
         value = when (kind) {
-            24 -> if (Build.VERSION.SDK_INT >= 28) e_2(13) else d_2(13)
+            24 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) e_2(13) else d_2(13)
             29 -> SparseArray<Any>(10)
             else -> I5.a_2()
         }

@@ -59,7 +59,7 @@ public final class BackgroundPatternDrawer implements i6.k_2 {
                     canvas.p0(negHalf, negHalf);
                     // API 29 and up build the filter through o0.o_2. Older versions build a
                     // PorterDuffColorFilter.
-                    icon.g(drawBehind, R5.c_2.d(iconSize, iconSize), this.strokeWidth, new o0.n_2(color, 5, Build.VERSION.SDK_INT >= 29 ? o0.o_2.a.a(color, 5) : new PorterDuffColorFilter(o0.P.E(color), o0.P.H(5))));
+                    icon.g(drawBehind, R5.c_2.d(iconSize, iconSize), this.strokeWidth, new o0.n_2(color, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? o0.o_2.a.a(color, 5) : new PorterDuffColorFilter(o0.P.E(color), o0.P.H(5))));
                 } catch (Throwable th) {
                     // The throw path does its own cleanup and rethrows; the normal path cleans up
                     // after the try.

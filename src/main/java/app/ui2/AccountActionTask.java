@@ -159,7 +159,7 @@ public final class AccountActionTask implements i6.Function0 {
                     int canAuthenticateResult = new D2.m_2(injector).a(33023);
                     if (canAuthenticateResult == 0) {
                         // Below API 28 the callback runs through a Handler on the main looper.
-                        Executor executor = Build.VERSION.SDK_INT >= 28 ? i1.e_2.a(fragmentActivity) : new q.l_2(new Handler(fragmentActivity.getMainLooper()));
+                        Executor executor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? i1.e_2.a(fragmentActivity) : new q.l_2(new Handler(fragmentActivity.getMainLooper()));
                         AuthCallback authenticationCallback = new AuthCallback(1, biometricAuthResultCallback);
                         m7.a_2 biometricPrompt = new m7.a_2(fragmentActivity, executor, authenticationCallback);
                         q.r_2 promptInfo = new q.r_2();

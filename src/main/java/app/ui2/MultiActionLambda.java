@@ -271,7 +271,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 // Background location is requested only after fine location is held, and only on
                 // API 29 or later. Below 29 nothing more is launched.
                 if (LocationTracker.hasFinePermission()) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ((ActivityResultLauncher) this.$viewModel).launch("android.permission.ACCESS_BACKGROUND_LOCATION");
                     }
                 } else {

@@ -36,7 +36,7 @@ public final class PermissionRequestAction implements i6.Function0 {
             case 0:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Earlier versions
                 // send the user to the app settings instead.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activityResultLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     break;
                 } else {

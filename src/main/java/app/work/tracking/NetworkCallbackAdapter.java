@@ -101,7 +101,7 @@ public final class NetworkCallbackAdapter extends android.net.ConnectivityManage
             // On API 28 and later, the state comes straight from the capabilities: 12 is INTERNET,
             // 16 VALIDATED, and 18 NOT_ROAMING, while the absence of 11 (NOT_METERED) means
             // metered. Older versions query the manager instead.
-            NetworkState networkConstraintsState = Build.VERSION.SDK_INT >= 28 ? new NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18)) : NetworkStateTrackerUtils.getNetworkState(((NetworkConstraintTracker) this.owner).connectivityManager);
+            NetworkState networkConstraintsState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18)) : NetworkStateTrackerUtils.getNetworkState(((NetworkConstraintTracker) this.owner).connectivityManager);
             NetworkConstraintTracker networkConstraintTracker = (NetworkConstraintTracker) this.owner;
             networkConstraintTracker.setState(networkConstraintsState);
             return;

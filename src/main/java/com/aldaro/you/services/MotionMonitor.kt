@@ -38,7 +38,7 @@ object MotionMonitor {
         val ctx = appContext ?: return false
         // Below API 29 this permission is not checked at runtime, so the check always passes
         // there.
-        return Build.VERSION.SDK_INT < 29 ||
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
             ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACTIVITY_RECOGNITION) ==
             PackageManager.PERMISSION_GRANTED
     }

@@ -202,9 +202,9 @@ fun RootView() {
  */
 internal fun requestNotifications(launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>) {
     val perms = buildList {
-        if (Build.VERSION.SDK_INT >= 33) add(Manifest.permission.POST_NOTIFICATIONS)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) add(Manifest.permission.POST_NOTIFICATIONS)
         add(Manifest.permission.READ_PHONE_STATE)
-        if (Build.VERSION.SDK_INT >= 29) add(Manifest.permission.ACTIVITY_RECOGNITION)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) add(Manifest.permission.ACTIVITY_RECOGNITION)
     }
     if (perms.isNotEmpty()) launcher.launch(perms.toTypedArray())
 }
