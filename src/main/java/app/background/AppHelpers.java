@@ -149,7 +149,7 @@ public abstract class AppHelpers {
     }
 
     public static String getCrossBorderVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalAcceptedCrossBorderVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalAcceptedCrossBorderVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -161,7 +161,7 @@ public abstract class AppHelpers {
     }
 
     public static String getKnownPrivacyVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalKnownPrivacyVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalKnownPrivacyVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -180,7 +180,7 @@ public abstract class AppHelpers {
     }
 
     public static String getKnownTermsVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalKnownTermsVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalKnownTermsVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -197,7 +197,7 @@ public abstract class AppHelpers {
     }
 
     public static String getPrivacyVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalAcceptedPrivacyVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalAcceptedPrivacyVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -209,7 +209,7 @@ public abstract class AppHelpers {
     }
 
     public static String getTermsVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalAcceptedTermsVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalAcceptedTermsVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -596,7 +596,7 @@ public abstract class AppHelpers {
     // Joins the accepted legal versions and the age confirmation state into one key.
     public static String getLegalAcceptanceKey(Context context) {
         return U5.p_2.t0(U5.q_2.M(new String[]{getPrivacyVersion(context), getTermsVersion(context), getCrossBorderVersion(context),
-                context.getSharedPreferences("you.prefs", 0).getLong("legalAgeConfirmedAt", 0L) > 0L ? "age" : "-"}),
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getLong("legalAgeConfirmedAt", 0L) > 0L ? "age" : "-"}),
                 "|", null, null, null, 62);
     }
 }

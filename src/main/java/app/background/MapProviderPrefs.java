@@ -1,5 +1,6 @@
 package app.background;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.core.AppContextHolder;
@@ -8,7 +9,7 @@ import app.core.AppContextHolder;
 public final class MapProviderPrefs {
     private static final String KEY_PROVIDER = "map_provider";
 
-    public static final T5.r_2 prefs = R2.c_2.F(() -> AppContextHolder.get().getSharedPreferences("you.prefs", 0));
+    public static final T5.r_2 prefs = R2.c_2.F(() -> AppContextHolder.get().getSharedPreferences("you.prefs", Context.MODE_PRIVATE));
 
     /** The picked provider; AUTO until the user picks one. */
     public static final V.h0_2 state = V.e_2.P(read(), V.U_2.f);

@@ -78,7 +78,7 @@ public abstract class NowPlayingTracker {
     public static boolean isNowPlayingShared() {
         Context ctx = appContext;
         if (ctx != null) {
-            SharedPreferences pref = ctx.getSharedPreferences("you.prefs", 0);
+            SharedPreferences pref = ctx.getSharedPreferences("you.prefs", Context.MODE_PRIVATE);
             if (pref != null) {
                 return pref.getBoolean("share.nowPlaying", false);
             }

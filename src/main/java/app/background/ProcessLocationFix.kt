@@ -1,5 +1,6 @@
 package app.background
 
+import android.content.Context
 import android.location.Location
 import app.factory.DeviceRole
 import app.model.GeoPoint
@@ -139,7 +140,7 @@ internal fun processLocationFix(loc: Location, ageMs: Long) {
     if (anchor == null) {
         // First fix of the process: restore the persisted anchor (same user only,
         // at most 12 h old and within 150 m of this fix), else anchor here.
-        val prefs = YouApp.context.getSharedPreferences("you.prefs", 0)
+        val prefs = YouApp.context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE)
         val restored = prefs.getString("trip.anchor", null)?.let { saved ->
             val uid = prefs.getString("trip.anchor.uid", null) ?: return@let null
             if (uid != store.profile?.id?.toString()) return@let null

@@ -27,7 +27,7 @@ public abstract class DeviceIdentity {
     public static DeviceRole getDeviceRole() {
         Context context = appContext;
         m_2.c(context);
-        String string = context.getSharedPreferences("you.device", 0).getString("device.role", null);
+        String string = context.getSharedPreferences("you.device", Context.MODE_PRIVATE).getString("device.role", null);
         // A missing stored role, or one with an unknown wire value, yields null.
         return DeviceRoleResolver.findByWireValue(string);
     }
@@ -40,7 +40,7 @@ public abstract class DeviceIdentity {
         }
         Context context = appContext;
         m_2.c(context);
-        SharedPreferences preferences = context.getSharedPreferences("you.device", 0);
+        SharedPreferences preferences = context.getSharedPreferences("you.device", Context.MODE_PRIVATE);
         String string = preferences.getString("install.id", null);
         UUID uuid2 = null;
         if (string != null) {

@@ -23,7 +23,7 @@ public final class ProviderFactory implements functions.Action {
                 return T5.D_2.a;
             case 4:
                 // AppPreferences.instanceHolder: the app's preferences over its preferences file.
-                return new app.background.AppPreferences(com.aldaro.you.YouApp.appContext.getSharedPreferences("you.prefs", 0));
+                return new app.background.AppPreferences(com.aldaro.you.YouApp.appContext.getSharedPreferences("you.prefs", android.content.Context.MODE_PRIVATE));
             case 11: {
                 // TimeZoneLabels.lazyZones: every zone id, sorted.
                 List<String> ids = new ArrayList<>(ZoneId.getAvailableZoneIds());

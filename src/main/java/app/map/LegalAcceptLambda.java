@@ -66,7 +66,7 @@ public final class LegalAcceptLambda implements i6.Function2 {
 
                     // Both versions and the acceptance time go into one edit. apply() updates
                     // memory at once and writes to disk asynchronously.
-                    context.getSharedPreferences("you.prefs", 0).edit()
+                    context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit()
                             .putString("legalAcceptedPrivacyVersion", newPrivacy)
                             .putString("legalAcceptedTermsVersion", newTerms)
                             .putLong("legalAcceptedAt", System.currentTimeMillis())

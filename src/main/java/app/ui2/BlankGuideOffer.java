@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import app.background.AppScheduler;
 import app.background.VendorSettingsHelper;
 import app.core.AppContextHolder;
@@ -44,7 +45,7 @@ public final class BlankGuideOffer extends a6.i_2 implements i6.n_2 {
         // list.
         if (this.enabled && AppScheduler.isEnabled() && this.items != null && this.items.isEmpty() && VendorSettingsHelper.isSupported(AppScheduler.current())) {
             // The offer time is stored before the guide is shown. apply() writes asynchronously.
-            AppContextHolder.get().getSharedPreferences("you.prefs", 0).edit().putLong("calendarShare.blankGuideOfferedAt", System.currentTimeMillis()).apply();
+            AppContextHolder.get().getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putLong("calendarShare.blankGuideOfferedAt", System.currentTimeMillis()).apply();
             this.guideVisible.setValue(Boolean.TRUE);
         }
         return T5.D_2.a;

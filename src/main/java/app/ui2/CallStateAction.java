@@ -99,7 +99,7 @@ public final class CallStateAction implements i6.Function0 {
                     }
                     // apply updates the in-memory preferences at once, so the outdated check below
                     // already sees the new version and time.
-                    context.getSharedPreferences("you.prefs", 0).edit().putString("legalAcceptedCrossBorderVersion", knownPrivacyVersion).putLong("legalCrossBorderAt", System.currentTimeMillis()).apply();
+                    context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putString("legalAcceptedCrossBorderVersion", knownPrivacyVersion).putLong("legalCrossBorderAt", System.currentTimeMillis()).apply();
                     Boolean outdated = AppHelpers.isCrossBorderOutdated(context);
                     appSettings.crossBorderOutdated.setValue(outdated);
                     if (!appSettings.hasUser() && appSettings.getCurrentUser() != null) {

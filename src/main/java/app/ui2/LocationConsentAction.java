@@ -27,7 +27,7 @@ public final class LocationConsentAction implements functions.Action {
         switch (kind) {
             case 0 -> {
                 j6.m_2.f(context, "context");
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("locationConsentGranted", true).apply();
                 consentManager.refreshConsent();
                 // Kind 0 marks consent true before the permission request. The default kind clears
                 // the state to null only after launching the request.
@@ -37,7 +37,7 @@ public final class LocationConsentAction implements functions.Action {
             }
             default -> {
                 j6.m_2.f(context, "context");
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("locationConsentGranted", true).apply();
                 consentManager.refreshConsent();
                 permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 consentState.setValue(null);

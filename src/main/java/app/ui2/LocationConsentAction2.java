@@ -36,20 +36,20 @@ public final class LocationConsentAction2 implements i6.Function0 {
                 // Consent is saved with apply(), which returns before the disk write finishes. It
                 // is saved before the permission request is launched, so the flag stays true even
                 // if the user then denies the permission.
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("locationConsentGranted", true).apply();
                 appSettings.refreshConsent();
                 // Fine and coarse location are always requested together in one launch.
                 launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return result;
             case 1:
                 Intrinsics.checkNotNullParameter(context, "context");
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("locationConsentGranted", true).apply();
                 appSettings.refreshConsent();
                 launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return result;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("locationConsentGranted", true).apply();
                 appSettings.refreshConsent();
                 launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 return result;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core.AppContextHolder
 
@@ -8,7 +9,7 @@ import app.core.AppContextHolder
  * [dialog] that led here closes and the [guideVisible] guide shows.
  */
 suspend fun markBlankGuideOffered(dialog: MutableState<Boolean>, guideVisible: MutableState<Boolean>) {
-    AppContextHolder.get().getSharedPreferences("you.prefs", 0).edit()
+    AppContextHolder.get().getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit()
         .putLong("calendarShare.blankGuideOfferedAt", System.currentTimeMillis()).apply()
     dialog.value = false
     guideVisible.value = true

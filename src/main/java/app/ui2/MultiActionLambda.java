@@ -126,7 +126,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 Intrinsics.checkNotNullParameter(callConfig, "q");
                 // apply() writes to disk asynchronously. The state set above already shows the
                 // choice in the UI.
-                context.getSharedPreferences("call_prefs", 0).edit().putString("videoQuality", callConfig.getWire()).apply();
+                context.getSharedPreferences("call_prefs", Context.MODE_PRIVATE).edit().putString("videoQuality", callConfig.getWire()).apply();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -135,7 +135,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 Context context = (Context) this.$viewModel;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(mediaQuality, "q");
-                context.getSharedPreferences("call_prefs", 0).edit().putString("audioQuality", mediaQuality.getWire()).apply();
+                context.getSharedPreferences("call_prefs", Context.MODE_PRIVATE).edit().putString("audioQuality", mediaQuality.getWire()).apply();
                 return Unit.INSTANCE;
             }
             case 5:
@@ -266,7 +266,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 Context context = (Context) this.$settingsViewModel;
                 // Consent is saved before any permission request, whatever the user answers to
                 // those requests.
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("locationConsentGranted", true).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("locationConsentGranted", true).apply();
                 AppSettings.instance.refreshConsent();
                 // Background location is requested only after fine location is held, and only on
                 // API 29 or later. Below 29 nothing more is launched.

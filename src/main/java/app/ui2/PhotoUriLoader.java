@@ -90,7 +90,7 @@ public final class PhotoUriLoader implements Function1 {
                 Boolean hasCoarsePermission = LocationTracker.hasCoarsePermission();
                 MutableState permissionState = this.primaryState;
                 permissionState.setValue(hasCoarsePermission);
-                SharedPreferences sharedPreferences = context2.getSharedPreferences("you.prefs", 0);
+                SharedPreferences sharedPreferences = context2.getSharedPreferences("you.prefs", Context.MODE_PRIVATE);
                 // This is true only when consent holds and the current level equals "whenInUse". A
                 // stored "locationConsentGranted" always wins, even when it is false. Only when
                 // that key is absent does "locationConsentShown" decide.

@@ -143,7 +143,7 @@ public final class PreferenceSyncAction implements functions.Action {
                 this.stateFlow.setValue(Boolean.FALSE);
                 SharedPreferences prefs = (SharedPreferences) this.source;
                 Builders.saveBoolean(prefs, "locationConsentShown", true);
-                SharedPreferences appPrefs = ((Context) this.target).getSharedPreferences("you.prefs", 0);
+                SharedPreferences appPrefs = ((Context) this.target).getSharedPreferences("you.prefs", Context.MODE_PRIVATE);
                 // Location not shared: consent refused, or never asked when no answer is stored
                 boolean notSharing = appPrefs.contains("locationConsentGranted")
                         ? !appPrefs.getBoolean("locationConsentGranted", false)

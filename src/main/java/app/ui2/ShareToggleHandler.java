@@ -49,7 +49,7 @@ public final class ShareToggleHandler implements i6.k_2 {
                     V.h0_2 mutableStateFlow = AppUsageTracker.foregroundLabel;
                     Context context2 = AppUsageTracker.appContext;
                     if (context2 != null) {
-                        context2.getSharedPreferences("you.prefs", 0).edit().putBoolean("share.appUsage", booleanValue).apply();
+                        context2.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("share.appUsage", booleanValue).apply();
                         if (booleanValue) {
                             AppUsageTracker.startMonitoring();
                         } else {
@@ -88,7 +88,7 @@ public final class ShareToggleHandler implements i6.k_2 {
                 if (context22 == null) {
                     return unit;
                 }
-                context22.getSharedPreferences("you.prefs", 0).edit().putBoolean("share.appUsage", booleanValue).apply();
+                context22.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("share.appUsage", booleanValue).apply();
                 if (booleanValue) {
                     AppUsageTracker.startMonitoring();
                 }
@@ -101,7 +101,7 @@ public final class ShareToggleHandler implements i6.k_2 {
                     AppUiHelpers.setToggleState(mutableState2, false);
                     Context context3 = NowPlayingTracker.appContext;
                     if (context3 != null) {
-                        context3.getSharedPreferences("you.prefs", 0).edit().putBoolean("share.nowPlaying", booleanValue).apply();
+                        context3.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("share.nowPlaying", booleanValue).apply();
                         if (booleanValue) {
                             NowPlayingTracker.start();
                         } else {

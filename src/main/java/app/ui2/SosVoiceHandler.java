@@ -50,7 +50,7 @@ public final class SosVoiceHandler implements i6.k_2 {
                 j6.m_2.f(context, "context");
                 // apply writes asynchronously, so a read right after may still see the old value
                 // on disk.
-                context.getSharedPreferences("you.prefs", 0).edit().putBoolean("sosVoiceAutoplay", enabled).apply();
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).edit().putBoolean("sosVoiceAutoplay", enabled).apply();
                 return unit;
         }
     }

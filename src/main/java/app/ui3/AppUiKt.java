@@ -1063,7 +1063,7 @@ public abstract class AppUiKt {
                     }
                     candidate = iterator.next();
                 } while (!Intrinsics.areEqual(((MediaQuality) candidate).getWire(),
-                        context.getSharedPreferences("call_prefs", 0).getString("audioQuality", null)));
+                        context.getSharedPreferences("call_prefs", Context.MODE_PRIVATE).getString("audioQuality", null)));
                 MediaQuality mediaQuality = (MediaQuality) candidate;
                 if (mediaQuality == null) {
                     mediaQuality = MediaQuality.defaultValue();
@@ -1074,7 +1074,7 @@ public abstract class AppUiKt {
             MutableState audioState = (MutableState) audioRemembered;
             Object videoRemembered = Builders.readObjectFlag(-1057420582, (V.q_2) composer, false);
             if (videoRemembered == empty) {
-                String storedVideoQuality = context.getSharedPreferences("call_prefs", 0).getString("videoQuality", null);
+                String storedVideoQuality = context.getSharedPreferences("call_prefs", Context.MODE_PRIVATE).getString("videoQuality", null);
                 CallConfig storedConfig = GoalKindKt.fromKey(storedVideoQuality);
                 // fromKey returning null, for a missing or unknown key, falls back to the default
                 // video config.

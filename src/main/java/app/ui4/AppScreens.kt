@@ -143,7 +143,7 @@ object AppScreens {
         // The name is the package name plus "_preferences", opened with mode 0
         // (Context.MODE_PRIVATE). This is the same file Android uses for default shared
         // preferences, so both reach one store.
-        val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         return PreferencesStore(sharedPreferences)
     }
 
