@@ -403,7 +403,7 @@ public abstract class AppHelpers {
             // to start is swallowed.
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                     .setData(Uri.parse("package:" + context.getPackageName()))
-                    .addFlags(268435456);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable e) {
             R5.c_2.u(e);
@@ -564,7 +564,7 @@ public abstract class AppHelpers {
 
         Intent requestIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
                 .setData(Uri.parse("package:" + context.getPackageName()))
-                .addFlags(268435456);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         Object result;
         try {
@@ -577,7 +577,7 @@ public abstract class AppHelpers {
         if (T5.p_2.a(result) != null) {
             Object fallbackResult = success;
             try {
-                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 fallbackResult = R5.c_2.u(e);
             }

@@ -18,7 +18,7 @@ public enum AutoStartVendor {
     public final ArrayList<Intent> getSettingsIntents(Context context) {
         ArrayList<Intent> intents = new ArrayList<>();
         for (String screen : this.screens) {
-            intents.add(new Intent().setComponent(ComponentName.unflattenFromString(screen)).addFlags(268435456));
+            intents.add(new Intent().setComponent(ComponentName.unflattenFromString(screen)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return intents;
     }

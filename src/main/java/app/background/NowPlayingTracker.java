@@ -107,7 +107,7 @@ public abstract class NowPlayingTracker {
                 return list;
             }
             // 268435456 == Intent.FLAG_ACTIVITY_NEW_TASK
-            list.add(((Intent) iterator.next()).addFlags(268435456));
+            list.add(((Intent) iterator.next()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import app.background.CallEnded;
 import core.CallState;
@@ -52,11 +53,10 @@ public final class CallEndCoroutine extends a6.i_2 implements Function2 {
         if (ended) {
             activity.finish();
         }
-        // 128 = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         if (uiState.isVideoCall()) {
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            activity.getWindow().clearFlags(128);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         return Unit.INSTANCE;
     }

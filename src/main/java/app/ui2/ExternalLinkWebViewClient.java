@@ -101,7 +101,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 Intent intent = new Intent("android.intent.action.VIEW", url);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when called from
                 // a non-activity context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (Throwable th) {
                 R5.c_2.u(th);

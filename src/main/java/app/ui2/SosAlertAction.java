@@ -54,7 +54,7 @@ public final class SosAlertAction implements functions.Action {
                 }
                 // Open the main screen on the map
                 Intent intent = new Intent(sessionId, MainActivity.class);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("openMap", true);
                 // Started before finish() while the activity is still running, so MainActivity
                 // takes the place of the alert.
