@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -45,9 +46,9 @@ public final class CameraLauncher implements functions.Action {
                     // Any previous result is cleared before a new recording starts or permission
                     // is requested.
                     state.setValue(null);
-                    // A result of 0 starts recording at once. Otherwise only the permission
+                    // A granted permission starts recording at once. Otherwise only the permission
                     // request is made.
-                    if (i1.g_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
+                    if (i1.g_2.a(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         recorder.startRecording();
                     } else {
                         this.launcher.a("android.permission.RECORD_AUDIO");

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -44,9 +45,9 @@ public final class PermissionRequestAction implements i6.Function0 {
                     break;
                 }
             default:
-                // 0 is PERMISSION_GRANTED. Without permission, this call only makes the request.
+                // Without permission, this call only makes the request.
                 // Recording is not started here once permission is granted.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     VoiceRecorder.INSTANCE.startRecording();
                     break;
                 } else {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.background.CallManager;
 import app.model.CallConfig;
@@ -41,11 +42,11 @@ public final class PermissionRequester implements functions.Function2 {
         java.util.List planned = kotlin.collections.CollectionsKt.createListBuilder();
         Context context = this.context;
         // Collect the runtime permissions the call still needs
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
             planned.add("android.permission.RECORD_AUDIO");
         }
         // Camera is only required for VIDEO calls.
-        if (this.mode == CallMode.VIDEO && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
+        if (this.mode == CallMode.VIDEO && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             planned.add("android.permission.CAMERA");
         }
         java.util.List missing = kotlin.collections.CollectionsKt.build(planned);
