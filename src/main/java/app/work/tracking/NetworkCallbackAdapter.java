@@ -101,7 +101,7 @@ public final class NetworkCallbackAdapter extends android.net.ConnectivityManage
             // On API 28 and later, the state comes straight from the capabilities: 12 is INTERNET,
             // 16 VALIDATED, and 18 NOT_ROAMING, while the absence of 11 (NOT_METERED) means
             // metered. Older versions query the manager instead.
-            NetworkState networkConstraintsState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new NetworkState(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), !networkCapabilities.hasCapability(11), networkCapabilities.hasCapability(18)) : NetworkStateTrackerUtils.getNetworkState(((NetworkConstraintTracker) this.owner).connectivityManager);
+            NetworkState networkConstraintsState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new NetworkState(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED), !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)) : NetworkStateTrackerUtils.getNetworkState(((NetworkConstraintTracker) this.owner).connectivityManager);
             NetworkConstraintTracker networkConstraintTracker = (NetworkConstraintTracker) this.owner;
             networkConstraintTracker.setState(networkConstraintsState);
             return;
@@ -115,7 +115,7 @@ public final class NetworkCallbackAdapter extends android.net.ConnectivityManage
             networkSignatureCompanion.getClass();
             // The signature records INTERNET (capability 12) and transports WIFI (1), CELLULAR (0)
             // and ETHERNET (3).
-            NetworkPathManager.requestPathUpdate(new NetworkSignature(networkCapabilities.hasCapability(12), networkCapabilities.hasTransport(1), networkCapabilities.hasTransport(0), networkCapabilities.hasTransport(3)));
+            NetworkPathManager.requestPathUpdate(new NetworkSignature(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)));
             return;
         case 4:
             Intrinsics.checkNotNullParameter(network, "network");
@@ -143,7 +143,7 @@ public final class NetworkCallbackAdapter extends android.net.ConnectivityManage
             NetworkCapabilities networkCapabilities = ((android.net.ConnectivityManager) this.owner).getNetworkCapabilities(network);
             networkSignatureCompanion.getClass();
             // Capabilities can be null for the network, in which case the NONE signature is used.
-            NetworkPathManager.requestPathUpdate(networkCapabilities == null ? NetworkSignature.NONE : new NetworkSignature(networkCapabilities.hasCapability(12), networkCapabilities.hasTransport(1), networkCapabilities.hasTransport(0), networkCapabilities.hasTransport(3)));
+            NetworkPathManager.requestPathUpdate(networkCapabilities == null ? NetworkSignature.NONE : new NetworkSignature(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)));
             return;
         case 2:
             Intrinsics.checkNotNullParameter(network, "network");

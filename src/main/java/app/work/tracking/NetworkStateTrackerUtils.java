@@ -33,7 +33,7 @@ public abstract class NetworkStateTrackerUtils {
         // the rest of the state can still be built.
         try {
             NetworkCapabilities networkCapabilities2 = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-            networkCapabilities = networkCapabilities2 != null ? networkCapabilities2.hasCapability(16) : false;
+            networkCapabilities = networkCapabilities2 != null ? networkCapabilities2.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) : false;
         } catch (SecurityException e) {
             Logger2 logger = Logger2.get();
             String str = TAG;
