@@ -496,7 +496,7 @@ public abstract class AppHelpers {
         int size = 256;
         Bitmap result = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (bitmap != null) {
             // Centre-crop: the shorter side is scaled to 256. A 512x1024 image gets scale 0.5,
             // becoming 256x512, and is shifted by (0, -128).
@@ -514,11 +514,11 @@ public abstract class AppHelpers {
         } else {
             paint.setColor(-12040118);
             canvas.drawCircle(128.0F, 128.0F, 128.0F, paint);
-            Paint textPaint = new Paint(1);
+            Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             textPaint.setColor(-1);
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setTextSize((float) size * 0.44F);
-            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             float descent = textPaint.descent();
             float ascent = textPaint.ascent();
             // Ascent is negative, so this puts the middle of the glyph box at y = 128. The text

@@ -69,9 +69,9 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
         String string2 = this.$monthTitle;
         String string3 = this.$coupleNames;
         List list = this.$photos;
-        Typeface serif = Typeface.create(Typeface.SERIF, 0);
-        Typeface sansSerif = Typeface.create(Typeface.SANS_SERIF, 0);
-        Typeface medium = Typeface.create("sans-serif-medium", 0);
+        Typeface serif = Typeface.create(Typeface.SERIF, Typeface.NORMAL);
+        Typeface sansSerif = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
+        Typeface medium = Typeface.create("sans-serif-medium", Typeface.NORMAL);
         Paint labelPaint = ComposeHelpers.createTextPaint(52.0f, -1945038575, serif);
         Paint titlePaint = ComposeHelpers.createTextPaint(94.0f, -15658735, serif);
         Paint namesPaint = ComposeHelpers.createTextPaint(40.0f, -1945038575, medium);
@@ -83,7 +83,7 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
         Paint brandPaint = ComposeHelpers.createTextPaint(34.0f, 1930498321, serif);
         // Anti-aliased paint shared by the card, chip and photo backgrounds. Its colour is reset
         // before every use.
-        Paint paint3 = new Paint(1);
+        Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
         String tripValue = String.valueOf(monthlyRecap.tripCount);
         double distance = monthlyRecap.totalDistanceKm;
         String tripLabel;
@@ -225,7 +225,7 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
                 float f12 = (photo.getWidth() - f10) / 2.0f;
                 float f13 = (photo.getHeight() - f11) / 2.0f;
                 canvas.drawBitmap(photo, new Rect((int) f12, (int) f13, (int) (f12 + f10), (int) (f13 + f11)), rectF,
-                        new Paint(2));
+                        new Paint(Paint.FILTER_BITMAP_FLAG));
                 canvas.restoreToCount(save);
                 f6 += photoWidth + 16.0f;
             }
