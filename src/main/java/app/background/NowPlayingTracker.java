@@ -168,7 +168,7 @@ public abstract class NowPlayingTracker {
         String artist;
         Object item;
         PlaybackState playbackState;
-        // Find the first controller whose state is 3 (PlaybackState.STATE_PLAYING).
+        // Find the first controller that is playing.
         do {
             boolean hasNext = iterator.hasNext();
             artist = null;
@@ -178,7 +178,7 @@ public abstract class NowPlayingTracker {
             }
             item = iterator.next();
             playbackState = ((MediaController) item).getPlaybackState();
-        } while (playbackState == null || playbackState.getState() != 3);
+        } while (playbackState == null || playbackState.getState() != PlaybackState.STATE_PLAYING);
         MediaController controller = (MediaController) item;
         if (controller == null) {
             publishTrack(null, null, null);

@@ -77,8 +77,8 @@ public final class TaskRunnable implements Runnable {
                 androidComposeView.y0 = false;
                 MotionEvent motionEvent = androidComposeView.s0;
                 j6.m_2.c(motionEvent);
-                // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored event throws.
-                if (motionEvent.getActionMasked() == 10) {
+                // Any other stored event throws.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     androidComposeView.G(motionEvent);
                     return;
                 }
