@@ -22,6 +22,7 @@ import com.aldaro.you.ui.views.SOSAlertActivity
 import app.background.AlarmLauncher
 import app.background.AppHelpers
 import app.background.CallManager
+import app.background.EventNotifier
 import core.CallPhaseDefaults
 import core.CallState
 import core.FcmTokenStore
@@ -263,7 +264,7 @@ class FcmService : FirebaseMessagingService() {
                 }
 
                 // Fixed id, so a newer SOS replaces the previous alert instead of stacking.
-                NotificationManagerCompat.from(this).notify(2002, builder.build())
+                NotificationManagerCompat.from(this).notify(EventNotifier.SOS_NOTIFICATION_ID, builder.build())
             }
 
             settings.launchTask { SosSync.syncAndRetry(this@FcmService) }
