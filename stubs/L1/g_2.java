@@ -12,6 +12,6 @@ public final class g_2 {
     }
 
     public int c() {
-        return exif.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1);
+        return exif.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL);
     }
 }

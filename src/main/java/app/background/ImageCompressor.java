@@ -3,6 +3,7 @@ package app.background;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -87,21 +88,21 @@ public final class ImageCompressor extends a6.SuspendLambda implements i6.Functi
         } catch (Throwable e) {
             orientation = R5.c_2.u(e);
         }
-        // When reading the orientation throws, the value is treated as 1, meaning no rotation.
+        // When reading the orientation throws, the value is treated as normal, meaning no rotation.
         if (orientation instanceof kotlin.Result.Failure) {
-            orientation = Integer.valueOf(1);
+            orientation = Integer.valueOf(ExifInterface.ORIENTATION_NORMAL);
         }
         int orientationValue = ((Number) orientation).intValue();
-        // orientation 3, 6 and 8 rotate by 180, 90 and 270 degrees; anything else stays as is
-        if (orientationValue != 3) {
-            if (orientationValue == 6) {
+        // anything but a 180, 90 or 270 degree orientation stays as is
+        if (orientationValue != ExifInterface.ORIENTATION_ROTATE_180) {
+            if (orientationValue == ExifInterface.ORIENTATION_ROTATE_90) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(90.0f);
                 // A 90 or 270 degree turn swaps width and height in the new bitmap.
                 rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                 j6.Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                 bitmap = rotated;
-            } else if (orientationValue == 8) {
+            } else if (orientationValue == ExifInterface.ORIENTATION_ROTATE_270) {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(270.0f);
                 rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
