@@ -195,7 +195,7 @@ public class q_2 extends runtime.ComposerImpl {
                 ((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) h.content.getValue()).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            activity.addContentView(h.view, new android.view.ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(h.view, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
