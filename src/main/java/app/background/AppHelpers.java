@@ -112,19 +112,19 @@ public abstract class AppHelpers {
         double x = lon - 105.0;
         double y = lat - 35.0;
         double dLat = -100.0 + x * 2.0 + y * 3.0 + y * 0.2 * y + x * 0.1 * y + 0.2 * Math.sqrt(Math.abs(x));
-        dLat = dLat + (Math.sin(6.0 * x * 3.141592653589793) * 20.0 + Math.sin(x * 2.0 * 3.141592653589793) * 20.0) * 2.0 / 3.0;
-        dLat += (Math.sin(y * 3.141592653589793) * 20.0 + Math.sin(y / 3.0 * 3.141592653589793) * 40.0) * 2.0 / 3.0;
-        dLat += (Math.sin(y / 12.0 * 3.141592653589793) * 160.0 + Math.sin(y * 3.141592653589793 / 30.0) * 320.0) * 2.0 / 3.0;
+        dLat = dLat + (Math.sin(6.0 * x * Math.PI) * 20.0 + Math.sin(x * 2.0 * Math.PI) * 20.0) * 2.0 / 3.0;
+        dLat += (Math.sin(y * Math.PI) * 20.0 + Math.sin(y / 3.0 * Math.PI) * 40.0) * 2.0 / 3.0;
+        dLat += (Math.sin(y / 12.0 * Math.PI) * 160.0 + Math.sin(y * Math.PI / 30.0) * 320.0) * 2.0 / 3.0;
         double dLon = 300.0 + x + y * 2.0 + x * 0.1 * x + x * 0.1 * y + 0.1 * Math.sqrt(Math.abs(x));
-        dLon = dLon + (Math.sin(6.0 * x * 3.141592653589793) * 20.0 + Math.sin(x * 2.0 * 3.141592653589793) * 20.0) * 2.0 / 3.0;
-        dLon += (Math.sin(x * 3.141592653589793) * 20.0 + Math.sin(x / 3.0 * 3.141592653589793) * 40.0) * 2.0 / 3.0;
-        dLon += (Math.sin(x / 12.0 * 3.141592653589793) * 150.0 + Math.sin(x / 30.0 * 3.141592653589793) * 300.0) * 2.0 / 3.0;
-        double radLat = lat / 180.0 * 3.141592653589793;
+        dLon = dLon + (Math.sin(6.0 * x * Math.PI) * 20.0 + Math.sin(x * 2.0 * Math.PI) * 20.0) * 2.0 / 3.0;
+        dLon += (Math.sin(x * Math.PI) * 20.0 + Math.sin(x / 3.0 * Math.PI) * 40.0) * 2.0 / 3.0;
+        dLon += (Math.sin(x / 12.0 * Math.PI) * 150.0 + Math.sin(x / 30.0 * Math.PI) * 300.0) * 2.0 / 3.0;
+        double radLat = lat / 180.0 * Math.PI;
         double sinLat = Math.sin(radLat);
         double magic = 1 - 0.006693421622965943 * sinLat * sinLat;
         double sqrtMagic = Math.sqrt(magic);
-        dLon = dLon * 180.0 / (6378245.0 / sqrtMagic * Math.cos(radLat) * 3.141592653589793);
-        dLat = dLat * 180.0 / (6335552.717000426 / (magic * sqrtMagic) * 3.141592653589793);
+        dLon = dLon * 180.0 / (6378245.0 / sqrtMagic * Math.cos(radLat) * Math.PI);
+        dLat = dLat * 180.0 / (6335552.717000426 / (magic * sqrtMagic) * Math.PI);
 
         return new T5.m_2(dLat, dLon);
     }
