@@ -106,7 +106,6 @@ public abstract class NowPlayingTracker {
             if (!iterator.hasNext()) {
                 return list;
             }
-            // 268435456 == Intent.FLAG_ACTIVITY_NEW_TASK
             list.add(((Intent) iterator.next()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }

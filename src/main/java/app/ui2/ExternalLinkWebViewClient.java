@@ -99,8 +99,8 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             Context context = this.appContext;
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", url);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when called from
-                // a non-activity context.
+                // startActivity needs FLAG_ACTIVITY_NEW_TASK when called from a non-activity
+                // context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } catch (Throwable th) {

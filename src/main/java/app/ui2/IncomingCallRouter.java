@@ -44,8 +44,7 @@ public final class IncomingCallRouter extends a6.i_2 implements i6.n_2 {
         boolean active = phase instanceof ActiveSince;
         IncomingCallActivity incomingCallActivity = this.activity;
         if (active) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Finishing afterwards keeps the
-            // incoming-call screen off the back stack.
+            // Finishing afterwards keeps the incoming-call screen off the back stack.
             incomingCallActivity.startActivity(new Intent(incomingCallActivity, (Class<?>) CallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             incomingCallActivity.finish();
         } else if (phase instanceof CallEnded) {

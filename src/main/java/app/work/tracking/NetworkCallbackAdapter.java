@@ -98,9 +98,8 @@ public final class NetworkCallbackAdapter extends android.net.ConnectivityManage
             Logger2 logger2 = Logger2.get();
             networkCapabilities.toString();
             logger2.getClass();
-            // On API 28 and later, the state comes straight from the capabilities: 12 is INTERNET,
-            // 16 VALIDATED, and 18 NOT_ROAMING, while the absence of 11 (NOT_METERED) means
-            // metered. Older versions query the manager instead.
+            // On API 28 and later, the state comes straight from the capabilities, the absence of
+            // NOT_METERED meaning metered. Older versions query the manager instead.
             NetworkState networkConstraintsState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new NetworkState(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED), !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING)) : NetworkStateTrackerUtils.getNetworkState(((NetworkConstraintTracker) this.owner).connectivityManager);
             NetworkConstraintTracker networkConstraintTracker = (NetworkConstraintTracker) this.owner;
             networkConstraintTracker.setState(networkConstraintsState);
