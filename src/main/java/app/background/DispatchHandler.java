@@ -150,8 +150,7 @@ public final class DispatchHandler implements TaskResultReader, PrefsValueProvid
         BackendRequest backendRequest = (BackendRequest) obj;
         TransportFactory transportFactory = (TransportFactory) this.value;
         URL url = backendRequest.url;
-        // Priority 4 is Log.INFO.
-        if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
+        if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), Log.INFO)) {
             Log.i("TRuntime.".concat("CctTransportBackend"), String.format("Making request to: %s", url));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) backendRequest.url.openConnection();
@@ -193,13 +192,13 @@ public final class DispatchHandler implements TaskResultReader, PrefsValueProvid
         // Any code other than 200 or a redirect is returned with no wait time and an unread body.
         int responseCode = httpURLConnection.getResponseCode();
         Integer valueOf = responseCode;
-        if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
+        if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), Log.INFO)) {
             Log.i("TRuntime.".concat("CctTransportBackend"), String.format("Status Code: %d", valueOf));
         }
         Logger.logHeader("CctTransportBackend", httpURLConnection.getHeaderField("Content-Type"), "Content-Type: %s");
         Logger.logHeader("CctTransportBackend", httpURLConnection.getHeaderField("Content-Encoding"), "Content-Encoding: %s");
-        if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-            if (responseCode != 200) {
+        if (responseCode != HttpURLConnection.HTTP_MOVED_TEMP && responseCode != HttpURLConnection.HTTP_MOVED_PERM && responseCode != 307) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return new BackendResponse(responseCode, null, 0L);
             }
             try (InputStream inputStream = httpURLConnection.getInputStream();

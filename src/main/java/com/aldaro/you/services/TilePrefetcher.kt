@@ -138,7 +138,7 @@ object TilePrefetcher {
             conn.connectTimeout = 20000; conn.readTimeout = 20000
             conn.setRequestProperty("User-Agent", org.osmdroid.config.Configuration.getInstance().userAgentValue)
             val data = conn.inputStream.use { it.readBytes() }
-            if (conn.responseCode == 200 && data.size > 100) {
+            if (conn.responseCode == java.net.HttpURLConnection.HTTP_OK && data.size > 100) {
                 // 365 天
                 writer.saveFile(AMapTiles.source, MapTileIndex.getTileIndex(t.z, t.x, t.y),
                     java.io.ByteArrayInputStream(data), System.currentTimeMillis() + 86400L * 365 * 1000)
