@@ -14,7 +14,7 @@ class ChangelogFetcher {
         // getOrNull.
         val doc = try {
             when (con.responseCode) {
-                200 -> con.inputStream.bufferedReader().use { it.readText() }
+                HttpURLConnection.HTTP_OK -> con.inputStream.bufferedReader().use { it.readText() }
                     .let { ChangelogRepository.json.decodeFromString(Changelog.Doc.serializer(), it).entries }
                 else -> null
             }
