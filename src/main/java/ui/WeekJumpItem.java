@@ -127,7 +127,7 @@ public final class WeekJumpItem implements i6.o_2 {
                         // zone, so the 9th is still shown.
                         LocalDate localDate2 = (LocalDate) countState.b;
                         // the range end is exclusive, so the last day is pushed one day forward
-                        String formatDateRange = DateUtils.formatDateRange((Context) composer.l(AndroidCompositionLocals_androidKt.b), localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), localDate2.plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), 65552);
+                        String formatDateRange = DateUtils.formatDateRange((Context) composer.l(AndroidCompositionLocals_androidKt.b), localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), localDate2.plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_MONTH);
                         j6.m_2.c(formatDateRange);
                         composer.W(-210574968);
                         // Plain | rather than || makes every i call run on each pass, so all three

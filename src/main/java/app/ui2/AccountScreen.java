@@ -1457,10 +1457,9 @@ public final class AccountScreen implements i6.Function3 {
                         string = context.getString(2131691280);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     } else {
-                        // The minimum resolution is one minute (60000 ms), and 262144 is
-                        // DateUtils.FORMAT_ABBREV_RELATIVE, which gives the short relative
-                        // wording.
-                        string = DateUtils.getRelativeTimeSpanString(toEpochMilli, currentTimeMillis, 60000L, 262144)
+                        // The minimum resolution is one minute, and FORMAT_ABBREV_RELATIVE gives
+                        // the short relative wording.
+                        string = DateUtils.getRelativeTimeSpanString(toEpochMilli, currentTimeMillis, DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE)
                                 .toString();
                     }
                     String relative = AppScreenHelpers.getFormattedString(2131691294, new Object[]{string}, composer);

@@ -1833,10 +1833,10 @@ public abstract class MomentComponents {
     }
 
     public static final String formatRelativeTime(Instant instant) {
-        // 60000 ms is one minute, the minimum resolution, so spans are never reported in seconds.
+        // One minute is the minimum resolution, so spans are never reported in seconds.
         // The current time is read on each call, and an instant later than now yields a future
         // phrase.
-        return DateUtils.getRelativeTimeSpanString(instant.toEpochMilli(), System.currentTimeMillis(), 60000L)
+        return DateUtils.getRelativeTimeSpanString(instant.toEpochMilli(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)
                 .toString();
     }
 }

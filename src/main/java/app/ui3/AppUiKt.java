@@ -1384,7 +1384,7 @@ public abstract class AppUiKt {
             if (currentTimeMillis - updatedMillis < 60000L) {
                 elapsedText = context.getString(2131691280);
             } else {
-                elapsedText = DateUtils.getRelativeTimeSpanString(updatedMillis, currentTimeMillis, 60000L, 262144).toString();
+                elapsedText = DateUtils.getRelativeTimeSpanString(updatedMillis, currentTimeMillis, DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE).toString();
             }
             TextStyle2 bodyStyle = ThemeTextStyles.tiny;
             Text.text(elapsedText, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
