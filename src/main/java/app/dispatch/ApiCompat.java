@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.ActivityManager;
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.telephony.TelephonyDisplayInfo;
 import android.view.WindowInsets;
@@ -16,8 +17,7 @@ import java.util.List;
  */
 public abstract class ApiCompat {
     public static int getSdkExtensionVersion() {
-        // Reads the extension version for SDK level 30.
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public static WindowInsetsAnimation.Bounds newInsetsBounds(Insets insets, Insets insets2) {

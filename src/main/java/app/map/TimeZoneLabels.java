@@ -53,8 +53,8 @@ public abstract class TimeZoneLabels {
         Object nameOrNull = null;
         Object nameResult;
         try {
-            // Style 1 is TimeZone.LONG; false asks for the standard-time name.
-            nameResult = TimeZone.getTimeZone(id).getDisplayName(false, 1, Locale.getDefault());
+            // false asks for the standard-time name.
+            nameResult = TimeZone.getTimeZone(id).getDisplayName(false, TimeZone.LONG, Locale.getDefault());
         } catch (Throwable th) {
             nameResult = ResultKt.createFailure(th);
         }

@@ -279,7 +279,7 @@ public final class UiActionLambda implements i6.Function1 {
                                 try {
                                     // Uses the standard-time long name, so only the non-daylight
                                     // form of a zone's name can match.
-                                    String displayName = TimeZone.getTimeZone(str3).getDisplayName(false, 1, Locale.getDefault());
+                                    String displayName = TimeZone.getTimeZone(str3).getDisplayName(false, TimeZone.LONG, Locale.getDefault());
                                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                                     Locale locale3 = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
