@@ -1228,13 +1228,13 @@ object AppScreens {
                     textAlign = TextAlign.Center,
                     style = ThemeTextStyles.body
                 )
-                // A minimum resolution of 60000 ms, one minute, keeps the text in whole minutes or
-                // coarser, never seconds.
+                // A minimum resolution of one minute keeps the text in whole minutes or coarser,
+                // never seconds.
                 Text(
                     text = DateUtils.getRelativeTimeSpanString(
                         request.createdAt.toEpochMilli(),
                         System.currentTimeMillis(),
-                        60000L
+                        DateUtils.MINUTE_IN_MILLIS
                     ).toString(),
                     color = Color.White.copy(alpha = 0.5f),
                     style = ThemeTextStyles.caption
