@@ -112,19 +112,19 @@ public abstract class AppHelpers {
         double x = lon - 105.0;
         double y = lat - 35.0;
         double dLat = -100.0 + x * 2.0 + y * 3.0 + y * 0.2 * y + x * 0.1 * y + 0.2 * Math.sqrt(Math.abs(x));
-        dLat = dLat + (Math.sin(6.0 * x * 3.141592653589793) * 20.0 + Math.sin(x * 2.0 * 3.141592653589793) * 20.0) * 2.0 / 3.0;
-        dLat += (Math.sin(y * 3.141592653589793) * 20.0 + Math.sin(y / 3.0 * 3.141592653589793) * 40.0) * 2.0 / 3.0;
-        dLat += (Math.sin(y / 12.0 * 3.141592653589793) * 160.0 + Math.sin(y * 3.141592653589793 / 30.0) * 320.0) * 2.0 / 3.0;
+        dLat = dLat + (Math.sin(6.0 * x * Math.PI) * 20.0 + Math.sin(x * 2.0 * Math.PI) * 20.0) * 2.0 / 3.0;
+        dLat += (Math.sin(y * Math.PI) * 20.0 + Math.sin(y / 3.0 * Math.PI) * 40.0) * 2.0 / 3.0;
+        dLat += (Math.sin(y / 12.0 * Math.PI) * 160.0 + Math.sin(y * Math.PI / 30.0) * 320.0) * 2.0 / 3.0;
         double dLon = 300.0 + x + y * 2.0 + x * 0.1 * x + x * 0.1 * y + 0.1 * Math.sqrt(Math.abs(x));
-        dLon = dLon + (Math.sin(6.0 * x * 3.141592653589793) * 20.0 + Math.sin(x * 2.0 * 3.141592653589793) * 20.0) * 2.0 / 3.0;
-        dLon += (Math.sin(x * 3.141592653589793) * 20.0 + Math.sin(x / 3.0 * 3.141592653589793) * 40.0) * 2.0 / 3.0;
-        dLon += (Math.sin(x / 12.0 * 3.141592653589793) * 150.0 + Math.sin(x / 30.0 * 3.141592653589793) * 300.0) * 2.0 / 3.0;
-        double radLat = lat / 180.0 * 3.141592653589793;
+        dLon = dLon + (Math.sin(6.0 * x * Math.PI) * 20.0 + Math.sin(x * 2.0 * Math.PI) * 20.0) * 2.0 / 3.0;
+        dLon += (Math.sin(x * Math.PI) * 20.0 + Math.sin(x / 3.0 * Math.PI) * 40.0) * 2.0 / 3.0;
+        dLon += (Math.sin(x / 12.0 * Math.PI) * 150.0 + Math.sin(x / 30.0 * Math.PI) * 300.0) * 2.0 / 3.0;
+        double radLat = lat / 180.0 * Math.PI;
         double sinLat = Math.sin(radLat);
         double magic = 1 - 0.006693421622965943 * sinLat * sinLat;
         double sqrtMagic = Math.sqrt(magic);
-        dLon = dLon * 180.0 / (6378245.0 / sqrtMagic * Math.cos(radLat) * 3.141592653589793);
-        dLat = dLat * 180.0 / (6335552.717000426 / (magic * sqrtMagic) * 3.141592653589793);
+        dLon = dLon * 180.0 / (6378245.0 / sqrtMagic * Math.cos(radLat) * Math.PI);
+        dLat = dLat * 180.0 / (6335552.717000426 / (magic * sqrtMagic) * Math.PI);
 
         return new T5.m_2(dLat, dLon);
     }
@@ -149,7 +149,7 @@ public abstract class AppHelpers {
     }
 
     public static String getCrossBorderVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalAcceptedCrossBorderVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalAcceptedCrossBorderVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -161,7 +161,7 @@ public abstract class AppHelpers {
     }
 
     public static String getKnownPrivacyVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalKnownPrivacyVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalKnownPrivacyVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -180,7 +180,7 @@ public abstract class AppHelpers {
     }
 
     public static String getKnownTermsVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalKnownTermsVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalKnownTermsVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -197,7 +197,7 @@ public abstract class AppHelpers {
     }
 
     public static String getPrivacyVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalAcceptedPrivacyVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalAcceptedPrivacyVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -209,7 +209,7 @@ public abstract class AppHelpers {
     }
 
     public static String getTermsVersion(Context context) {
-        String stored = context.getSharedPreferences("you.prefs", 0).getString("legalAcceptedTermsVersion", "");
+        String stored = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getString("legalAcceptedTermsVersion", "");
         String version;
         if (stored == null) {
             version = "";
@@ -403,7 +403,7 @@ public abstract class AppHelpers {
             // to start is swallowed.
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                     .setData(Uri.parse("package:" + context.getPackageName()))
-                    .addFlags(268435456);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable e) {
             R5.c_2.u(e);
@@ -453,7 +453,7 @@ public abstract class AppHelpers {
         Vibrator defaultVibrator;
         // From API 31 the default vibrator comes from VibratorManager. Devices with no vibrator
         // hardware return quietly.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object service = context.getSystemService("vibrator_manager");
             VibratorManager manager;
             if (service instanceof VibratorManager) {
@@ -496,7 +496,7 @@ public abstract class AppHelpers {
         int size = 256;
         Bitmap result = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (bitmap != null) {
             // Centre-crop: the shorter side is scaled to 256. A 512x1024 image gets scale 0.5,
             // becoming 256x512, and is shifted by (0, -128).
@@ -514,11 +514,11 @@ public abstract class AppHelpers {
         } else {
             paint.setColor(-12040118);
             canvas.drawCircle(128.0F, 128.0F, 128.0F, paint);
-            Paint textPaint = new Paint(1);
+            Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             textPaint.setColor(-1);
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setTextSize((float) size * 0.44F);
-            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             float descent = textPaint.descent();
             float ascent = textPaint.ascent();
             // Ascent is negative, so this puts the middle of the glyph box at y = 128. The text
@@ -564,7 +564,7 @@ public abstract class AppHelpers {
 
         Intent requestIntent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
                 .setData(Uri.parse("package:" + context.getPackageName()))
-                .addFlags(268435456);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         Object result;
         try {
@@ -577,7 +577,7 @@ public abstract class AppHelpers {
         if (T5.p_2.a(result) != null) {
             Object fallbackResult = success;
             try {
-                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 fallbackResult = R5.c_2.u(e);
             }
@@ -596,7 +596,7 @@ public abstract class AppHelpers {
     // Joins the accepted legal versions and the age confirmation state into one key.
     public static String getLegalAcceptanceKey(Context context) {
         return U5.p_2.t0(U5.q_2.M(new String[]{getPrivacyVersion(context), getTermsVersion(context), getCrossBorderVersion(context),
-                context.getSharedPreferences("you.prefs", 0).getLong("legalAgeConfirmedAt", 0L) > 0L ? "age" : "-"}),
+                context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE).getLong("legalAgeConfirmedAt", 0L) > 0L ? "age" : "-"}),
                 "|", null, null, null, 62);
     }
 }

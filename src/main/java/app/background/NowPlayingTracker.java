@@ -78,7 +78,7 @@ public abstract class NowPlayingTracker {
     public static boolean isNowPlayingShared() {
         Context ctx = appContext;
         if (ctx != null) {
-            SharedPreferences pref = ctx.getSharedPreferences("you.prefs", 0);
+            SharedPreferences pref = ctx.getSharedPreferences("you.prefs", Context.MODE_PRIVATE);
             if (pref != null) {
                 return pref.getBoolean("share.nowPlaying", false);
             }
@@ -92,7 +92,7 @@ public abstract class NowPlayingTracker {
      */
     public static ArrayList buildListenerSettingsIntents(Context ctx) {
         V5.b_2 intents = T5.e_2.j();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Intent intent = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS")
                     .putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME",
                     new ComponentName(ctx, MediaNotificationListener.class).flattenToString());
@@ -106,8 +106,7 @@ public abstract class NowPlayingTracker {
             if (!iterator.hasNext()) {
                 return list;
             }
-            // 268435456 == Intent.FLAG_ACTIVITY_NEW_TASK
-            list.add(((Intent) iterator.next()).addFlags(268435456));
+            list.add(((Intent) iterator.next()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
@@ -168,7 +167,7 @@ public abstract class NowPlayingTracker {
         String artist;
         Object item;
         PlaybackState playbackState;
-        // Find the first controller whose state is 3 (PlaybackState.STATE_PLAYING).
+        // Find the first controller that is playing.
         do {
             boolean hasNext = iterator.hasNext();
             artist = null;
@@ -178,7 +177,7 @@ public abstract class NowPlayingTracker {
             }
             item = iterator.next();
             playbackState = ((MediaController) item).getPlaybackState();
-        } while (playbackState == null || playbackState.getState() != 3);
+        } while (playbackState == null || playbackState.getState() != PlaybackState.STATE_PLAYING);
         MediaController controller = (MediaController) item;
         if (controller == null) {
             publishTrack(null, null, null);

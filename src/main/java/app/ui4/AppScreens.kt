@@ -143,7 +143,7 @@ object AppScreens {
         // The name is the package name plus "_preferences", opened with mode 0
         // (Context.MODE_PRIVATE). This is the same file Android uses for default shared
         // preferences, so both reach one store.
-        val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         return PreferencesStore(sharedPreferences)
     }
 
@@ -1228,13 +1228,13 @@ object AppScreens {
                     textAlign = TextAlign.Center,
                     style = ThemeTextStyles.body
                 )
-                // A minimum resolution of 60000 ms, one minute, keeps the text in whole minutes or
-                // coarser, never seconds.
+                // A minimum resolution of one minute keeps the text in whole minutes or coarser,
+                // never seconds.
                 Text(
                     text = DateUtils.getRelativeTimeSpanString(
                         request.createdAt.toEpochMilli(),
                         System.currentTimeMillis(),
-                        60000L
+                        DateUtils.MINUTE_IN_MILLIS
                     ).toString(),
                     color = Color.White.copy(alpha = 0.5f),
                     style = ThemeTextStyles.caption
