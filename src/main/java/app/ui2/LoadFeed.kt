@@ -11,7 +11,7 @@ suspend fun loadFeed(
     loadingFlag: MutableState<Boolean>,
     accountState: MutableState<PublicUserPage?>,
     itemsState: MutableState<List<Any?>>,
-    hasMoreState: MutableState<Boolean>,
+    endReachedState: MutableState<Boolean>,
 ) {
     loadingFlag.value = true
     val page = repository.getUserPage(accountId)
@@ -23,7 +23,7 @@ suspend fun loadFeed(
     }
     val list = repository.loadItems(page, null)
     itemsState.value = list
-    // For example, 7 items with pageSize 20 sets hasMore true.
-    hasMoreState.value = itemsState.value.size < repository.pageSize
+    // For example, 7 items with pageSize 20 sets endReached true.
+    endReachedState.value = itemsState.value.size < repository.pageSize
     loadingFlag.value = false
 }

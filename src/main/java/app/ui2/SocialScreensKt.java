@@ -3035,7 +3035,7 @@ public abstract class SocialScreensKt {
                 moreCached = V.e_2.P(Boolean.FALSE, policy);
                 composer.g0(moreCached);
             }
-            V.a0_2 loadingMore = (V.a0_2) moreCached;
+            V.a0_2 endReached = (V.a0_2) moreCached;
             composer.q(false);
             composer.W(1458156460);
             boolean idChanged4 = composer.g(userId);
@@ -3052,20 +3052,20 @@ public abstract class SocialScreensKt {
             // The load effect is rebuilt when any holder, settings or userId changes. It runs with
             // userId as its key below.
             boolean loadChanged = composer.g(loading) | composer.i(settings) | composer.i(userId) | composer.g(pageState)
-                    | composer.g(momentsState) | composer.g(loadingMore);
+                    | composer.g(momentsState) | composer.g(endReached);
             Object loadCached = composer.L();
             V.S0_2 loadingValue;
             V.S0_2 pageValue;
-            V.a0_2 loadingMoreState;
+            V.a0_2 endReachedState;
             if (!loadChanged && loadCached != empty) {
                 loadingValue = loading;
-                loadingMoreState = loadingMore;
+                endReachedState = endReached;
                 pageValue = pageState;
             } else {
                 loadingValue = loading;
                 pageValue = pageState;
-                loadingMoreState = loadingMore;
-                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) momentsState, (androidx.compose.runtime.MutableState) loadingMore, (kotlin.coroutines.Continuation) c);
+                endReachedState = endReached;
+                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) momentsState, (androidx.compose.runtime.MutableState) endReached, (kotlin.coroutines.Continuation) c);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }
@@ -3139,12 +3139,12 @@ public abstract class SocialScreensKt {
                 float verticalPadding = 8;
                 A.z0_2 contentPadding = new A.z0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 composer.W(1972614187);
-                // The list content captures page, moments, loadingMore and settings.
-                boolean listChanged = composer.i(page) | composer.g(momentsState) | composer.g(loadingMoreState)
+                // The list content captures page, moments, endReached and settings.
+                boolean listChanged = composer.i(page) | composer.g(momentsState) | composer.g(endReachedState)
                         | composer.i(settings);
                 Object listCached = composer.L();
                 if (listChanged || listCached == empty) {
-                    composer.g0(listCached = new ScreenEffects((Object) page, momentsState, (Object) loadingMoreState,
+                    composer.g0(listCached = new ScreenEffects((Object) page, momentsState, (Object) endReachedState,
                             (Object) settings, 7));
                 }
                 i6.k_2 listContent = (i6.k_2) listCached;
