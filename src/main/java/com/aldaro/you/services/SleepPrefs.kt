@@ -21,12 +21,12 @@ object SleepPrefs {
     /**
      * Preferences are looked up on every read, so changed values take effect on the next access.
      */
-    private val d: SharedPreferences
+    private val prefs: SharedPreferences
         get() = YouApp.appContext.getSharedPreferences("you.prefs", Context.MODE_PRIVATE)
 
     val stayUpStartMinutes: Int
-        get() = d.getInt(STAY_UP_START_KEY, DEFAULT_STAY_UP_START_MINUTES)
+        get() = prefs.getInt(STAY_UP_START_KEY, DEFAULT_STAY_UP_START_MINUTES)
 
     val minSleepHours: Int
-        get() = d.getInt(MIN_SLEEP_HOURS_KEY, DEFAULT_MIN_SLEEP_HOURS)
+        get() = prefs.getInt(MIN_SLEEP_HOURS_KEY, DEFAULT_MIN_SLEEP_HOURS)
 }
