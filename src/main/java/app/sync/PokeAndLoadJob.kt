@@ -9,7 +9,7 @@ import java.util.UUID
 
 internal class PokeAndLoadJob(
     private val profile: Profile,
-    private val repository2: AppStore
+    private val store: AppStore
 
 ) {
     suspend operator fun invoke() {        val query = Event(
@@ -17,10 +17,10 @@ internal class PokeAndLoadJob(
             null, Instant.now(), null, null, true, null, null,
         )
         // A failing recordEvent throws and skips the recent-events reload.
-        repository2.repositoryOf().recordEvent(query)
+        store.repositoryOf().recordEvent(query)
         // Reload failures are swallowed, leaving recentEvents at its previous value.
         runCatching {
-            repository2.recentEvents.value = repository2.repositoryOf().fetchEvents(50)
+            store.recentEvents.value = store.repositoryOf().fetchEvents(50)
         }
 
     }
