@@ -12,12 +12,12 @@ internal class PokeAndLoadJob(
     private val store: AppStore
 
 ) {
-    suspend operator fun invoke() {        val query = Event(
+    suspend operator fun invoke() {        val poke = Event(
             UUID.randomUUID(), EventKind.POKE, profile.id,
             null, Instant.now(), null, null, true, null, null,
         )
         // A failing recordEvent throws and skips the recent-events reload.
-        store.repositoryOf().recordEvent(query)
+        store.repositoryOf().recordEvent(poke)
         // Reload failures are swallowed, leaving recentEvents at its previous value.
         runCatching {
             store.recentEvents.value = store.repositoryOf().fetchEvents(50)
