@@ -206,29 +206,28 @@ class FcmService : FirebaseMessagingService() {
             AppHelpers.vibrate()
 
             val senderDisplay = senderName ?: getString(R.string.sosEmergency)
-            val sosId2 = data["sosId"]
 
             // Without notification permission no alert is shown, but sync and voice autoplay below
             // still run.
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 val triggerIntent = Intent(this, SOSAlertActivity::class.java).apply {
-                    putExtra("sosId", sosId2)
+                    putExtra("sosId", sosId)
                     putExtra("sosSender", senderDisplay)
                     putExtra("sosMessage", messageText)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 }
 
                 val triggerPi = PendingIntent.getActivity(
-                    this, sosId2?.hashCode() ?: 0, triggerIntent,
+                    this, sosId?.hashCode() ?: 0, triggerIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
-                val ackIntent = Intent(this, SOSAckReceiver::class.java).putExtra("sosId", sosId2)
+                val ackIntent = Intent(this, SOSAckReceiver::class.java).putExtra("sosId", sosId)
                 // Offset by one from the content intent's request code so the two pending intents
                 // for the same sosId don't overwrite each other under FLAG_UPDATE_CURRENT. Without
                 // a sosId the codes are 0 and 1, shared by every such alert.
                 val ackPi = PendingIntent.getBroadcast(
-                    this, (sosId2?.hashCode() ?: 0) + 1, ackIntent,
+                    this, (sosId?.hashCode() ?: 0) + 1, ackIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
