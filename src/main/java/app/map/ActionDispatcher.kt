@@ -129,13 +129,13 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
             7 -> {
                 val lazyListScope = p1 as LazyListScope
                 val settings = other as AppSettings
-                val values1 = settings.feedMoments()
+                val moments = settings.feedMoments()
                 val keySelector = KeySelector(21)
-                val count = values1.size
-                val typeKey1 = IndexedKeyLambda(keySelector, 24, values1)
-                val contentType = ContentTypeLambda(values1, 13)
-                val itemContent = ComposableItemLambda(values1, settings, fenceState as (Any?) -> Any?, 4)
-                lazyListScope.items(count, typeKey1, contentType, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
+                val count = moments.size
+                val itemKey = IndexedKeyLambda(keySelector, 24, moments)
+                val contentType = ContentTypeLambda(moments, 13)
+                val itemContent = ComposableItemLambda(moments, settings, fenceState as (Any?) -> Any?, 4)
+                lazyListScope.items(count, itemKey, contentType, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 // trailing item while the list is not complete
                 if (!settings.allLoaded.value) {
                     lazyListScope.item(
