@@ -42,39 +42,39 @@ import kotlinx.coroutines.sync.Mutex
 import java.util.UUID
 import kotlin.reflect.KClass
 
-// One callback class whose behaviour is selected by [kind]; [other] and [fenceState] hold the captured values.
-class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (Any?) -> Any? {
+// One callback class whose behaviour is selected by [kind]; [first] and [second] hold the captured values.
+class ActionDispatcher(val first: Any?, val kind: Int, val second: Any?) : (Any?) -> Any? {
     /**
-     * Builds the tap handler (kind 1): progress is stored in other and onDone in fenceState.
+     * Builds the tap handler (kind 1): progress is stored in first and onDone in second.
      */
     constructor(onDone: () -> Unit, progress: MutableFloatState) : this(progress, 1, onDone)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             // Both axes scale by the same progress value, and the layer is shifted by the Offset
-            // held in fenceState.
+            // held in second.
             0 -> {
                 val item = p1 as GraphicsLayerScope
-                val progress = other as MutableFloatState
+                val progress = first as MutableFloatState
                 item.scaleX = progress.floatValue
                 item.scaleY = progress.floatValue
-                val offset = fenceState as MutableState<*>
+                val offset = second as MutableState<*>
                 item.translationX = (offset.value as Offset).x
                 item.translationY = (offset.value as Offset).y
             }
             1 -> {
                 p1 as Offset
                 // a tap only completes while not zoomed in
-                if ((other as MutableFloatState).floatValue <= 1.0f) {
-                    (fenceState as Function0<*>).invoke()
+                if ((first as MutableFloatState).floatValue <= 1.0f) {
+                    (second as Function0<*>).invoke()
                 }
             }
             2 -> {
                 // Runs whether or not a Throwable is passed, so the posted Runnable is removed on
                 // both normal completion and cancellation.
                 p1 as Throwable?
-                // other is the Handler that the dispatcher posted the Runnable to
-                (other as Handler).removeCallbacks(fenceState as Runnable)
+                // first is the Handler that the dispatcher posted the Runnable to
+                (first as Handler).removeCallbacks(second as Runnable)
             }
             3 -> {
                 val lazyGridScope = p1 as LazyGridScope
@@ -83,31 +83,31 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
                 val count = values.size
                 val typeKey = IndexedKeyLambda(keySelector, 14, values)
                 val contentType = ContentTypeLambda(values, 1)
-                val itemContent = ComposableItemLambda(values, other as Theme, fenceState as (Any?) -> Any?, 0)
+                val itemContent = ComposableItemLambda(values, first as Theme, second as (Any?) -> Any?, 0)
                 lazyGridScope.items(count, typeKey, null, contentType, composableLambdaInstance(699646206, true, itemContent) as @Composable LazyGridItemScope.(Int) -> Unit)
             }
             4 -> {
                 val item = p1 as GraphicsLayerScope
-                val stickerRequest = other as StickerRequest?
+                val stickerRequest = first as StickerRequest?
                 when (stickerRequest?.animation) {
                     StickerAnimation.Scale -> {
                         // For a value of 0 the scale is 0.94, and for 1 it is 1.12.
-                        val scale = ((fenceState as State<*>).value as Number).toFloat() * 0.18f + 0.94f
+                        val scale = ((second as State<*>).value as Number).toFloat() * 0.18f + 0.94f
                         item.scaleX = scale
                         item.scaleY = scale
                     }
                     StickerAnimation.Wiggle -> {
                         // For a value of 0 the rotation is -7 degrees, and for 1 it is +7 degrees.
-                        item.rotationZ = ((fenceState as State<*>).value as Number).toFloat() * 14.0f + -7.0f
+                        item.rotationZ = ((second as State<*>).value as Number).toFloat() * 14.0f + -7.0f
                     }
                     StickerAnimation.Rotate -> {
                         // A value of 1 is one full turn.
-                        item.rotationZ = ((fenceState as State<*>).value as Number).toFloat() * 360.0f
+                        item.rotationZ = ((second as State<*>).value as Number).toFloat() * 360.0f
                     }
                     StickerAnimation.Bounce -> {
                         // For a value of 0 the offset is 2, and for 1 it is -6, so the sticker
                         // rises 8 units.
-                        item.translationY = 2.0f - ((fenceState as State<*>).value as Number).toFloat() * 8.0f
+                        item.translationY = 2.0f - ((second as State<*>).value as Number).toFloat() * 8.0f
                     }
                     // With no request or no animation, the layer is left untouched.
                     null -> {
@@ -117,24 +117,24 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
             5 -> {
                 // The callback sees the location before the flag is cleared.
                 val location = p1 as MomentLocation
-                (other as (MomentLocation) -> Any?).invoke(location)
-                (fenceState as MutableState<Boolean>).value = false
+                (first as (MomentLocation) -> Any?).invoke(location)
+                (second as MutableState<Boolean>).value = false
             }
             6 -> {
                 val item = p1 as GraphicsLayerScope
-                item.scaleX = ((other as State<*>).value as Number).toFloat()
-                item.scaleY = ((other as State<*>).value as Number).toFloat()
-                item.alpha = ((fenceState as State<*>).value as Number).toFloat()
+                item.scaleX = ((first as State<*>).value as Number).toFloat()
+                item.scaleY = ((first as State<*>).value as Number).toFloat()
+                item.alpha = ((second as State<*>).value as Number).toFloat()
             }
             7 -> {
                 val lazyListScope = p1 as LazyListScope
-                val settings = other as AppSettings
+                val settings = first as AppSettings
                 val moments = settings.feedMoments()
                 val keySelector = KeySelector(21)
                 val count = moments.size
                 val itemKey = IndexedKeyLambda(keySelector, 24, moments)
                 val contentType = ContentTypeLambda(moments, 13)
-                val itemContent = ComposableItemLambda(moments, settings, fenceState as (Any?) -> Any?, 4)
+                val itemContent = ComposableItemLambda(moments, settings, second as (Any?) -> Any?, 4)
                 lazyListScope.items(count, itemKey, contentType, composableLambdaInstance(-632812321, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit)
                 // trailing item while the list is not complete
                 if (!settings.allLoaded.value) {
@@ -150,21 +150,21 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
                 // request below always runs.
                 if (result["android.permission.ACCESS_FINE_LOCATION"] == true) {
                     LocationTracker.start()
-                    (other as ManagedActivityResultLauncher<String, *>).launch("android.permission.ACCESS_BACKGROUND_LOCATION")
+                    (first as ManagedActivityResultLauncher<String, *>).launch("android.permission.ACCESS_BACKGROUND_LOCATION")
                 }
-                requestNotifications(fenceState as ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>)
+                requestNotifications(second as ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>)
             }
             9 -> {
                 val coordinates = p1 as LayoutCoordinates
                 val parent = coordinates.parentLayoutCoordinates
                 // y is relative to the parent. Without a parent, the route records 0.
                 val y = (if (parent != null) parent.localPositionOf(coordinates, Offset.Zero) else Offset.Zero).y
-                (other as SnapshotStateMap<ScreenRoute, Float>).put(fenceState as ScreenRoute, y)
+                (first as SnapshotStateMap<ScreenRoute, Float>).put(second as ScreenRoute, y)
             }
             10 -> {
                 p1 as DisposableEffectScope
-                val observer = LifecycleStateObserver(fenceState as MutableState<*>, 1)
-                val owner = other as LifecycleOwner
+                val observer = LifecycleStateObserver(second as MutableState<*>, 1)
+                val owner = first as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 // Besides kind 11, this is the only kind that returns something other than Unit.
                 // The handle is what the DisposableEffect disposes with.
@@ -172,30 +172,30 @@ class ActionDispatcher(val other: Any?, val kind: Int, val fenceState: Any?) : (
             }
             11 -> {
                 val entry = p1 as Entry
-                return (other as EntryMapper).map(entry, fenceState)
+                return (first as EntryMapper).map(entry, second)
             }
             12 -> {
                 p1 as Throwable?
-                // fenceState is the owner the waiter locked with
-                (other as Mutex).unlock(fenceState)
+                // second is the owner the waiter locked with
+                (first as Mutex).unlock(second)
             }
             13 -> {
                 val action = p1 as PostgresAction
                 // forward only actions of the requested type
-                if ((other as KClass<*>).isInstance(action)) {
-                    (fenceState as ProducerScope<PostgresAction>).trySend(action)
+                if ((first as KClass<*>).isInstance(action)) {
+                    (second as ProducerScope<PostgresAction>).trySend(action)
                 }
             }
             14 -> {
-                (other as ((Any?) -> Any?)?)?.invoke(p1)
-                (fenceState as (Any?) -> Any?).invoke(p1)
+                (first as ((Any?) -> Any?)?)?.invoke(p1)
+                (second as (Any?) -> Any?).invoke(p1)
             }
             else -> {
                 // Every kind not matched above lands here, not only 15. The rows are limited to
                 // those whose couple_id equals the UUID string.
                 val filter = p1 as PostgresChangeFilter
-                filter.table = other as String
-                filter.filter("couple_id", FilterOperator.EQ, (fenceState as UUID).toString())
+                filter.table = first as String
+                filter.filter("couple_id", FilterOperator.EQ, (second as UUID).toString())
             }
         }
         return Unit
