@@ -24,7 +24,7 @@ internal fun processLocationFix(loc: Location, ageMs: Long) {
     val role = store.role ?: DeviceRole.PRIMARY
     if (role != DeviceRole.PRIMARY || store.isGuest) return
 
-    val s = TripDetector.scope
+    val scope = TripDetector.scope
     val recentFixes = TripDetector.recentFixes
     // Once per process: rehydrate a trip that was persisted before the process died.
     if (!TripDetector.restored) {
@@ -86,12 +86,12 @@ internal fun processLocationFix(loc: Location, ageMs: Long) {
                             TripDetector.anchor = points.last()
                             TripDetector.saveAnchor()
                             val forced = TripDetector.downsample(points, 5.0, 5000)
-                            s.launch {
+                            scope.launch {
                                 TripDetector.closeRecoveredTrip(tripUuid, start, points, persisted, fedAt, forced)
                             }
                         } else if (peak > 0.0) {
                             // Too short to keep, but already reported live: resolve it.
-                            s.launch { TripDetector.resolveOrphan(tripUuid) }
+                            scope.launch { TripDetector.resolveOrphan(tripUuid) }
                         }
                     }
                 }
@@ -407,7 +407,7 @@ internal fun processLocationFix(loc: Location, ageMs: Long) {
             val baseline = TripDetector.pickupBaseline
             // If the count fell below the baseline, the raw count is sent.
             val pickups = if (count >= baseline) count - baseline else count
-            s.launch {
+            scope.launch {
                 TripDetector.postLiveUpdate(id, origin, end, path, startedAt, observedAt, dist, maxKmh, pickups)
             }
         }
