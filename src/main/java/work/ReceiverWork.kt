@@ -11,7 +11,7 @@ class ReceiverWork(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             (block as suspend (CoroutineScope) -> Unit)(scope)
         } finally {
