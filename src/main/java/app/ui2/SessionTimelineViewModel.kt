@@ -36,9 +36,9 @@ class SessionTimelineViewModel(
     private val completion: Continuation<*>?,
 ) : i6.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun n(p1: Any?, p2: Any?): Any? {
+    override fun n(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     private suspend fun load() {
