@@ -8,12 +8,12 @@ import com.aldaro.you.YouApp
 
 internal class SignInWithRetry(
     private val repository: AppStore,
-    private val key: String,
-    private val value: String,
+    private val email: String,
+    private val password: String,
 ) {
     suspend operator fun invoke() {
         try {
-            val profile = repository.repositoryOf().signIn(key, value)
+            val profile = repository.repositoryOf().signIn(email, password)
             repository.updateProfile(profile)
             repository.refreshEverything()
             repository.refreshSession()
@@ -29,9 +29,9 @@ internal class SignInWithRetry(
                 t.message == YouApp.instance().getString(R.string.error_doc_conflict)
             ) {
                 // The outcome of this call is ignored; the pending sign-up is shown either way.
-                runCatching { repository.repositoryOf().resendSignUpCode(key) }
+                runCatching { repository.repositoryOf().resendSignUpCode(email) }
                 repository.errorState.value = PendingSignUp(
-                    key,
+                    email,
                     YouApp.instance().getString(R.string.error_sign_in_generic),
                 )
             } else {
