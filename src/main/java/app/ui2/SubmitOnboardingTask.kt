@@ -10,14 +10,14 @@ class SubmitOnboardingTask(
     private val context: Context,
     private val repository: AppSettings,
     private val legalAgeConfirmed: MutableState<Boolean>,
-    private val firstName: MutableState<String>,
-    private val lastName: MutableState<String>,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
     private val nicknameState: MutableState<String>,
     private val defaultNickname: String
 ) {
     suspend operator fun invoke() {
         // Without legal-age confirmation the nickname and timestamp are skipped, and only the
-        // first and last names are sent.
+        // email and password are sent.
         if (legalAgeConfirmed.value) {
             // Record only the first time the legal age was confirmed
             val prefs = context.getSharedPreferences("you.prefs", Context.MODE_PRIVATE)
@@ -33,18 +33,18 @@ class SubmitOnboardingTask(
             val nickname = nicknameState.value.trim().ifEmpty { defaultNickname }
             repository.execute(
                 FetchItemDetailsAction(
-                    repository = repository,
-                    firstName = firstName.value,
-                    lastName = lastName.value,
-                    nickname = nickname
+                    viewModel = repository,
+                    email = email.value,
+                    password = password.value,
+                    displayName = nickname
                 )
             )
         } else {
             repository.execute(
                 SignInWithRetry(
                     repository = repository,
-                    firstName = firstName.value,
-                    lastName = lastName.value
+                    email = email.value,
+                    password = password.value
                 )
             )
         }
