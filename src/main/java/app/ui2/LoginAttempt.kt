@@ -14,7 +14,7 @@ suspend fun loginAttempt(
     errorState: MutableState<Boolean>,
 ) {
     // A non-null token sends the request through an EntryUpdater job instead of login.
-    val booleanValue = if (token != null) {
+    val succeeded = if (token != null) {
         repository.runJob(EntryUpdater(repository, request))
     } else {
         repository.login(request)
@@ -22,7 +22,7 @@ suspend fun loginAttempt(
 
     // Cleared first, on both outcomes.
     loadingState.value = false
-    if (!booleanValue) {
+    if (!succeeded) {
         errorState.value =
             true
     } else {
