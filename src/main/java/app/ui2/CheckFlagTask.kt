@@ -5,12 +5,12 @@ import app.background.AppScheduler
 
 suspend fun checkFlagTask(
     flagState: MutableState<Boolean>,
-    stateA: MutableState<Boolean>,
-    stateB: MutableState<Boolean>,
+    dialogState: MutableState<Boolean>,
+    guideVisibleState: MutableState<Boolean>,
 ) {
     flagState.value = AppScheduler.isAvailable()
     if (flagState.value) {
         // Runs only when the scheduler reports availability; flagState keeps that result.
-        markBlankGuideOffered(stateA, stateB)
+        markBlankGuideOffered(dialogState, guideVisibleState)
     }
 }

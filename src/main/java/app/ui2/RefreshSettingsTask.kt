@@ -5,14 +5,14 @@ import app.background.AppScheduler
 
 suspend fun refreshSettingsTask(
     flagState: MutableState<Boolean>,
-    stateA: MutableState<Boolean>,
-    stateB: MutableState<Boolean>,
+    dialogState: MutableState<Boolean>,
+    guideVisibleState: MutableState<Boolean>,
     resultState: MutableState<Int?>,
 ) {
     // When unavailable, resultState keeps its previous value and no sync runs.
     flagState.value = AppScheduler.isAvailable()
     if (flagState.value) {
-        markBlankGuideOffered(stateA, stateB)
+        markBlankGuideOffered(dialogState, guideVisibleState)
         // A pending sync runs before the status is read.
         if (AppScheduler.isSyncPending()) {
             AppScheduler.sync()

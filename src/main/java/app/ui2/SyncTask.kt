@@ -3,9 +3,9 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 
 suspend fun syncTask(
-    stateA: MutableState<Boolean>,
-    stateB: MutableState<Boolean>,
+    dialogState: MutableState<Boolean>,
+    guideVisibleState: MutableState<Boolean>,
 ) {
     // Unlike checkFlagTask, this runs without checking scheduler availability.
-    markBlankGuideOffered(stateA, stateB)
+    markBlankGuideOffered(dialogState, guideVisibleState)
 }
