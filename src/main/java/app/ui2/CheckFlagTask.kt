@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.background.AppScheduler
 
 suspend fun checkFlagTask(
-    flagState: MutableState<Boolean>,
+    availableState: MutableState<Boolean>,
     dialogState: MutableState<Boolean>,
     guideVisibleState: MutableState<Boolean>,
 ) {
-    flagState.value = AppScheduler.isAvailable()
-    if (flagState.value) {
-        // Runs only when the scheduler reports availability; flagState keeps that result.
+    availableState.value = AppScheduler.isAvailable()
+    if (availableState.value) {
+        // Runs only when the scheduler reports availability; availableState keeps that result.
         markBlankGuideOffered(dialogState, guideVisibleState)
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.background.AppScheduler
 
 suspend fun refreshSettingsTask(
-    flagState: MutableState<Boolean>,
+    availableState: MutableState<Boolean>,
     dialogState: MutableState<Boolean>,
     guideVisibleState: MutableState<Boolean>,
     resultState: MutableState<Int?>,
 ) {
     // When unavailable, resultState keeps its previous value and no sync runs.
-    flagState.value = AppScheduler.isAvailable()
-    if (flagState.value) {
+    availableState.value = AppScheduler.isAvailable()
+    if (availableState.value) {
         markBlankGuideOffered(dialogState, guideVisibleState)
         // A pending sync runs before the status is read.
         if (AppScheduler.isSyncPending()) {
