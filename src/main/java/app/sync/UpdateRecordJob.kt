@@ -5,9 +5,9 @@ import app.model.Expense
 
 internal class UpdateRecordJob(
     private val repository: AppStore,
-    private val target: Expense,
+    private val expense: Expense,
 ) {
-    suspend operator fun invoke() {        repository.repository.saveVersion(target)
+    suspend operator fun invoke() {        repository.repository.saveVersion(expense)
         // Reached only when saveVersion completes; a throw skips the expense reload.
         repository.reloadExpenses()
     }
