@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun processTask(
     scope: CoroutineScope,
     store: AppStore,
-    target: WeatherAlertPrefs
+    prefs: WeatherAlertPrefs
 ) {
     // Failures from both the repository call and saveSession are dropped silently.
     try {
         val repository = store.repository()
-        repository.saveSession(target)
+        repository.saveSession(prefs)
     } catch (_: Throwable) {
         // Failures are ignored.
     }
