@@ -14,10 +14,10 @@ class SaveImageCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val imageBytes = image.first
         val imageNumber = image.second
-        val p = repo.currentProfile()
+        val profile = repo.currentProfile()
         // Without a current profile the image is not saved.
-        if (p != null) {
-            repo.runInTransaction { SaveRecordingAction(repo, imageBytes, p, imageNumber)() }
+        if (profile != null) {
+            repo.runInTransaction { SaveRecordingAction(repo, imageBytes, profile, imageNumber)() }
         }
         // Reset whether or not a profile exists, but skipped if the save throws.
         result.value = false
