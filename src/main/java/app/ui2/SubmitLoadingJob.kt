@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun SubmitLoadingJob(
     viewModel: AppSettings,
     onComplete: () -> Unit,
-    dataSource: MutableState<*>,
+    pickedPhotos: MutableState<*>,
     context: Context,
     inputText: MutableState<String>,
     selectorValue: MutableState<Visibility>,
@@ -22,7 +22,7 @@ suspend fun SubmitLoadingJob(
 ) {
     // Image bytes are read on the IO dispatcher, off the calling thread.
     val imageBytes = withContext(Dispatchers.IO) {
-        SwitchSection.loadImageBytes(dataSource, context)
+        SwitchSection.loadImageBytes(pickedPhotos, context)
     }
     val text = inputText.value.trim()
     val visibility = selectorValue.value

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
 
 /** The moment composer's picked photos. */
 object SwitchSection {
-    /** The bytes of each picked photo (a Uri, or a list of them, in [dataSource]); unreadable ones are left out. */
-    fun loadImageBytes(dataSource: MutableState<*>, context: Context): List<ByteArray> {
-        val picked = when (val value = dataSource.value) {
+    /** The bytes of each picked photo (a Uri, or a list of them, in [pickedPhotos]); unreadable ones are left out. */
+    fun loadImageBytes(pickedPhotos: MutableState<*>, context: Context): List<ByteArray> {
+        val picked = when (val value = pickedPhotos.value) {
             is List<*> -> value
             null -> emptyList()
             else -> listOf(value)
