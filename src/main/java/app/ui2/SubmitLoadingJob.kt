@@ -15,8 +15,8 @@ suspend fun SubmitLoadingJob(
     pickedPhotos: MutableState<*>,
     context: Context,
     inputText: MutableState<String>,
-    selectorValue: MutableState<Visibility>,
-    selectedItem: MutableState<MomentLocation?>,
+    visibilityState: MutableState<Visibility>,
+    locationState: MutableState<MomentLocation?>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
 ) {
@@ -25,9 +25,9 @@ suspend fun SubmitLoadingJob(
         SwitchSection.loadImageBytes(pickedPhotos, context)
     }
     val text = inputText.value.trim()
-    val visibility = selectorValue.value
+    val visibility = visibilityState.value
     // The location is only attached to private records.
-    val location = if (selectorValue.value == Visibility.Private) selectedItem.value else null
+    val location = if (visibilityState.value == Visibility.Private) locationState.value else null
     val profile = viewModel.currentProfile()
     // With no current profile nothing is submitted, and the error flag is raised.
     val posted = profile != null &&
