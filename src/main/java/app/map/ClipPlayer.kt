@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClipPlayer(
-    val textString: String,
+    val fallbackText: String,
     val keys: List<String>,
     val picker: PagerState,
     val context: Context,
@@ -19,13 +19,13 @@ class ClipPlayer(
 ) {
     suspend fun run() {
         // currentPage must be a valid index into keys.
-        val k = keys[picker.currentPage]
-        val randomImage = withContext(Dispatchers.IO) { UrlContentLoader(k) }
+        val key = keys[picker.currentPage]
+        val randomImage = withContext(Dispatchers.IO) { UrlContentLoader(key) }
         if (randomImage != null) {
             AppHelper.shareAvatarImage(context, randomImage)
         } else {
             // fallback: text message
-            AppSettings.instance.pendingTexts.add(TextBody(textString))
+            AppSettings.instance.pendingTexts.add(TextBody(fallbackText))
         }
         // Reached on both branches. An exception thrown above leaves loading unchanged.
         loading.value = false

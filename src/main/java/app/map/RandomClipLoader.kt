@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RandomClipLoader(
-    val textString: String,
+    val fallbackText: String,
     val context: Context,
     val keys: List<String>,
     val picker: PagerState,
@@ -21,12 +21,12 @@ class RandomClipLoader(
 ) {
     suspend fun run() {
         // currentPage must be a valid index into keys, or this throws.
-        val k = keys[picker.currentPage]
-        val randomImage = withContext(Dispatchers.IO) { UrlContentLoader(k) }
+        val key = keys[picker.currentPage]
+        val randomImage = withContext(Dispatchers.IO) { UrlContentLoader(key) }
         // If no image is loaded, the text is queued instead and nothing is saved or shared.
         if (randomImage == null) {
             // fallback: text message
-            AppSettings.instance.pendingTexts.add(TextBody(textString))
+            AppSettings.instance.pendingTexts.add(TextBody(fallbackText))
             loading.value = false
             return
         }
