@@ -1672,14 +1672,14 @@ object AppScreens {
     }
 
     @Composable
-    fun ConsentMessageContent(block: PermissionState, onConsent: () -> Unit, modifier: Modifier = Modifier) {
+    fun ConsentMessageContent(state: PermissionState, onConsent: () -> Unit, modifier: Modifier = Modifier) {
         val context = LocalContext.current
         // Same action as ConsentStatusContent, but the title and message are fixed and do not
-        // depend on block.
+        // depend on state.
         Row(
             modifier = modifier
                 .fillMaxWidth()
-                .clickable { handleConsentAction(block, context, onConsent) }
+                .clickable { handleConsentAction(state, context, onConsent) }
                 .padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -2124,8 +2124,8 @@ object AppScreens {
         (composer as V.q_2).host(hosted { EntryCard(entry) { onLongClick() } })
 
     @JvmStatic
-    fun ConsentMessageContent(block: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
-        (composer as V.q_2).host(hosted { ConsentMessageContent(block, { onConsent() }, modifier ?: Modifier) })
+    fun ConsentMessageContent(state: PermissionState, onConsent: Function0<*>, modifier: Modifier?, composer: runtime.Composer, changed: Int) =
+        (composer as V.q_2).host(hosted { ConsentMessageContent(state, { onConsent() }, modifier ?: Modifier) })
 
     /** AccountScreen's permission card: the permission's status row, as ConsentStatusContent shows it. */
     @JvmStatic
