@@ -89,7 +89,7 @@ private fun RippleRing(delayMillis: Int, size: Dp) {
     // Each ring repeats over its own total. The ring with no delay cycles every 1700 ms and the
     // one delayed 850 ms every 2550 ms, so the gap between them shifts from cycle to cycle.
     val inf = rememberInfiniteTransition(label = "ripple")
-    val t by inf.animateFloat(
+    val ringScale by inf.animateFloat(
         initialValue = 1f, targetValue = 1f,
         animationSpec = infiniteRepeatable(
             keyframes {
@@ -115,7 +115,7 @@ private fun RippleRing(delayMillis: Int, size: Dp) {
     Box(
         Modifier
             .size(size)
-            .scale(t)
+            .scale(ringScale)
             .alpha(fade)
             .border(2.dp, Theme.primary.copy(alpha = 0.35f), CircleShape)
     )
