@@ -111,10 +111,10 @@ class TaggedHolder : E_2, k_2, n_2, N, c_2, Q_2, g_2, S7.a_2, l_2, s_2 {
     }
 
     fun set(name: String, value: String) {
-        val					dn = C5.d_2.e(name, false)
-        val					dv = C5.d_2.e(value, true)
+        val					encodedName = C5.d_2.e(name, false)
+        val					encodedValue = C5.d_2.e(value, true)
 
-        (this.value as C5.s_2).R0(dn, dv)
+        (this.value as C5.s_2).R0(encodedName, encodedValue)
     }
 
     fun updateHandleState(position: A_2, offset: Long, isStartHandle: Boolean, adjustment: D2.n_2) {
@@ -130,9 +130,9 @@ class TaggedHolder : E_2, k_2, n_2, N, c_2, Q_2, g_2, S7.a_2, l_2, s_2 {
     }
 
     override fun R(name: String, values: List<String>) {
-        val					dn = C5.d_2.e(name, false)
-        val					dv = values.map { C5.d_2.e(it, true) }
-        (this.value as C5.s_2).R(dn, dv)
+        val					encodedName = C5.d_2.e(name, false)
+        val					encodedValues = values.map { C5.d_2.e(it, true) }
+        (this.value as C5.s_2).R(encodedName, encodedValues)
     }
 
     override fun a(): Int {
@@ -350,9 +350,9 @@ class TaggedHolder : E_2, k_2, n_2, N, c_2, Q_2, g_2, S7.a_2, l_2, s_2 {
     }
 
     fun append(name: String, value: String) {
-        val					dn = C5.d_2.e(name, false)
-        val					dv = C5.d_2.e(value, true)
-        (this.value as C5.s_2).K0(dn, dv)
+        val					encodedName = C5.d_2.e(name, false)
+        val					encodedValue = C5.d_2.e(value, true)
+        (this.value as C5.s_2).K0(encodedName, encodedValue)
     }
 
     override fun names(): Set<String> {
@@ -398,8 +398,8 @@ class TaggedHolder : E_2, k_2, n_2, N, c_2, Q_2, g_2, S7.a_2, l_2, s_2 {
     }
 
     override fun s(name: String): List<String>? {
-        val					dn = C5.d_2.e(name, false)
-        return	(this.value as C5.s_2).s(dn)?.map { C5.d_2.d(it, 0, 0, true, 11) }
+        val					encodedName = C5.d_2.e(name, false)
+        return	(this.value as C5.s_2).s(encodedName)?.map { C5.d_2.d(it, 0, 0, true, 11) }
     }
 
     fun findCachedBitmap(
