@@ -397,18 +397,18 @@ object CacheProvider {
       val midLat = (coord.latitude + theirs.latitude) / 2.0
       val midLng = (coord.longitude + theirs.longitude) / 2.0
       val mid = GeoPoint(midLat, midLng)
-      val cn = Builders.isInsideChina(mid)
+      val inChina = Builders.isInsideChina(mid)
       // Only the lookup query uses the converted point; the visit stores the unconverted midpoint.
-      val q = if (cn) Builders.toMapCoordinate(mid) else mid
+      val lookupPoint = if (inChina) Builders.toMapCoordinate(mid) else mid
       val placeName =
         runCatching {
-          AppRepositoryHolder.repository().computeDistance(q.latitude, q.longitude, cn)
+          AppRepositoryHolder.repository().computeDistance(lookupPoint.latitude, lookupPoint.longitude, inChina)
         }.getOrNull()
           ?: withContext(Dispatchers.IO) {
             runCatching {
               @Suppress("DEPRECATION")
               Geocoder(YouApp.get(), Locale.getDefault())
-                .getFromLocation(q.latitude, q.longitude, 1)
+                .getFromLocation(lookupPoint.latitude, lookupPoint.longitude, 1)
                 ?.firstOrNull()
                 ?.getAddressLine(0)
             }.getOrNull() ?: ""
