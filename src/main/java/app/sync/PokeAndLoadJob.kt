@@ -9,18 +9,18 @@ import java.util.UUID
 
 internal class PokeAndLoadJob(
     private val profile: Profile,
-    private val repository2: AppStore
+    private val store: AppStore
 
 ) {
-    suspend operator fun invoke() {        val query = Event(
+    suspend operator fun invoke() {        val poke = Event(
             UUID.randomUUID(), EventKind.POKE, profile.id,
             null, Instant.now(), null, null, true, null, null,
         )
         // A failing recordEvent throws and skips the recent-events reload.
-        repository2.repositoryOf().recordEvent(query)
+        store.repositoryOf().recordEvent(poke)
         // Reload failures are swallowed, leaving recentEvents at its previous value.
         runCatching {
-            repository2.recentEvents.value = repository2.repositoryOf().fetchEvents(50)
+            store.recentEvents.value = store.repositoryOf().fetchEvents(50)
         }
 
     }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.withContext
 suspend fun SubmitLoadingJob(
     viewModel: AppSettings,
     onComplete: () -> Unit,
-    dataSource: MutableState<*>,
+    pickedPhotos: MutableState<*>,
     context: Context,
     inputText: MutableState<String>,
-    selectorValue: MutableState<Visibility>,
-    selectedItem: MutableState<MomentLocation?>,
+    visibilityState: MutableState<Visibility>,
+    locationState: MutableState<MomentLocation?>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<Boolean>,
 ) {
     // Image bytes are read on the IO dispatcher, off the calling thread.
     val imageBytes = withContext(Dispatchers.IO) {
-        SwitchSection.loadImageBytes(dataSource, context)
+        SwitchSection.loadImageBytes(pickedPhotos, context)
     }
     val text = inputText.value.trim()
-    val visibility = selectorValue.value
+    val visibility = visibilityState.value
     // The location is only attached to private records.
-    val location = if (selectorValue.value == Visibility.Private) selectedItem.value else null
+    val location = if (visibilityState.value == Visibility.Private) locationState.value else null
     val profile = viewModel.currentProfile()
     // With no current profile nothing is submitted, and the error flag is raised.
     val posted = profile != null &&
