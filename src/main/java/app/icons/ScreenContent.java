@@ -70,10 +70,10 @@ public final class ScreenContent implements Function2
     /**
      * Argument order is first, kind, second, so kind sits in the middle.
      */
-    public ScreenContent(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // i6.Function2
@@ -81,9 +81,9 @@ public final class ScreenContent implements Function2
         // Where L() returns this same object, a new handler is created and passed to g0. Otherwise
         // the stored handler is reused.
         U_2 canEmit = V.m_2.a;
-        h0.n_2 layoutSizeM = h0.n_2.a;
-        boolean z = true;
-        kotlin.Unit unit2 = Unit.INSTANCE;
+        h0.n_2 modifier = h0.n_2.a;
+        boolean matches = true;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 10 fall through to the shared Unit return at the end. Only the default branch
@@ -107,18 +107,18 @@ public final class ScreenContent implements Function2
                     composer.P();
                 } else {
                     // The icon is drawn 18 units square inside a 34-unit background box.
-                    h0.q_2 modifierM = androidx.compose.foundation.layout.c_2.m(layoutSizeM, 34);
-                    float f2 = BatteryIcons.defaultPadding;
-                    h0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierM, BatteryIcons.themeColors(composer).softBackground, H.e_2.a);
+                    h0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.m(modifier, 34);
+                    float padding = BatteryIcons.defaultPadding;
+                    h0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(boxModifier, BatteryIcons.themeColors(composer).softBackground, H.e_2.a);
                     J_2 measurePolicy = t_2.e(h0.b_2.e, false);
-                    int i2 = composer.P;
+                    int keyHash = composer.P;
                     k0_2 currentCompositionLocalMap = composer.n();
                     h0.q_2 modifierMaterialize = h0.a_2.d(composer, modifierBackground);
                     F0.k_2.J.getClass();
                     F0.i_2 constructor = F0.j.b;
                     // Node sequence: a0, then m(constructor) only when O is true, otherwise j0.
                     // After that come the measure policy, local map, key hash and modifier writes.
-                    // The key hash is written only when O is true or L() differs from i2. Every a0
+                    // The key hash is written only when O is true or L() differs from keyHash. Every a0
                     // needs exactly one matching q(true).
                     composer.a0();
                     if (composer.O) {
@@ -129,12 +129,12 @@ public final class ScreenContent implements Function2
                     V.e_2.Y(composer, F0.j.f, measurePolicy);
                     V.e_2.Y(composer, F0.j.e, currentCompositionLocalMap);
                     F0.h_2 setCompositeKeyHash = F0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), i2)) {
-                        t.a_2.x(i2, composer, i2, setCompositeKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                        t.a_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     V.e_2.Y(composer, F0.j.d, modifierMaterialize);
                     long alert = BatteryIcons.themeColors(composer).alert;
-                    h0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(layoutSizeM, 18);
+                    h0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 18);
                     t1_2.a((u0.f_2) first, (String) second, iconModifier, alert, composer, 384, 0);
                     composer.q(true);
                 }
@@ -152,10 +152,10 @@ public final class ScreenContent implements Function2
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     h0.g_2 centerHorizontally = h0.b_2.n;
-                    A.D_2 measurePolicyA = B_2.a(A.m_2.c, centerHorizontally, composer3, 48);
-                    int i3 = composer3.P;
+                    A.D_2 columnPolicy = B_2.a(A.m_2.c, centerHorizontally, composer3, 48);
+                    int keyHash2 = composer3.P;
                     k0_2 currentCompositionLocalMap2 = composer3.n();
-                    h0.q_2 modifierMaterialize2 = h0.a_2.d(composer3, layoutSizeM);
+                    h0.q_2 modifierMaterialize2 = h0.a_2.d(composer3, modifier);
                     F0.k_2.J.getClass();
                     F0.i_2 constructor2 = F0.j.b;
                     composer3.a0();
@@ -164,17 +164,17 @@ public final class ScreenContent implements Function2
                     } else {
                         composer3.j0();
                     }
-                    V.e_2.Y(composer3, F0.j.f, measurePolicyA);
+                    V.e_2.Y(composer3, F0.j.f, columnPolicy);
                     V.e_2.Y(composer3, F0.j.e, currentCompositionLocalMap2);
                     F0.h_2 setCompositeKeyHash2 = F0.j.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), i3)) {
-                        t.a_2.x(i3, composer3, i3, setCompositeKeyHash2);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash2)) {
+                        t.a_2.x(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
                     V.e_2.Y(composer3, F0.j.d, modifierMaterialize2);
-                    boolean z2 = LocationService.INSTANCE.isContinuousOn();
+                    boolean continuousOn = LocationService.INSTANCE.isContinuousOn();
                     UserStatus userStatus = ((AppSettings) second).currentStatus();
                     Profile profile = (Profile) first;
-                    ChangelogComposablesKt.showListItem(profile, z2, userStatus, composer3, 0, 0);
+                    ChangelogComposablesKt.showListItem(profile, continuousOn, userStatus, composer3, 0, 0);
                     FullBatteryIconCache.profileName(profile.displayName, composer3, 0);
                     composer3.q(true);
                 } else {
@@ -195,10 +195,10 @@ public final class ScreenContent implements Function2
                 q_2 composer5 = (q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer5.C()) {
                     h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    float f3 = BatteryIcons.defaultPadding;
+                    float padding2 = BatteryIcons.defaultPadding;
                     h0.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(fillMaxSize, BatteryIcons.themeColors(composer5).screenBackground, P.a);
                     J_2 measurePolicy2 = t_2.e(h0.b_2.a, false);
-                    int i4 = composer5.P;
+                    int keyHash3 = composer5.P;
                     k0_2 currentCompositionLocalMap3 = composer5.n();
                     h0.q_2 modifierMaterialize3 = h0.a_2.d(composer5, modifierBackground2);
                     F0.k_2.J.getClass();
@@ -218,16 +218,16 @@ public final class ScreenContent implements Function2
                     F0.h_2 setLocalMap = F0.j.e;
                     V.e_2.Y(composer5, setLocalMap, currentCompositionLocalMap3);
                     F0.h_2 setCompositeKeyHash3 = F0.j.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i4)) {
-                        t.a_2.x(i4, composer5, i4, setCompositeKeyHash3);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), keyHash3)) {
+                        t.a_2.x(keyHash3, composer5, keyHash3, setCompositeKeyHash3);
                     }
                     F0.h_2 setModifier = F0.j.d;
                     V.e_2.Y(composer5, setModifier, modifierMaterialize3);
-                    h0.q_2 modifierFillMaxSize = A.f_2.l(layoutSizeM);
+                    h0.q_2 modifierFillMaxSize = A.f_2.l(modifier);
                     A.g_2 verticalArrangement = A.m_2.c;
                     h0.g_2 horizontalAlignment = h0.b_2.m;
-                    A.D_2 measurePolicyA2 = B_2.a(verticalArrangement, horizontalAlignment, composer5, 0);
-                    int i5 = composer5.P;
+                    A.D_2 columnPolicy2 = B_2.a(verticalArrangement, horizontalAlignment, composer5, 0);
+                    int keyHash4 = composer5.P;
                     k0_2 currentCompositionLocalMap4 = composer5.n();
                     h0.q_2 modifierMaterialize4 = h0.a_2.d(composer5, modifierFillMaxSize);
                     composer5.a0();
@@ -236,40 +236,40 @@ public final class ScreenContent implements Function2
                     } else {
                         composer5.j0();
                     }
-                    V.e_2.Y(composer5, setMeasurePolicy, measurePolicyA2);
+                    V.e_2.Y(composer5, setMeasurePolicy, columnPolicy2);
                     V.e_2.Y(composer5, setLocalMap, currentCompositionLocalMap4);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i5)) {
-                        t.a_2.x(i5, composer5, i5, setCompositeKeyHash3);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), keyHash4)) {
+                        t.a_2.x(keyHash4, composer5, keyHash4, setCompositeKeyHash3);
                     }
                     V.e_2.Y(composer5, setModifier, modifierMaterialize4);
-                    float f4 = 4;
-                    h0.q_2 modifierI = androidx.compose.foundation.layout.a_2.j(layoutSizeM, f4, f4);
-                    G0_2 rowMeasurePolicyB = E0_2.b(A.m_2.a, h0.b_2.j, composer5, 0);
-                    int i6 = composer5.P;
+                    float rowPadding = 4;
+                    h0.q_2 backRowModifier = androidx.compose.foundation.layout.a_2.j(modifier, rowPadding, rowPadding);
+                    G0_2 rowPolicy = E0_2.b(A.m_2.a, h0.b_2.j, composer5, 0);
+                    int keyHash5 = composer5.P;
                     k0_2 currentCompositionLocalMap5 = composer5.n();
-                    h0.q_2 modifierMaterialize5 = h0.a_2.d(composer5, modifierI);
+                    h0.q_2 modifierMaterialize5 = h0.a_2.d(composer5, backRowModifier);
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(constructor3);
                     } else {
                         composer5.j0();
                     }
-                    V.e_2.Y(composer5, setMeasurePolicy, rowMeasurePolicyB);
+                    V.e_2.Y(composer5, setMeasurePolicy, rowPolicy);
                     V.e_2.Y(composer5, setLocalMap, currentCompositionLocalMap5);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i6)) {
-                        t.a_2.x(i6, composer5, i6, setCompositeKeyHash3);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), keyHash5)) {
+                        t.a_2.x(keyHash5, composer5, keyHash5, setCompositeKeyHash3);
                     }
                     V.e_2.Y(composer5, setModifier, modifierMaterialize5);
                     d0.a_2 backIcon = ScreenLambdas.lambda16;
                     Q2_2.e((Function0) first, null, false, null, null, backIcon, composer5, 196608, 30);
                     composer5.q(true);
-                    float f5 = 16;
-                    A.j spacedBy = A.m_2.g(f5);
+                    float sectionSpacing = 16;
+                    A.j spacedBy = A.m_2.g(sectionSpacing);
                     // The same 16 sets both the spacing between sections and the value passed to i
                     // on the scroll modifier.
-                    h0.q_2 modifierScroll = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(fillMaxSize, S7.q_2.g0(composer5)), f5);
-                    A.D_2 measurePolicyA3 = B_2.a(spacedBy, horizontalAlignment, composer5, 6);
-                    int i7 = composer5.P;
+                    h0.q_2 modifierScroll = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(fillMaxSize, S7.q_2.g0(composer5)), sectionSpacing);
+                    A.D_2 columnPolicy3 = B_2.a(spacedBy, horizontalAlignment, composer5, 6);
+                    int keyHash6 = composer5.P;
                     k0_2 currentCompositionLocalMap6 = composer5.n();
                     h0.q_2 modifierMaterialize6 = h0.a_2.d(composer5, modifierScroll);
                     composer5.a0();
@@ -278,10 +278,10 @@ public final class ScreenContent implements Function2
                     } else {
                         composer5.j0();
                     }
-                    V.e_2.Y(composer5, setMeasurePolicy, measurePolicyA3);
+                    V.e_2.Y(composer5, setMeasurePolicy, columnPolicy3);
                     V.e_2.Y(composer5, setLocalMap, currentCompositionLocalMap6);
-                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i7)) {
-                        t.a_2.x(i7, composer5, i7, setCompositeKeyHash3);
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), keyHash6)) {
+                        t.a_2.x(keyHash6, composer5, keyHash6, setCompositeKeyHash3);
                     }
                     V.e_2.Y(composer5, setModifier, modifierMaterialize6);
                     SettingsScreen.SettingsHeader(0, composer5);
@@ -310,10 +310,10 @@ public final class ScreenContent implements Function2
             case 6:
                 q_2 composer6 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
-                    A.D_2 measurePolicyA4 = B_2.a(A.m_2.g(8), h0.b_2.m, composer6, 6);
-                    int i8 = composer6.P;
+                    A.D_2 columnPolicy4 = B_2.a(A.m_2.g(8), h0.b_2.m, composer6, 6);
+                    int keyHash7 = composer6.P;
                     k0_2 currentCompositionLocalMap7 = composer6.n();
-                    h0.q_2 modifierMaterialize7 = h0.a_2.d(composer6, layoutSizeM);
+                    h0.q_2 modifierMaterialize7 = h0.a_2.d(composer6, modifier);
                     F0.k_2.J.getClass();
                     F0.i_2 constructor4 = F0.j.b;
                     composer6.a0();
@@ -322,15 +322,15 @@ public final class ScreenContent implements Function2
                     } else {
                         composer6.j0();
                     }
-                    V.e_2.Y(composer6, F0.j.f, measurePolicyA4);
+                    V.e_2.Y(composer6, F0.j.f, columnPolicy4);
                     V.e_2.Y(composer6, F0.j.e, currentCompositionLocalMap7);
                     F0.h_2 setCompositeKeyHash4 = F0.j.g;
-                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), i8)) {
-                        t.a_2.x(i8, composer6, i8, setCompositeKeyHash4);
+                    if (composer6.O || !Intrinsics.areEqual(composer6.L(), keyHash7)) {
+                        t.a_2.x(keyHash7, composer6, keyHash7, setCompositeKeyHash4);
                     }
                     V.e_2.Y(composer6, F0.j.d, modifierMaterialize7);
                     a0_2 valueState = (a0_2) first;
-                    String str = (String) valueState.getValue();
+                    String fieldValue = (String) valueState.getValue();
                     // The handler is built once, with the two states seen on the first pass, and
                     // then reused. It is not rebuilt if first or second later refer to different
                     // objects.
@@ -343,20 +343,20 @@ public final class ScreenContent implements Function2
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer6.q(false);
-                    AccountRowLayouts.InputField(str, onValueChange, J3.d_2.P(2131690230, composer6), false, true, false, null, composer6, 24624, 104);
-                    String str2 = (String) messageState.getValue();
+                    AccountRowLayouts.InputField(fieldValue, onValueChange, J3.d_2.P(2131690230, composer6), false, true, false, null, composer6, 24624, 104);
+                    String messageText = (String) messageState.getValue();
                     composer6.W(392735625);
                     // The message line appears only while messageState holds a non-null string.
                     // The caption below it always shows.
-                    if (str2 != null) {
+                    if (messageText != null) {
                         L_2 textStyle2 = ThemeTextStyles.caption;
-                        float f6 = BatteryIcons.defaultPadding;
-                        k4_2.b(str2, null, BatteryIcons.themeColors(composer6).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 1572864, 65530);
+                        float padding3 = BatteryIcons.defaultPadding;
+                        k4_2.b(messageText, null, BatteryIcons.themeColors(composer6).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 1572864, 65530);
                     }
                     composer6.q(false);
                     String stringResource = J3.d_2.P(2131689628, composer6);
                     L_2 textStyle3 = ThemeTextStyles.caption;
-                    float f7 = BatteryIcons.defaultPadding;
+                    float padding4 = BatteryIcons.defaultPadding;
                     k4_2.b(stringResource, null, BatteryIcons.themeColors(composer6).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer6, 0, 1572864, 65530);
                     composer6.q(true);
                 } else {
@@ -366,10 +366,10 @@ public final class ScreenContent implements Function2
             case 7:
                 q_2 composer7 = (q_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer7.C()) {
-                    A.D_2 measurePolicyA5 = B_2.a(A.m_2.g(10), h0.b_2.m, composer7, 6);
-                    int i9 = composer7.P;
+                    A.D_2 columnPolicy5 = B_2.a(A.m_2.g(10), h0.b_2.m, composer7, 6);
+                    int keyHash8 = composer7.P;
                     k0_2 currentCompositionLocalMap8 = composer7.n();
-                    h0.q_2 modifierMaterialize8 = h0.a_2.d(composer7, layoutSizeM);
+                    h0.q_2 modifierMaterialize8 = h0.a_2.d(composer7, modifier);
                     F0.k_2.J.getClass();
                     F0.i_2 constructor5 = F0.j.b;
                     composer7.a0();
@@ -378,11 +378,11 @@ public final class ScreenContent implements Function2
                     } else {
                         composer7.j0();
                     }
-                    V.e_2.Y(composer7, F0.j.f, measurePolicyA5);
+                    V.e_2.Y(composer7, F0.j.f, columnPolicy5);
                     V.e_2.Y(composer7, F0.j.e, currentCompositionLocalMap8);
                     F0.h_2 setCompositeKeyHash5 = F0.j.g;
-                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), i9)) {
-                        t.a_2.x(i9, composer7, i9, setCompositeKeyHash5);
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), keyHash8)) {
+                        t.a_2.x(keyHash8, composer7, keyHash8, setCompositeKeyHash5);
                     }
                     V.e_2.Y(composer7, F0.j.d, modifierMaterialize8);
                     k4_2.b(J3.d_2.P(2131691066, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -394,21 +394,21 @@ public final class ScreenContent implements Function2
                     String formattedString = J3.d_2.Q(2131689937, formatArgs, composer7);
                     L_2 textStyle4 = ThemeTextStyles.body;
                     T0.m_2 bold = T0.m_2.e;
-                    float f8 = BatteryIcons.defaultPadding;
+                    float padding5 = BatteryIcons.defaultPadding;
                     k4_2.b(formattedString, null, BatteryIcons.themeColors(composer7).accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 196608, 1572864, 65498);
                     a0_2 inputState = (a0_2) second;
-                    String str3 = (String) inputState.getValue();
+                    String inputText = (String) inputState.getValue();
                     composer7.W(-468922223);
-                    Object objRememberedValue = composer7.L();
-                    if (objRememberedValue == canEmit) {
+                    Object rememberedValue2 = composer7.L();
+                    if (rememberedValue2 == canEmit) {
                         // Like the handler in kind 6, this keeps the inputState it was first built
                         // with.
-                        objRememberedValue = new StateSetter2(inputState, 19);
-                        composer7.g0(objRememberedValue);
+                        rememberedValue2 = new StateSetter2(inputState, 19);
+                        composer7.g0(rememberedValue2);
                     }
-                    Function1 onInputChange = (Function1) objRememberedValue;
+                    Function1 onInputChange = (Function1) rememberedValue2;
                     composer7.q(false);
-                    AccountRowLayouts.InputField(str3, onInputChange, label, false, false, false, null, composer7, 48, 120);
+                    AccountRowLayouts.InputField(inputText, onInputChange, label, false, false, false, null, composer7, 48, 120);
                     composer7.q(true);
                 } else {
                     composer7.P();
@@ -421,12 +421,12 @@ public final class ScreenContent implements Function2
                     // in the earlier cases.
                     FeedbackKind feedbackKind = FeedbackKind.REVIEW;
                     composer8.W(-469091024);
-                    Object objRememberedValue2 = composer8.L();
-                    if (objRememberedValue2 == canEmit) {
-                        objRememberedValue2 = new StateUpdateAction((a0_2) second, 20);
-                        composer8.g0(objRememberedValue2);
+                    Object rememberedValue3 = composer8.L();
+                    if (rememberedValue3 == canEmit) {
+                        rememberedValue3 = new StateUpdateAction((a0_2) second, 20);
+                        composer8.g0(rememberedValue3);
                     }
-                    Function0 onDismiss = (Function0) objRememberedValue2;
+                    Function0 onDismiss = (Function0) rememberedValue3;
                     composer8.q(false);
                     FilledIcons.feedbackSheet(feedbackKind, (FeedbackSource) first, null, onDismiss, composer8, 3078, 4);
                 } else {
@@ -445,13 +445,13 @@ public final class ScreenContent implements Function2
                     O4_2 state = (O4_2) second;
                     // The non-short-circuit | makes g(callback) and i(state) both run on every
                     // pass.
-                    boolean zChanged = callbackChanged | composer9.i(state);
-                    Object objRememberedValue3 = composer9.L();
-                    if (zChanged || objRememberedValue3 == canEmit) {
-                        objRememberedValue3 = new DispatchTask(callback, 1, state);
-                        composer9.g0(objRememberedValue3);
+                    boolean anyChanged = callbackChanged | composer9.i(state);
+                    Object rememberedValue4 = composer9.L();
+                    if (anyChanged || rememberedValue4 == canEmit) {
+                        rememberedValue4 = new DispatchTask(callback, 1, state);
+                        composer9.g0(rememberedValue4);
                     }
-                    Function0 onClick = (Function0) objRememberedValue3;
+                    Function0 onClick = (Function0) rememberedValue4;
                     composer9.q(false);
                     Q2_2.i(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.buttonLabel, composer9, 805306368, 510);
                 } else {
@@ -466,9 +466,9 @@ public final class ScreenContent implements Function2
                     StayPoint stayPoint = (StayPoint) first;
                     Instant instant = (Instant) second;
                     // Stays that have not started yet are drawn faded
-                    h0.q_2 modifierAlpha = R2.c_2.j(layoutSizeM, !stayPoint.start.isAfter(instant) ? 1.0F : 0.4F);
+                    h0.q_2 modifierAlpha = R2.c_2.j(modifier, !stayPoint.start.isAfter(instant) ? 1.0F : 0.4F);
                     J_2 measurePolicy3 = t_2.e(h0.b_2.a, false);
-                    int i10 = composer10.P;
+                    int keyHash9 = composer10.P;
                     k0_2 currentCompositionLocalMap9 = composer10.n();
                     h0.q_2 modifierMaterialize9 = h0.a_2.d(composer10, modifierAlpha);
                     F0.k_2.J.getClass();
@@ -482,8 +482,8 @@ public final class ScreenContent implements Function2
                     V.e_2.Y(composer10, F0.j.f, measurePolicy3);
                     V.e_2.Y(composer10, F0.j.e, currentCompositionLocalMap9);
                     F0.h_2 setCompositeKeyHash6 = F0.j.g;
-                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), i10)) {
-                        t.a_2.x(i10, composer10, i10, setCompositeKeyHash6);
+                    if (composer10.O || !Intrinsics.areEqual(composer10.L(), keyHash9)) {
+                        t.a_2.x(keyHash9, composer10, keyHash9, setCompositeKeyHash6);
                     }
                     V.e_2.Y(composer10, F0.j.d, modifierMaterialize9);
                     TimelineScreenKt.PlaceItem(stayPoint, composer10, 0);
@@ -498,13 +498,13 @@ public final class ScreenContent implements Function2
                 // on its own, so swapped values give false.
                 y6.l_2 firstValue = (y6.l_2) obj;
                 y6.l_2 secondValue = (y6.l_2) obj2;
-                // z starts true and is only cleared here. That is why it is declared before the
+                // matches starts true and is only cleared here. That is why it is declared before the
                 // switch, although no other case reads it.
                 if (!Intrinsics.areEqual(firstValue, (y6.b_2) first) || !Intrinsics.areEqual(secondValue, (y6.b_2) second)) {
-                    z = false;
+                    matches = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(matches);
         }
-        return unit2;
+        return unit;
     }
 }
