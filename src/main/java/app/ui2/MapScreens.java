@@ -67,76 +67,76 @@ public abstract class MapScreens {
                 currentGeofence = null;
             }
             AppSettings settings = AppSettings.instance;
-            Object it = composer.L();
+            Object scopeSlot = composer.L();
             V.U_2 empty = V.m_2.a;
             // The stored object is reused when the slot holds one, so scope stays the same across
             // passes.
-            I7.c_2 scope = ((V.y_2) (it == empty ? Q1.I_2.f(V.e_2.A(composer), composer) : it)).a;
+            I7.c_2 scope = ((V.y_2) (scopeSlot == empty ? Q1.I_2.f(V.e_2.A(composer), composer) : scopeSlot)).a;
             composer.W(1887677273);
-            Object it1 = composer.L();
+            Object nameSlot = composer.L();
             V.U_2 policy = V.U_2.f;
             // The form fields are seeded only while their slots are empty. A later geofence
             // argument at the same slot does not reset them.
-            if (it1 == empty) {
-                String str;
-                if (currentGeofence == null || (str = currentGeofence.name) == null) {
-                    str = "";
+            if (nameSlot == empty) {
+                String initialName;
+                if (currentGeofence == null || (initialName = currentGeofence.name) == null) {
+                    initialName = "";
                 }
-                it1 = V.e_2.P(str, policy);
-                composer.g0(it1);
+                nameSlot = V.e_2.P(initialName, policy);
+                composer.g0(nameSlot);
             }
-            V.a0_2 selectedName$delegate = (V.a0_2) it1;
-            Object it2 = A.P.k(1887679464, composer, false);
-            if (it2 == empty) {
+            V.a0_2 selectedName$delegate = (V.a0_2) nameSlot;
+            Object radiusSlot = A.P.k(1887679464, composer, false);
+            if (radiusSlot == empty) {
                 // A new geofence starts at radius 150. The geofence's radius is held as a float.
-                it2 = V.e_2.P(currentGeofence != null ? (float) currentGeofence.radius : 150.0F, policy);
-                composer.g0(it2);
+                radiusSlot = V.e_2.P(currentGeofence != null ? (float) currentGeofence.radius : 150.0F, policy);
+                composer.g0(radiusSlot);
             }
-            V.a0_2 selectedRadius$delegate = (V.a0_2) it2;
-            Object it3 = A.P.k(1887682276, composer, false);
-            if (it3 == empty) {
-                it3 = V.e_2.P(currentGeofence != null ? currentGeofence.notifyOnEntry : true, policy);
-                composer.g0(it3);
+            V.a0_2 selectedRadius$delegate = (V.a0_2) radiusSlot;
+            Object notifyEntrySlot = A.P.k(1887682276, composer, false);
+            if (notifyEntrySlot == empty) {
+                notifyEntrySlot = V.e_2.P(currentGeofence != null ? currentGeofence.notifyOnEntry : true, policy);
+                composer.g0(notifyEntrySlot);
             }
-            V.a0_2 notifyEntry$delegate = (V.a0_2) it3;
-            Object it4 = A.P.k(1887684931, composer, false);
-            if (it4 == empty) {
-                it4 = V.e_2.P(currentGeofence != null ? currentGeofence.notifyOnExit : true, policy);
-                composer.g0(it4);
+            V.a0_2 notifyEntry$delegate = (V.a0_2) notifyEntrySlot;
+            Object notifyExitSlot = A.P.k(1887684931, composer, false);
+            if (notifyExitSlot == empty) {
+                notifyExitSlot = V.e_2.P(currentGeofence != null ? currentGeofence.notifyOnExit : true, policy);
+                composer.g0(notifyExitSlot);
             }
-            V.a0_2 notifyExit$delegate = (V.a0_2) it4;
-            Object it5 = A.P.k(1887687363, composer, false);
-            if (it5 == empty) {
-                String str2;
-                if (currentGeofence == null || (str2 = currentGeofence.icon) == null) {
-                    str2 = "house.fill";
+            V.a0_2 notifyExit$delegate = (V.a0_2) notifyExitSlot;
+            Object iconSlot = A.P.k(1887687363, composer, false);
+            if (iconSlot == empty) {
+                String initialIcon;
+                if (currentGeofence == null || (initialIcon = currentGeofence.icon) == null) {
+                    initialIcon = "house.fill";
                 }
-                it5 = V.e_2.P(str2, policy);
-                composer.g0(it5);
+                iconSlot = V.e_2.P(initialIcon, policy);
+                composer.g0(iconSlot);
             }
-            V.a0_2 selectedIcon$delegate = (V.a0_2) it5;
-            Object it6 = A.P.k(1887689887, composer, false);
-            if (it6 == empty) {
-                it6 = V.e_2.P(currentGeofence != null ? currentGeofence.oneShot : false, policy);
-                composer.g0(it6);
+            V.a0_2 selectedIcon$delegate = (V.a0_2) iconSlot;
+            Object oneShotSlot = A.P.k(1887689887, composer, false);
+            if (oneShotSlot == empty) {
+                oneShotSlot = V.e_2.P(currentGeofence != null ? currentGeofence.oneShot : false, policy);
+                composer.g0(oneShotSlot);
             }
-            V.a0_2 oneShot$delegate = (V.a0_2) it6;
-            Object it7 = A.P.k(1887695566, composer, false);
-            if (it7 == empty) {
+            V.a0_2 oneShot$delegate = (V.a0_2) oneShotSlot;
+            Object editPointSlot = A.P.k(1887695566, composer, false);
+            if (editPointSlot == empty) {
                 // A new geofence has no edit point, and that null is what lets the center fall
                 // back below.
                 if (currentGeofence != null) {
-                    it7 = AppHelpers.toMapCoordinate(new GeoPoint(currentGeofence.latitude, currentGeofence.longitude));
+                    editPointSlot = AppHelpers.toMapCoordinate(new GeoPoint(currentGeofence.latitude, currentGeofence.longitude));
                 } else {
-                    it7 = null;
+                    editPointSlot = null;
                 }
-                composer.g0(it7);
+                composer.g0(editPointSlot);
             }
-            GeoPoint editGeoPoint = (GeoPoint) it7;
-            Object it8 = A.P.k(1887701040, composer, false);
+            GeoPoint editGeoPoint = (GeoPoint) editPointSlot;
+            Object centerSlot = A.P.k(1887701040, composer, false);
             // Center priority is the edited point, then the converted last location, then the
             // fixed fallback, which is used without toMapCoordinate.
-            if (it8 == empty) {
+            if (centerSlot == empty) {
                 Location last = LocationTracker.getLastLocation();
                 GeoPoint center;
                 if (editGeoPoint == null) {
@@ -149,16 +149,16 @@ public abstract class MapScreens {
                 } else {
                     center = editGeoPoint;
                 }
-                it8 = V.e_2.P(center, policy);
-                composer.g0(it8);
+                centerSlot = V.e_2.P(center, policy);
+                composer.g0(centerSlot);
             }
-            V.a0_2 mapCenter$delegate = (V.a0_2) it8;
+            V.a0_2 mapCenter$delegate = (V.a0_2) centerSlot;
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(b2.d_2.a);
             composer.W(1887717229);
-            Object it9 = composer.L();
-            if (it9 == empty) {
+            Object mapViewSlot = composer.L();
+            if (mapViewSlot == empty) {
                 // The privacy and world-map calls run before the first TextureMapView is built.
                 // The static flag limits them to one run while it stays true.
                 if (!AppHelpers.initialized) {
@@ -172,25 +172,25 @@ public abstract class MapScreens {
                 AMapOptions options = new AMapOptions().zoomControlsEnabled(false).compassEnabled(false)
                         .rotateGesturesEnabled(false).tiltGesturesEnabled(false);
                 TextureMapView tv = new TextureMapView(context, options);
-                it9 = tv;
+                mapViewSlot = tv;
                 // onCreate runs once, right after construction, because the view lives in a slot.
                 // Later lifecycle calls come through MapLifecycleEffect.
                 tv.onCreate(null);
-                composer.g0(it9);
+                composer.g0(mapViewSlot);
             }
-            TextureMapView textureMapView = (TextureMapView) it9;
-            Object it10 = A.P.k(1887734212, composer, false);
-            if (it10 == empty) {
+            TextureMapView textureMapView = (TextureMapView) mapViewSlot;
+            Object circleHolderSlot = A.P.k(1887734212, composer, false);
+            if (circleHolderSlot == empty) {
                 // This is a one-element holder, so the camera listener can reach a circle that is
                 // added only after the listener is registered. The slot stays null until then.
-                it10 = new Circle[1];
-                composer.g0(it10);
+                circleHolderSlot = new Circle[1];
+                composer.g0(circleHolderSlot);
             }
-            Circle[] arrayHolder = (Circle[]) it10;
-            Object it11 = A.P.k(1887737383, composer, false);
-            if (it11 == empty) {
+            Circle[] arrayHolder = (Circle[]) circleHolderSlot;
+            Object mapSlot = A.P.k(1887737383, composer, false);
+            if (mapSlot == empty) {
                 AMap newMap = textureMapView.getMap();
-                it11 = newMap;
+                mapSlot = newMap;
                 MapContent.configureUiSettings(newMap);
                 newMap.setOnMapLoadedListener(new MapLoadedListener(newMap, 1));
                 // The camera opens at zoom 16 on the initial center.
@@ -199,73 +199,73 @@ public abstract class MapScreens {
                 // The listener gets both the circle holder and the center state, so camera moves
                 // can drive the picked point.
                 newMap.setOnCameraChangeListener(new CameraChangeListener(arrayHolder, mapCenter$delegate));
-                composer.g0(it11);
+                composer.g0(mapSlot);
             }
-            AMap map = (AMap) it11;
-            Object it12 = A.P.k(1887763275, composer, false);
-            if (it12 == empty) {
+            AMap map = (AMap) mapSlot;
+            Object circleSlot = A.P.k(1887763275, composer, false);
+            if (circleSlot == empty) {
                 // The circle is built once from the initial center and radius. Later radius
                 // changes go through CircleRadiusContinuation, not a new circle.
                 Circle newCircle = map.addCircle(new CircleOptions()
                         .center(new LatLng(((GeoPoint) mapCenter$delegate.getValue()).latitude, ((GeoPoint) mapCenter$delegate.getValue()).longitude))
                         .radius(((Number) selectedRadius$delegate.getValue()).floatValue()).fillColor(780699784).strokeColor(1938327688)
                         .strokeWidth(3.0F));
-                it12 = newCircle;
+                circleSlot = newCircle;
                 arrayHolder[0] = newCircle;
-                composer.g0(it12);
+                composer.g0(circleSlot);
             }
-            Circle circle = (Circle) it12;
+            Circle circle = (Circle) circleSlot;
             composer.q(false);
             // The current radius is passed together with the block below.
-            Float valueOf = ((Number) selectedRadius$delegate.getValue()).floatValue();
+            Float radius = ((Number) selectedRadius$delegate.getValue()).floatValue();
             composer.W(1887775219);
             boolean invalid = composer.i(circle);
-            Object it13 = composer.L();
-            if (invalid || it13 == empty) {
-                it13 = new CircleRadiusContinuation(circle, selectedRadius$delegate, null);
-                composer.g0(it13);
+            Object radiusEffectSlot = composer.L();
+            if (invalid || radiusEffectSlot == empty) {
+                radiusEffectSlot = new CircleRadiusContinuation(circle, selectedRadius$delegate, null);
+                composer.g0(radiusEffectSlot);
             }
-            i6.n_2 block = (i6.n_2) it13;
+            i6.n_2 block = (i6.n_2) radiusEffectSlot;
             composer.q(false);
-            V.e_2.e(composer, block, valueOf);
+            V.e_2.e(composer, block, radius);
             composer.W(1887782371);
             // A single | is used so every i check runs and none is short-circuited.
             boolean invalid2 = composer.i(lifecycleOwner) | composer.i(textureMapView) | composer.i(map);
-            Object it14 = composer.L();
-            if (invalid2 || it14 == empty) {
-                it14 = new MapLifecycleEffect(lifecycleOwner, textureMapView, map, 0);
-                composer.g0(it14);
+            Object lifecycleEffectSlot = composer.L();
+            if (invalid2 || lifecycleEffectSlot == empty) {
+                lifecycleEffectSlot = new MapLifecycleEffect(lifecycleOwner, textureMapView, map, 0);
+                composer.g0(lifecycleEffectSlot);
             }
-            i6.k_2 block2 = (i6.k_2) it14;
+            i6.k_2 block2 = (i6.k_2) lifecycleEffectSlot;
             composer.q(false);
             V.e_2.c(lifecycleOwner, block2, composer);
             composer.W(1887811943);
-            Object it15 = composer.L();
-            if (it15 == empty) {
+            Object nameQuerySlot = composer.L();
+            if (nameQuerySlot == empty) {
                 // The suggestion text starts empty and separate from selectedName. Its current
                 // value is handed on with TextSuggestJob.
-                it15 = V.e_2.P("", policy);
-                composer.g0(it15);
+                nameQuerySlot = V.e_2.P("", policy);
+                composer.g0(nameQuerySlot);
             }
-            V.a0_2 nameValueFlow$delegate = (V.a0_2) it15;
-            Object it16 = A.P.k(1887813504, composer, false);
-            if (it16 == empty) {
-                it16 = V.e_2.P(U5.x_2.a, policy);
-                composer.g0(it16);
+            V.a0_2 nameValueFlow$delegate = (V.a0_2) nameQuerySlot;
+            Object candidatesSlot = A.P.k(1887813504, composer, false);
+            if (candidatesSlot == empty) {
+                candidatesSlot = V.e_2.P(U5.x_2.a, policy);
+                composer.g0(candidatesSlot);
             }
-            V.a0_2 nameCandidates$delegate = (V.a0_2) it16;
+            V.a0_2 nameCandidates$delegate = (V.a0_2) candidatesSlot;
             composer.q(false);
-            String str3 = (String) nameValueFlow$delegate.getValue();
+            String nameQuery = (String) nameValueFlow$delegate.getValue();
             composer.W(1887816285);
             boolean changed = composer.i(settings);
-            Object it17 = composer.L();
-            if (changed || it17 == empty) {
-                it17 = (i6.n_2) (s, c) -> TextSuggestJobKt.textSuggestJob(settings, (androidx.compose.runtime.MutableState) nameValueFlow$delegate, (androidx.compose.runtime.MutableState) nameCandidates$delegate, (kotlin.coroutines.Continuation) c);
-                composer.g0(it17);
+            Object suggestJobSlot = composer.L();
+            if (changed || suggestJobSlot == empty) {
+                suggestJobSlot = (i6.n_2) (s, c) -> TextSuggestJobKt.textSuggestJob(settings, (androidx.compose.runtime.MutableState) nameValueFlow$delegate, (androidx.compose.runtime.MutableState) nameCandidates$delegate, (kotlin.coroutines.Continuation) c);
+                composer.g0(suggestJobSlot);
             }
-            i6.n_2 block3 = (i6.n_2) it17;
+            i6.n_2 block3 = (i6.n_2) suggestJobSlot;
             composer.q(false);
-            V.e_2.e(composer, block3, str3);
+            V.e_2.e(composer, block3, nameQuery);
             R.h3_2 sheetState = R.i2_2.f(6, 2, composer, true);
             float spacing = AppTheme.spacing;
             // >> 3 moves the action flags from bits 16/32 down to bits 2/4 for the callee's first
@@ -302,42 +302,42 @@ public abstract class MapScreens {
             composer.P();
         } else {
             AppSettings settings = AppSettings.instance;
-            Object it = composer.L();
+            Object scopeSlot = composer.L();
             V.U_2 empty = V.m_2.a;
-            I7.c_2 scope = ((V.y_2) (it == empty ? Q1.I_2.f(V.e_2.A(composer), composer) : it)).a;
+            I7.c_2 scope = ((V.y_2) (scopeSlot == empty ? Q1.I_2.f(V.e_2.A(composer), composer) : scopeSlot)).a;
             composer.W(1276026527);
-            Object it1 = composer.L();
+            Object showPickerSlot = composer.L();
             V.U_2 policy = V.U_2.f;
-            if (it1 == empty) {
-                it1 = V.e_2.P(Boolean.FALSE, policy);
-                composer.g0(it1);
+            if (showPickerSlot == empty) {
+                showPickerSlot = V.e_2.P(Boolean.FALSE, policy);
+                composer.g0(showPickerSlot);
             }
-            V.a0_2 showPicker$delegate = (V.a0_2) it1;
-            Object it2 = A.P.k(1276029641, composer, false);
-            if (it2 == empty) {
-                it2 = V.e_2.P(null, policy);
-                composer.g0(it2);
+            V.a0_2 showPicker$delegate = (V.a0_2) showPickerSlot;
+            Object editingSlot = A.P.k(1276029641, composer, false);
+            if (editingSlot == empty) {
+                editingSlot = V.e_2.P(null, policy);
+                composer.g0(editingSlot);
             }
-            V.a0_2 editing$delegate = (V.a0_2) it2;
-            Object it3 = A.P.k(1276032767, composer, false);
-            if (it3 == empty) {
-                it3 = V.e_2.P(Boolean.FALSE, policy);
-                composer.g0(it3);
+            V.a0_2 editing$delegate = (V.a0_2) editingSlot;
+            Object showPermissionSlot = A.P.k(1276032767, composer, false);
+            if (showPermissionSlot == empty) {
+                showPermissionSlot = V.e_2.P(Boolean.FALSE, policy);
+                composer.g0(showPermissionSlot);
             }
-            V.a0_2 showPermission$delegate = (V.a0_2) it3;
+            V.a0_2 showPermission$delegate = (V.a0_2) showPermissionSlot;
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.fragment.app.a0_2 contract = new androidx.fragment.app.a0_2(false, 2);
             composer.W(1276042948);
             boolean changed = composer.i(settings);
-            Object it4 = composer.L();
-            if (changed || it4 == empty) {
+            Object resultCallbackSlot = composer.L();
+            if (changed || resultCallbackSlot == empty) {
                 // The permission result callback is rebuilt only when settings fails the i check
                 // or the slot is empty.
-                it4 = new ViewModelCallback(settings, showPermission$delegate, 1);
-                composer.g0(it4);
+                resultCallbackSlot = new ViewModelCallback(settings, showPermission$delegate, 1);
+                composer.g0(resultCallbackSlot);
             }
-            i6.k_2 resultCallback = (i6.k_2) it4;
+            i6.k_2 resultCallback = (i6.k_2) resultCallbackSlot;
             composer.q(false);
             d.h_2 launcher = T0.l_2.w(contract, resultCallback, composer, 0);
             h0.n_2 modifierCompanion = h0.n_2.a;
@@ -368,24 +368,24 @@ public abstract class MapScreens {
                     d0.b_2.c(-522397718, new ScreenContentLambda(showPicker$delegate, 9), composer), composer,
                     $dirty << 3 & 112 | 24576, 12);
             composer.W(-1262118978);
-            Object it5 = composer.L();
-            if (it5 == empty) {
-                it5 = V.e_2.P(Boolean.FALSE, policy);
-                composer.g0(it5);
+            Object sheetVisibleSlot = composer.L();
+            if (sheetVisibleSlot == empty) {
+                sheetVisibleSlot = V.e_2.P(Boolean.FALSE, policy);
+                composer.g0(sheetVisibleSlot);
             }
-            V.a0_2 sheetVisible$delegate = (V.a0_2) it5;
+            V.a0_2 sheetVisible$delegate = (V.a0_2) sheetVisibleSlot;
             composer.q(false);
-            boolean booleanValue = (Boolean) sheetVisible$delegate.getValue();
+            boolean sheetVisible = (Boolean) sheetVisible$delegate.getValue();
             composer.W(-1262113552);
             boolean invalid = composer.i(scope) | composer.i(settings);
-            Object it6 = composer.L();
-            if (invalid || it6 == empty) {
-                it6 = new ScopedLaunchAction(scope, sheetVisible$delegate, settings, 6);
-                composer.g0(it6);
+            Object onDismissSlot = composer.L();
+            if (invalid || onDismissSlot == empty) {
+                onDismissSlot = new ScopedLaunchAction(scope, sheetVisible$delegate, settings, 6);
+                composer.g0(onDismissSlot);
             }
-            i6.a_2 onDismiss = (i6.a_2) it6;
+            i6.a_2 onDismiss = (i6.a_2) onDismissSlot;
             composer.q(false);
-            T.h_2.a(booleanValue, onDismiss, androidx.compose.foundation.layout.c_2.d(A.E_2.c(modifierCompanion), 1.0F), null, null, null,
+            T.h_2.a(sheetVisible, onDismiss, androidx.compose.foundation.layout.c_2.d(A.E_2.c(modifierCompanion), 1.0F), null, null, null,
                     d0.b_2.c(-2025716159,
                     new AccountScreen(settings, showPicker$delegate, showPermission$delegate, editing$delegate, scope),
                     composer), composer, 1572864);
@@ -393,12 +393,12 @@ public abstract class MapScreens {
             // flags as already set.
             if ((Boolean) A.P.l(composer, true, 1276250901, showPicker$delegate)) {
                 composer.W(1276252630);
-                Object it7 = composer.L();
-                if (it7 == empty) {
-                    it7 = new FlagResetAction(showPicker$delegate, 25);
-                    composer.g0(it7);
+                Object actionSlot = composer.L();
+                if (actionSlot == empty) {
+                    actionSlot = new FlagResetAction(showPicker$delegate, 25);
+                    composer.g0(actionSlot);
                 }
-                i6.a_2 closePicker = (i6.a_2) it7;
+                i6.a_2 closePicker = (i6.a_2) actionSlot;
                 composer.q(false);
                 LocationPicker(null, closePicker, composer, 48, 1);
             }
@@ -406,18 +406,18 @@ public abstract class MapScreens {
                 composer.W(1276259589);
                 // A single | is used so all three i checks run.
                 boolean invalid2 = composer.i(context) | composer.i(settings) | composer.i(launcher);
-                Object it7 = composer.L();
-                if (invalid2 || it7 == empty) {
-                    it7 = new LocationConsentAction2(context, settings, launcher, 0);
-                    composer.g0(it7);
+                Object actionSlot = composer.L();
+                if (invalid2 || actionSlot == empty) {
+                    actionSlot = new LocationConsentAction2(context, settings, launcher, 0);
+                    composer.g0(actionSlot);
                 }
-                i6.a_2 requestPermission = (i6.a_2) it7;
-                Object it8 = A.P.k(1276271611, composer, false);
-                if (it8 == empty) {
-                    it8 = new FlagResetAction(showPermission$delegate, 26);
-                    composer.g0(it8);
+                i6.a_2 requestPermission = (i6.a_2) actionSlot;
+                Object dismissPermissionSlot = A.P.k(1276271611, composer, false);
+                if (dismissPermissionSlot == empty) {
+                    dismissPermissionSlot = new FlagResetAction(showPermission$delegate, 26);
+                    composer.g0(dismissPermissionSlot);
                 }
-                i6.a_2 dismissPermission = (i6.a_2) it8;
+                i6.a_2 dismissPermission = (i6.a_2) dismissPermissionSlot;
                 composer.q(false);
                 composer.host((c, flags) -> {
                     LocationConsentViewKt.LocationConsentSheet((kotlin.jvm.functions.Function0) requestPermission, (kotlin.jvm.functions.Function0) dismissPermission, c, 0);
@@ -430,12 +430,12 @@ public abstract class MapScreens {
             // clears editing back to null.
             if (editing != null) {
                 composer.W(-1261905101);
-                Object it7 = composer.L();
-                if (it7 == empty) {
-                    it7 = new FlagResetAction(editing$delegate, 27);
-                    composer.g0(it7);
+                Object actionSlot = composer.L();
+                if (actionSlot == empty) {
+                    actionSlot = new FlagResetAction(editing$delegate, 27);
+                    composer.g0(actionSlot);
                 }
-                i6.a_2 closeEditor = (i6.a_2) it7;
+                i6.a_2 closeEditor = (i6.a_2) actionSlot;
                 composer.q(false);
                 // $default 0 passes the geofence through, and the picker seeds its fields from it.
                 LocationPicker(editing, closeEditor, composer, 48, 0);
