@@ -278,9 +278,9 @@ public final class UiContentLambda implements i6.n_2 {
                         // The non-short-circuit | makes both i(uuid) and g(activity) run on every
                         // pass. Replacing it with || would skip the second call whenever the first
                         // returns true and change the sequence of calls on composer.
-                        boolean z = changedUuid | composer.g(activity);
+                        boolean changed = changedUuid | composer.g(activity);
                         Object rememberedC = composer.L();
-                        if (z || rememberedC == emptySlot) {
+                        if (changed || rememberedC == emptySlot) {
                             // Confirm and cancel use the same AlarmDismissAction type, told apart
                             // only by the last argument, 0 or 1. Each is remembered in its own
                             // W-keyed block with its own key.
@@ -312,11 +312,11 @@ public final class UiContentLambda implements i6.n_2 {
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedVm | composer.i(store);
+                        boolean changed = changedVm | composer.i(store);
                         ChatMessage message = (ChatMessage) thirdState;
-                        boolean z1 = z | composer.i(message);
+                        boolean changed2 = changed | composer.i(message);
                         Object rememberedE = composer.L();
-                        if (z1 || rememberedE == emptySlot) {
+                        if (changed2 || rememberedE == emptySlot) {
                             V.a0_2 stateB = (V.a0_2) fourthState;
                             // ViewModelTask here takes view model, state holder, store and item,
                             // with selector 4. Argument order is not the same in every case, so
@@ -340,11 +340,11 @@ public final class UiContentLambda implements i6.n_2 {
                         D7.D_2 scope = (D7.D_2) firstState;
                         boolean changedScope = composer.i(scope);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedScope | composer.i(store);
+                        boolean changed = changedScope | composer.i(store);
                         CalendarPlan plan = (CalendarPlan) thirdState;
-                        boolean z1 = z | composer.i(plan);
+                        boolean changed2 = changed | composer.i(plan);
                         Object rememberedF = composer.L();
-                        if (z1 || rememberedF == emptySlot) {
+                        if (changed2 || rememberedF == emptySlot) {
                             V.a0_2 stateC = (V.a0_2) fourthState;
                             // Here the state holder is the last argument, not the second as in the
                             // view-model cases.
@@ -367,11 +367,11 @@ public final class UiContentLambda implements i6.n_2 {
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedVm | composer.i(store);
+                        boolean changed = changedVm | composer.i(store);
                         Expense expense = (Expense) thirdState;
-                        boolean z1 = z | composer.i(expense);
+                        boolean changed2 = changed | composer.i(expense);
                         Object rememberedG = composer.L();
-                        if (z1 || rememberedG == emptySlot) {
+                        if (changed2 || rememberedG == emptySlot) {
                             V.a0_2 stateD = (V.a0_2) fourthState;
                             rememberedG = new ViewModelTask(viewModel, stateD, store, expense, 6);
                             composer.g0(rememberedG);
@@ -395,13 +395,13 @@ public final class UiContentLambda implements i6.n_2 {
                         // unchanged.
                         boolean changedStateE = composer.g(stateE);
                         I7.c_2 viewModel = (I7.c_2) firstState;
-                        boolean z = changedStateE | composer.i(viewModel);
+                        boolean changed = changedStateE | composer.i(viewModel);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z1 = z | composer.i(store);
+                        boolean changed2 = changed | composer.i(store);
                         Geofence fence = (Geofence) thirdState;
-                        boolean z2 = z1 | composer.i(fence);
+                        boolean changed3 = changed2 | composer.i(fence);
                         Object rememberedH = composer.L();
-                        if (z2 || rememberedH == emptySlot) {
+                        if (changed3 || rememberedH == emptySlot) {
                             rememberedH = new ViewModelTask(viewModel, stateE, store, fence, 8);
                             composer.g0(rememberedH);
                         }
@@ -494,11 +494,11 @@ public final class UiContentLambda implements i6.n_2 {
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedVm | composer.i(store);
+                        boolean changed = changedVm | composer.i(store);
                         Moment moment = (Moment) thirdState;
-                        boolean z1 = z | composer.i(moment);
+                        boolean changed2 = changed | composer.i(moment);
                         Object rememberedI = composer.L();
-                        if (z1 || rememberedI == emptySlot) {
+                        if (changed2 || rememberedI == emptySlot) {
                             V.a0_2 stateF = (V.a0_2) fourthState;
                             rememberedI = new ViewModelTask(viewModel, stateF, store, moment, 12);
                             composer.g0(rememberedI);
@@ -519,11 +519,11 @@ public final class UiContentLambda implements i6.n_2 {
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedVm | composer.i(store);
+                        boolean changed = changedVm | composer.i(store);
                         MomentComment comment = (MomentComment) thirdState;
-                        boolean z1 = z | composer.i(comment);
+                        boolean changed2 = changed | composer.i(comment);
                         Object rememberedJ = composer.L();
-                        if (z1 || rememberedJ == emptySlot) {
+                        if (changed2 || rememberedJ == emptySlot) {
                             V.a0_2 stateG = (V.a0_2) fourthState;
                             rememberedJ = new ViewModelTask(viewModel, stateG, store, comment, 13);
                             composer.g0(rememberedJ);
@@ -583,25 +583,24 @@ public final class UiContentLambda implements i6.n_2 {
                         // and uuid from fourthState, the reverse of case 1's argument order.
                         boolean changedActivity = composer.g(activity);
                         UUID uuid = (UUID) fourthState;
-                        boolean z = changedActivity | composer.i(uuid);
+                        boolean changed = changedActivity | composer.i(uuid);
                         Object rememberedK = composer.L();
-                        if (z || rememberedK == emptySlot) {
+                        if (changed || rememberedK == emptySlot) {
                             rememberedK = new SosAlertAction(activity, uuid, 0);
                             composer.g0(rememberedK);
                         }
                         i6.a_2 confirmSos = (i6.a_2) rememberedK;
                         composer.q(false);
                         composer.W(-363970225);
-                        boolean z1 = composer.g(activity) | composer.i(uuid);
+                        boolean changed2 = composer.g(activity) | composer.i(uuid);
                         Object rememberedL = composer.L();
-                        if (z1 || rememberedL == emptySlot) {
+                        if (changed2 || rememberedL == emptySlot) {
                             rememberedL = new SosAlertAction(activity, uuid, 1);
                             composer.g0(rememberedL);
                         }
                         i6.a_2 cancelSos = (i6.a_2) rememberedL;
                         composer.q(false);
-                        String s = (String) secondState;
-                        FilledIcons.showDialog((String) firstState, s, confirmSos, cancelSos, composer, 0);
+                        FilledIcons.showDialog((String) firstState, (String) secondState, confirmSos, cancelSos, composer, 0);
                     }
                     return unit;
                 }
@@ -615,11 +614,11 @@ public final class UiContentLambda implements i6.n_2 {
                         i6.a_2 actionH = (i6.a_2) secondState;
                         boolean changedActionH = composer.g(actionH);
                         I7.c_2 viewModel = (I7.c_2) firstState;
-                        boolean z = changedActionH | composer.i(viewModel);
+                        boolean changed = changedActionH | composer.i(viewModel);
                         AppSettings store = (AppSettings) thirdState;
-                        boolean z1 = z | composer.i(store);
+                        boolean changed2 = changed | composer.i(store);
                         Object rememberedM = composer.L();
-                        if (z1 || rememberedM == emptySlot) {
+                        if (changed2 || rememberedM == emptySlot) {
                             V.a0_2 stateH = (V.a0_2) fourthState;
                             // Selector 18 takes the incoming action first, ahead of the view
                             // model. That action was passed to the kind 11 constructor as its
@@ -667,11 +666,11 @@ public final class UiContentLambda implements i6.n_2 {
                             composer.W(-1193484110);
                             boolean changedJ = composer.g(actionJ);
                             I7.c_2 viewModel = (I7.c_2) thirdState;
-                            boolean z = changedJ | composer.i(viewModel);
+                            boolean changed = changedJ | composer.i(viewModel);
                             AppSettings store = (AppSettings) fourthState;
-                            boolean z1 = z | composer.i(store);
+                            boolean changed2 = changed | composer.i(store);
                             Object rememberedN = composer.L();
-                            if (z1 || rememberedN == emptySlot) {
+                            if (changed2 || rememberedN == emptySlot) {
                                 // actionJ is also captured inside this MultiActionLambda, so both
                                 // buttons lead to it. The instance is rebuilt only when the
                                 // action, view model or store changes.
@@ -701,11 +700,11 @@ public final class UiContentLambda implements i6.n_2 {
                         I7.c_2 viewModel = (I7.c_2) firstState;
                         boolean changedVm = composer.i(viewModel);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedVm | composer.i(store);
+                        boolean changed = changedVm | composer.i(store);
                         WeightRecord weight = (WeightRecord) thirdState;
-                        boolean z1 = z | composer.i(weight);
+                        boolean changed2 = changed | composer.i(weight);
                         Object rememberedO = composer.L();
-                        if (z1 || rememberedO == emptySlot) {
+                        if (changed2 || rememberedO == emptySlot) {
                             V.a0_2 stateI = (V.a0_2) fourthState;
                             rememberedO = new ViewModelTask(viewModel, stateI, store, weight, 19);
                             composer.g0(rememberedO);
@@ -755,11 +754,11 @@ public final class UiContentLambda implements i6.n_2 {
                         D7.D_2 scope = (D7.D_2) firstState;
                         boolean changedScope = composer.i(scope);
                         AppSettings store = (AppSettings) secondState;
-                        boolean z = changedScope | composer.i(store);
+                        boolean changed = changedScope | composer.i(store);
                         Wish wish = (Wish) thirdState;
-                        boolean z1 = z | composer.i(wish);
+                        boolean changed2 = changed | composer.i(wish);
                         Object rememberedQ = composer.L();
-                        if (z1 || rememberedQ == emptySlot) {
+                        if (changed2 || rememberedQ == emptySlot) {
                             V.a0_2 stateN = (V.a0_2) fourthState;
                             rememberedQ = new ViewModelTask(scope, stateN, store, wish, 20);
                             composer.g0(rememberedQ);
