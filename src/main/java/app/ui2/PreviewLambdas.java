@@ -142,13 +142,13 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 0: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniCard");
 				// The body skips only when bit 0x10 is set, bit 0x01 is clear and the composer
 				// allows skipping; otherwise it runs even if nothing changed. Every case except 15
 				// opens with this same test.
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (8)), Alignments.start, composer1, (int) (6));
@@ -195,10 +195,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 1: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniBubble");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (3)), Alignments.start, composer1, (int) (6));
@@ -235,10 +235,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 2: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniBubble");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.3d), composer1, (int) (0x36), (int) (0x0));
@@ -248,16 +248,16 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 3: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniCard");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					VerticalAlignment k = Alignments.centerVertically;
+					VerticalAlignment verticalAlignment = Alignments.centerVertically;
 					ColumnArrangement spacing = ArrangementFactory.spacedBy((float) (6));
 					Modifier fullWidth = (c_2.d(view, 1.0f));
-					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, k, composer1, (int) (0x36));
+					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, verticalAlignment, composer1, (int) (0x36));
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -294,14 +294,14 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 4: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniCard");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					VerticalAlignment k = Alignments.centerVertically;
-					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), k, composer1, (int) (0x36));
+					VerticalAlignment verticalAlignment = Alignments.centerVertically;
+					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), verticalAlignment, composer1, (int) (0x36));
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -336,16 +336,16 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 5: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniCard");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					VerticalAlignment k = Alignments.centerVertically;
+					VerticalAlignment verticalAlignment = Alignments.centerVertically;
 					ColumnArrangement spacing = ArrangementFactory.spacedBy((float) (6));
 					Modifier fullWidth = (c_2.d(view, 1.0f));
-					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, k, composer1, (int) (0x36));
+					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, verticalAlignment, composer1, (int) (0x36));
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -378,15 +378,15 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 6: {
 				BoxScope box = (BoxScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(box, "$this$PreviewCanvas");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					FillElement fillElement = c_2.c;
-					VerticalAlignment k = Alignments.centerVertically;
-					RowMeasurePolicy rowMeasureBlocks = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (12)), k, composer1, (int) (0x36));
+					VerticalAlignment verticalAlignment = Alignments.centerVertically;
+					RowMeasurePolicy rowMeasureBlocks = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (12)), verticalAlignment, composer1, (int) (0x36));
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext composeCompositionContext = composer1.currentCompositionLocalMap();
@@ -523,10 +523,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 7: {
 				ColumnScope column = (ColumnScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(column, "$this$MiniCard");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (5)), Alignments.start, composer1, (int) (6));
@@ -565,10 +565,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 8: {
 				androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.themeColors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.largeTitle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
@@ -578,10 +578,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 9: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131690487, composer1);
@@ -596,10 +596,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 10: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
@@ -609,10 +609,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 11: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					// Mask 0x1FFFE keeps the color bit 0x4 set, so the 0L color is ignored and the
@@ -625,10 +625,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 12: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					// This body is identical to variant 10: same resource, accent color and mask.
@@ -639,10 +639,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 13: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
@@ -652,10 +652,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 14: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131690938, composer1);
@@ -667,15 +667,15 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 15: {
 				boolean done = (Boolean) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 				// Record whether the flag changed when the caller did not already
-				int n1 = (n & 6) == 0 ? (n | (composer1.changed(done) ? 4 : changedFlag)) : n;
+				int dirty = (flags & 6) == 0 ? (flags | (composer1.changed(done) ? 4 : changedFlag)) : flags;
 
 				// The mask 0x13 adds bits 0x01 and 0x02 to the usual test, so the body skips only
-				// when done was reported or found unchanged. For example, n = 0x10 with done
-				// unchanged gives n1 = 0x12 and the group may skip. If done changed, n1 = 0x14,
+				// when done was reported or found unchanged. For example, flags = 0x10 with done
+				// unchanged gives dirty = 0x12 and the group may skip. If done changed, dirty = 0x14,
 				// 0x14 & 0x13 = 0x10, and both texts are recomposed.
-				if ((n1 & 0x13) == 0x12 && composer1.getSkipping()) {
+				if ((dirty & 0x13) == 0x12 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (8)), Alignments.start, composer1, (int) (6));
@@ -719,12 +719,12 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 16: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "<this>");
 				// Apart from the skip, this body emits nothing, so the button has no content. It
 				// also checks the receiver under the name "<this>" rather than "$this$TextButton".
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				}
 				return unit;
@@ -732,10 +732,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 17: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
@@ -745,10 +745,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 18: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = ((Composer) composer);
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131691401, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -758,10 +758,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 19: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131691004, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -771,10 +771,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 20: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131690991, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -784,10 +784,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 21: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689860, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -797,10 +797,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 22: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689837, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -810,10 +810,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 23: {
 				androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					String title = StringUtils.stringResource(2131691237, composer1);
@@ -827,10 +827,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 24: {
 				androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(item, "$this$item");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					String label = StringUtils.stringResource(2131691239, composer1);
@@ -847,10 +847,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 25: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131691108, composer1);
@@ -862,10 +862,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 26: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -875,10 +875,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 27: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					String string = StringUtils.stringResource(2131691191, composer1);
@@ -890,10 +890,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			case 28: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
@@ -905,10 +905,10 @@ public final class PreviewLambdas implements ComposableLambda {
 			default: {
 				ButtonScope textButton = (ButtonScope) columnScope;
 				Composer composer1 = (Composer) composer;
-				int n = (((Number) integer).intValue());
+				int flags = (((Number) integer).intValue());
 
 				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-				if ((n & 0x11) == 0x10 && composer1.getSkipping()) {
+				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
 					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
