@@ -151,7 +151,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (8)), Alignments.start, composer1, (int) (6));
+					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (8)), Alignments.start, composer1, 6);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -182,12 +182,12 @@ public final class PreviewLambdas implements ComposableLambda {
 					AppSettings settings = AppSettings.instance;
 					// AppSettings.instance is read once and used for both rows: the user's profile,
 					// then the partner's. "18°" and "12°" are fixed sample values.
-					ComposeUiComponents.IconLabelBlock(settings.currentProfile(), StringUtils.stringResource(2131689863, composer1), AppUiHelpers.highIndicator(), "18°", (V.q_2) composer1, (int) (0xc00));
+					ComposeUiComponents.IconLabelBlock(settings.currentProfile(), StringUtils.stringResource(2131689863, composer1), AppUiHelpers.highIndicator(), "18°", (V.q_2) composer1, 0xc00);
 					// This builds the separator between the two bubbles. Its fill is the secondary
 					// color at 12% alpha over a rectangle shape.
 					Modifier divider = c_2.f(c_2.d(view, 1.0f), (float) (0.5d));
-					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), o0.P.a), composer1, (int) (0x0));
-					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), AppUiHelpers.lowIndicator(), "12°", (V.q_2) composer1, (int) (0xc00));
+					Box.spacer(androidx.compose.foundation.a_2.b(divider, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composer1).secondary, 0.12f), o0.P.a), composer1, 0x0);
+					ComposeUiComponents.IconLabelBlock(settings.partnerProfile(), StringUtils.stringResource(2131689869, composer1), AppUiHelpers.lowIndicator(), "12°", (V.q_2) composer1, 0xc00);
 					composer1.end(true);
 				}
 				return unit;
@@ -201,7 +201,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (3)), Alignments.start, composer1, (int) (6));
+					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (3)), Alignments.start, composer1, 6);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -224,8 +224,8 @@ public final class PreviewLambdas implements ComposableLambda {
 					// Mask 2 marks the second argument as defaulted, so the 0.0 passed here is not
 					// used. The next line passes 0.1 with mask 0, so that value applies. Cases 5
 					// and 7 follow the same rule.
-					ComposeUiComponents.VerticalSpacer((int) (78), (float) (0.0d), composer1, (int) (6), (int) (2));
-					ComposeUiComponents.VerticalSpacer((int) (52), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
+					ComposeUiComponents.VerticalSpacer(78, (float) (0.0d), composer1, 6, 2);
+					ComposeUiComponents.VerticalSpacer(52, (float) (0.1d), composer1, 0x36, 0x0);
 					composer1.end(true);
 				}
 				return unit;
@@ -241,7 +241,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.3d), composer1, (int) (0x36), (int) (0x0));
+					ComposeUiComponents.VerticalSpacer(56, (float) (0.3d), composer1, 0x36, 0x0);
 				}
 				return unit;
 			}
@@ -257,7 +257,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					VerticalAlignment verticalAlignment = Alignments.centerVertically;
 					ColumnArrangement spacing = ArrangementFactory.spacedBy((float) (6));
 					Modifier fullWidth = (c_2.d(view, 1.0f));
-					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, verticalAlignment, composer1, (int) (0x36));
+					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, verticalAlignment, composer1, 0x36);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -280,13 +280,13 @@ public final class PreviewLambdas implements ComposableLambda {
 					// These are six fixed sample levels between 0.2 and 0.8, not live data. Case 4
 					// uses seven levels up to 1.0.
 					List volumeListOf = CollectionsKt.listOf(new Float[]{(float) (0.2d), (float) (0.5d), (float) (0.8d), (float) (0.4d), (float) (0.6d), (float) (0.3d)});
-					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).secondary, (int) (14), null, null, (V.q_2) composer1, (int) (0x186), (int) (0x18));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).secondary, 14, null, null, (V.q_2) composer1, 0x186, 0x18);
 					// The weighted spacer, with fill set to true, takes the leftover row width and
 					// pushes "0:03" to the trailing edge. Case 5 does the same for "30:00".
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
 					// 0xfffe has bit 0 and bit 16 clear, so only the text and the style built here
 					// are used. The 0L color and size fields are ignored.
-					Text.render("0:03", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composer1).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
+					Text.render("0:03", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.batteryTextStyle(10), BatteryIcons.themeColors(composer1).secondary, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, 0x6, 0x0, 0xfffe);
 					composer1.end(true);
 				}
 				return unit;
@@ -301,7 +301,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					VerticalAlignment verticalAlignment = Alignments.centerVertically;
-					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), verticalAlignment, composer1, (int) (0x36));
+					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), verticalAlignment, composer1, 0x36);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -323,12 +323,12 @@ public final class PreviewLambdas implements ComposableLambda {
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					ImageVector fullBatteryIcon = FullBatteryIconCache.icon();
 					long accent = BatteryIcons.themeColors(composer1).accent;
-					Picture.draw(fullBatteryIcon, null, c_2.m(view, 11), accent, composer1, (int) (0x1b0), (int) (0x0));
+					Picture.draw(fullBatteryIcon, null, c_2.m(view, 11), accent, composer1, 0x1b0, 0x0);
 					List volumeListOf = CollectionsKt.listOf(new Float[]{(float) (0.4d), (float) (0.9d), (float) (0.5d), (float) (1.0d), (float) (0.6d), (float) (0.85d), (float) (0.35d)});
 					// The final 0x10 differs from the 0x18 in WAVEFORM_CARD by bit 0x8. Here the
 					// 2.5 DpValue in the fourth position is used, while the null there leaves that
 					// argument at its default.
-					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).accent, (int) (14), new DpValue((float) (2.5d)), null, (V.q_2) composer1, (int) (0xd86), (int) (0x10));
+					ComposeUiComponents.DotRow(volumeListOf, BatteryIcons.themeColors(composer1).accent, 14, new DpValue((float) (2.5d)), null, (V.q_2) composer1, 0xd86, 0x10);
 					composer1.end(true);
 				}
 				return unit;
@@ -345,7 +345,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					VerticalAlignment verticalAlignment = Alignments.centerVertically;
 					ColumnArrangement spacing = ArrangementFactory.spacedBy((float) (6));
 					Modifier fullWidth = (c_2.d(view, 1.0f));
-					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, verticalAlignment, composer1, (int) (0x36));
+					RowMeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(spacing, verticalAlignment, composer1, 0x36);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -367,10 +367,10 @@ public final class PreviewLambdas implements ComposableLambda {
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					ImageVector timerIcon = ComposeHelpers.timerIcon();
 					long accent = BatteryIcons.themeColors(composer1).accent;
-					Picture.draw(timerIcon, null, c_2.m(view, 10), accent, composer1, (int) (0x1b0), (int) (0x0));
-					ComposeUiComponents.VerticalSpacer((int) (56), (float) (0.0d), composer1, (int) (6), (int) (2));
+					Picture.draw(timerIcon, null, c_2.m(view, 10), accent, composer1, 0x1b0, 0x0);
+					ComposeUiComponents.VerticalSpacer(56, (float) (0.0d), composer1, 6, 2);
 					FocusBridge.spacer(composer1, rowScope.weight(view, true));
-					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, (int) (0x6), (int) (0x0), (int) (0xfffe));
+					Text.render("30:00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.create(BatteryIcons.batteryTextStyle(12), BatteryIcons.themeColors(composer1).accent, 0L, null, null, 0L, null, 0, 0L, null, null, 0x00FFFFFE), composer1, 0x6, 0x0, 0xfffe);
 					composer1.end(true);
 				}
 				return unit;
@@ -386,7 +386,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				} else {
 					FillElement fillElement = c_2.c;
 					VerticalAlignment verticalAlignment = Alignments.centerVertically;
-					RowMeasurePolicy rowMeasureBlocks = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (12)), verticalAlignment, composer1, (int) (0x36));
+					RowMeasurePolicy rowMeasureBlocks = Row.rowMeasurePolicy(ArrangementFactory.spacedBy((float) (12)), verticalAlignment, composer1, 0x36);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext composeCompositionContext = composer1.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Updater.set(composer1, setModifier, innerModifier);
 					ImageVector sun = AppUiHelpers.getWbSunnyIcon();
 					long iconColor = Color2.white;
-					Picture.draw(sun, null, c_2.m(view, 16), iconColor, composer1, (int) (0xdb0), (int) (0x0));
+					Picture.draw(sun, null, c_2.m(view, 16), iconColor, composer1, 0xdb0, 0x0);
 					// The three true flags match the three ring boxes still open here. After this
 					// call the column that follows sits beside the ring stack inside the row, not
 					// inside the inner circle. Five nodes are opened in this case (row, outer,
@@ -483,7 +483,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// five.
 					Q1.I_2.x((V.q_2) composer1, true, true, true);
 
-					ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), Alignments.start, composer1, (int) (6));
+					ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (6)), Alignments.start, composer1, 6);
 
 					int columnKeyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext columnLocalMap = composer1.currentCompositionLocalMap();
@@ -506,12 +506,12 @@ public final class PreviewLambdas implements ComposableLambda {
 					// The last mask 0x1FFD2 clears bits 0, 2, 3 and 5, marking text, color, font
 					// size and weight as supplied. Every other Text argument takes its default, so
 					// adding or removing an argument needs the matching bit changed.
-					Text.render(label, null, BatteryIcons.themeColors(composer1).accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
+					Text.render(label, null, BatteryIcons.themeColors(composer1).accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x30C00, 0x0, 0x1FFD2);
 					float dotSize = 7;
 					// The trailing 1 leaves the first argument, the null, at its default. Both
 					// cards share the padding and differ only in content.
-					ComposeUiComponents.RoundedCardContainer(null, dotSize, ThemeTokens.onPrimaryToken, (V.q_2) composer1, (int) (0x1b0), (int) (0x1));
-					ComposeUiComponents.RoundedCardContainer(null, dotSize, ThemeTokens.onSurfaceToken, (V.q_2) composer1, (int) (0x1b0), (int) (0x1));
+					ComposeUiComponents.RoundedCardContainer(null, dotSize, ThemeTokens.onPrimaryToken, (V.q_2) composer1, 0x1b0, 0x1);
+					ComposeUiComponents.RoundedCardContainer(null, dotSize, ThemeTokens.onSurfaceToken, (V.q_2) composer1, 0x1b0, 0x1);
 					// The first end(true) closes the text column and the second closes the row
 					// opened at the top of this case. Dropping either leaves the composer's node
 					// stack unbalanced.
@@ -529,7 +529,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (5)), Alignments.start, composer1, (int) (6));
+					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (5)), Alignments.start, composer1, 6);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -551,13 +551,13 @@ public final class PreviewLambdas implements ComposableLambda {
 					Updater.set(composer1, ComposeNodes.setModifier, modifier);
 					// 0x1FFF6 clears bits 0 and 3, so the text and the 15 sp size are used. The
 					// color falls back to the default.
-					Text.render("📖", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0xc06), (int) (0x0), (int) (0x1FFF6));
+					Text.render("📖", null, 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0xc06, 0x0, 0x1FFF6);
 					String label = StringUtils.stringResource(2131690948, composer1);
 					long fontSize = TextUnits.spOf(9.5d);
 					FontWeight fontWeight = FontWeight.semiBold;
-					Text.render(label, null, BatteryIcons.themeColors(composer1).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30C00), (int) (0x0), (int) (0x1FFD2));
-					ComposeUiComponents.VerticalSpacer((int) (62), (float) (0.0d), composer1, (int) (6), (int) (2));
-					ComposeUiComponents.VerticalSpacer((int) (44), (float) (0.1d), composer1, (int) (0x36), (int) (0x0));
+					Text.render(label, null, BatteryIcons.themeColors(composer1).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x30C00, 0x0, 0x1FFD2);
+					ComposeUiComponents.VerticalSpacer(62, (float) (0.0d), composer1, 6, 2);
+					ComposeUiComponents.VerticalSpacer(44, (float) (0.1d), composer1, 0x36, 0x0);
 					composer1.end(true);
 				}
 				return unit;
@@ -571,7 +571,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.themeColors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.largeTitle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
+					Text.render(StringUtils.stringResource(2131690477, composer1), null, BatteryIcons.themeColors(composer1).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.largeTitle, composer1, 0x0, 0x180000, 0xfffa);
 				}
 				return unit;
 			}
@@ -589,7 +589,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// 0xffda clears bits 0, 2 and 5 and also bit 16, so text, color, weight and
 					// the overline style all apply. The 0x180000 in the middle mask goes with the
 					// style being passed.
-					Text.render(string, null, color, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
+					Text.render(string, null, color, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeTextStyles.overline, composer1, 0x30000, 0x180000, 0xffda);
 				}
 				return unit;
 			}
@@ -602,7 +602,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFA);
 				}
 				return unit;
 			}
@@ -618,7 +618,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					// Mask 0x1FFFE keeps the color bit 0x4 set, so the 0L color is ignored and the
 					// default color applies. The tinted labels use 0x1FFFA, which clears that bit
 					// so their color is used.
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -632,7 +632,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					composer1.skipToGroupEnd();
 				} else {
 					// This body is identical to variant 10: same resource, accent color and mask.
-					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689838, composer1), null, BatteryIcons.themeColors(composer1).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFA);
 				}
 				return unit;
 			}
@@ -645,7 +645,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFA);
 				}
 				return unit;
 			}
@@ -660,7 +660,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				} else {
 					String string = StringUtils.stringResource(2131690938, composer1);
 					long color = BatteryIcons.themeColors(composer1).primary;
-					Text.render(string, null, color, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x30000), (int) (0x0), (int) (0x1FFDA));
+					Text.render(string, null, color, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x30000, 0x0, 0x1FFDA);
 				}
 				return unit;
 			}
@@ -678,7 +678,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((dirty & 0x13) == 0x12 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (8)), Alignments.start, composer1, (int) (6));
+					ColumnMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(ArrangementFactory.spacedBy((float) (8)), Alignments.start, composer1, 6);
 
 					int keyHash = (composer1.compoundKeyHash);
 					ComposeCompositionContext localMap = composer1.currentCompositionLocalMap();
@@ -706,12 +706,12 @@ public final class PreviewLambdas implements ComposableLambda {
 							: ComposeUtils.stringInGroup(composer1, -1833354173, 2131690624, composer1, false);
 					TextStyle2 titleStyle = ThemeTextStyles.title;
 					FontWeight fontWeight = FontWeight.semiBold;
-					Text.render(string, null, BatteryIcons.themeColors(composer1).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, (int) (0x30000), (int) (0x180000), (int) (0xffda));
+					Text.render(string, null, BatteryIcons.themeColors(composer1).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0x30000, 0x180000, 0xffda);
 					String string2 = (done)
 							? ComposeUtils.stringInGroup(composer1, -1833347219, 2131690638, composer1, false)
 							: ComposeUtils.stringInGroup(composer1, -1833345396, 2131690625, composer1, false);
 					TextStyle2 labelStyle = ThemeTextStyles.label;
-					Text.render(string2, null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfffa));
+					Text.render(string2, null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer1, 0x0, 0x180000, 0xfffa);
 					composer1.end(true);
 				}
 				return unit;
@@ -738,7 +738,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFA);
 				}
 				return unit;
 			}
@@ -751,7 +751,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131691401, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131691401, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -764,7 +764,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131691004, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131691004, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -777,7 +777,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131690991, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131690991, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -790,7 +790,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689860, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131689860, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -803,7 +803,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689837, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131689837, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -820,7 +820,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					TextStyle2 tinyStyle = ThemeTextStyles.tiny;
 					// 0xfdfa clears bits 0, 2, 9 and 16, so text, color, the TextAlignment and the
 					// tiny style are all supplied.
-					Text.render(title, null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tinyStyle, composer1, (int) (0x0), (int) (0x180000), (int) (0xfdfa));
+					Text.render(title, null, BatteryIcons.themeColors(composer1).secondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tinyStyle, composer1, 0x0, 0x180000, 0xfdfa);
 				}
 				return unit;
 			}
@@ -840,7 +840,7 @@ public final class PreviewLambdas implements ComposableLambda {
 					Modifier paddedWidth = androidx.compose.foundation.layout.a_2.m(c_2.d(view, 1.0F), 4, 8, 0.0F, 0.0F, 12);
 					// Unlike the other labels, 0xffd8 also clears bit 1, so the padded full-width
 					// modifier is applied rather than a null default.
-					Text.render(label, paddedWidth, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer1, (int) (0x30030), (int) (0x180000), (int) (0xffd8));
+					Text.render(label, paddedWidth, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer1, 0x30030, 0x180000, 0xffd8);
 				}
 				return unit;
 			}
@@ -855,7 +855,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				} else {
 					String string = StringUtils.stringResource(2131691108, composer1);
 					long color = BatteryIcons.themeColors(composer1).accent;
-					Text.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFA);
 				}
 				return unit;
 			}
@@ -868,7 +868,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -883,7 +883,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				} else {
 					String string = StringUtils.stringResource(2131691191, composer1);
 					long color = BatteryIcons.themeColors(composer1).accent;
-					Text.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFA));
+					Text.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFA);
 				}
 				return unit;
 			}
@@ -896,7 +896,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
@@ -911,7 +911,7 @@ public final class PreviewLambdas implements ComposableLambda {
 				if ((flags & 0x11) == 0x10 && composer1.getSkipping()) {
 					composer1.skipToGroupEnd();
 				} else {
-					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, (int) (0x0), (int) (0x0), (int) (0x1FFFE));
+					Text.render(StringUtils.stringResource(2131689835, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0x0, 0x0, 0x1FFFE);
 				}
 				return unit;
 			}
