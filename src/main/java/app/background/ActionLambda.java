@@ -268,7 +268,7 @@ public final class ActionLambda implements i6.Function0 {
             }
             case 27: {
                 AppSettings appSettings = (AppSettings) argument;
-                String normalized = CacheProvider.INSTANCE.normalizeBaseUrl((String) appSettings.baseUrl.getValue());
+                String normalized = CacheProvider.INSTANCE.normalizeBaseUrl(appSettings.baseUrl.getValue());
                 ((G0.i0_2) target).a(normalized);
                 appSettings.refresh();
                 return unit;

@@ -419,7 +419,7 @@ public abstract class AppHelpers {
         VendorSettingsHelper.settingsOpened = true;
         AutoStartVendor vendor = AutoStartVendorCompanion.detect();
         if (vendor != null) {
-            for (Intent intent : (ArrayList<Intent>) vendor.getSettingsIntents(context)) {
+            for (Intent intent : vendor.getSettingsIntents(context)) {
                 if (context.getPackageManager().resolveActivity(intent, 0) != null) {
                     Object result;
                     try {

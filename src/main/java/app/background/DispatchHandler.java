@@ -251,9 +251,9 @@ public final class DispatchHandler implements TaskResultReader, PrefsValueProvid
     @Override
     public final OpenHelper createOpenHelper(OpenHelperConfiguration configuration) {
         Context context = (Context) this.value;
-        DatabaseCallback callback = (DatabaseCallback) configuration.callback;
+        DatabaseCallback callback = configuration.callback;
         j6.m_2.f(callback, "callback");
-        String str = (String) configuration.name;
+        String str = configuration.name;
         // A null or empty name throws before any helper is created.
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
@@ -353,7 +353,7 @@ public final class DispatchHandler implements TaskResultReader, PrefsValueProvid
             case 4: {
                 TokenListener tokenListener = (TokenListener) this.value;
                 synchronized (TokenRegistry.lock) {
-                    TokenRegistry.pendingListeners = U5.p_2.y0((List) TokenRegistry.pendingListeners, tokenListener);
+                    TokenRegistry.pendingListeners = U5.p_2.y0(TokenRegistry.pendingListeners, tokenListener);
                 }
                 TokenRegistry.flush();
                 return;
@@ -361,7 +361,7 @@ public final class DispatchHandler implements TaskResultReader, PrefsValueProvid
             default: {
                 j6.n_2 listener = (j6.n_2) this.value;
                 synchronized (TokenRegistry.lock) {
-                    TokenRegistry.listeners = U5.p_2.y0((List) TokenRegistry.listeners, listener);
+                    TokenRegistry.listeners = U5.p_2.y0(TokenRegistry.listeners, listener);
                 }
                 return;
             }

@@ -3438,7 +3438,7 @@ public abstract class ChangelogComposablesKt {
             long intercomTint = BatteryIcons.themeColors(composer).primary;
             // The badge is 1 whenever a VoiceIntercomSetting value is present and 0 when it is
             // null. It is not a count of anything.
-            int intercomBadge = (VoiceIntercomSetting) store.voiceIntercomSetting.getValue() != null ? 1 : 0;
+            int intercomBadge = store.voiceIntercomSetting.getValue() != null ? 1 : 0;
             composer.W(-1062298129);
             boolean intercomChanged = composer.i(navigator);
             Object intercomCached = composer.L();
@@ -3962,7 +3962,7 @@ public abstract class ChangelogComposablesKt {
             }
             g2.x_2 controller = (g2.x_2) T5.e_2.A(navigatorArgs, saver, null, (i6.a_2) factory, composer, 0, 4);
             AppSettings.Companion.getClass();
-            COROUTINE_PROGRESS appSettings = (COROUTINE_PROGRESS) AppSettings.shared.state.getValue();
+            COROUTINE_PROGRESS appSettings = AppSettings.shared.state.getValue();
             composer.W(-1257396359);
             boolean controllerChanged = composer.i(controller);
             Object effect = composer.L();

@@ -253,7 +253,7 @@ public final class CallbackHandler implements i6.Function1 {
                 KType contentType = (KType) extra;
                 Object decoded = null;
                 try {
-                    ValueCodec codec = (ValueCodec) ModifierUtils.unwrap(ctx.codecRef);
+                    ValueCodec codec = ModifierUtils.unwrap(ctx.codecRef);
                     String contentContent = content.toString();
                     decoded = codec.serializer.decode(contentType, contentContent);
                 } catch (Exception err) {

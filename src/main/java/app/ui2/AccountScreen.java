@@ -251,7 +251,7 @@ public final class AccountScreen implements i6.Function3 {
                 }
                 composer.q(false);
                 composer.W(-670373521);
-                for (Geofence geofence : (List<Geofence>) appSettings.getGeofences()) {
+                for (Geofence geofence : appSettings.getGeofences()) {
                     UUID id = geofence.id;
                     composer.W(-670375194);
                     // Both the menu and dialog flags are keyed on the geofence id. When a
@@ -1236,7 +1236,7 @@ public final class AccountScreen implements i6.Function3 {
                         // filter prompt is shown. With a permission state and no day, only the
                         // permission prompt is shown. Otherwise the generic empty state is chosen
                         // by whether a day is selected.
-                        boolean dayFilter = (Boolean) ((AppSettings) accounts).dayFilterEnabled.getValue();
+                        boolean dayFilter = ((AppSettings) accounts).dayFilterEnabled.getValue();
                         State daySelection = (MutableState) selection;
                         if (dayFilter) {
                             DateTimeFormatter formatter = DateFormats.formatter;

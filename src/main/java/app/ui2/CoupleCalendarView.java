@@ -286,7 +286,7 @@ public abstract class CoupleCalendarView {
                 LocalDate monthStart = viewMonth.atDay(1);
                 LocalDate monthEnd = viewMonth.atEndOfMonth();
                 Instant monthStartInstant = monthStart.atStartOfDay(zone).toInstant();
-                for (Anniversary ann : (List<Anniversary>) settings.getAnniversaries()) {
+                for (Anniversary ann : settings.getAnniversaries()) {
                     // TOGETHER_START entries never add an anniversary to a day here.
                     if (ann.kind != EventKind2.TOGETHER_START) {
                         j6.m_2.c(monthStartInstant);

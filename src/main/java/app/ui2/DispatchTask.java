@@ -115,7 +115,7 @@ public final class DispatchTask implements functions.Action {
             default:
                 D7.e0_2 scope = D7.e0_2.a;
                 p5.h_2 writerBlock = new p5.h_2((D5.f_2) argument, null);
-                return (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.w_2.l(scope, (Y5.h_2) receiver, writerBlock, 2).b;
+                return io.ktor.utils.io.w_2.l(scope, (Y5.h_2) receiver, writerBlock, 2).b;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class EmptyStateContent implements i6.o_2 {
                     // Skip recomposition when nothing changed and the composer allows skipping
                     if (((((Number) flagsObj).intValue() & 0x11) == 16) && composer.C()) {
                         composer.P();
-                    } else if (((Boolean) this.viewModel.photoPrompt.getValue()).booleanValue()) {
+                    } else if (this.viewModel.photoPrompt.getValue().booleanValue()) {
                         composer.W(1816745593);
                         AppScreenHelpers.emptyState("photo.on.rectangle.angled", AppScreenHelpers.getStringResource(2131689866, composer), AppScreenHelpers.getStringResource(2131689865, composer), null, null, composer, 6, 24);
                         composer.q(false);

@@ -852,7 +852,7 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         V.a0_2 visibilityState = titleState;
                         if (hasPartner) {
                             Visibility visibility = (Visibility) visibilityState.getValue();
-                            boolean sharingEnabled = (Boolean) settings.sharingEnabled.getValue();
+                            boolean sharingEnabled = settings.sharingEnabled.getValue();
                             composer.W(1236138347);
                             Object onVisibilityChange = composer.L();
                             if (onVisibilityChange == empty) {

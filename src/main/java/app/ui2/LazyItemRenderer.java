@@ -200,7 +200,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         boolean isOwnProfile = Intrinsics.areEqual(sender, currentUserId);
                         AppSettings viewModel = this.viewModel;
                         Profile profile = isOwnProfile ? viewModel.currentProfile() : viewModel.partnerProfile();
-                        Instant now = (Instant) viewModel.nowFlow.getValue();
+                        Instant now = viewModel.nowFlow.getValue();
                         // A message counts as sent once createdAt is not after nowFlow's value. A
                         // createdAt equal to now gives true, and one a second later gives false.
                         boolean isSent = !message.createdAt.isAfter(now);

@@ -374,7 +374,7 @@ public abstract class LocationUiKt {
                         fallback = null;
                     }
                     if (fallback == null) {
-                        CityInfo city = (CityInfo) repository.currentCity.getValue();
+                        CityInfo city = repository.currentCity.getValue();
                         if (city != null) {
                             fallback = AppHelpers.toMapCoordinate(new GeoPoint(city.latitude, city.longitude));
                         } else {

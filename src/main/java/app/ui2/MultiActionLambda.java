@@ -116,7 +116,7 @@ public final class MultiActionLambda implements i6.Function0 {
             case 2:
                 MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
                 mutableState4.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4).invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4).invoke(s, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 3: {
                 CallConfig callConfig = (CallConfig) this.$settingsViewModel;
@@ -191,7 +191,7 @@ public final class MultiActionLambda implements i6.Function0 {
                 AppSettings appSettings2 = (AppSettings) this.$viewModel;
                 DeviceStatus deviceStatus = appSettings2.getDeviceStatus();
                 // This may be null. The stale check below guards against that before using it.
-                Instant instant = (Instant) appSettings2.nowInstant.getValue();
+                Instant instant = appSettings2.nowInstant.getValue();
                 Instant instant2 = (Instant) ((MutableState) this.$showDialog$delegate).getValue();
                 Intrinsics.checkNotNullExpressionValue(instant2, "HomeMapView$lambda$5(...)");
                 Context context = (Context) this.$settingsViewModel;

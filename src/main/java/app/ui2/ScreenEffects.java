@@ -116,7 +116,7 @@ public final class ScreenEffects implements i6.k_2 {
                 // The count comes from the list read here. The key, access and content lambdas
                 // capture that same list, so they agree with the count.
                 lazyListScope.c0(messages.size(), new RegistrationLambda(new FunctionHandler(28), 17, messages), new ItemAccessLambda(messages, 4), new d0.a_2(new LazyItemRenderer(messages, uuid, appSettings, state2, (V.a0_2) obj2), true, -632812321));
-                Instant peerTyping = (Instant) appSettings.peerTypingAt.getValue();
+                Instant peerTyping = appSettings.peerTypingAt.getValue();
                 // The indicator is shown for five seconds after the last typing event.
                 if (peerTyping != null && Instant.now().getEpochSecond() - peerTyping.getEpochSecond() < 5) {
                     // Added after the messages, so the indicator sits at the end. Example: a last

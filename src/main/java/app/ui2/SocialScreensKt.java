@@ -2574,7 +2574,7 @@ public abstract class SocialScreensKt {
         } else {
             AppSettings.Companion.getClass();
             // Read once per composition; null shows identitySetupForm.
-            PublicProfile profile = (PublicProfile) AppSettings.shared.publicProfile.getValue();
+            PublicProfile profile = AppSettings.shared.publicProfile.getValue();
             h0.n_2 modifierRoot = h0.n_2.a;
             h0.q_2 screenModifier = v2.t_2.J(composer, androidx.compose.foundation.layout.c_2.c);
             A.g_2 top = A.m_2.c;

@@ -681,7 +681,7 @@ public abstract class AppUiKt {
         pathBuilder.lineTo(22.0F, 6.92F);
         pathBuilder.lineToRelative(-1.41F, -1.41F);
         pathBuilder.lineToRelative(-7.09F, 7.97F);
-        Builders.appendRect((Q7.c_2) pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
+        Builders.appendRect(pathBuilder, -4.0F, -4.0F, 2.0F, 16.99F);
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", brush, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
         u0.f_2 builtVector = imageVectorBuilder.build();
         showChartIcon = builtVector;
@@ -2740,7 +2740,7 @@ public abstract class AppUiKt {
     public static final void copyAll(StringValuesBuilder headers, StringValuesBuilder builder) {
         // Every entry of the second argument is handed to appendAll on the first, a whole value
         // list at a time.
-        for (Map.Entry entry : (Set<? extends Map.Entry>) builder.entries()) {
+        for (Map.Entry entry : builder.entries()) {
             headers.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
