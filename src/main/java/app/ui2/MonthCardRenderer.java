@@ -66,9 +66,9 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
         R5.c_2.L(object);
         Context context = this.$context;
         MonthlyRecap monthlyRecap = this.$r;
-        String string2 = this.$monthTitle;
-        String string3 = this.$coupleNames;
-        List list = this.$photos;
+        String monthTitle = this.$monthTitle;
+        String coupleNames = this.$coupleNames;
+        List photos = this.$photos;
         Typeface serif = Typeface.create(Typeface.SERIF, Typeface.NORMAL);
         Typeface sansSerif = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL);
         Typeface medium = Typeface.create("sans-serif-medium", Typeface.NORMAL);
@@ -83,7 +83,7 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
         Paint brandPaint = ComposeHelpers.createTextPaint(34.0f, 1930498321, serif);
         // Anti-aliased paint shared by the card, chip and photo backgrounds. Its colour is reset
         // before every use.
-        Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         String tripValue = String.valueOf(monthlyRecap.tripCount);
         double distance = monthlyRecap.totalDistanceKm;
         String tripLabel;
@@ -137,11 +137,11 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
             chipRows.add(U5.q_2.O(new String[]{chip}));
             rowWidth = chipWidth;
         }
-        if (!list.isEmpty()) {
+        if (!photos.isEmpty()) {
             // A single photo gets 533.25, which is 948 × 9/16. With three photos each slot is (948
             // − 2×16)/3 ≈ 305.3 wide, and that value goes with 420 through T0.b_2.n. An empty list
             // leaves the height at 0.
-            photoHeight = T0.b_2.n(list.size() == 1 ? 533.25f : (948.0f - (list.size() - 1) * 16.0f) / list.size(), 420.0f);
+            photoHeight = T0.b_2.n(photos.size() == 1 ? 533.25f : (948.0f - (photos.size() - 1) * 16.0f) / photos.size(), 420.0f);
         }
         // Stats are laid out two per row, so this rounds up: 6 stats give 3 rows, 5 would also
         // give 3.
@@ -156,62 +156,62 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
         // term must track the vertical offsets the drawing below uses. For example, 6 stats with
         // no chips and no photos give 358 + 682 + 166 = 1206.
         Bitmap bitmap = Bitmap.createBitmap(1080,
-                (int) ((!list.isEmpty() ? contentHeight + (photoHeight + 36.0f) : contentHeight) + 100.0f + 66.0f),
+                (int) ((!photos.isEmpty() ? contentHeight + (photoHeight + 36.0f) : contentHeight) + 100.0f + 66.0f),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(-1);
         canvas.drawText("You\u2019", 66.0f, 114.0f, labelPaint);
-        canvas.drawText(string2, 66.0f, 228.0f, titlePaint);
-        canvas.drawText(string3, 66.0f, 286.0f, namesPaint);
+        canvas.drawText(monthTitle, 66.0f, 228.0f, titlePaint);
+        canvas.drawText(coupleNames, 66.0f, 286.0f, namesPaint);
         Iterator statIterator = statList.iterator();
-        int n2 = 0;
+        int statIndex = 0;
         while (statIterator.hasNext()) {
             Pair stat = (Pair) statIterator.next();
-            int n3 = n2 % 2;
-            int n4 = n2 / 2;
-            float f3 = n3 * 487.0f + 66.0f;
+            int column = statIndex % 2;
+            int row = statIndex / 2;
+            float cardX = column * 487.0f + 66.0f;
             // Even indexes go in the left column (x 66) and odd ones in the right (x 553). Rows
             // step by 236, which is a 210 card plus a 26 gap.
-            float f4 = n4 * 236.0f + 322.0f;
-            paint3.setColor(167772160);
-            canvas.drawRoundRect(new RectF(f3, f4, f3 + 461.0f, f4 + 210.0f), 26.0f, 26.0f, paint3);
+            float cardY = row * 236.0f + 322.0f;
+            fillPaint.setColor(167772160);
+            canvas.drawRoundRect(new RectF(cardX, cardY, cardX + 461.0f, cardY + 210.0f), 26.0f, 26.0f, fillPaint);
             String value = (String) stat.getFirst();
-            float textX = f3 + 30.0f;
-            canvas.drawText(value, textX, 96.0f + f4, valuePaint);
+            float textX = cardX + 30.0f;
+            canvas.drawText(value, textX, 96.0f + cardY, valuePaint);
             // 401 is the 461 card width less 30 of padding on each side.
-            canvas.drawText(ComposeHelpers.ellipsizeText((String) stat.getSecond(), captionPaint, 401.0f), textX, f4 + 158.0f, captionPaint);
-            n2++;
+            canvas.drawText(ComposeHelpers.ellipsizeText((String) stat.getSecond(), captionPaint, 401.0f), textX, cardY + 158.0f, captionPaint);
+            statIndex++;
         }
-        float f5 = 322.0f + statsHeight;
+        float y = 322.0f + statsHeight;
         if (!chipRows.isEmpty()) {
-            float headerTop = f5 + 44.0f;
+            float headerTop = y + 44.0f;
             canvas.drawText(context.getString(2131690936), 66.0f, 12.0f + headerTop, headerPaint);
-            f5 = headerTop + 44.0f;
+            y = headerTop + 44.0f;
             Iterator rowIterator = chipRows.iterator();
             while (rowIterator.hasNext()) {
                 float chipX = 66.0f;
                 for (Object item : (List) rowIterator.next()) {
                     String chip = (String) item;
                     float measureText = chipPaint.measureText(chip);
-                    paint3.setColor(251658240);
-                    canvas.drawRoundRect(new RectF(chipX, f5, chipX + measureText + 44.0f, f5 + 60.0f), 30.0f, 30.0f, paint3);
-                    canvas.drawText(chip, chipX + 22.0f, 42.0f + f5, chipPaint);
+                    fillPaint.setColor(251658240);
+                    canvas.drawRoundRect(new RectF(chipX, y, chipX + measureText + 44.0f, y + 60.0f), 30.0f, 30.0f, fillPaint);
+                    canvas.drawText(chip, chipX + 22.0f, 42.0f + y, chipPaint);
                     // The advance equals the width used when wrapping, so the drawn rows match the
                     // rows counted for the bitmap height.
                     chipX += measureText + 44.0f + 18.0f;
                 }
-                f5 += 78.0f;
+                y += 78.0f;
             }
         }
-        if (!list.isEmpty()) {
-            float photoTop = f5 + 36.0f;
+        if (!photos.isEmpty()) {
+            float photoTop = y + 36.0f;
             // The width stays 948 for a single photo.
-            if (list.size() != 1) {
-                photoWidth = (948.0f - (list.size() - 1) * 16.0f) / list.size();
+            if (photos.size() != 1) {
+                photoWidth = (948.0f - (photos.size() - 1) * 16.0f) / photos.size();
             }
-            float f6 = 66.0f;
-            for (Bitmap photo : (List<Bitmap>) list) {
-                RectF rectF = new RectF(f6, photoTop, f6 + photoWidth, photoTop + photoHeight);
+            float photoX = 66.0f;
+            for (Bitmap photo : (List<Bitmap>) photos) {
+                RectF rectF = new RectF(photoX, photoTop, photoX + photoWidth, photoTop + photoHeight);
                 // Each rounded clip is undone before the next photo, so it applies only to its own
                 // slot.
                 int save = canvas.save();
@@ -219,21 +219,21 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
                 path.addRoundRect(rectF, 22.0f, 22.0f, Path.Direction.CW);
                 canvas.clipPath(path);
                 // Center-crop the photo into its rounded slot.
-                float f9 = Math.max(rectF.width() / photo.getWidth(), rectF.height() / photo.getHeight());
-                float f10 = rectF.width() / f9;
-                float f11 = rectF.height() / f9;
-                float f12 = (photo.getWidth() - f10) / 2.0f;
-                float f13 = (photo.getHeight() - f11) / 2.0f;
-                canvas.drawBitmap(photo, new Rect((int) f12, (int) f13, (int) (f12 + f10), (int) (f13 + f11)), rectF,
+                float scale = Math.max(rectF.width() / photo.getWidth(), rectF.height() / photo.getHeight());
+                float cropWidth = rectF.width() / scale;
+                float cropHeight = rectF.height() / scale;
+                float cropLeft = (photo.getWidth() - cropWidth) / 2.0f;
+                float cropTop = (photo.getHeight() - cropHeight) / 2.0f;
+                canvas.drawBitmap(photo, new Rect((int) cropLeft, (int) cropTop, (int) (cropLeft + cropWidth), (int) (cropTop + cropHeight)), rectF,
                         new Paint(Paint.FILTER_BITMAP_FLAG));
                 canvas.restoreToCount(save);
-                f6 += photoWidth + 16.0f;
+                photoX += photoWidth + 16.0f;
             }
-            f5 = photoTop + photoHeight;
+            y = photoTop + photoHeight;
         }
-        f5 += 52.0f;
+        y += 52.0f;
         String footer = context.getString(2131690948);
-        float baseline = f5 + 20.0f;
+        float baseline = y + 20.0f;
         canvas.drawText(footer, 66.0f, baseline, footerPaint);
         // The brand is right-aligned to 1014, the bitmap width less the 66 margin.
         canvas.drawText("You\u2019", 1014.0f - brandPaint.measureText("You\u2019"), baseline, brandPaint);
