@@ -79,13 +79,13 @@ public final class ChatMessage {
 
     @Override
     public final int hashCode() {
-        int iU = A.P.a((this.kind.hashCode() + a_2.g(this.senderId, this.messageId.hashCode() * 31, 31)) * 31, 31, this.text);
-        String str = this.mediaPath;
+        int hash = A.P.a((this.kind.hashCode() + a_2.g(this.senderId, this.messageId.hashCode() * 31, 31)) * 31, 31, this.text);
+        String mediaPath = this.mediaPath;
         // A null mediaPath or mediaSeconds contributes 0 here. This matches equals, which treats
         // two nulls as equal.
-        int iHashCode = (iU + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.mediaSeconds;
-        return this.createdAt.hashCode() + ((iHashCode + (num != null ? num.hashCode() : 0)) * 31);
+        int hash2 = (hash + (mediaPath == null ? 0 : mediaPath.hashCode())) * 31;
+        Integer mediaSeconds = this.mediaSeconds;
+        return this.createdAt.hashCode() + ((hash2 + (mediaSeconds != null ? mediaSeconds.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -180,26 +180,26 @@ public final class DeviceStatus {
         // Folds the fields in the same order as equals, multiplying the running value by 31
         // between fields. Nullable fields add 0 when null. userId and updatedAt are dereferenced
         // directly, so both must be non-null here.
-        int fc = t.a_2.e(t.a_2.c(this.batteryLevel, this.userId.hashCode() * 31, 31), 31, this.isCharging);
-        int fc2 = t.a_2.e((fc + (this.wifiSsid == null ? 0 : this.wifiSsid.hashCode())) * 31, 31, this.isOnWiFi);
-        int fc3 = t.a_2.e((fc2 + (this.cellular == null ? 0 : this.cellular.hashCode())) * 31, 31, this.screenOn);
-        int fc4 = (t.a_2.f(this.screenSince, fc3, 31) + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
-        int fc5 = (fc4 + (this.longitude == null ? 0 : this.longitude.hashCode())) * 31;
-        int fc6 = (fc5 + (this.currentApp == null ? 0 : this.currentApp.hashCode())) * 31;
-        int fc7 = (fc6 + (this.mediaTitle == null ? 0 : this.mediaTitle.hashCode())) * 31;
-        int fc8 = (fc7 + (this.mediaArtist == null ? 0 : this.mediaArtist.hashCode())) * 31;
-        int fc9 = (fc8 + (this.mediaApp == null ? 0 : this.mediaApp.hashCode())) * 31;
-        int fc10 = (fc9 + (this.motion == null ? 0 : this.motion.hashCode())) * 31;
-        int fc11 = (fc10 + (this.locationPermission == null ? 0 : this.locationPermission.hashCode())) * 31;
-        int fc12 = (fc11 + (this.notifyPermission == null ? 0 : this.notifyPermission.hashCode())) * 31;
-        int fc13 = (fc12 + (this.ringerMode == null ? 0 : this.ringerMode.hashCode())) * 31;
-        int fc14 = (fc13 + (this.dataTodayBytes == null ? 0 : this.dataTodayBytes.hashCode())) * 31;
-        int fc15 = (fc14 + (this.storageFreeBytes == null ? 0 : this.storageFreeBytes.hashCode())) * 31;
-        int fc16 = (fc15 + (this.batteryEstMinutes == null ? 0 : this.batteryEstMinutes.hashCode())) * 31;
-        int fc17 = t.a_2.e(fc16, 31, this.sharingEnabled);
+        int hash = t.a_2.e(t.a_2.c(this.batteryLevel, this.userId.hashCode() * 31, 31), 31, this.isCharging);
+        int hash2 = t.a_2.e((hash + (this.wifiSsid == null ? 0 : this.wifiSsid.hashCode())) * 31, 31, this.isOnWiFi);
+        int hash3 = t.a_2.e((hash2 + (this.cellular == null ? 0 : this.cellular.hashCode())) * 31, 31, this.screenOn);
+        int hash4 = (t.a_2.f(this.screenSince, hash3, 31) + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
+        int hash5 = (hash4 + (this.longitude == null ? 0 : this.longitude.hashCode())) * 31;
+        int hash6 = (hash5 + (this.currentApp == null ? 0 : this.currentApp.hashCode())) * 31;
+        int hash7 = (hash6 + (this.mediaTitle == null ? 0 : this.mediaTitle.hashCode())) * 31;
+        int hash8 = (hash7 + (this.mediaArtist == null ? 0 : this.mediaArtist.hashCode())) * 31;
+        int hash9 = (hash8 + (this.mediaApp == null ? 0 : this.mediaApp.hashCode())) * 31;
+        int hash10 = (hash9 + (this.motion == null ? 0 : this.motion.hashCode())) * 31;
+        int hash11 = (hash10 + (this.locationPermission == null ? 0 : this.locationPermission.hashCode())) * 31;
+        int hash12 = (hash11 + (this.notifyPermission == null ? 0 : this.notifyPermission.hashCode())) * 31;
+        int hash13 = (hash12 + (this.ringerMode == null ? 0 : this.ringerMode.hashCode())) * 31;
+        int hash14 = (hash13 + (this.dataTodayBytes == null ? 0 : this.dataTodayBytes.hashCode())) * 31;
+        int hash15 = (hash14 + (this.storageFreeBytes == null ? 0 : this.storageFreeBytes.hashCode())) * 31;
+        int hash16 = (hash15 + (this.batteryEstMinutes == null ? 0 : this.batteryEstMinutes.hashCode())) * 31;
+        int hash17 = t.a_2.e(hash16, 31, this.sharingEnabled);
         // updatedAt is added last without a further multiply by 31, so it is the lowest-order
         // term. sharingBlock comes just before it, which is the reverse of their order in equals.
-        return this.updatedAt.hashCode() + ((fc17 + (this.sharingBlock != null ? this.sharingBlock.hashCode() : 0)) * 31);
+        return this.updatedAt.hashCode() + ((hash17 + (this.sharingBlock != null ? this.sharingBlock.hashCode() : 0)) * 31);
     }
 
     @Override
