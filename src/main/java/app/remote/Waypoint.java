@@ -18,8 +18,7 @@ public final class Waypoint {
      * differs from Waypoint(-0.0, 1, 2).
      */
     public final boolean equals(Object other) {
-        boolean b2 = this == other ? true : (!(other instanceof Waypoint) ? false : (Double.compare(this.hour, ((Waypoint) other).hour) != 0 ? false : (Double.compare(this.lat, ((Waypoint) other).lat) != 0 ? false : Double.compare(this.lng, ((Waypoint) other).lng) == 0)));
-        return b2;
+        return this == other ? true : (!(other instanceof Waypoint) ? false : (Double.compare(this.hour, ((Waypoint) other).hour) != 0 ? false : (Double.compare(this.lat, ((Waypoint) other).lat) != 0 ? false : Double.compare(this.lng, ((Waypoint) other).lng) == 0)));
     }
 
     /**
@@ -30,7 +29,6 @@ public final class Waypoint {
     }
 
     public final String toString() {
-        String s = "Waypoint(hour=" + this.hour + ", lat=" + this.lat + ", lng=" + this.lng + ")";
-        return s;
+        return "Waypoint(hour=" + this.hour + ", lat=" + this.lat + ", lng=" + this.lng + ")";
     }
 }
