@@ -217,50 +217,50 @@ public abstract class CoupleCalendarView {
             composer.W(-1865166559);
             // The zone is read once and kept for this screen. Day bucketing, the month range and
             // plan dates all use it.
-            Object objL = composer.L();
-            if (objL == empty) {
-                objL = ZoneId.systemDefault();
-                composer.g0(objL);
+            Object zoneSlot = composer.L();
+            if (zoneSlot == empty) {
+                zoneSlot = ZoneId.systemDefault();
+                composer.g0(zoneSlot);
             }
-            ZoneId zone = (ZoneId) objL;
+            ZoneId zone = (ZoneId) zoneSlot;
             composer.q(false);
             // today is read again on every recomposition and feeds the highlight, the Today chip
             // and the initial selection.
             LocalDate today = LocalDate.now();
             composer.W(-1865163798);
-            Object objL2 = composer.L();
+            Object viewMonthSlot = composer.L();
             V.U_2 equalityPolicy = V.U_2.f;
-            if (objL2 == empty) {
+            if (viewMonthSlot == empty) {
                 // The view opens on the current month with today selected. Nothing is open and no
                 // plan is pending.
-                objL2 = V.e_2.P(YearMonth.now(), equalityPolicy);
-                composer.g0(objL2);
+                viewMonthSlot = V.e_2.P(YearMonth.now(), equalityPolicy);
+                composer.g0(viewMonthSlot);
             }
-            V.a0_2 viewMonth$delegate = (V.a0_2) objL2;
-            Object objReadObjectFlag = A.P.k(-1865161632, composer, false);
-            if (objReadObjectFlag == empty) {
-                objReadObjectFlag = V.e_2.P(today, equalityPolicy);
-                composer.g0(objReadObjectFlag);
+            V.a0_2 viewMonth$delegate = (V.a0_2) viewMonthSlot;
+            Object selectedDateSlot = A.P.k(-1865161632, composer, false);
+            if (selectedDateSlot == empty) {
+                selectedDateSlot = V.e_2.P(today, equalityPolicy);
+                composer.g0(selectedDateSlot);
             }
-            V.a0_2 selectedDate$delegate = (V.a0_2) objReadObjectFlag;
-            Object objReadObjectFlag2 = A.P.k(-1865157696, composer, false);
-            if (objReadObjectFlag2 == empty) {
-                objReadObjectFlag2 = V.e_2.P(Boolean.FALSE, equalityPolicy);
-                composer.g0(objReadObjectFlag2);
+            V.a0_2 selectedDate$delegate = (V.a0_2) selectedDateSlot;
+            Object detailOpenSlot = A.P.k(-1865157696, composer, false);
+            if (detailOpenSlot == empty) {
+                detailOpenSlot = V.e_2.P(Boolean.FALSE, equalityPolicy);
+                composer.g0(detailOpenSlot);
             }
-            V.a0_2 detailOpen$delegate = (V.a0_2) objReadObjectFlag2;
-            Object objReadObjectFlag3 = A.P.k(-1865155954, composer, false);
-            if (objReadObjectFlag3 == empty) {
-                objReadObjectFlag3 = V.e_2.P(null, equalityPolicy);
-                composer.g0(objReadObjectFlag3);
+            V.a0_2 detailOpen$delegate = (V.a0_2) detailOpenSlot;
+            Object detailPlanSlot = A.P.k(-1865155954, composer, false);
+            if (detailPlanSlot == empty) {
+                detailPlanSlot = V.e_2.P(null, equalityPolicy);
+                composer.g0(detailPlanSlot);
             }
-            V.a0_2 detailPlan$delegate = (V.a0_2) objReadObjectFlag3;
-            Object objReadObjectFlag4 = A.P.k(-1865153586, composer, false);
-            if (objReadObjectFlag4 == empty) {
-                objReadObjectFlag4 = V.e_2.P(null, equalityPolicy);
-                composer.g0(objReadObjectFlag4);
+            V.a0_2 detailPlan$delegate = (V.a0_2) detailPlanSlot;
+            Object editPlanSlot = A.P.k(-1865153586, composer, false);
+            if (editPlanSlot == empty) {
+                editPlanSlot = V.e_2.P(null, equalityPolicy);
+                composer.g0(editPlanSlot);
             }
-            V.a0_2 editPlan$delegate = (V.a0_2) objReadObjectFlag4;
+            V.a0_2 editPlan$delegate = (V.a0_2) editPlanSlot;
             composer.q(false);
             YearMonth yearMonth = (YearMonth) viewMonth$delegate.getValue();
             List anniversaries = settings.getAnniversaries();
@@ -268,13 +268,13 @@ public abstract class CoupleCalendarView {
             Couple alarm = settings.currentCouple();
             composer.W(-1865149748);
             boolean monthChanged = composer.g(yearMonth);
-            boolean zG = composer.g(anniversaries) | monthChanged | composer.g(allPlans);
-            boolean zG2 = composer.g(alarm) | zG;
-            Object objL3 = composer.L();
+            boolean listsChanged = composer.g(anniversaries) | monthChanged | composer.g(allPlans);
+            boolean inputsChanged = composer.g(alarm) | listsChanged;
+            Object dayMapSlot = composer.L();
             // The day map is rebuilt only when the viewed month, the anniversary list, the plan
             // list or the couple reports a change, or when nothing is stored yet. Otherwise the
             // stored map is reused across recompositions.
-            if (zG2 || objL3 == empty) {
+            if (inputsChanged || dayMapSlot == empty) {
                 // 汇总本月每一天的纪念日、里程碑、日程和待办
                 YearMonth viewMonth = (YearMonth) viewMonth$delegate.getValue();
                 j6.m_2.e(viewMonth, "CoupleCalendarView$lambda$2(...)");
@@ -282,7 +282,7 @@ public abstract class CoupleCalendarView {
                 // Keyed by LocalDate. Only dates with at least one item get an entry, so a lookup
                 // for an empty day returns null.
                 LinkedHashMap cells = new LinkedHashMap<>();
-                objL3 = cells;
+                dayMapSlot = cells;
                 LocalDate monthStart = viewMonth.atDay(1);
                 LocalDate monthEnd = viewMonth.atEndOfMonth();
                 Instant monthStartInstant = monthStart.atStartOfDay(zone).toInstant();
@@ -341,9 +341,9 @@ public abstract class CoupleCalendarView {
                     U5.u_2.W(entries.events, R5.c_2.p(new PlanSortKey(5), new PlanSortKey(6), new PlanSortKey(7)));
                     U5.u_2.W(entries.todos, R5.c_2.p(new PlanSortKey(8), new PlanSortKey(9)));
                 }
-                composer.g0(objL3);
+                composer.g0(dayMapSlot);
             }
-            Map dayMap = (Map) objL3;
+            Map dayMap = (Map) dayMapSlot;
             composer.q(false);
             h0.n_2 modifier = h0.n_2.a;
             h0.q_2 screenModifier = v2.t_2.J(composer, androidx.compose.foundation.layout.c_2.c);
@@ -420,15 +420,15 @@ public abstract class CoupleCalendarView {
                 h0.q_2 addModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F,
                         0.0F, 16, 0.0F, 11), 30);
                 composer.W(824660912);
-                Object objL4 = composer.L();
+                Object onAddSlot = composer.L();
                 V.a0_2 openState;
-                if (objL4 == empty) {
-                    objL4 = new FormResetAction(detailPlan$delegate, openState = detailOpen$delegate, 2);
-                    composer.g0(objL4);
+                if (onAddSlot == empty) {
+                    onAddSlot = new FormResetAction(detailPlan$delegate, openState = detailOpen$delegate, 2);
+                    composer.g0(onAddSlot);
                 } else {
                     openState = detailOpen$delegate;
                 }
-                i6.a_2 onAdd = (i6.a_2) objL4;
+                i6.a_2 onAdd = (i6.a_2) onAddSlot;
                 composer.q(false);
                 h0.q_2 addClickable = androidx.compose.foundation.a_2.f(addModifier, false, null, null, onAdd, 7);
                 detailOpen$delegate = openState;
@@ -466,15 +466,15 @@ public abstract class CoupleCalendarView {
             H.d_2 circle = H.e_2.a;
             h0.q_2 prevBackground = androidx.compose.foundation.a_2.b(prevSize, navBackground, circle);
             composer.W(824683260);
-            Object objL5 = composer.L();
+            Object onPrevMonthSlot = composer.L();
             V.a0_2 monthState;
-            if (objL5 == empty) {
-                objL5 = new ResetStateAction(monthState = viewMonth$delegate, 22);
-                composer.g0(objL5);
+            if (onPrevMonthSlot == empty) {
+                onPrevMonthSlot = new ResetStateAction(monthState = viewMonth$delegate, 22);
+                composer.g0(onPrevMonthSlot);
             } else {
                 monthState = viewMonth$delegate;
             }
-            i6.a_2 onPrevMonth = (i6.a_2) objL5;
+            i6.a_2 onPrevMonth = (i6.a_2) onPrevMonthSlot;
             composer.q(false);
             R.t1_2.a(prevIcon, null, androidx.compose.foundation.a_2.f(prevBackground, false, null, null, onPrevMonth, 7), prevTint, composer, 48, 0);
             // Weighted spacers on both sides keep the month title centered between the arrow
@@ -505,12 +505,12 @@ public abstract class CoupleCalendarView {
                 // The handler is rebuilt when today changes, so after midnight it targets the new
                 // date.
                 boolean todayChanged = composer.i(today);
-                Object objL6 = composer.L();
-                if (todayChanged || objL6 == empty) {
-                    objL6 = new MultiActionLambda(6, today, monthState, selectedDate$delegate, false);
-                    composer.g0(objL6);
+                Object onTodaySlot = composer.L();
+                if (todayChanged || onTodaySlot == empty) {
+                    onTodaySlot = new MultiActionLambda(6, today, monthState, selectedDate$delegate, false);
+                    composer.g0(onTodaySlot);
                 }
-                i6.a_2 onToday = (i6.a_2) objL6;
+                i6.a_2 onToday = (i6.a_2) onTodaySlot;
                 composer.q(false);
                 R.k4_2.b(todayLabel,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(todayBackground, false, null,
@@ -523,24 +523,24 @@ public abstract class CoupleCalendarView {
             h0.q_2 nextBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, navButtonSize),
                     BatteryIcons.themeColors(composer).softBackground, circle);
             composer.W(824719579);
-            Object objL7 = composer.L();
+            Object onNextMonthSlot = composer.L();
             V.a0_2 monthState2;
-            if (objL7 == empty) {
-                objL7 = new ResetStateAction(monthState2 = monthState, 23);
-                composer.g0(objL7);
+            if (onNextMonthSlot == empty) {
+                onNextMonthSlot = new ResetStateAction(monthState2 = monthState, 23);
+                composer.g0(onNextMonthSlot);
             } else {
                 monthState2 = monthState;
             }
-            i6.a_2 onNextMonth = (i6.a_2) objL7;
+            i6.a_2 onNextMonth = (i6.a_2) onNextMonthSlot;
             composer.q(false);
             R.t1_2.a(nextIcon, null, androidx.compose.foundation.a_2.f(nextBackground, false, null, null, onNextMonth, 7), nextTint, composer, 48, 0);
             // WeekFields is taken once from the default locale and reused on every recomposition.
-            Object objL8 = A.P.k(-1527507444, composer, true);
-            if (objL8 == empty) {
-                objL8 = WeekFields.of(Locale.getDefault());
-                composer.g0(objL8);
+            Object weekFieldsSlot = A.P.k(-1527507444, composer, true);
+            if (weekFieldsSlot == empty) {
+                weekFieldsSlot = WeekFields.of(Locale.getDefault());
+                composer.g0(weekFieldsSlot);
             }
-            WeekFields weekFields = (WeekFields) objL8;
+            WeekFields weekFields = (WeekFields) weekFieldsSlot;
             composer.q(false);
             h0.q_2 weekdayWidth = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     rowPadding, 0.0F, 2);
@@ -584,27 +584,27 @@ public abstract class CoupleCalendarView {
             composer.t();
             composer.s();
             composer.W(-1527485252);
-            Object objL9 = composer.L();
-            if (objL9 == empty) {
-                objL9 = V.e_2.Q(0.0F);
-                composer.g0(objL9);
+            Object dragOffsetSlot = composer.L();
+            if (dragOffsetSlot == empty) {
+                dragOffsetSlot = V.e_2.Q(0.0F);
+                composer.g0(dragOffsetSlot);
             }
-            V.a0_2 dragOffset$delegate = (V.a0_2) objL9;
+            V.a0_2 dragOffset$delegate = (V.a0_2) dragOffsetSlot;
             composer.t();
             A.j gridSpacing = A.m_2.g(2);
             h0.q_2 gridPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier),
                     rowPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13);
             YearMonth yearMonth3 = monthOf(monthState2);
             composer.W(-1527475455);
-            Object objL10 = composer.L();
+            Object onDragSlot = composer.L();
             V.a0_2 monthState3;
-            if (objL10 == empty) {
-                objL10 = new ScreenLambda2(dragOffset$delegate, monthState3 = monthState2, null);
-                composer.g0(objL10);
+            if (onDragSlot == empty) {
+                onDragSlot = new ScreenLambda2(dragOffset$delegate, monthState3 = monthState2, null);
+                composer.g0(onDragSlot);
             } else {
                 monthState3 = monthState2;
             }
-            i6.n_2 onHorizontalDrag = (i6.n_2) objL10;
+            i6.n_2 onHorizontalDrag = (i6.n_2) onDragSlot;
             composer.t();
             h0.q_2 gesture = z0.v_2.a(gridPadding, yearMonth3, onHorizontalDrag);
             A.D_2 gridPolicy = A.B_2.a(gridSpacing, start, composer, 6);
@@ -686,15 +686,15 @@ public abstract class CoupleCalendarView {
                         // The select handler is rebuilt when the cell's date changes, so a reused
                         // cell selects its own day.
                         boolean dateChanged = composer.i(date);
-                        Object objL11 = composer.L();
+                        Object onSelectSlot = composer.L();
                         V.a0_2 selectedState;
-                        if (!dateChanged && objL11 != empty) {
+                        if (!dateChanged && onSelectSlot != empty) {
                             selectedState = selectedDate$delegate;
                         } else {
-                            objL11 = new Selectable(date, selectedState = selectedDate$delegate, 0);
-                            composer.g0(objL11);
+                            onSelectSlot = new Selectable(date, selectedState = selectedDate$delegate, 0);
+                            composer.g0(onSelectSlot);
                         }
-                        i6.a_2 onSelect = (i6.a_2) objL11;
+                        i6.a_2 onSelect = (i6.a_2) onSelectSlot;
                         composer.t();
                         selectedDate$delegate = selectedState;
                         DayCell(date, isSelected, isToday, entries, onSelect, composer, 0);
@@ -758,12 +758,12 @@ public abstract class CoupleCalendarView {
             // The list content is rebuilt when the selected entries, settings, zone or
             // consentViewmodel change.
             boolean listChanged = composer.i(selectedEntries) | composer.i(settings) | composer.i(zone) | composer.i(consentViewmodel);
-            Object objL12 = composer.L();
-            if (listChanged || objL12 == empty) {
-                objL12 = new AnniversaryPlanList(selectedEntries, settings, selectedDate$delegate, zone, consentViewmodel, detailPlan$delegate, detailOpen$delegate, editPlan$delegate);
-                composer.g0(objL12);
+            Object listContentSlot = composer.L();
+            if (listChanged || listContentSlot == empty) {
+                listContentSlot = new AnniversaryPlanList(selectedEntries, settings, selectedDate$delegate, zone, consentViewmodel, detailPlan$delegate, detailOpen$delegate, editPlan$delegate);
+                composer.g0(listContentSlot);
             }
-            i6.k_2 listContent = (i6.k_2) objL12;
+            i6.k_2 listContent = (i6.k_2) listContentSlot;
             composer.t();
             a.a_2.g(listModifier, null, listPadding, false, listSpacing, null, null, false, listContent, composer, 24582, 234);
             composer.s();
@@ -775,12 +775,12 @@ public abstract class CoupleCalendarView {
                 LocalDate selectedDay = (LocalDate) selectedDate$delegate.getValue();
                 j6.m_2.e(selectedDay, "CoupleCalendarView$lambda$5(...)");
                 composer.W(-1864888204);
-                Object objL13 = composer.L();
-                if (objL13 == empty) {
-                    objL13 = new ResetStateAction(detailOpen$delegate, 24);
-                    composer.g0(objL13);
+                Object onDetailDismissSlot = composer.L();
+                if (onDetailDismissSlot == empty) {
+                    onDetailDismissSlot = new ResetStateAction(detailOpen$delegate, 24);
+                    composer.g0(onDetailDismissSlot);
                 }
-                i6.a_2 onDetailDismiss = (i6.a_2) objL13;
+                i6.a_2 onDetailDismiss = (i6.a_2) onDetailDismissSlot;
                 composer.t();
                 MilestoneEditor(detailPlan, selectedDay, onDetailDismiss, composer, 384);
             }
@@ -790,15 +790,15 @@ public abstract class CoupleCalendarView {
             // state.
             if (pendingPlan != null) {
                 composer.W(-1527327435);
-                Object objL14 = composer.L();
+                Object onDialogDismissSlot = composer.L();
                 V.a0_2 pendingState;
-                if (objL14 == empty) {
-                    objL14 = new ResetStateAction(pendingState = editPlan$delegate, 25);
-                    composer.g0(objL14);
+                if (onDialogDismissSlot == empty) {
+                    onDialogDismissSlot = new ResetStateAction(pendingState = editPlan$delegate, 25);
+                    composer.g0(onDialogDismissSlot);
                 } else {
                     pendingState = editPlan$delegate;
                 }
-                i6.a_2 onDialogDismiss = (i6.a_2) objL14;
+                i6.a_2 onDialogDismiss = (i6.a_2) onDialogDismissSlot;
                 composer.t();
                 R.Q2_2.a(onDialogDismiss, d0.b_2.c(1361645275, new UiContentLambda(consentViewmodel, settings, pendingPlan, pendingState, 3), composer), null,
                         d0.b_2.c(2010238045, new ErrorScreenContent(pendingState, 6), composer), null,
