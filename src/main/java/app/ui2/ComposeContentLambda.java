@@ -118,8 +118,8 @@ public final class ComposeContentLambda implements ComposableLambda {
         // composition.
         final ComposeCompositionLocals emptyMarker = ComposerConstants.Empty;
         Unit unit = Unit.INSTANCE;
-        final Object obj4 = this.secondary;
-        final Object obj5 = this.primary;
+        final Object secondary = this.secondary;
+        final Object primary = this.primary;
         switch (this.switchIndex) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -135,8 +135,8 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // This is the card column: children are spaced 8 apart, aligned to the start,
                     // and headed by the title.
                     Modifier modifierCardStyle$default = ComposeHelpers.cardStyle(layoutSize, 0.0f, composer, 1);
-                    float f = 8;
-                    ColumnArrangement columnArrangement = Arrangement.spacedBy(f);
+                    float spacing = 8;
+                    ColumnArrangement columnArrangement = Arrangement.spacedBy(spacing);
                     HorizontalAlignment companion = Alignment.Start;
                     ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BoxMeasure.columnMeasurePolicy(columnArrangement, companion, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -169,17 +169,17 @@ public final class ComposeContentLambda implements ComposableLambda {
                     TextStyle2 bodyStyle = ThemeTextStyles.body;
                     float baseIconSize = BatteryIcons.defaultPadding;
                     Text.Text(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
-                    float f2 = 2;
-                    FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, f2));
+                    float gap = 2;
+                    FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, gap));
                     // This keyed group wraps the hour loop, whose number of passes can change from
                     // one composition to the next.
                     composer.startReplaceableGroup(67070746);
                     // Primary holds pairs of an hour and that hour's AppUsageStat list. The card
                     // draws one timeline row per pair, and an empty list draws only the title.
-                    for (CountState countState : (List<CountState>) obj5) {
+                    for (CountState countState : (List<CountState>) primary) {
                         // The hour is read through Number, so any boxed numeric type works. It is
                         // truncated by intValue.
-                        final int iIntValue = ((Number) countState.first).intValue();
+                        final int hour = ((Number) countState.first).intValue();
                         List list = (List) countState.second;
                         Modifier modifierIntrinsicWidth = androidx.compose.foundation.layout.a_2.f(IntrinsicSize.Min);
                         HorizontalArrangement horizontalArrangement = Arrangement.Start;
@@ -233,26 +233,26 @@ public final class ComposeContentLambda implements ComposableLambda {
                         long cardBackground = BatteryIcons.themeColors(composer).cardBackground;
                         AppShape appShape = AppShapes.circle;
                         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierSize, cardBackground, appShape);
-                        float f3 = (float) 2.5;
-                        BoxLayout.emptyBox(CharUtils.border(modifierBackground, f3, BatteryIcons.themeColors(composer).accent, appShape), composer, 0);
+                        float lineWidth = (float) 2.5;
+                        BoxLayout.emptyBox(CharUtils.border(modifierBackground, lineWidth, BatteryIcons.themeColors(composer).accent, appShape), composer, 0);
                         // The second box is stretched by weight inside the marker column and
                         // tinted with the accent at 35% alpha. The first box is the 13-size dot
                         // with a 2.5 accent border.
-                        BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(ColumnScope.weight(androidx.compose.foundation.layout.c_2.q(layoutSize, f3)), ColorFactory.withAlpha(BatteryIcons.themeColors(composer).accent, 0.35f), BasicShapes.rectangle), composer, 0);
+                        BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(ColumnScope.weight(androidx.compose.foundation.layout.c_2.q(layoutSize, lineWidth)), ColorFactory.withAlpha(BatteryIcons.themeColors(composer).accent, 0.35f), BasicShapes.rectangle), composer, 0);
                         composer.endGroup(true);
-                        float f4 = 10;
-                        FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, f4));
+                        float markerGap = 10;
+                        FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.q(layoutSize, markerGap));
                         // Secondary holds a set of hours whose app lists are expanded. Membership
                         // is checked with the boxed hour.
-                        MutableState mutableState = (MutableState) obj4;
-                        boolean zContains = ((Set) mutableState.getValue()).contains(Integer.valueOf(iIntValue));
+                        MutableState mutableState = (MutableState) secondary;
+                        boolean expanded = ((Set) mutableState.getValue()).contains(Integer.valueOf(hour));
                         // Collapsed hours show at most the first 8 apps, and expanded hours show
                         // all of them. A list of 8 or fewer looks the same in both states.
-                        List listTake = zContains ? list : CollectionsKt.take(list, 8);
+                        List listTake = expanded ? list : CollectionsKt.take(list, 8);
                         // The hour's content column takes the remaining width of the row through
                         // weight.
                         Modifier modifierWeight = columnScope2.weight(layoutSize, true);
-                        ColumnArrangement columnArrangementSpacedBy = Arrangement.spacedBy(f4);
+                        ColumnArrangement columnArrangementSpacedBy = Arrangement.spacedBy(markerGap);
                         ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy3 = BoxMeasure.columnMeasurePolicy(columnArrangementSpacedBy, companion, composer, 6);
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext4 = composer.getCompositionContext();
@@ -270,9 +270,9 @@ public final class ComposeContentLambda implements ComposableLambda {
                         }
                         Updater.set(composer, setModifier2, modifierMaterialize4);
                         Modifier modifierB = androidx.compose.foundation.a_2.b(layoutSize, BatteryIcons.themeColors(composer).accent, AppShapes.roundedShape(9));
-                        float f5 = 12;
-                        float f6 = 4;
-                        Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.j(modifierB, f5, f6);
+                        float horizontalPadding = 12;
+                        float verticalPadding = 4;
+                        Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.j(modifierB, horizontalPadding, verticalPadding);
                         NodeMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext5 = composer.getCompositionContext();
@@ -291,14 +291,14 @@ public final class ComposeContentLambda implements ComposableLambda {
                         Updater.set(composer, setModifier2, modifierMaterialize5);
                         // The hour is zero-padded to two digits. For example, 7 gives "07:00" and
                         // 14 gives "14:00".
-                        String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(iIntValue)}, 1));
+                        String hourLabel = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
                         TextStyle2 textStyle2 = ThemeTextStyles.label;
-                        Text.Text(str, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 1572864, 65498);
+                        Text.Text(hourLabel, null, BatteryIcons.themeColors(composer).systemBackground, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 1572864, 65498);
                         composer.endGroup(true);
                         // The app grid sits in a full-width box tinted with the secondary color at
                         // 7% alpha. It has padding of 12 and row spacing of 12.
-                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), ColorFactory.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.07f), AppShapes.roundedShape(BatteryIcons.defaultPadding)), f5);
-                        ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy5 = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(f5), companion, composer, 6);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), ColorFactory.withAlpha(BatteryIcons.themeColors(composer).secondary, 0.07f), AppShapes.roundedShape(BatteryIcons.defaultPadding)), horizontalPadding);
+                        ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy5 = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(horizontalPadding), companion, composer, 6);
                         int compoundKeyHash6 = composer.compoundKeyHash;
                         ComposeCompositionContext compositionContext6 = composer.getCompositionContext();
                         Modifier modifierMaterialize6 = ModifierFactory.materialize(composer, modifierPadding);
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         // The visible apps are split into rows of at most 4. For example, 10 apps
                         // give rows of 4, 4 and 2, and the last row is padded below.
                         for (List list2 : (ArrayList<List>) CollectionsKt.chunked(listTake, 4)) {
-                            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = Row.rowMeasurePolicy(Arrangement.spacedBy(f), companion2, composer, 6);
+                            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = Row.rowMeasurePolicy(Arrangement.spacedBy(spacing), companion2, composer, 6);
                             int compoundKeyHash7 = composer.compoundKeyHash;
                             ComposeCompositionContext compositionContext7 = composer.getCompositionContext();
                             Modifier modifierMaterialize7 = ModifierFactory.materialize(composer, layoutSize);
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                             // from its seconds. Every cell takes an equal share of the row width
                             // through weight.
                             for (AppUsageStat appUsageStat : (List<AppUsageStat>) list2) {
-                                ColumnArrangement columnArrangementSpacedBy3 = Arrangement.spacedBy(f6);
+                                ColumnArrangement columnArrangementSpacedBy3 = Arrangement.spacedBy(verticalPadding);
                                 Modifier modifierWeight2 = columnScope2.weight(layoutSize, true);
                                 ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy4 = BoxMeasure.columnMeasurePolicy(columnArrangementSpacedBy3, alignmentCenterHorizontally, composer, 54);
                                 int compoundKeyHash8 = composer.compoundKeyHash;
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         // nothing is hidden and no link is drawn.
                         if (list.size() > 8) {
                             String toggleText;
-                            if (zContains) {
+                            if (expanded) {
                                 toggleText = Builders.readStringAt((V.q_2) composer, 1312086077, 2131691429, (V.q_2) composer, false);
                             } else {
                                 composer.startReplaceableGroup(1312089070);
@@ -406,16 +406,16 @@ public final class ComposeContentLambda implements ComposableLambda {
                             }
                             TextStyle2 textStyle22 = ThemeTextStyles.tiny;
                             float baseIconSize4 = BatteryIcons.defaultPadding;
-                            long j = BatteryIcons.themeColors(composer).accent;
+                            long accent = BatteryIcons.themeColors(composer).accent;
                             Modifier modifierAlign2 = columnScope.align(layoutSize, alignmentCenterHorizontally);
                             composer.startReplaceableGroup(1312101418);
                             // The click action is rebuilt whenever the expanded flag or the hour
                             // changes, so the handler always receives this hour's current flag.
                             // The set state itself is not a key.
-                            boolean zChanged = composer.changed(zContains) | composer.changed(iIntValue);
+                            boolean zChanged = composer.changed(expanded) | composer.changed(hour);
                             Object value = composer.rememberedValue();
                             if (zChanged || value == emptyMarker) {
-                                value = new SetToggleAction(zContains, iIntValue, (V.a0_2) mutableState, 1);
+                                value = new SetToggleAction(expanded, hour, (V.a0_2) mutableState, 1);
                                 composer.updateRememberedValue(value);
                             }
                             Action action = (Action) value;
@@ -423,13 +423,13 @@ public final class ComposeContentLambda implements ComposableLambda {
                             // The link is centred in the column and given extra vertical padding
                             // of 2, which enlarges its touch area without moving the text
                             // sideways.
-                            Text.Text(toggleText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAlign2, false, null, null, action, 7), 0.0f, f2, 1), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 1572864, 65528);
+                            Text.Text(toggleText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierAlign2, false, null, null, action, 7), 0.0f, gap, 1), accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 1572864, 65528);
                         }
                         // This closes the toggle group even when the link was not drawn, keeping
                         // the group structure the same in both branches.
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, f6));
+                        FocusBridge.Spacer(composer, androidx.compose.foundation.layout.c_2.f(layoutSize, verticalPadding));
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
@@ -453,11 +453,11 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // composition and kept while the item stays composed, even if secondary later
                     // refers to another state.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new FlagToggleAction((MutableState) obj4, 18);
+                        rememberedValue = new FlagToggleAction((MutableState) secondary, 18);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    AppScreens.ConsentMessageContent((PermissionState) obj5, (Action) rememberedValue, null, composer2, 48);
+                    AppScreens.ConsentMessageContent((PermissionState) primary, (Action) rememberedValue, null, composer2, 48);
                 }
                 return unit;
             case 2:
@@ -472,8 +472,8 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // is added inside the inset area, not over it.
                     ColumnArrangement columnArrangementSpacedBy4 = Arrangement.spacedBy(20);
                     Modifier modifierInsets = InsetsModifiers.navigationBarsPadding(layoutSize, InsetsModifiers.getWindowInsets(composer3));
-                    float f = 16;
-                    Modifier modifierPaddingAll = androidx.compose.foundation.layout.a_2.i(modifierInsets, f);
+                    float padding = 16;
+                    Modifier modifierPaddingAll = androidx.compose.foundation.layout.a_2.i(modifierInsets, padding);
                     ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy5 = BoxMeasure.columnMeasurePolicy(columnArrangementSpacedBy4, Alignment.Start, composer3, 6);
                     int compoundKeyHash9 = composer3.compoundKeyHash;
                     ComposeCompositionContext compositionContext9 = composer3.getCompositionContext();
@@ -512,12 +512,12 @@ public final class ComposeContentLambda implements ComposableLambda {
                     Text.Text(headline, null, BatteryIcons.themeColors(composer3).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer3, 0, 1572864, 65530);
                     String stringResource = AppScreenHelpers.getStringResource(2131689880, composer3);
                     composer3.startReplaceableGroup(-703628659);
-                    Action action = (Action) obj5;
+                    Action action = (Action) primary;
                     // The combined action is rebuilt when either primary or secondary compares
                     // unequal to the value from the last composition. Otherwise the same instance
                     // is passed on, which avoids recomposing the button.
                     boolean changedFirst = composer3.changed(action);
-                    Action action2 = (Action) obj4;
+                    Action action2 = (Action) secondary;
                     boolean zChanged2 = changedFirst | composer3.changed(action2);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (zChanged2 || rememberedValue2 == emptyMarker) {
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                     composer3.endGroup(false);
                     AppScreenHelpers.ActionButton(stringResource, (Action) rememberedValue2, null, false, composer3, 0, 12);
                     ScaffoldComposable.Scaffold(action2, new HorizontalAlignElement(alignmentCenterHorizontally), false, null, null, null, null, null, null, ThemeDefaults2.defaults, composer3, 805306368, 508);
-                    FocusBridge.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(layoutSize, f));
+                    FocusBridge.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(layoutSize, padding));
                     composer3.endGroup(true);
                 }
                 return unit;
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 } else {
                     // Secondary is used as the icon's content description. Null is passed through
                     // as it is.
-                    Icon.Icon((ImageVector) obj5, (String) obj4, null, 0L, composer4, 0, 12);
+                    Icon.Icon((ImageVector) primary, (String) secondary, null, 0L, composer4, 0, 12);
                 }
                 return unit;
             case 4:
@@ -566,30 +566,30 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The tab order is fixed. Each triple holds the label, the icon, and the index
                     // that is compared with the selected-tab state, which runs from 0 to 4.
                     for (final Triple triple : CollectionsKt.listOf(new Triple[]{new Triple(AppScreenHelpers.getStringResource(2131691345, composer5), FilledIcons.getSettingsIcon(), 0), new Triple(AppScreenHelpers.getStringResource(2131691344, composer5), app.changelog.AccountRowLayouts.getCalendarIcon(), 1), new Triple(AppScreenHelpers.getStringResource(2131691346, composer5), AppUiHelpers.getHomeIcon(), 2), new Triple(AppScreenHelpers.getStringResource(2131691347, composer5), AppUiKt.getPhotoLibrary(), 3), new Triple(AppScreenHelpers.getStringResource(2131691348, composer5), ComposeHelpers.getPeopleIcon(), 4)})) {
-                        final String str2 = (String) triple.first;
+                        final String label = (String) triple.first;
                         final ImageVector imageVector = (ImageVector) triple.second;
-                        final int iIntValue2 = ((Number) triple.third).intValue();
+                        final int tabIndex = ((Number) triple.third).intValue();
                         CompositionLocal localValue = SessionToggles.localDefault;
-                        MutableIntState mutableIntState = (MutableIntState) obj4;
+                        MutableIntState mutableIntState = (MutableIntState) secondary;
                         // An item is selected only when the int state holds exactly this tab's
                         // index.
-                        boolean z = mutableIntState.getValue() == iIntValue2;
+                        boolean selected = mutableIntState.getValue() == tabIndex;
                         composer5.startReplaceableGroup(-923999271);
                         // The click action is keyed only on the index. The state object is
                         // captured the first time and is not a key.
-                        boolean zChanged3 = composer5.changed(iIntValue2);
+                        boolean zChanged3 = composer5.changed(tabIndex);
                         Object rememberedValue3 = composer5.rememberedValue();
                         if (zChanged3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new IntDispatchAction(iIntValue2, mutableIntState);
+                            rememberedValue3 = new IntDispatchAction(tabIndex, mutableIntState);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
                         Action action = (Action) rememberedValue3;
                         composer5.endGroup(false);
-                        ThemeColors themeColors = (ThemeColors) obj5;
+                        ThemeColors themeColors = (ThemeColors) primary;
                         // Both slot lambdas are wrapped in remembered holders, so item content is
                         // not rebuilt with new lambda instances on each composition.
-                        LambdaHolder iconContent = ComposeLambdas.rememberLambdaHolder(458914098, new OptionalLabelContent(iIntValue2, iCurrentValue, imageVector, str2, themeColors), composer5);
-                        LambdaHolder labelContent = ComposeLambdas.rememberLambdaHolder(458914098, new TextContentLambda2(str2, 0), composer5);
+                        LambdaHolder iconContent = ComposeLambdas.rememberLambdaHolder(458914098, new OptionalLabelContent(tabIndex, iCurrentValue, imageVector, label, themeColors), composer5);
+                        LambdaHolder labelContent = ComposeLambdas.rememberLambdaHolder(458914098, new TextContentLambda2(label, 0), composer5);
                         long disabledText = ColorFactory.unspecified;
                         SchemeColors schemeColors = (SchemeColors) composer5.consume(ThemeLocals.localColorScheme);
                         NavigationColors defaultColors = schemeColors.navigationColorsCache;
@@ -623,7 +623,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         }
                         // Only bits 1 to 3 of the incoming flags, which describe the scope, are
                         // forwarded, combined with the constant 1575936.
-                        NavigationBarItems.NavigationBarItem(buttonScope, z, action, iconContent, null, false, labelContent, false, new NavigationColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), null, composer5, intValue5 & 14 | 1575936);
+                        NavigationBarItems.NavigationBarItem(buttonScope, selected, action, iconContent, null, false, labelContent, false, new NavigationColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText), null, composer5, intValue5 & 14 | 1575936);
                     }
                 }
                 return unit;
@@ -642,10 +642,10 @@ public final class ComposeContentLambda implements ComposableLambda {
                     // The option-group content is rebuilt when either the settings object or the
                     // view model is a different instance. Both are compared by identity, not
                     // equality.
-                    boolean zChanged4 = composer6.changedInstance((AppSettings) obj5) | composer6.changedInstance((CoroutineScope) obj4);
+                    boolean zChanged4 = composer6.changedInstance((AppSettings) primary) | composer6.changedInstance((CoroutineScope) secondary);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (zChanged4 || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new PrefixSearchLambda((AppSettings) obj5, (CoroutineScope) obj4);
+                        rememberedValue4 = new PrefixSearchLambda((AppSettings) primary, (CoroutineScope) secondary);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endGroup(false);
@@ -665,9 +665,9 @@ public final class ComposeContentLambda implements ComposableLambda {
                     String stringResource2 = AppScreenHelpers.getStringResource(2131690921, composer7);
                     // The label is marked selected only when primary is null. Any non-null
                     // Integer, including 0, leaves it unselected.
-                    boolean z2 = ((Integer) obj5) == null;
+                    boolean noneSelected = ((Integer) primary) == null;
                     composer7.startReplaceableGroup(-2091730792);
-                    Function1 function1 = (Function1) obj4;
+                    Function1 function1 = (Function1) secondary;
                     // The click action is keyed only on the function, so a new function from the
                     // caller produces a new action. The constant 10 is captured along with it.
                     boolean zChanged6 = composer7.changed(function1);
@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     composer7.endGroup(false);
-                    SocialScreensKt.selectableLabel(stringResource2, z2, (Action) rememberedValue6, (V.q_2) composer7, 0);
+                    SocialScreensKt.selectableLabel(stringResource2, noneSelected, (Action) rememberedValue6, (V.q_2) composer7, 0);
                 }
                 return unit;
             case 7:
@@ -694,10 +694,10 @@ public final class ComposeContentLambda implements ComposableLambda {
                     composer8.startReplaceableGroup(1179567537);
                     // The settings object is compared by instance and the function by equality. A
                     // change in either rebuilds the content builder.
-                    boolean zChanged5 = composer8.changedInstance((AppSettings) obj5) | composer8.changed((Function1) obj4);
+                    boolean zChanged5 = composer8.changedInstance((AppSettings) primary) | composer8.changed((Function1) secondary);
                     Object rememberedValue5 = composer8.rememberedValue();
                     if (zChanged5 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new ActionDispatcher((AppSettings) obj5, 7, (Function1) obj4);
+                        rememberedValue5 = new ActionDispatcher((AppSettings) primary, 7, (Function1) secondary);
                         composer8.updateRememberedValue(rememberedValue5);
                     }
                     composer8.endGroup(false);
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 } else {
                     // Primary is the list of chart data and secondary the Double passed with it.
                     // Both are cast without checks.
-                    CachedIconHolder.showChart((ArrayList) obj5, (Double) obj4, composer9, 0);
+                    CachedIconHolder.showChart((ArrayList) primary, (Double) secondary, composer9, 0);
                 }
                 return unit;
         }
