@@ -116,8 +116,8 @@ public final class PreviewContent4 implements ComposableLambda {
         if ((intValue & 0x11) == 16 && composerValue.skipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            float f = 5;
-            ColumnArrangement arrangement = Arrangement.spacedBy(f);
+            float spacing = 5;
+            ColumnArrangement arrangement = Arrangement.spacedBy(spacing);
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangement, Alignment.horizontalStart, composerValue, 6);
             int keyHash = composerValue.currentKeyHash;
@@ -150,7 +150,7 @@ public final class PreviewContent4 implements ComposableLambda {
             ComposeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composerValue, setModifier, modifier2);
             VerticalAlignment verticalAlignment = Alignment.verticalTop;
-            ColumnArrangement arrangement2 = Arrangement.spacedBy(f);
+            ColumnArrangement arrangement2 = Arrangement.spacedBy(spacing);
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F);
             RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(arrangement2, verticalAlignment, composerValue, 54);
             int keyHash2 = composerValue.currentKeyHash;
@@ -283,11 +283,11 @@ public final class PreviewContent4 implements ComposableLambda {
             }
             Updater.set(composerValue, ComposeNodes.setModifier, modifier2);
             Modifier modifier3 = ColumnScope2.INSTANCE.weight(layoutSize, true);
-            float f = 7;
+            float cardPadding = 7;
             // Page 19 reads a ColumnScope and is a MiniCard page, which matches what
             // RoundedCardContainer supplies.
-            ComposeUiComponents.RoundedCardContainer(modifier3, f, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), (V.q_2) composerValue, 432, 0);
-            ComposeUiComponents.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), f, PreviewSingletons.swatchContent, (V.q_2) composerValue, 438, 0);
+            ComposeUiComponents.RoundedCardContainer(modifier3, cardPadding, ComposeLambdas.rememberLambdaHolder(-742481324, new PreviewContent4(this.tint, 19), composerValue), (V.q_2) composerValue, 432, 0);
+            ComposeUiComponents.RoundedCardContainer(androidx.compose.foundation.layout.c_2.q(layoutSize, 96), cardPadding, PreviewSingletons.swatchContent, (V.q_2) composerValue, 438, 0);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -304,8 +304,8 @@ public final class PreviewContent4 implements ComposableLambda {
         if ((intValue & 0x11) == 16 && composerValue.skipping()) {
             composerValue.skipToGroupEnd();
         } else {
-            float f = 4;
-            ColumnArrangement arrangement = Arrangement.spacedBy(f);
+            float spacing = 4;
+            ColumnArrangement arrangement = Arrangement.spacedBy(spacing);
             LayoutSize layoutSize = LayoutSize.INSTANCE;
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangement, Alignment.horizontalStart, composerValue, 6);
             int keyHash = composerValue.currentKeyHash;
@@ -337,7 +337,7 @@ public final class PreviewContent4 implements ComposableLambda {
             // Four rows of seven cells each, 28 cells in total. The row count and the column count
             // below also feed the alpha pattern.
             for (int row = 0; row < 4; row++) {
-                RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.verticalCenter, composerValue, 6);
+                RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.verticalCenter, composerValue, 6);
                 int rowKey = composerValue.currentKeyHash;
                 ComposeCompositionContext compositionContext1 = composerValue.getCompositionContext();
                 Modifier rowModifierWithSize = ModifierFactory.materialize(composerValue, layoutSize);
@@ -668,11 +668,11 @@ public final class PreviewContent4 implements ComposableLambda {
             ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
             Modifier modifier5 = columnScope2.weight(layoutSize, true);
             long tint;
-            // l and tint hold the same value. Both EmojiStat cells therefore share the field's
+            // Both EmojiStat cells share the field's
             // tint.
-            long l = tint = this.tint;
+            tint = this.tint;
             ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, (h0.q_2) modifier5, (V.q_2) composerValue, 54);
-            ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", l, columnScope2.weight(layoutSize, true), (V.q_2) composerValue, 54);
+            ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", tint, columnScope2.weight(layoutSize, true), (V.q_2) composerValue, 54);
             composerValue.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -849,11 +849,11 @@ public final class PreviewContent4 implements ComposableLambda {
                     ImageVector icon = AppScreenHelpers.nightlightIcon();
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.m(layoutSize, 13);
                     long iconTint;
-                    long l = iconTint = this.tint;
+                    iconTint = this.tint;
                     Icon.icon(icon, null, modifier4, iconTint, composerValue, 432, 0);
                     // Two integers, 8 and 15, are passed as format arguments. The resource text
                     // decides how they are shown.
-                    Text.text(AppScreenHelpers.getFormattedString(2131689574, new Object[]{8, 15}, composerValue), null, l, ColorUtils.intSp(10), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                    Text.text(AppScreenHelpers.getFormattedString(2131689574, new Object[]{8, 15}, composerValue), null, iconTint, ColorUtils.intSp(10), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerValue, 199680, 0, 131026);
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
                     float baseSize = BatteryIcons.defaultPadding;
@@ -926,14 +926,14 @@ public final class PreviewContent4 implements ComposableLambda {
                     AppScreenHelpers.colorDot(AppSettings.shared.themeColor(), 16, composerValue, 48);
                     ComposeUiComponents.VerticalSpacer(88, 0.0F, composerValue, 6, 2);
                     FocusBridge.spacer(composerValue, columnScope.weight(layoutSize, true));
-                    String s = AppScreenHelpers.getStringResource(2131690452, composerValue);
-                    long w = ColorUtils.sp(8.5);
+                    String label = AppScreenHelpers.getStringResource(2131690452, composerValue);
+                    long labelSize = ColorUtils.sp(8.5);
                     // The label uses the instance's tint directly.
-                    Text.text(s, null, this.tint, w, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 131058);
-                    long x = ColorUtils.intSp(9);
-                    FontWeight e = FontWeight.semiBold;
+                    Text.text(label, null, this.tint, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 3072, 0, 131058);
+                    long countSize = ColorUtils.intSp(9);
+                    FontWeight semiBold = FontWeight.semiBold;
                     float baseSize = BatteryIcons.defaultPadding;
-                    Text.text("2", null, BatteryIcons.themeColors(composerValue).secondary, x, null, e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
+                    Text.text("2", null, BatteryIcons.themeColors(composerValue).secondary, countSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
                             199686, 0, 131026);
                     composerValue.endGroup(true);
                 }
@@ -966,11 +966,11 @@ public final class PreviewContent4 implements ComposableLambda {
                     }
                     Updater.set(composerValue, ComposeNodes.setModifier, modifier3);
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
-                    float f = 44;
+                    float avatarHeight = 44;
                     long tint2 = this.tint;
-                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, (h0.q_2) modifier4, f, (V.q_2) composerValue, 3078);
-                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), f, (V.q_2) composerValue, 3078);
-                    ComposeUiComponents.EmojiAvatar("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), f, (V.q_2) composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF07", tint2, (h0.q_2) modifier4, avatarHeight, (V.q_2) composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83C\uDF5C", tint2, columnScope.weight(layoutSize, true), avatarHeight, (V.q_2) composerValue, 3078);
+                    ComposeUiComponents.EmojiAvatar("\uD83D\uDC31", tint2, columnScope.weight(layoutSize, true), avatarHeight, (V.q_2) composerValue, 3078);
                     // Closes the three-item row. The card that follows is a sibling of the row in
                     // the column.
                     composerValue.endGroup(true);
@@ -1024,15 +1024,15 @@ public final class PreviewContent4 implements ComposableLambda {
                     }
                     ComposeSetter setModifier = ComposeNodes.setModifier;
                     Updater.set(composerValue, setModifier, modifier3);
-                    String s = AppScreenHelpers.getStringResource(2131690171, composerValue);
+                    String batteryLabel = AppScreenHelpers.getStringResource(2131690171, composerValue);
                     // Both the icon and the label text use the value 82. Keep them in step if
                     // either changes.
                     ImageVector icon = BatteryIcons.batteryIcon(82, false);
                     Modifier modifier4 = columnScope.weight(layoutSize, true);
                     long tint2;
-                    long l = tint2 = this.tint;
-                    ComposeUiComponents.LabeledIconRow(s, "82%", (u0.f_2) icon, tint2, (h0.q_2) modifier4, (V.q_2) composerValue, 48);
-                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), l, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
+                    tint2 = this.tint;
+                    ComposeUiComponents.LabeledIconRow(batteryLabel, "82%", (u0.f_2) icon, tint2, (h0.q_2) modifier4, (V.q_2) composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131691446, composerValue), "47", AppUiKt.getDirectionsWalkIcon(), tint2, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
                     // Closes the first row. The second row opens as its sibling.
                     composerValue.endGroup(true);
                     Modifier modifier6 = androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F);
@@ -1052,13 +1052,13 @@ public final class PreviewContent4 implements ComposableLambda {
                         ComposeNodeHelper.reconcile(keyHash2, composerValue, keyHash2, reconcileSetter);
                     }
                     Updater.set(composerValue, setModifier, modifier7);
-                    String s1 = AppScreenHelpers.getStringResource(2131690963, composerValue);
+                    String networkLabel = AppScreenHelpers.getStringResource(2131690963, composerValue);
                     ImageVector icon1 = CachedIconHolder.getNetworkIcon();
                     Modifier modifier8 = columnScope.weight(layoutSize, true);
                     long tint3;
-                    long l1 = tint3 = this.tint;
-                    ComposeUiComponents.LabeledIconRow(s1, "3.2G", (u0.f_2) icon1, tint3, (h0.q_2) modifier8, (V.q_2) composerValue, 48);
-                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), l1, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
+                    tint3 = this.tint;
+                    ComposeUiComponents.LabeledIconRow(networkLabel, "3.2G", (u0.f_2) icon1, tint3, (h0.q_2) modifier8, (V.q_2) composerValue, 48);
+                    ComposeUiComponents.LabeledIconRow(AppScreenHelpers.getStringResource(2131690971, composerValue), "64%", AppScreenHelpers.getOneIcon(), tint3, columnScope.weight(layoutSize, true), (V.q_2) composerValue, 48);
                     // Closes the second row.
                     composerValue.endGroup(true);
                 }
@@ -1134,7 +1134,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         ComposeSetter setModifier2 = ComposeNodes.setModifier;
                         Updater.set(composerValue, setModifier2, modifier5);
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0F), 26);
-                        float a5 = BatteryIcons.defaultPadding;
+                        float padding = BatteryIcons.defaultPadding;
                         Modifier modifier7 = androidx.compose.foundation.a_2.b(modifier6, ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue).secondary, 0.1f), AppShapes.rounded(6));
                         LayoutPolicy spec = Box.boxMeasurePolicy(Alignment.center, false);
                         int keyHash4 = composerValue.currentKeyHash;
@@ -1197,7 +1197,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         ComposeNodeHelper.reconcile(keyHash, composerValue, keyHash, reconcileSetter);
                     }
                     Updater.set(composerValue, ComposeNodes.setModifier, modifier3);
-                    String s = AppScreenHelpers.getStringResource(2131691350, composerValue);
+                    String chipLabel = AppScreenHelpers.getStringResource(2131691350, composerValue);
                     float baseSize = BatteryIcons.defaultPadding;
                     Color2[] colors = new Color2[2];
                     long primary = BatteryIcons.themeColors(composerValue).primary;
@@ -1208,9 +1208,9 @@ public final class PreviewContent4 implements ComposableLambda {
                     // theme. The second chip uses pinkGradient instead.
                     Brush brush = BrushFactory.linearGradient(CollectionsKt.listOf(colors));
                     long tint2;
-                    long l = tint2 = this.tint;
-                    ComposeUiComponents.GradientChip(s, (o0.G_2) brush, false, tint2, (V.q_2) composerValue, 384);
-                    ComposeUiComponents.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, l, (V.q_2) composerValue, 432);
+                    tint2 = this.tint;
+                    ComposeUiComponents.GradientChip(chipLabel, (o0.G_2) brush, false, tint2, (V.q_2) composerValue, 384);
+                    ComposeUiComponents.GradientChip(AppScreenHelpers.getStringResource(2131691352, composerValue), BatteryIcons.pinkGradient, true, tint2, (V.q_2) composerValue, 432);
                     // Closes the chip row before the card below, so the card is a sibling of the
                     // row.
                     composerValue.endGroup(true);
@@ -1377,7 +1377,7 @@ public final class PreviewContent4 implements ComposableLambda {
                         HorizontalAlignment horizontalCenter = Alignment.horizontalCenter;
                         ColumnArrangement arrangement = Arrangement.spacedBy(5);
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.q(layoutSize, 66);
-                        float a6 = BatteryIcons.defaultPadding;
+                        float padding = BatteryIcons.defaultPadding;
                         Modifier modifier6 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier5,
                                 ComposeUiComponents.withAlpha(BatteryIcons.themeColors(composerValue10).secondary, 0.1f), AppShapes.rounded(9)), 0.0F, 12, 1);
                         ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangement, horizontalCenter, composerValue10, 54);
@@ -1477,7 +1477,7 @@ public final class PreviewContent4 implements ComposableLambda {
                             ComposeNodeHelper.reconcile(keyHash, composerValue12, keyHash, reconcileSetter);
                         }
                         Updater.set(composerValue12, ComposeNodes.setModifier, modifier3);
-                        float a7 = BatteryIcons.defaultPadding;
+                        float padding = BatteryIcons.defaultPadding;
                         // The value 82 and the "82%" text are a pair, as on page 7. Keep them
                         // together.
                         ComposeUiComponents.SectionTitle("82%", BatteryIcons.batteryIcon(82, true), BatteryIcons.themeColors(composerValue12).chargingTint, false, (V.q_2) composerValue12, 6, 8);
