@@ -210,7 +210,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
             case 1:
             {
                 androidx.compose.foundation.lazy.a_2 lazyitemscope = (androidx.compose.foundation.lazy.a_2)receiver;
-                int k1 = ((Number)value).intValue();
+                int index = ((Number)value).intValue();
                 V.q_2 composer1 = (V.q_2)composerArg;
                 int changing = ((Number)changedArg).intValue();
 
@@ -222,12 +222,12 @@ public final class ComposableItemLambda extends Lambda implements Function4
                 }
                 if((changed1 & 0x30) == 0)
                 {
-                    int changed2 = composer1.e(k1) ? 32 : 16;
+                    int changed2 = composer1.e(index) ? 32 : 16;
                     changed1 |= changed2;
                 }
                 if((changed1 & 0x93) != 146 || !composer1.C())
                 {
-                    Expense expense = (Expense)((List)items).get(k1);
+                    Expense expense = (Expense)((List)items).get(index);
                     composer1.W(740453794);
 
                     composer1.W(-1223037935);
@@ -254,7 +254,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
             case 2:
             {
                 androidx.compose.foundation.lazy.a_2 lazyitemscope1 = (androidx.compose.foundation.lazy.a_2)receiver;
-                int j = ((Number)value).intValue();
+                int index = ((Number)value).intValue();
                 V.q_2 composer2 = (V.q_2)composerArg;
                 int changing1 = ((Number)changedArg).intValue();
 
@@ -266,12 +266,12 @@ public final class ComposableItemLambda extends Lambda implements Function4
                 }
                 if((changed4 & 0x30) == 0)
                 {
-                    int changed5 = composer2.e(j) ? 32 : 16;
+                    int changed5 = composer2.e(index) ? 32 : 16;
                     changed4 |= changed5;
                 }
                 if((changed4 & 0x93) != 146 || !composer2.C())
                 {
-                    PlaceVisit item = (PlaceVisit)((List)items).get(j);
+                    PlaceVisit item = (PlaceVisit)((List)items).get(index);
                     composer2.W(1290912968);
 
                     composer2.W(1427115480);
@@ -287,7 +287,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     composer2.q(false);
 
                     D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
-                    int k2 = composer2.P;
+                    int keyHash = composer2.P;
                     V.k0_2 boxLocals = composer2.n();
                     h0.q_2 boxModifier = h0.a_2.d(composer2, companionModifier);
                     F0.k_2.J.getClass();
@@ -302,8 +302,8 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     V.e_2.Y(composer2, F0.j.e, boxLocals);
 
                     F0.h_2 setHash = F0.j.g;
-                    if(composer2.O || !Intrinsics.areEqual(composer2.L(), k2))
-                        t.a_2.x(k2, composer2, k2, setHash);
+                    if(composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash))
+                        t.a_2.x(keyHash, composer2, keyHash, setHash);
 
                     V.e_2.Y(composer2, F0.j.d, boxModifier);
 
@@ -350,7 +350,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
             case 3:
             {
                 androidx.compose.foundation.lazy.a_2 lazyitemscope2 = (androidx.compose.foundation.lazy.a_2)receiver;
-                int j1 = ((Number)value).intValue();
+                int index = ((Number)value).intValue();
                 V.q_2 composer3 = (V.q_2)composerArg;
                 int changing2 = ((Number)changedArg).intValue();
 
@@ -362,34 +362,34 @@ public final class ComposableItemLambda extends Lambda implements Function4
                 }
                 if((changed8 & 0x30) == 0)
                 {
-                    int changed9 = composer3.e(j1) ? 32 : 16;
+                    int changed9 = composer3.e(index) ? 32 : 16;
                     changed8 |= changed9;
                 }
                 if((changed8 & 0x93) != 146 || !composer3.C())
                 {
-                    int j2 = ((Number)((List)items).get(j1)).intValue();
+                    int option = ((Number)((List)items).get(index)).intValue();
                     composer3.W(-419054930);
 
-                    String s = String.valueOf(j2);
+                    String optionText = String.valueOf(option);
                     Integer integer = (Integer)selection;
                     // A null selection marks nothing as selected. Otherwise the values are
                     // compared as ints after unboxing.
-                    boolean isSelected = integer != null && integer.intValue() == j2;
+                    boolean isSelected = integer != null && integer.intValue() == option;
 
                     composer3.W(-2091726891);
                     Function1 onPick = (Function1)handler;
                     // Rebuilt when onPick reports a change or when the number j2 differs.
-                    boolean changedPick = composer3.g(onPick) | composer3.e(j2);
+                    boolean changedPick = composer3.g(onPick) | composer3.e(option);
                     Object rememberedClick = composer3.L();
                     if(changedPick || rememberedClick == empty)
                     {
-                        rememberedClick = new ListItemGetter(onPick, j2, 0);
+                        rememberedClick = new ListItemGetter(onPick, option, 0);
                         composer3.g0(rememberedClick);
                     }
                     Function0 onClick = (Function0)rememberedClick;
                     composer3.q(false);
 
-                    SocialScreensKt.selectableLabel(s, isSelected, (i6.a_2) onClick, composer3, 0);
+                    SocialScreensKt.selectableLabel(optionText, isSelected, (i6.a_2) onClick, composer3, 0);
                     composer3.q(false);
                 }
                 else
@@ -400,7 +400,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
             case 4:
             {
                 androidx.compose.foundation.lazy.a_2 lazyitemscope3 = (androidx.compose.foundation.lazy.a_2)receiver;
-                int k3 = ((Number)value).intValue();
+                int index = ((Number)value).intValue();
                 V.q_2 composer4 = (V.q_2)composerArg;
                 int changing3 = ((Number)changedArg).intValue();
 
@@ -412,12 +412,12 @@ public final class ComposableItemLambda extends Lambda implements Function4
                 }
                 if((changed11 & 0x30) == 0)
                 {
-                    int changed12 = composer4.e(k3) ? 32 : 16;
+                    int changed12 = composer4.e(index) ? 32 : 16;
                     changed11 |= changed12;
                 }
                 if((changed11 & 0x93) != 146 || !composer4.C())
                 {
-                    PublicMoment moment = (PublicMoment)((List)items).get(k3);
+                    PublicMoment moment = (PublicMoment)((List)items).get(index);
                     composer4.W(-1255508953);
                     UUID uuid = moment.id;
                     composer4.W(929331791);
@@ -446,7 +446,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
             case 5:
             {
                 androidx.compose.foundation.lazy.a_2 lazyitemscope4 = (androidx.compose.foundation.lazy.a_2)receiver;
-                int k4 = ((Number)value).intValue();
+                int index = ((Number)value).intValue();
                 V.q_2 composer5 = (V.q_2)composerArg;
                 int changing4 = ((Number)changedArg).intValue();
 
@@ -458,12 +458,12 @@ public final class ComposableItemLambda extends Lambda implements Function4
                 }
                 if((changed14 & 0x30) == 0)
                 {
-                    int changed15 = composer5.e(k4) ? 32 : 16;
+                    int changed15 = composer5.e(index) ? 32 : 16;
                     changed14 |= changed15;
                 }
                 if((changed14 & 0x93) != 146 || !composer5.C())
                 {
-                    SOSAlert alert = (SOSAlert)((List)items).get(k4);
+                    SOSAlert alert = (SOSAlert)((List)items).get(index);
                     composer5.W(819719522);
                     UUID userId = (UUID)selection;
                     // Intrinsics.areEqual is null-safe, so a null senderId with a null userId
@@ -471,7 +471,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
                     boolean isOwn = Intrinsics.areEqual(alert.senderId, userId);
                     boolean ownSender = Intrinsics.areEqual(alert.senderId, userId);
                     AppSettings settings = (AppSettings)handler;
-                    String s1 = null;
+                    String senderName = null;
                     // Own alerts take the name from ownProfile and others from otherProfile. A
                     // missing profile or a null name falls back to a string resource, and each
                     // branch uses its own resource id.
@@ -482,10 +482,10 @@ public final class ComposableItemLambda extends Lambda implements Function4
                         if(userprofile != null)
                         {
                             str = userprofile.displayName;
-                            s1 = str;
+                            senderName = str;
                         }
-                        if(s1 == null)
-                            s1 = J3.d_2.P(2131689863, composer5);
+                        if(senderName == null)
+                            senderName = J3.d_2.P(2131689863, composer5);
                         composer5.q(false);
                     }
                     else
@@ -495,13 +495,13 @@ public final class ComposableItemLambda extends Lambda implements Function4
                         if(userprofile != null)
                         {
                             str = userprofile.displayName;
-                            s1 = str;
+                            senderName = str;
                         }
-                        if(s1 == null)
-                            s1 = J3.d_2.P(2131689869, composer5);
+                        if(senderName == null)
+                            senderName = J3.d_2.P(2131689869, composer5);
                         composer5.q(false);
                     }
-                    FullBatteryIconCache.AlertRow(alert, isOwn, s1, composer5, 0);
+                    FullBatteryIconCache.AlertRow(alert, isOwn, senderName, composer5, 0);
                     composer5.q(false);
                 }
                 else
