@@ -378,7 +378,7 @@ public final class ComposableItemLambda extends Lambda implements Function4
 
                     composer3.W(-2091726891);
                     Function1 onPick = (Function1)handler;
-                    // Rebuilt when onPick reports a change or when the number j2 differs.
+                    // Rebuilt when onPick reports a change or when the number option differs.
                     boolean changedPick = composer3.g(onPick) | composer3.e(option);
                     Object rememberedClick = composer3.L();
                     if(changedPick || rememberedClick == empty)

@@ -252,7 +252,7 @@ public final class PreviewContent4 implements ComposableLambda {
     /**
      * Page 20: a row that fills the canvas. A weighted card holds the dot grid (page 19), and a
      * card built from the q(…, 96) modifier holds the shared swatch singleton. Both cards take the
-     * corner value f = 7.
+     * corner value cardPadding = 7.
      */
     private final Object previewSwatchCanvas(Object scope, Object composer, Object changed) {
         BoxScope boxScope = (BoxScope) scope;
@@ -668,8 +668,7 @@ public final class PreviewContent4 implements ComposableLambda {
             ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
             Modifier modifier5 = columnScope2.weight(layoutSize, true);
             long tint;
-            // Both EmojiStat cells share the field's
-            // tint.
+            // Both cells share the field's tint.
             tint = this.tint;
             ComposeUiComponents.TitledBlock("\uD83C\uDF0A", "128", tint, (h0.q_2) modifier5, (V.q_2) composerValue, 54);
             ComposeUiComponents.TitledBlock("\uD83C\uDF70", "76", tint, columnScope2.weight(layoutSize, true), (V.q_2) composerValue, 54);

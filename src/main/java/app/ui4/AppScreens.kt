@@ -140,8 +140,7 @@ object AppScreens {
     fun createPreferencesStore(): PreferencesStore {
         // Throws NullPointerException if appContext was never assigned.
         val context = appContext!!
-        // The name is the package name plus "_preferences", opened with mode 0
-        // (Context.MODE_PRIVATE). This is the same file Android uses for default shared
+        // The name is the package name plus "_preferences", opened private. This is the same file Android uses for default shared
         // preferences, so both reach one store.
         val sharedPreferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         return PreferencesStore(sharedPreferences)

@@ -112,8 +112,7 @@ public final class NetworkCallbackAdapter extends android.net.ConnectivityManage
             NetworkPathManager.network = network;
             NetworkSignatureCompanion networkSignatureCompanion = NetworkSignature.Companion;
             networkSignatureCompanion.getClass();
-            // The signature records INTERNET (capability 12) and transports WIFI (1), CELLULAR (0)
-            // and ETHERNET (3).
+            // The signature records INTERNET and the transports WIFI, CELLULAR and ETHERNET.
             NetworkPathManager.requestPathUpdate(new NetworkSignature(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR), networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)));
             return;
         case 4:
