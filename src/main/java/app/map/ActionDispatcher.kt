@@ -81,10 +81,10 @@ class ActionDispatcher(val first: Any?, val kind: Int, val second: Any?) : (Any?
                 val values = Theme.entries.toList()
                 val keySelector = KeySelector(1)
                 val count = values.size
-                val typeKey = IndexedKeyLambda(keySelector, 14, values)
+                val itemKey = IndexedKeyLambda(keySelector, 14, values)
                 val contentType = ContentTypeLambda(values, 1)
                 val itemContent = ComposableItemLambda(values, first as Theme, second as (Any?) -> Any?, 0)
-                lazyGridScope.items(count, typeKey, null, contentType, composableLambdaInstance(699646206, true, itemContent) as @Composable LazyGridItemScope.(Int) -> Unit)
+                lazyGridScope.items(count, itemKey, null, contentType, composableLambdaInstance(699646206, true, itemContent) as @Composable LazyGridItemScope.(Int) -> Unit)
             }
             4 -> {
                 val item = p1 as GraphicsLayerScope

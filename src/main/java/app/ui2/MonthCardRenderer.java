@@ -37,13 +37,13 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
     public final String $coupleNames;
     public final List $photos;
 
-    public MonthCardRenderer(Context context, MonthlyRecap monthlyRecap, String string2, String string3, List list, Continuation continuation) {
+    public MonthCardRenderer(Context context, MonthlyRecap monthlyRecap, String monthTitle, String coupleNames, List photos, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$r = monthlyRecap;
-        this.$monthTitle = string2;
-        this.$coupleNames = string3;
-        this.$photos = list;
+        this.$monthTitle = monthTitle;
+        this.$coupleNames = coupleNames;
+        this.$photos = photos;
     }
 
     @Override
@@ -55,9 +55,9 @@ public final class MonthCardRenderer extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation r(Continuation continuation, Object object) {
-        String string3 = this.$coupleNames;
-        List list = this.$photos;
-        return new MonthCardRenderer(this.$context, this.$r, this.$monthTitle, string3, list, continuation);
+        String coupleNames = this.$coupleNames;
+        List photos = this.$photos;
+        return new MonthCardRenderer(this.$context, this.$r, this.$monthTitle, coupleNames, photos, continuation);
     }
 
     @Override

@@ -691,10 +691,10 @@ public abstract class AppUiKt {
     /**
      * Runs the given work in a coroutine while the receiver's broadcast is kept pending.
      */
-    public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CoroutineExceptionHandler completionHandler, Function2 function2) {
-        // The completion handler is added to the default context, so it is part of the coroutine's
+    public static final void launchReceiverWork(BroadcastReceiver broadcastReceiver, CoroutineExceptionHandler exceptionHandler, Function2 function2) {
+        // The exception handler is added to the default context, so it is part of the coroutine's
         // context.
-        CoroutineScope proxyScope = D7.H_2.c(CoroutineHelpers.defaultContext().plus(completionHandler));
+        CoroutineScope proxyScope = D7.H_2.c(CoroutineHelpers.defaultContext().plus(exceptionHandler));
         // goAsync must be called from within onReceive. The pending result is passed to the
         // launched work, so the broadcast stays pending beyond onReceive.
         BroadcastReceiver.PendingResult pendingResult = broadcastReceiver.goAsync();
