@@ -8,7 +8,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun updateEntryCoroutine(imageBytes: ByteArray?, store: AppStore, name: String?, profileId: UUID, timeZoneId: String?, removePhoto: Boolean) {
+suspend fun updateEntryCoroutine(imageBytes: ByteArray?, store: AppStore, name: String?, profileId: UUID, content: String?, removePhoto: Boolean) {
     // The thumbnail is saved whenever bytes are given, even if removePhoto later discards it.
     val photoPath = imageBytes?.let { bytes ->
         val processed = withContext(Dispatchers.Default) {
@@ -23,8 +23,8 @@ suspend fun updateEntryCoroutine(imageBytes: ByteArray?, store: AppStore, name: 
         // Returns without saving if the profile is gone after the isSelf check.
         val current = store.currentProfile() ?: return
         val resolvedName = newName ?: current.displayName
-        // The time zone is not trimmed; only null keeps the current one.
-        val resolvedTz = timeZoneId ?: current.timeZoneId
+        // Content is not trimmed; only null keeps the current time zone.
+        val resolvedTz = content ?: current.timeZoneId
         // removePhoto wins over new bytes; otherwise the new photo, else the current one.
         val resolvedPhoto = if (removePhoto) null else photoPath ?: current.avatarPhotoPath
         val updatedProfile = current.copyWith(resolvedName, resolvedPhoto, resolvedTz)
@@ -32,7 +32,7 @@ suspend fun updateEntryCoroutine(imageBytes: ByteArray?, store: AppStore, name: 
         store.applyOwnProfile(updatedProfile)
         store.finishLoading()
     } else {
-        AppRepositoryHolder.repository().updateProfile(profileId, newName, timeZoneId, photoPath, removePhoto)
+        AppRepositoryHolder.repository().updateProfile(profileId, newName, content, photoPath, removePhoto)
         runCatching { AppStore.repository(store).fetchLatest() }.getOrNull()?.let { store.applyProfile(it) }
         store.finishLoading()
     }
