@@ -48,25 +48,25 @@ public final class WeekJumpItem implements i6.o_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        V.U_2 composerImpl;
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        V.U_2 empty;
         A.D_2 columnMeasurePolicy;
-        h0.q_2 m;
+        h0.q_2 paddedModifier;
 
-        // composerImpl is compared against each value read with L() below, to tell an empty slot
+        // empty is compared against each value read with L() below, to tell an empty slot
         // from a stored one.
-        composerImpl = V.m_2.a;
+        empty = V.m_2.a;
 
         // caseId picks which composable body this shared lambda class runs
         switch (this.caseId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
-                V.q_2 composer = (V.q_2) o1;
-                int intValue = ((Number) o2).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 j6.m_2.f(lazyItemScope, "$this$item");
                 // The body is skipped only when the changed mask reads exactly 16 under the mask
                 // 17 and C() allows it; any other mask reruns the whole item.
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changedFlags & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
                     h0.n_2 layoutSize = h0.n_2.a;
@@ -74,7 +74,7 @@ public final class WeekJumpItem implements i6.o_2 {
                     columnMeasurePolicy = A.B_2.a(A.m_2.c, h0.b_2.m, composer, 0);
                     int compositeKeyHash = composer.P;
                     V.k0_2 compositionContext2 = composer.n();
-                    h0.q_2 d = h0.a_2.d(composer, padding);
+                    h0.q_2 columnModifier = h0.a_2.d(composer, padding);
                     F0.k_2.J.getClass();
                     F0.i_2 composeFactory = F0.j.b;
                     composer.a0();
@@ -94,81 +94,81 @@ public final class WeekJumpItem implements i6.o_2 {
                         t.a_2.x(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
                     }
                     F0.h_2 composeSetter4 = F0.j.d;
-                    V.e_2.Y(composer, composeSetter4, d);
+                    V.e_2.Y(composer, composeSetter4, columnModifier);
                     String stringResource2 = AppScreenHelpers.getStringResource(2131690181, composer);
                     O0.L_2 textStyle2 = ThemeTextStyles.tiny;
-                    float f = BatteryIcons.defaultPadding;
+                    float defaultPadding = BatteryIcons.defaultPadding;
                     R.k4_2.b(stringResource2, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65530);
-                    A.j g = A.m_2.g(6);
-                    h0.q_2 k = androidx.compose.foundation.layout.a_2.k(S7.q_2.d0(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), S7.q_2.g0(composer)), 0.0f, 6, 1);
-                    A.G0_2 b = A.E0_2.b(g, h0.b_2.j, composer, 6);
+                    A.j chipSpacing = A.m_2.g(6);
+                    h0.q_2 chipRowModifier = androidx.compose.foundation.layout.a_2.k(S7.q_2.d0(androidx.compose.foundation.layout.c_2.d(layoutSize, 1.0f), S7.q_2.g0(composer)), 0.0f, 6, 1);
+                    A.G0_2 rowMeasurePolicy = A.E0_2.b(chipSpacing, h0.b_2.j, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     V.k0_2 compositionContext3 = composer.n();
-                    h0.q_2 d2 = h0.a_2.d(composer, k);
+                    h0.q_2 rowModifier = h0.a_2.d(composer, chipRowModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(composeFactory);
                     } else {
                         composer.j0();
                     }
-                    V.e_2.Y(composer, composeSetter, b);
+                    V.e_2.Y(composer, composeSetter, rowMeasurePolicy);
                     V.e_2.Y(composer, composeSetter2, compositionContext3);
                     if (composer.O || !j6.m_2.a(composer.L(), compositeKeyHash2)) {
                         t.a_2.x(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
                     }
-                    V.e_2.Y(composer, composeSetter4, d2);
+                    V.e_2.Y(composer, composeSetter4, rowModifier);
                     composer.W(-210597661);
                     // One chip is added per pair. An empty list still emits the text above and an
                     // empty row.
-                    for (T5.m_2 countState : (ArrayList<T5.m_2>) this.capturedFirst) {
-                        LocalDate localDate = (LocalDate) countState.a;
-                        // countState.b is taken as the inclusive last day. For the 3rd to the 9th,
+                    for (T5.m_2 dateRange : (ArrayList<T5.m_2>) this.capturedFirst) {
+                        LocalDate firstDay = (LocalDate) dateRange.a;
+                        // dateRange.b is taken as the inclusive last day. For the 3rd to the 9th,
                         // the range below ends at the midnight that starts the 10th in the system
                         // zone, so the 9th is still shown.
-                        LocalDate localDate2 = (LocalDate) countState.b;
+                        LocalDate lastDay = (LocalDate) dateRange.b;
                         // the range end is exclusive, so the last day is pushed one day forward
-                        String formatDateRange = DateUtils.formatDateRange((Context) composer.l(AndroidCompositionLocals_androidKt.b), localDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), localDate2.plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_MONTH);
-                        j6.m_2.c(formatDateRange);
+                        String rangeLabel = DateUtils.formatDateRange((Context) composer.l(AndroidCompositionLocals_androidKt.b), firstDay.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), lastDay.plusDays(1L).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_MONTH);
+                        j6.m_2.c(rangeLabel);
                         composer.W(-210574968);
                         // Plain | rather than || makes every i call run on each pass, so all three
                         // inputs are checked even after an earlier one reports a change.
-                        boolean changed = composer.i((D7.D_2) this.capturedSecond) | composer.i((AppSettings) this.capturedThird) | composer.i(localDate2);
-                        Object rememberedValue = composer.L();
+                        boolean changed = composer.i((D7.D_2) this.capturedSecond) | composer.i((AppSettings) this.capturedThird) | composer.i(lastDay);
+                        Object chipActionSlot = composer.L();
                         // A new action is built only when an input changed or the slot still holds
-                        // the composerImpl sentinel. Otherwise the stored instance is reused, so
+                        // the empty sentinel. Otherwise the stored instance is reused, so
                         // FilterChip gets the same action across passes.
-                        if (changed || rememberedValue == composerImpl) {
+                        if (changed || chipActionSlot == empty) {
                             // The action carries the end date of the range, not the start.
-                            rememberedValue = new MultiActionLambda((D7.D_2) this.capturedSecond, (AppSettings) this.capturedThird, localDate2, 11);
-                            composer.g0(rememberedValue);
+                            chipActionSlot = new MultiActionLambda((D7.D_2) this.capturedSecond, (AppSettings) this.capturedThird, lastDay, 11);
+                            composer.g0(chipActionSlot);
                         }
-                        i6.a_2 action = (i6.a_2) rememberedValue;
+                        i6.a_2 action = (i6.a_2) chipActionSlot;
                         composer.q(false);
-                        HistoryComposables.FilterChip(formatDateRange, null, false, action, composer, 384, 2);
+                        HistoryComposables.FilterChip(rangeLabel, null, false, action, composer, 384, 2);
                     }
                     Q1.I_2.x(composer, false, true, true);
                 }
                 return T5.D_2.a;
 
             case 1:
-                A.x0_2 paddingValues = (A.x0_2) o;
-                V.q_2 composer2 = (V.q_2) o1;
-                int intValue2 = ((Number) o2).intValue();
+                A.x0_2 paddingValues = (A.x0_2) receiver;
+                V.q_2 composer2 = (V.q_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 j6.m_2.f(paddingValues, "padding");
                 // when the caller left the parameter state open, it is derived from whether the padding changed
-                if ((19 & ((6 & intValue2) == 0 ? intValue2 | (composer2.g(paddingValues) ? 4 : 2) : intValue2)) != 18 || !composer2.C()) {
+                if ((19 & ((6 & changedFlags2) == 0 ? changedFlags2 | (composer2.g(paddingValues) ? 4 : 2) : changedFlags2)) != 18 || !composer2.C()) {
                     // This body is skipped only when the masked value is exactly 18 and C()
-                    // agrees. For example, an intValue2 of 16 with unchanged padding becomes 16 |
+                    // agrees. For example, a changedFlags2 of 16 with unchanged padding becomes 16 |
                     // 2 = 18 and is skipped, while changed padding gives 20 and the body runs.
                     float bottomPadding = paddingValues.a();
-                    m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-                    A.z0_2 b2 = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    A.z0_2 bottomPaddingValues = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     E0.h_2 measureRequest = A.U0_2.a;
-                    h0.q_2 b3 = h0.a_2.b(m, new A.S0_2(0, b2));
+                    h0.q_2 composedModifier = h0.a_2.b(paddedModifier, new A.S0_2(0, bottomPaddingValues));
                     D0.J_2 boxMeasurePolicy = A.t_2.e(h0.b_2.a, false);
                     int compositeKeyHash3 = composer2.P;
                     V.k0_2 compositionContext4 = composer2.n();
-                    h0.q_2 d3 = h0.a_2.d(composer2, b3);
+                    h0.q_2 boxModifier = h0.a_2.d(composer2, composedModifier);
                     F0.k_2.J.getClass();
                     F0.i_2 composeFactory2 = F0.j.b;
                     composer2.a0();
@@ -183,7 +183,7 @@ public final class WeekJumpItem implements i6.o_2 {
                     if (composer2.O || !j6.m_2.a(composer2.L(), compositeKeyHash3)) {
                         t.a_2.x(compositeKeyHash3, composer2, compositeKeyHash3, composeSetter5);
                     }
-                    V.e_2.Y(composer2, F0.j.d, d3);
+                    V.e_2.Y(composer2, F0.j.d, boxModifier);
                     composer2.W(-923940593);
                     // Only the indices 0 to 4 are tried. An index is composed when it equals d()
                     // of capturedThird or is in capturedFirst, so a set entry outside that range
@@ -191,12 +191,11 @@ public final class WeekJumpItem implements i6.o_2 {
                     for (int i = 0; i < 5; i++) {
                         composer2.W(1422631911);
                         if (i == ((V.e0_2) this.capturedThird).d() || ((f0.r_2) this.capturedFirst).contains(Integer.valueOf(i))) {
-                            Object obj = this.capturedThird;
                             composer2.T(-923937259, i);
-                            // z is true only for the index equal to d(), so at most one
+                            // isCurrent is true only for the index equal to d(), so at most one
                             // PreviewContent is marked even when the set holds several indices.
-                            boolean z = i == ((V.e0_2) obj).d();
-                            d0.a_2 composableLambdaInstance = d0.b_2.c(145635696, new PreviewContent(z, i), composer2);
+                            boolean isCurrent = i == ((V.e0_2) this.capturedThird).d();
+                            d0.a_2 composableLambdaInstance = d0.b_2.c(145635696, new PreviewContent(isCurrent, i), composer2);
                             ((e0.g_2) this.capturedSecond).a(Integer.valueOf(i), composableLambdaInstance, composer2, 48);
                             composer2.q(false);
                         }
@@ -210,22 +209,22 @@ public final class WeekJumpItem implements i6.o_2 {
                 return T5.D_2.a;
 
             case 2:
-                A.E_2 dropdownMenu = (A.E_2) o;
-                V.q_2 composer3 = (V.q_2) o1;
-                int intValue3 = ((Number) o2).intValue();
+                A.E_2 dropdownMenu = (A.E_2) receiver;
+                V.q_2 composer3 = (V.q_2) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 j6.m_2.f(dropdownMenu, "$this$DropdownMenu");
-                if ((intValue3 & 17) != 16 || !composer3.C()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     d0.a_2 itemText = MenuLambdas.itemText;
                     composer3.W(1866605038);
                     // Only the comment is compared here. The two states from capturedSecond and
                     // capturedThird stay as they were when the action was first built.
                     boolean changed2 = composer3.i((MomentComment) this.capturedFirst);
-                    Object rememberedValue2 = composer3.L();
-                    if (changed2 || rememberedValue2 == composerImpl) {
-                        rememberedValue2 = new MultiActionLambda(14, (MomentComment) this.capturedFirst, (V.a0_2) this.capturedSecond, (V.a0_2) this.capturedThird, false);
-                        composer3.g0(rememberedValue2);
+                    Object itemActionSlot = composer3.L();
+                    if (changed2 || itemActionSlot == empty) {
+                        itemActionSlot = new MultiActionLambda(14, (MomentComment) this.capturedFirst, (V.a0_2) this.capturedSecond, (V.a0_2) this.capturedThird, false);
+                        composer3.g0(itemActionSlot);
                     }
-                    i6.a_2 action2 = (i6.a_2) rememberedValue2;
+                    i6.a_2 action2 = (i6.a_2) itemActionSlot;
                     composer3.q(false);
                     R.u_2.b(itemText, action2, null, null, null, false, null, null, null, composer3, 6);
                 } else {
@@ -234,50 +233,50 @@ public final class WeekJumpItem implements i6.o_2 {
                 return T5.D_2.a;
 
             case 3:
-                t.s_2 scope = (t.s_2) o;
-                V.q_2 composer4 = (V.q_2) o1;
-                ((Number) o2).intValue();
+                t.s_2 scope = (t.s_2) receiver;
+                V.q_2 composer4 = (V.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 // This body has no skip check. The changed int is read and dropped, so the body
                 // runs in full on every call.
                 j6.m_2.f(scope, "$this$AnimatedVisibility");
                 String stringResource3 = AppScreenHelpers.getStringResource(2131690617, composer4);
                 String stringResource4 = AppScreenHelpers.getStringResource(2131690618, composer4);
                 V.a0_2 mutableState = (V.a0_2) this.capturedSecond;
-                String str = (String) mutableState.getValue();
+                String fieldText = (String) mutableState.getValue();
                 composer4.W(268026850);
-                Object rememberedValue3 = composer4.L();
+                Object onTextChangeSlot = composer4.L();
                 // The setter is remembered with no inputs, so it keeps the mutableState from the
                 // first pass even if capturedSecond later holds another instance. The action below
                 // does the same with capturedThird.
-                if (rememberedValue3 == composerImpl) {
-                    rememberedValue3 = new StateSetter(mutableState, 19);
-                    composer4.g0(rememberedValue3);
+                if (onTextChangeSlot == empty) {
+                    onTextChangeSlot = new StateSetter(mutableState, 19);
+                    composer4.g0(onTextChangeSlot);
                 }
-                i6.k_2 function1 = (i6.k_2) rememberedValue3;
-                Object rememberedValue4 = A.P.k(268031250, composer4, false);
-                if (rememberedValue4 == composerImpl) {
-                    rememberedValue4 = new ControllerCallAction((m0.q_2) this.capturedThird, 3);
-                    composer4.g0(rememberedValue4);
+                i6.k_2 onTextChange = (i6.k_2) onTextChangeSlot;
+                Object imeActionSlot = A.P.k(268031250, composer4, false);
+                if (imeActionSlot == empty) {
+                    imeActionSlot = new ControllerCallAction((m0.q_2) this.capturedThird, 3);
+                    composer4.g0(imeActionSlot);
                 }
-                i6.a_2 action3 = (i6.a_2) rememberedValue4;
+                i6.a_2 action3 = (i6.a_2) imeActionSlot;
                 composer4.q(false);
-                AccountRowLayouts.LabeledTextField(stringResource3, stringResource4, str, function1, (m0.q_2) this.capturedFirst, 0, false, 0, action3, composer4, 100690944, 224);
+                AccountRowLayouts.LabeledTextField(stringResource3, stringResource4, fieldText, onTextChange, (m0.q_2) this.capturedFirst, 0, false, 0, action3, composer4, 100690944, 224);
                 return T5.D_2.a;
 
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) o;
-                V.q_2 composer5 = (V.q_2) o1;
-                int intValue4 = ((Number) o2).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.q_2 composer5 = (V.q_2) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 j6.m_2.f(lazyItemScope2, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer5.C()) {
+                if ((changedFlags4 & 17) != 16 || !composer5.C()) {
                     Context context = (Context) composer5.l(AndroidCompositionLocals_androidKt.b);
-                    h0.h_2 cVar2 = h0.b_2.k;
-                    A.j g2 = A.m_2.g(8);
+                    h0.h_2 centerVertically = h0.b_2.k;
+                    A.j rowSpacing = A.m_2.g(8);
                     h0.n_2 layoutSize2 = h0.n_2.a;
-                    A.G0_2 b4 = A.E0_2.b(g2, cVar2, composer5, 54);
+                    A.G0_2 inputRowPolicy = A.E0_2.b(rowSpacing, centerVertically, composer5, 54);
                     int compositeKeyHash4 = composer5.P;
                     V.k0_2 compositionContext5 = composer5.n();
-                    h0.q_2 d4 = h0.a_2.d(composer5, layoutSize2);
+                    h0.q_2 inputRowModifier = h0.a_2.d(composer5, layoutSize2);
                     F0.k_2.J.getClass();
                     F0.i_2 composeFactory3 = F0.j.b;
                     composer5.a0();
@@ -287,7 +286,7 @@ public final class WeekJumpItem implements i6.o_2 {
                         composer5.j0();
                     }
                     F0.h_2 composeSetter6 = F0.j.f;
-                    V.e_2.Y(composer5, composeSetter6, b4);
+                    V.e_2.Y(composer5, composeSetter6, inputRowPolicy);
                     F0.h_2 composeSetter7 = F0.j.e;
                     V.e_2.Y(composer5, composeSetter7, compositionContext5);
                     F0.h_2 composeSetter8 = F0.j.g;
@@ -295,58 +294,58 @@ public final class WeekJumpItem implements i6.o_2 {
                         t.a_2.x(compositeKeyHash4, composer5, compositeKeyHash4, composeSetter8);
                     }
                     F0.h_2 composeSetter9 = F0.j.d;
-                    V.e_2.Y(composer5, composeSetter9, d4);
-                    A.I0_2 snapshot = A.I0_2.a;
+                    V.e_2.Y(composer5, composeSetter9, inputRowModifier);
+                    A.I0_2 rowScope = A.I0_2.a;
                     V.a0_2 mutableState2 = (V.a0_2) this.capturedSecond;
-                    String str2 = (String) mutableState2.getValue();
-                    H.d_2 textStyle = H.e_2.b(22);
-                    h0.q_2 a = snapshot.a(layoutSize2, true);
-                    R.z2_2 z2_2 = R.z2_2.a;
-                    float f2 = BatteryIcons.defaultPadding;
+                    String draftText = (String) mutableState2.getValue();
+                    H.d_2 fieldShape = H.e_2.b(22);
+                    h0.q_2 fieldModifier = rowScope.a(layoutSize2, true);
+                    R.z2_2 textFieldDefaults = R.z2_2.a;
+                    float defaultPadding2 = BatteryIcons.defaultPadding;
                     // This is primaryText at 35% alpha, passed as the fourth color to the field
                     // colors.
                     long withAlpha = o0.x_2.b(BatteryIcons.themeColors(composer5).primary, 0.35f);
-                    long j = BatteryIcons.themeColors(composer5).separator;
-                    R.d4_2 d4_2 = R.z2_2.c(BatteryIcons.themeColors(composer5).cardBackground, BatteryIcons.themeColors(composer5).cardBackground, 0L, withAlpha, j, composer5, 2147477455);
+                    long separatorColor = BatteryIcons.themeColors(composer5).separator;
+                    R.d4_2 fieldColors = R.z2_2.c(BatteryIcons.themeColors(composer5).cardBackground, BatteryIcons.themeColors(composer5).cardBackground, 0L, withAlpha, separatorColor, composer5, 2147477455);
                     composer5.W(436291883);
-                    Object rememberedValue5 = composer5.L();
-                    if (rememberedValue5 == composerImpl) {
-                        rememberedValue5 = new StateSetter2(mutableState2, 6);
-                        composer5.g0(rememberedValue5);
+                    Object onDraftChangeSlot = composer5.L();
+                    if (onDraftChangeSlot == empty) {
+                        onDraftChangeSlot = new StateSetter2(mutableState2, 6);
+                        composer5.g0(onDraftChangeSlot);
                     }
-                    i6.k_2 function12 = (i6.k_2) rememberedValue5;
+                    i6.k_2 onDraftChange = (i6.k_2) onDraftChangeSlot;
                     composer5.q(false);
-                    R.H2_2.b(str2, function12, a, false, false, null, null, VisualTransformations.None, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textStyle, d4_2, composer5, 12582960, 0, 0, 2097016);
-                    h0.q_2 m2 = androidx.compose.foundation.layout.c_2.m(layoutSize2, 44);
-                    long j2;
+                    R.H2_2.b(draftText, onDraftChange, fieldModifier, false, false, null, null, VisualTransformations.None, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer5, 12582960, 0, 0, 2097016);
+                    h0.q_2 buttonSizeModifier = androidx.compose.foundation.layout.c_2.m(layoutSize2, 44);
+                    long buttonColor;
                     // Recording state is read here for the background and read again below for the
                     // button content.
                     if (VoiceRecorder.isRecording()) {
                         composer5.W(436324064);
-                        j2 = BatteryIcons.themeColors(composer5).accent;
+                        buttonColor = BatteryIcons.themeColors(composer5).accent;
                         composer5.q(false);
                     } else {
                         composer5.W(436325865);
-                        j2 = BatteryIcons.themeColors(composer5).cardBackground;
+                        buttonColor = BatteryIcons.themeColors(composer5).cardBackground;
                         composer5.q(false);
                     }
-                    h0.q_2 b6 = androidx.compose.foundation.a_2.b(m2, j2, H.e_2.a);
+                    h0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonSizeModifier, buttonColor, H.e_2.a);
                     composer5.W(436330000);
                     // The launcher is rebuilt when the context or capturedFirst changes.
                     // capturedThird is not compared and stays as first captured.
                     boolean changed3 = composer5.i(context) | composer5.i((d.h_2) this.capturedFirst);
-                    Object rememberedValue6 = composer5.L();
-                    if (changed3 || rememberedValue6 == composerImpl) {
-                        rememberedValue6 = new CameraLauncher(context, (d.h_2) this.capturedFirst, (V.a0_2) this.capturedThird);
-                        composer5.g0(rememberedValue6);
+                    Object cameraLauncherSlot = composer5.L();
+                    if (changed3 || cameraLauncherSlot == empty) {
+                        cameraLauncherSlot = new CameraLauncher(context, (d.h_2) this.capturedFirst, (V.a0_2) this.capturedThird);
+                        composer5.g0(cameraLauncherSlot);
                     }
-                    i6.a_2 action4 = (i6.a_2) rememberedValue6;
+                    i6.a_2 action4 = (i6.a_2) cameraLauncherSlot;
                     composer5.q(false);
-                    h0.q_2 i2 = androidx.compose.foundation.a_2.f(b6, false, null, null, action4, 7);
+                    h0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(buttonBackground, false, null, null, action4, 7);
                     D0.J_2 boxMeasurePolicy2 = A.t_2.e(h0.b_2.e, false);
                     int compositeKeyHash5 = composer5.P;
                     V.k0_2 compositionContext6 = composer5.n();
-                    h0.q_2 d5 = h0.a_2.d(composer5, i2);
+                    h0.q_2 buttonBoxModifier = h0.a_2.d(composer5, buttonModifier);
                     composer5.a0();
                     if (composer5.O) {
                         composer5.m(composeFactory3);
@@ -358,7 +357,7 @@ public final class WeekJumpItem implements i6.o_2 {
                     if (composer5.O || !j6.m_2.a(composer5.L(), compositeKeyHash5)) {
                         t.a_2.x(compositeKeyHash5, composer5, compositeKeyHash5, composeSetter8);
                     }
-                    V.e_2.Y(composer5, composeSetter9, d5);
+                    V.e_2.Y(composer5, composeSetter9, buttonBoxModifier);
                     if (VoiceRecorder.isRecording()) {
                         composer5.W(534852910);
                         // The value from maxDurationSeconds is capped at 25 before formatting: 40
@@ -372,8 +371,8 @@ public final class WeekJumpItem implements i6.o_2 {
                         composer5.W(535137893);
                         u0.f_2 micIcon = Q3.b_2.u0();
                         String stringResource5 = AppScreenHelpers.getStringResource(2131691266, composer5);
-                        long j3 = BatteryIcons.themeColors(composer5).accent;
-                        R.t1_2.a(micIcon, stringResource5, androidx.compose.foundation.layout.c_2.m(layoutSize2, 20), j3, composer5, 384, 0);
+                        long micTint = BatteryIcons.themeColors(composer5).accent;
+                        R.t1_2.a(micIcon, stringResource5, androidx.compose.foundation.layout.c_2.m(layoutSize2, 20), micTint, composer5, 384, 0);
                         composer5.q(false);
                     }
                     composer5.q(true);
