@@ -43,17 +43,17 @@ public abstract class PresenceTimelineUi {
 
             h0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f);
             $composer.W(-1836385062);
-            Object value$iv = $composer.L();
+            Object measurePolicySlot = $composer.L();
 
             // The measure policy is stored once, on first composition, and reused afterwards.
-            if (value$iv == V.m_2.a) {
-                value$iv = MaxWidthMeasurePolicy.instance;
-                $composer.g0(value$iv);
+            if (measurePolicySlot == V.m_2.a) {
+                measurePolicySlot = MaxWidthMeasurePolicy.instance;
+                $composer.g0(measurePolicySlot);
             }
 
-            D0.J_2 boxMeasurePolicy = (D0.J_2) value$iv;
+            D0.J_2 boxMeasurePolicy = (D0.J_2) measurePolicySlot;
             $composer.q(false);
-            int i = $composer.P;
+            int keyHash = $composer.P;
             V.k0_2 compCtx$iv = $composer.n();
             h0.q_2 outerModifier = h0.a_2.d($composer, modifier);
 
@@ -74,8 +74,8 @@ public abstract class PresenceTimelineUi {
             V.e_2.Y($composer, set$iv$iv12, compCtx$iv);
             F0.h_2 localMap$this$iv$iv2 = F0.j.g;
 
-            if ($composer.O || !j6.m_2.a($composer.L(), i)) {
-                t.a_2.x(i, $composer, i, localMap$this$iv$iv2);
+            if ($composer.O || !j6.m_2.a($composer.L(), keyHash)) {
+                t.a_2.x(keyHash, $composer, keyHash, localMap$this$iv$iv2);
             }
 
             F0.h_2 set$iv$iv3 = F0.j.d;
@@ -107,8 +107,7 @@ public abstract class PresenceTimelineUi {
         $composer.Y(201512237);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            int iV = $composer.f(color) ? 4 : 2;
-            $dirty = $changed | iV;
+            $dirty = $changed | ($composer.f(color) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
             $dirty |= $composer.g(label) ? 32 : 16;
@@ -116,19 +115,17 @@ public abstract class PresenceTimelineUi {
 
         // A set bit 4 or 8 in $default means dashed or solid was omitted. Such a parameter is then
         // treated as false and not compared.
-        int i = $default & 4;
-        if (i != 0) {
+        int dashedOmitted = $default & 4;
+        if (dashedOmitted != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            int iH = $composer.h(dashed) ? 256 : 128;
-            $dirty |= iH;
+            $dirty |= $composer.h(dashed) ? 256 : 128;
         }
-        int i2 = $default & 8;
-        if (i2 != 0) {
+        int solidOmitted = $default & 8;
+        if (solidOmitted != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            int iH2 = $composer.h(solid) ? 2048 : 1024;
-            $dirty |= iH2;
+            $dirty |= $composer.h(solid) ? 2048 : 1024;
         }
 
         // 1170 is 2|16|128|1024, meaning all four parameters compared equal. The body is skipped
@@ -137,14 +134,14 @@ public abstract class PresenceTimelineUi {
         if (($dirty & 1171) == 1170 && $composer.C()) {
             $composer.P();
         } else {
-            boolean dashed2 = i != 0 ? false : dashed;
-            boolean solid2 = i2 != 0 ? false : solid;
+            boolean dashed2 = dashedOmitted != 0 ? false : dashed;
+            boolean solid2 = solidOmitted != 0 ? false : solid;
 
             h0.h_2 centerVertically = h0.b_2.k;
             A.j spacedBy = A.m_2.g(8);
             h0.n_2 then = h0.n_2.a;
             A.G0_2 rowMeasurePolicy = A.E0_2.b(spacedBy, centerVertically, $composer, 54);
-            int i3 = $composer.P;
+            int keyHash = $composer.P;
             V.k0_2 compCtx$iv = $composer.n();
             h0.q_2 outerModifier = h0.a_2.d($composer, then);
 
@@ -163,8 +160,8 @@ public abstract class PresenceTimelineUi {
             F0.h_2 set$iv$iv12 = F0.j.e;
             V.e_2.Y($composer, set$iv$iv12, compCtx$iv);
             F0.h_2 localMap$this$iv$iv2 = F0.j.g;
-            if ($composer.O || !j6.m_2.a($composer.L(), i3)) {
-                t.a_2.x(i3, $composer, i3, localMap$this$iv$iv2);
+            if ($composer.O || !j6.m_2.a($composer.L(), keyHash)) {
+                t.a_2.x(keyHash, $composer, keyHash, localMap$this$iv$iv2);
             }
             F0.h_2 set$iv$iv3 = F0.j.d;
             V.e_2.Y($composer, set$iv$iv3, outerModifier);
@@ -177,15 +174,15 @@ public abstract class PresenceTimelineUi {
             // The swatch drawer is rebuilt only when color, dashed or solid changed. A new label
             // alone reuses the cached drawer.
             boolean changed2 = (($dirty & 14) == 4) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048);
-            Object value$iv = $composer.L();
+            Object drawerSlot = $composer.L();
 
-            if (changed2 || value$iv == V.m_2.a) {
-                value$iv = new CanvasDrawLambda(solid2, color, dashed2);
-                $composer.g0(value$iv);
+            if (changed2 || drawerSlot == V.m_2.a) {
+                drawerSlot = new CanvasDrawLambda(solid2, color, dashed2);
+                $composer.g0(drawerSlot);
             }
             $composer.q(false);
 
-            i6.k_2 drawBehind = (i6.k_2) value$iv;
+            i6.k_2 drawBehind = (i6.k_2) drawerSlot;
 
             R2.c_2.f(clippedModifier, drawBehind, $composer, 0);
 
@@ -295,42 +292,42 @@ public abstract class PresenceTimelineUi {
             PresencePalette palette = timelinePalette($composer);
             $composer.W(-121459972);
             boolean changed1 = $composer.g(date) | $composer.g(zone) | $composer.g(timeline);
-            Object value = $composer.L();
+            Object segmentsSlot = $composer.L();
             V.U_2 empty = V.m_2.a;
-            if (changed1 || value == empty) {
-                value = segmentsForDay(timeline, date, zone);
-                $composer.g0(value);
+            if (changed1 || segmentsSlot == empty) {
+                segmentsSlot = segmentsForDay(timeline, date, zone);
+                $composer.g0(segmentsSlot);
             }
-            List segments = (List) value;
+            List segments = (List) segmentsSlot;
             $composer.q(false);
             $composer.W(-121457193);
             boolean changed2 = $composer.g(date) | $composer.g(zone);
-            Object value1 = $composer.L();
-            if (changed2 || value1 == empty) {
+            Object dayStartSlot = $composer.L();
+            if (changed2 || dayStartSlot == empty) {
                 // dayStart and dayEnd are remembered on date and zone only, so a new timeline
                 // alone does not recompute them.
-                value1 = date.atStartOfDay(zone).toEpochSecond();
-                $composer.g0(value1);
+                dayStartSlot = date.atStartOfDay(zone).toEpochSecond();
+                $composer.g0(dayStartSlot);
             }
-            long dayStart = ((Number) value1).longValue();
+            long dayStart = ((Number) dayStartSlot).longValue();
             $composer.q(false);
             $composer.W(-121454621);
             boolean changed3 = $composer.g(date) | $composer.g(zone);
-            Object value2 = $composer.L();
-            if (changed3 || value2 == empty) {
-                value2 = date.plusDays(1L).atStartOfDay(zone).toEpochSecond();
-                $composer.g0(value2);
+            Object dayEndSlot = $composer.L();
+            if (changed3 || dayEndSlot == empty) {
+                dayEndSlot = date.plusDays(1L).atStartOfDay(zone).toEpochSecond();
+                $composer.g0(dayEndSlot);
             }
-            long dayEnd = ((Number) value2).longValue();
+            long dayEnd = ((Number) dayEndSlot).longValue();
             $composer.q(false);
             $composer.W(-121451676);
             boolean changed4 = $composer.g(date) | $composer.g(zone) | $composer.g(timeline);
-            Object value3 = $composer.L();
-            if (changed4 || value3 == empty) {
+            Object marksSlot = $composer.L();
+            if (changed4 || marksSlot == empty) {
                 // The list is rebuilt whenever date, zone or timeline changes. dayStart and dayEnd
                 // come from the same date and zone, so the filter never uses stale bounds.
                 ArrayList dayMarks = new ArrayList<>();
-                value3 = dayMarks;
+                marksSlot = dayMarks;
                 for (Object item : timeline.marks) {
                     long timestamp = ((PresenceMark) item).timestamp;
                     // The window is half-open: a mark stamped exactly at the next local midnight
@@ -339,14 +336,14 @@ public abstract class PresenceTimelineUi {
                         dayMarks.add(item);
                     }
                 }
-                $composer.g0(value3);
+                $composer.g0(marksSlot);
             }
-            List marks = (List) value3;
+            List marks = (List) marksSlot;
             $composer.q(false);
             $composer.W(-121447764);
             boolean changed5 = $composer.g(date) | $composer.g(timeline);
-            Object value4 = $composer.L();
-            if (changed5 || value4 == empty) {
+            Object exitDaySlot = $composer.L();
+            if (changed5 || exitDaySlot == empty) {
                 Object found = null;
                 for (Object item : timeline.exitDays) {
                     // Exit days are matched by string, so PresenceExitDay.getDay() must use the ISO
@@ -357,21 +354,21 @@ public abstract class PresenceTimelineUi {
                         break;
                     }
                 }
-                value4 = (PresenceExitDay) found;
-                $composer.g0(value4);
+                exitDaySlot = (PresenceExitDay) found;
+                $composer.g0(exitDaySlot);
             }
-            PresenceExitDay exitDay = (PresenceExitDay) value4;
+            PresenceExitDay exitDay = (PresenceExitDay) exitDaySlot;
             $composer.q(false);
             $composer.W(-121444610);
             // The summary depends only on the segment list, so it is recomputed only when segments
             // is replaced.
             boolean changed6 = $composer.g(segments);
-            Object value5 = $composer.L();
-            if (changed6 || value5 == empty) {
-                value5 = summarize(segments);
-                $composer.g0(value5);
+            Object summarySlot = $composer.L();
+            if (changed6 || summarySlot == empty) {
+                summarySlot = summarize(segments);
+                $composer.g0(summarySlot);
             }
-            DaySummary summary = (DaySummary) value5;
+            DaySummary summary = (DaySummary) summarySlot;
             $composer.q(false);
             float iconSize = BatteryIcons.defaultPadding;
             R.i2_2.a(onDismiss, null, sheetState, 0.0F, null, BatteryIcons.themeColors($composer).cardBackground, 0L, 0.0F, 0L, null, null, null,
@@ -403,32 +400,32 @@ public abstract class PresenceTimelineUi {
         } else {
             $composer.W(-1763952251);
             boolean changed1 = $composer.g(day) | $composer.g(zone) | $composer.g(timeline);
-            Object value = $composer.L();
+            Object segmentsSlot = $composer.L();
             V.U_2 empty = V.m_2.a;
-            if (changed1 || value == empty) {
-                value = segmentsForDay(timeline, day, zone);
-                $composer.g0(value);
+            if (changed1 || segmentsSlot == empty) {
+                segmentsSlot = segmentsForDay(timeline, day, zone);
+                $composer.g0(segmentsSlot);
             }
-            List segments = (List) value;
+            List segments = (List) segmentsSlot;
             $composer.q(false);
             $composer.W(-1763949593);
             boolean changed2 = $composer.g(segments);
-            Object value1 = $composer.L();
-            if (changed2 || value1 == empty) {
-                value1 = summarize(segments);
-                $composer.g0(value1);
+            Object summarySlot = $composer.L();
+            if (changed2 || summarySlot == empty) {
+                summarySlot = summarize(segments);
+                $composer.g0(summarySlot);
             }
-            DaySummary summary = (DaySummary) value1;
+            DaySummary summary = (DaySummary) summarySlot;
             $composer.q(false);
             PresencePalette palette = timelinePalette($composer);
             $composer.W(-1763946592);
             boolean changed3 = $composer.g(day) | $composer.g(zone);
-            Object value2 = $composer.L();
-            if (changed3 || value2 == empty) {
-                value2 = day.atStartOfDay(zone).toEpochSecond();
-                $composer.g0(value2);
+            Object dayStartSlot = $composer.L();
+            if (changed3 || dayStartSlot == empty) {
+                dayStartSlot = day.atStartOfDay(zone).toEpochSecond();
+                $composer.g0(dayStartSlot);
             }
-            long dayStart = ((Number) value2).longValue();
+            long dayStart = ((Number) dayStartSlot).longValue();
             $composer.q(false);
             float gap = 4;
             A.j spacedBy = A.m_2.g(gap);
@@ -522,12 +519,12 @@ public abstract class PresenceTimelineUi {
             // The bar drawer is recreated when segments, dayStart or palette change, and is reused
             // otherwise.
             boolean changed4 = $composer.i(segments) | $composer.f(dayStart) | $composer.g(palette);
-            Object value3 = $composer.L();
-            if (changed4 || value3 == empty) {
-                value3 = new PresenceTimelineDrawer(segments, dayStart, palette);
-                $composer.g0(value3);
+            Object drawerSlot = $composer.L();
+            if (changed4 || drawerSlot == empty) {
+                drawerSlot = new PresenceTimelineDrawer(segments, dayStart, palette);
+                $composer.g0(drawerSlot);
             }
-            i6.k_2 onDraw = (i6.k_2) value3;
+            i6.k_2 onDraw = (i6.k_2) drawerSlot;
             $composer.q(false);
             R2.c_2.f(barBackground, onDraw, $composer, 0);
             // Passing 0 for changed means the hour labels can skip when the composer allows it.
