@@ -24,32 +24,32 @@ public final class PresenceTimelineDrawer implements i6.k_2 {
      * Draws one frame: a coloured bar per segment, then hour ticks over them, so the ticks always
      * stay visible.
      */
-    @Override public final Object h(Object o) {
-        q0.d_2 $this$Canvas = (q0.d_2)o;
+    @Override public final Object h(Object receiver) {
+        q0.d_2 $this$Canvas = (q0.d_2)receiver;
         j6.m_2.f($this$Canvas, "$this$Canvas");
-        float w = n0.f_2.d($this$Canvas.g());
-        float h = n0.f_2.b($this$Canvas.g());
+        float width = n0.f_2.d($this$Canvas.g());
+        float height = n0.f_2.b($this$Canvas.g());
         // timeline spans one day, in seconds
         float day = 86400.0f;
         float minW = $this$Canvas.a0(2f);
 
-        for (app.ui2.DaySlice pr : segments) {
-            // Both ends come from the offset from windowStart scaled by w over day. Both pass
-            // through the same T0.b_2.p call with bounds 0 and w.
-            float x1 = T0.b_2.p((pr.s - windowStart) / day * w, 0f, w);
-            float x2 = T0.b_2.p((pr.e - windowStart) / day * w, 0f, w);
-            PresenceSegment segment = pr.seg;
+        for (app.ui2.DaySlice slice : segments) {
+            // Both ends come from the offset from windowStart scaled by width over day. Both pass
+            // through the same T0.b_2.p call with bounds 0 and width.
+            float startX = T0.b_2.p((slice.s - windowStart) / day * width, 0f, width);
+            float endX = T0.b_2.p((slice.e - windowStart) / day * width, 0f, width);
+            PresenceSegment segment = slice.seg;
             ConnectionState state = segment.state();
 
-            float left  = x1, right = x2;
-            // A bar narrower than minW is widened to exactly minW and centred on x1, so even a
-            // zero-length segment stays visible. For example, minW 4 and x1 50 give a bar from 48
+            float left  = startX, right = endX;
+            // A bar narrower than minW is widened to exactly minW and centred on startX, so even a
+            // zero-length segment stays visible. For example, minW 4 and startX 50 give a bar from 48
             // to 52.
-            if (x2 - x1 < minW) {
-                left  = T0.b_2.p(x1 - minW / 2f, 0f, w - minW);
+            if (endX - startX < minW) {
+                left  = T0.b_2.p(startX - minW / 2f, 0f, width - minW);
                 right = left + minW;
             }
-            n0.d_2 rect = new n0.d_2(left, 0f, right, h);
+            n0.d_2 rect = new n0.d_2(left, 0f, right, height);
 
             // Each state needs its own case. Any state not listed throws instead of being silently
             // skipped.
@@ -68,11 +68,11 @@ public final class PresenceTimelineDrawer implements i6.k_2 {
                             $this$Canvas, segmentColors.gap, rect.d(), rect.c(), 0f, 120);
                     app.ui2.PresenceTimelineUi.drawHatch($this$Canvas, rect, segmentColors.gapHatch);
                     // The alert bar is added only for an abrupt-exit reason on a gap that starts
-                    // inside the window. It is placed from x1, not from the widened left edge.
+                    // inside the window. It is placed from startX, not from the widened left edge.
                     if (app.ui2.PresenceTimelineUi.isAbruptExit(segment.reason)
                             && segment.start >= windowStart) {
-                        long off  = T3.q_2.f(T0.b_2.n(x1, w - minW), 0f);
-                        long size = R5.c_2.d(minW, h);
+                        long off  = T3.q_2.f(T0.b_2.n(startX, width - minW), 0f);
+                        long size = R5.c_2.d(minW, height);
                         q0.d_2.j0(
                                 $this$Canvas, segmentColors.alert, off, size, 0f, 120);
                     }
@@ -82,26 +82,26 @@ public final class PresenceTimelineDrawer implements i6.k_2 {
                 // Missing data is drawn as a dashed horizontal line at mid-height rather than a
                 // filled bar.
                 case NODATA -> {
-                    float y    = h / 2f;
+                    float y    = height / 2f;
                     long  from = T3.q_2.f(left,  y);
                     long  to   = T3.q_2.f(right, y);
                     float thick = $this$Canvas.a0(1.5f);
-                    o0.j eff = o0.O.a(new float[]{$this$Canvas.a0(2f), $this$Canvas.a0(3f)});
+                    o0.j dashEffect = o0.O.a(new float[]{$this$Canvas.a0(2f), $this$Canvas.a0(3f)});
                     q0.d_2.h0($this$Canvas, segmentColors.noData,
-                            from, to, thick, eff, 0, 464);
+                            from, to, thick, dashEffect, 0, 464);
                 }
                 default -> throw new D7.v_2(0);
             }
         }
 
-        // Ticks at 6, 12 and 18 hours sit at hour/24 of the width. For example, w 240 gives x 60,
-        // 120 and 180, each drawn from the top to h.
+        // Ticks at 6, 12 and 18 hours sit at hour/24 of the width. For example, width 240 gives x 60,
+        // 120 and 180, each drawn from the top to height.
         List<Number> ticks = (List<Number>) U5.q_2.M(new Integer[]{6, 12, 18});
         for (Number hour : ticks) {
-            float x = hour.intValue() / 24f * w;
-            long s  = T3.q_2.f(x, 0f);
-            long e  = T3.q_2.f(x, h);
-            q0.d_2.h0($this$Canvas, segmentColors.hourTick, s, e,
+            float x = hour.intValue() / 24f * width;
+            long tickTop = T3.q_2.f(x, 0f);
+            long tickBottom = T3.q_2.f(x, height);
+            q0.d_2.h0($this$Canvas, segmentColors.hourTick, tickTop, tickBottom,
                     1.0f, null, 0, 496);
         }
         return T5.D_2.a;
