@@ -12,8 +12,8 @@ public final class StateUpdateAction4 implements functions.Action {
 
     public final V.a0_2 state;
 
-    public StateUpdateAction4(V.a0_2 mutableState, int i3) {
-        this.kind = i3;
+    public StateUpdateAction4(V.a0_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -24,72 +24,62 @@ public final class StateUpdateAction4 implements functions.Action {
         switch (this.kind) {
             case 0:
                 int initialValue = ScreenConstants.initialValue;
-                Boolean bool = Boolean.FALSE;
-                mutableState.setValue(bool);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 1:
                 // Kinds 1, 5, 6 and 10 are counters: the state must hold a non-null Number. At
                 // Integer.MAX_VALUE, adding 1 wraps to Integer.MIN_VALUE.
-                int i3 = ((Number) mutableState.getValue()).intValue();
-                mutableState.setValue(Integer.valueOf(i3 + 1));
+                int count = ((Number) mutableState.getValue()).intValue();
+                mutableState.setValue(Integer.valueOf(count + 1));
                 break;
             case 2:
-                Boolean bool2 = Boolean.FALSE;
-                mutableState.setValue(bool2);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 3:
-                Boolean bool3 = Boolean.TRUE;
-                mutableState.setValue(bool3);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 4:
-                Boolean bool4 = Boolean.FALSE;
-                mutableState.setValue(bool4);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 5:
-                int i4 = ((Number) mutableState.getValue()).intValue();
-                mutableState.setValue(Integer.valueOf(i4 + 1));
+                int count2 = ((Number) mutableState.getValue()).intValue();
+                mutableState.setValue(Integer.valueOf(count2 + 1));
                 break;
             case 6:
-                int i8 = ((Number) mutableState.getValue()).intValue();
-                mutableState.setValue(Integer.valueOf(i8 + 1));
+                int count3 = ((Number) mutableState.getValue()).intValue();
+                mutableState.setValue(Integer.valueOf(count3 + 1));
                 break;
             case 7:
-                Boolean bool5 = Boolean.TRUE;
-                mutableState.setValue(bool5);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 8:
-                Boolean bool6 = Boolean.FALSE;
-                mutableState.setValue(bool6);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 9:
                 // The state must hold a non-null LocalDate. The date moves forward one day and
                 // crosses month and year ends.
-                LocalDate localDate = (LocalDate) mutableState.getValue();
-                mutableState.setValue(localDate.plusDays(1L));
+                LocalDate date = (LocalDate) mutableState.getValue();
+                mutableState.setValue(date.plusDays(1L));
                 break;
             case 10:
-                int i9 = ((Number) mutableState.getValue()).intValue();
-                mutableState.setValue(Integer.valueOf(i9 + 1));
+                int count4 = ((Number) mutableState.getValue()).intValue();
+                mutableState.setValue(Integer.valueOf(count4 + 1));
                 break;
             case 11:
-                Boolean bool7 = Boolean.FALSE;
-                mutableState.setValue(bool7);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 12:
-                Boolean bool8 = Boolean.FALSE;
-                mutableState.setValue(bool8);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 13:
-                Boolean bool9 = Boolean.FALSE;
-                mutableState.setValue(bool9);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 14:
                 // Kinds 14 and 16–18 clear the state to null.
                 mutableState.setValue(null);
                 break;
             case 15:
-                Boolean bool10 = Boolean.FALSE;
-                mutableState.setValue(bool10);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 16:
                 mutableState.setValue(null);
@@ -101,25 +91,22 @@ public final class StateUpdateAction4 implements functions.Action {
                 mutableState.setValue(null);
                 break;
             case 19:
-                Boolean bool11 = Boolean.FALSE;
-                mutableState.setValue(bool11);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 20:
-                Boolean bool12 = Boolean.FALSE;
-                mutableState.setValue(bool12);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 21:
                 // Kinds 21 and 22 toggle the value, which must be a non-null Boolean.
-                boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                mutableState.setValue(Boolean.valueOf(!zBooleanValue));
+                boolean wasOn = ((Boolean) mutableState.getValue()).booleanValue();
+                mutableState.setValue(Boolean.valueOf(!wasOn));
                 break;
             case 22:
-                boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
-                mutableState.setValue(Boolean.valueOf(!zBooleanValue2));
+                boolean wasOn2 = ((Boolean) mutableState.getValue()).booleanValue();
+                mutableState.setValue(Boolean.valueOf(!wasOn2));
                 break;
             case 23:
-                Boolean bool13 = Boolean.TRUE;
-                mutableState.setValue(bool13);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 24:
                 // Kinds 24, 27 and 28 go through PartnerScreens.setState instead of writing the
@@ -127,12 +114,10 @@ public final class StateUpdateAction4 implements functions.Action {
                 PartnerScreens.setState(mutableState, true);
                 break;
             case 25:
-                Boolean bool14 = Boolean.FALSE;
-                mutableState.setValue(bool14);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 26:
-                Boolean bool15 = Boolean.FALSE;
-                mutableState.setValue(bool15);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             case 27:
                 PartnerScreens.setState(mutableState, false);
@@ -141,9 +126,8 @@ public final class StateUpdateAction4 implements functions.Action {
                 PartnerScreens.setState(mutableState, false);
                 break;
             default:
-                Boolean bool16 = Boolean.FALSE;
                 // Any unlisted kind sets false.
-                mutableState.setValue(bool16);
+                mutableState.setValue(Boolean.FALSE);
                 break;
         }
         return unit;
