@@ -34,15 +34,15 @@ public final class ContentLambda2 implements i6.o_2 {
     public final Object extra;
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // The three arguments are the receiver, the composer and a flags int. Every W(...) call
         // below is paired with a later q(false), and every a0() node start with a q(true). Keep
         // these pairs balanced when adding or removing branches.
         switch (this.kind) {
             case 0: {
-                A.E_2 DropdownMenuItem = (A.E_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.E_2 DropdownMenuItem = (A.E_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(DropdownMenuItem, "$this$DropdownMenu");
                 // The early return happens only when bit 16 is set and bit 1 is clear. For
                 // example, 16 and 48 skip, while 17 and 0 run the body.
@@ -94,9 +94,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 1: {
-                A.E_2 DropdownMenuItem = (A.E_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.E_2 DropdownMenuItem = (A.E_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(DropdownMenuItem, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
@@ -137,9 +137,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 2: {
-                A.E_2 DropdownMenuItem = (A.E_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.E_2 DropdownMenuItem = (A.E_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(DropdownMenuItem, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
@@ -166,9 +166,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 3: {
-                i6.n_2 inner = (i6.n_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                i6.n_2 inner = (i6.n_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(inner, "inner");
                 // When neither bit 2 nor bit 4 is set yet, one is filled in from
                 // composer.i(inner): 4 when true, 2 otherwise.
@@ -244,9 +244,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 4: {
-                i6.n_2 inner = (i6.n_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                i6.n_2 inner = (i6.n_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(inner, "inner");
                 if ((flags & 6) == 0) {
                     flags |= composer.i(inner) ? 4 : 2;
@@ -312,9 +312,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(item, "$this$item");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
@@ -361,9 +361,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 6: {
-                A.g0_2 FlowRow = (A.g0_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.g0_2 FlowRow = (A.g0_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(FlowRow, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
@@ -390,40 +390,40 @@ public final class ContentLambda2 implements i6.o_2 {
                     }
                 }
                 composer.q(false);
-                Double d = (Double) this.state;
+                Double referencePrice = (Double) this.state;
                 // With no reference price, only the difference items above are drawn. Both of
                 // their groups are already closed at this point.
-                if (d == null) {
+                if (referencePrice == null) {
                     return T5.D_2.a;
                 }
                 String content;
                 if (current == null) {
                     composer.W(1286232285);
-                    content = J3.d_2.Q(2131691491, new Object[]{PriceComponents.formatPrice(d)}, composer);
+                    content = J3.d_2.Q(2131691491, new Object[]{PriceComponents.formatPrice(referencePrice)}, composer);
                     composer.q(false);
                 } else {
-                    double value = d;
+                    double value = referencePrice;
                     double currentPrice = current.price;
-                    // A current price at or below d shows d itself. A higher price shows the
-                    // excess: with current 12.5 and d 10, it shows 2.5. With current 9 and d 10,
+                    // A current price at or below referencePrice shows referencePrice itself. A higher price shows the
+                    // excess: with current 12.5 and referencePrice 10, it shows 2.5. With current 9 and referencePrice 10,
                     // it shows 10.
                     if (currentPrice - value <= 0.0d) {
                         composer.W(1286370235);
-                        content = J3.d_2.Q(2131691488, new Object[]{PriceComponents.formatPrice(d)}, composer);
+                        content = J3.d_2.Q(2131691488, new Object[]{PriceComponents.formatPrice(referencePrice)}, composer);
                         composer.q(false);
                     } else {
                         composer.W(1286477991);
-                        content = J3.d_2.Q(2131691489, new Object[]{PriceComponents.formatPrice(currentPrice - d)}, composer);
+                        content = J3.d_2.Q(2131691489, new Object[]{PriceComponents.formatPrice(currentPrice - referencePrice)}, composer);
                         composer.q(false);
                     }
                 }
                 O0.L_2 style = ThemeTextStyles.label;
                 long color;
-                // This uses the same condition as the text choice above, current.price - d <= 0,
+                // This uses the same condition as the text choice above, current.price - referencePrice <= 0,
                 // so keep the two in step. Both the current == null case and the higher-price case
                 // use the primary colour under the same group key.
                 if (current != null) {
-                    double value = d;
+                    double value = referencePrice;
                     if (current.price - value <= 0.0d) {
                         composer.W(1149886925);
                         float f = AppTheme.spacing;
@@ -447,9 +447,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(item, "$this$item");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
@@ -472,9 +472,9 @@ public final class ContentLambda2 implements i6.o_2 {
                 return T5.D_2.a;
             }
             default: {
-                A.x_2 PullToRefreshBox = (A.x_2) obj;
-                V.q_2 composer = (V.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.x_2 PullToRefreshBox = (A.x_2) receiver;
+                V.q_2 composer = (V.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 j6.m_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();
