@@ -39,24 +39,24 @@ public final class ShareSheetContent implements i6.Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        ComposerImpl composer = (ComposerImpl) object2;
-        int n = ((Number) object3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // When the flags masked with 0x11 equal 16 and composer.C() returns true, the whole form
         // is left out.
-        if ((n & 0x11) == 16 && composer.C()) {
+        if ((changedFlags & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
             // The same 16 serves as the column spacing, the padding around it and the bottom
             // spacer.
-            float f = 16;
-            A.j columnArrangement = A.m_2.g(f);
+            float spacing = 16;
+            A.j columnArrangement = A.m_2.g(spacing);
             h0.n_2 modifierCompanion = h0.n_2.a;
-            h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, f);
+            h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing);
             A.D_2 measurePolicy = A.B_2.a(columnArrangement, h0.b_2.m, composer, 6);
             // Read before the node is started. It is compared with the stored value below to
             // decide whether to call t.a_2.x.
-            int n2 = composer.P;
+            int keyHash = composer.P;
             V.k0_2 localMap = composer.n();
             h0.q_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
             F0.i_2 nodeFactory = F0.j.b;
@@ -69,57 +69,57 @@ public final class ShareSheetContent implements i6.Function3 {
             V.e_2.Y(composer, F0.j.f, measurePolicy);
             V.e_2.Y(composer, F0.j.e, localMap);
             F0.h_2 keyHashSetter = F0.j.g;
-            if (composer.O || !Intrinsics.a(composer.L(), n2)) {
-                t.a_2.x(n2, composer, n2, keyHashSetter);
+            if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                t.a_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
             V.e_2.Y(composer, F0.j.d, materializedModifier);
-            String string3 = AppScreenHelpers.getStringResource(2131691051, composer);
+            String title = AppScreenHelpers.getStringResource(2131691051, composer);
             O0.L_2 subhead = ThemeTextStyles.subhead;
             float baseSize = BatteryIcons.defaultPadding;
-            R.k4_2.b(string3, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subhead, composer, 0, 1572864, 65530);
             V.a0_2 nameState = this.nameState;
-            String string4 = (String) nameState.getValue();
+            String name = (String) nameState.getValue();
             // Each field setter is created only while its slot holds the empty marker, and then
             // reused. It is not keyed on the state object.
             composer.W(585328231);
-            Object object7 = composer.L();
+            Object onNameChangeSlot = composer.L();
             V.U_2 empty = V.m_2.a;
-            if (object7 == empty) {
-                object7 = new StateSetter2(nameState, 16);
-                composer.g0(object7);
+            if (onNameChangeSlot == empty) {
+                onNameChangeSlot = new StateSetter2(nameState, 16);
+                composer.g0(onNameChangeSlot);
             }
-            Function1 onNameChange = (Function1) object7;
+            Function1 onNameChange = (Function1) onNameChangeSlot;
             composer.q(false);
-            AccountRowLayouts.InputField(string4, onNameChange, AppScreenHelpers.getStringResource(2131691062, composer),
+            AccountRowLayouts.InputField(name, onNameChange, AppScreenHelpers.getStringResource(2131691062, composer),
                     false, false, true, null, composer, 196656, 88);
-            String string5 = AppScreenHelpers.getStringResource(2131691052, composer);
+            String caption = AppScreenHelpers.getStringResource(2131691052, composer);
             O0.L_2 tiny = ThemeTextStyles.tiny;
-            R.k4_2.b(string5, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
+            R.k4_2.b(caption, null, BatteryIcons.themeColors(composer).secondary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, tiny, composer, 0, 1572864, 65530);
             V.a0_2 partnerState = this.partnerState;
-            String string6 = (String) partnerState.getValue();
+            String partner = (String) partnerState.getValue();
             composer.W(585338155);
-            Object object5 = composer.L();
-            if (object5 == empty) {
-                object5 = new StateSetter2(partnerState, 17);
-                composer.g0(object5);
+            Object onPartnerChangeSlot = composer.L();
+            if (onPartnerChangeSlot == empty) {
+                onPartnerChangeSlot = new StateSetter2(partnerState, 17);
+                composer.g0(onPartnerChangeSlot);
             }
-            Function1 onPartnerChange = (Function1) object5;
+            Function1 onPartnerChange = (Function1) onPartnerChangeSlot;
             composer.q(false);
-            AccountRowLayouts.InputField(string6, onPartnerChange, AppScreenHelpers.getStringResource(2131691115, composer),
+            AccountRowLayouts.InputField(partner, onPartnerChange, AppScreenHelpers.getStringResource(2131691115, composer),
                     false, false, true, null, composer, 196656, 88);
             V.a0_2 messageState = this.messageState;
-            String string7 = (String) messageState.getValue();
+            String message = (String) messageState.getValue();
             composer.W(585344007);
-            Object object8 = composer.L();
-            if (object8 == empty) {
-                object8 = new StateSetter2(messageState, 18);
-                composer.g0(object8);
+            Object onMessageChangeSlot = composer.L();
+            if (onMessageChangeSlot == empty) {
+                onMessageChangeSlot = new StateSetter2(messageState, 18);
+                composer.g0(onMessageChangeSlot);
             }
-            Function1 onMessageChange = (Function1) object8;
+            Function1 onMessageChange = (Function1) onMessageChangeSlot;
             composer.q(false);
-            AccountRowLayouts.InputField(string7, onMessageChange, AppScreenHelpers.getStringResource(2131691060, composer),
+            AccountRowLayouts.InputField(message, onMessageChange, AppScreenHelpers.getStringResource(2131691060, composer),
                     false, false, true, null, composer, 196656, 88);
             // This group is opened and closed whether or not the hint shows, so its W and q calls
             // stay paired.
@@ -144,7 +144,7 @@ public final class ShareSheetContent implements i6.Function3 {
                 groupKey = 585359163;
                 labelId = 2131689872;
             }
-            String string2 = A.P.C(composer, groupKey, labelId, composer, false);
+            String buttonLabel = A.P.C(composer, groupKey, labelId, composer, false);
             // Submitting is enabled only when canSubmit holds and visibleState is false. Once
             // visibleState turns true, the button stays disabled with the alternate label.
             boolean enabled = this.canSubmit && !(Boolean) visibleState.getValue();
@@ -156,17 +156,17 @@ public final class ShareSheetContent implements i6.Function3 {
             AppSettings repository = this.repository;
             boolean changed1 = changed | composer.i(repository);
             Function0 onDismiss = this.onDismiss;
-            boolean bl2 = changed1 | composer.g(onDismiss);
+            boolean changed2 = changed1 | composer.g(onDismiss);
             Object onSubmit = composer.L();
-            if (bl2 || onSubmit == empty) {
+            if (changed2 || onSubmit == empty) {
                 // It receives the name and partner states but not the message state.
                 onSubmit = new SetFlagAndLaunch(viewModel, visibleState, repository, (functions.Action) onDismiss, nameState, partnerState, 1);
                 composer.g0(onSubmit);
             }
             composer.q(false);
-            AppScreenHelpers.ActionButton(string2, (Function0) onSubmit, null, enabled, composer, 0, 4);
+            AppScreenHelpers.ActionButton(buttonLabel, (Function0) onSubmit, null, enabled, composer, 0, 4);
             // Bottom spacer with 16 of padding below the button.
-            A.f_2.b(composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7));
+            A.f_2.b(composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7));
             composer.q(true);
         }
         return Unit.a;
