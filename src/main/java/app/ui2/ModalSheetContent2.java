@@ -48,14 +48,14 @@ public final class ModalSheetContent2 implements i6.o_2 {
     }
 
     /**
-     * Takes the sheet scope, the composer and the change flags as plain Objects; obj3 must be a
+     * Takes the sheet scope, the composer and the change flags as plain Objects; changedArg must be a
      * Number, and a wrong type in any slot fails the cast with ClassCastException.
      */
     @Override
-    public Object g(Object obj, Object obj2, Object obj3) {
-        A.E_2 $this$ModalBottomSheet = (A.E_2) obj;
-        V.q_2 $composer = (V.q_2) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public Object g(Object receiver, Object composerArg, Object changedArg) {
+        A.E_2 $this$ModalBottomSheet = (A.E_2) receiver;
+        V.q_2 $composer = (V.q_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         j6.m_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // With $changed equal to 16, 16 & 17 gives 16 and the body may be skipped when C() also
         // returns true; with 17 or 0 the result is 17 or 0, so the full body always runs.
@@ -63,9 +63,9 @@ public final class ModalSheetContent2 implements i6.o_2 {
             $composer.P();
         } else {
             A.j verticalArrangement$iv2 = A.m_2.g(14);
-            h0.n_2 navigationPadding = h0.n_2.a;
+            h0.n_2 modifierCompanion = h0.n_2.a;
             // The 16 padding wraps the whole column, and the 14 arrangement spaces its children.
-            h0.q_2 modifier$iv2 = S7.q_2.n0(androidx.compose.foundation.layout.a_2.i(navigationPadding, 16), S7.q_2.g0($composer));
+            h0.q_2 modifier$iv2 = S7.q_2.n0(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), S7.q_2.g0($composer));
             A.D_2 measurePolicy$iv2 = A.B_2.a(verticalArrangement$iv2, h0.b_2.m, $composer, 6);
             int currentCompositeKeyHash = $composer.P;
             V.k0_2 compositionLocalMap$iv = $composer.n();
@@ -97,97 +97,97 @@ public final class ModalSheetContent2 implements i6.o_2 {
             R.k4_2.b(rawText$iv, null, app.icons.BatteryIcons.themeColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2, $composer, 0, 1572864, 65530);
             A.j arrangement = A.m_2.g(10);
             h0.h_2 vertical = h0.b_2.k;
-            A.G0_2 rowMeasurePolicyB = A.E0_2.b(arrangement, vertical, $composer, 54);
+            A.G0_2 rowMeasurePolicy = A.E0_2.b(arrangement, vertical, $composer, 54);
             int currentCompositeKeyHash2 = $composer.P;
-            V.k0_2 compositionLocalMapN = $composer.n();
-            h0.q_2 contentClipD = h0.a_2.d($composer, navigationPadding);
+            V.k0_2 compositionLocalMap2 = $composer.n();
+            h0.q_2 rowModifier = h0.a_2.d($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory$iv);
             } else {
                 $composer.j0();
             }
-            V.e_2.Y($composer, composeSetter$iv, rowMeasurePolicyB);
-            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMapN);
+            V.e_2.Y($composer, composeSetter$iv, rowMeasurePolicy);
+            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMap2);
             if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash2)) {
                 t.a_2.x(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, composeSetter$iv3);
             }
-            V.e_2.Y($composer, composeSetter$iv4, contentClipD);
-            A.I0_2 columnScope = A.I0_2.a;
+            V.e_2.Y($composer, composeSetter$iv4, rowModifier);
+            A.I0_2 rowScope = A.I0_2.a;
             // selectedDate must hold a non-null LocalDate, or this throws; toString gives the ISO
             // yyyy-MM-dd form shown on the chip.
             String rawText$iv2 = ((LocalDate) this.selectedDate.getValue()).toString();
             j6.m_2.e(rawText$iv2, "toString(...)");
             O0.L_2 textStyles22 = app.icons.ThemeTextStyles.label;
             T0.m_2 medium = T0.m_2.e;
-            long j = app.icons.BatteryIcons.themeColors($composer).primary;
-            h0.q_2 clickable$default = androidx.compose.foundation.a_2.b(navigationPadding, app.icons.BatteryIcons.themeColors($composer).cardBackground, H.e_2.b(10));
+            long dateTextColor = app.icons.BatteryIcons.themeColors($composer).primary;
+            h0.q_2 dateChipBackground = androidx.compose.foundation.a_2.b(modifierCompanion, app.icons.BatteryIcons.themeColors($composer).cardBackground, H.e_2.b(10));
             $composer.W(-1632792021);
-            Object value$iv$iv = $composer.L();
-            V.U_2 composerImpl$Companion = V.m_2.a;
-            if (value$iv$iv == composerImpl$Companion) {
+            Object onDateClickSlot = $composer.L();
+            V.U_2 empty = V.m_2.a;
+            if (onDateClickSlot == empty) {
                 // Built only when nothing is stored yet, so this click action keeps the first
                 // onDateChange holder it saw, even across later passes.
-                value$iv$iv = new FlagResetAction(this.onDateChange, 12);
-                $composer.g0(value$iv$iv);
+                onDateClickSlot = new FlagResetAction(this.onDateChange, 12);
+                $composer.g0(onDateClickSlot);
             }
-            i6.a_2 action = (i6.a_2) value$iv$iv;
+            i6.a_2 action = (i6.a_2) onDateClickSlot;
             $composer.q(false);
-            h0.q_2 modifierImmutable$iv = androidx.compose.foundation.a_2.f(clickable$default, false, null, null, action, 7);
-            R.k4_2.b(rawText$iv2, androidx.compose.foundation.layout.a_2.j(modifierImmutable$iv, 12, 8), j, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles22, $composer, 196608, 1572864, 65496);
-            A.f_2.b($composer, columnScope.a(navigationPadding, true));
+            h0.q_2 modifierImmutable$iv = androidx.compose.foundation.a_2.f(dateChipBackground, false, null, null, action, 7);
+            R.k4_2.b(rawText$iv2, androidx.compose.foundation.layout.a_2.j(modifierImmutable$iv, 12, 8), dateTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles22, $composer, 196608, 1572864, 65496);
+            A.f_2.b($composer, rowScope.a(modifierCompanion, true));
             $composer.q(true);
             A.j arrangement2 = A.m_2.g(6);
             h0.h_2 horizontal = h0.b_2.j;
-            A.G0_2 b2 = A.E0_2.b(arrangement2, horizontal, $composer, 6);
+            A.G0_2 chipRowPolicy = A.E0_2.b(arrangement2, horizontal, $composer, 6);
             int currentCompositeKeyHash3 = $composer.P;
-            V.k0_2 compositionLocalMapN2 = $composer.n();
-            h0.q_2 contentClipD2 = h0.a_2.d($composer, navigationPadding);
+            V.k0_2 compositionLocalMap3 = $composer.n();
+            h0.q_2 chipRowModifier = h0.a_2.d($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
                 $composer.m(factory$iv);
             } else {
                 $composer.j0();
             }
-            V.e_2.Y($composer, composeSetter$iv, b2);
-            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMapN2);
+            V.e_2.Y($composer, composeSetter$iv, chipRowPolicy);
+            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMap3);
             if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash3)) {
                 t.a_2.x(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, composeSetter$iv3);
             }
-            V.e_2.Y($composer, composeSetter$iv4, contentClipD2);
+            V.e_2.Y($composer, composeSetter$iv4, chipRowModifier);
             $composer.W(-1632783045);
             // One selectable chip per option; the selected one is highlighted
             Iterator it$iv = this.options.iterator();
             while (it$iv.hasNext()) {
                 String option = (String) it$iv.next();
-                long j2 = R2.c_2.x(22);
-                long x;
+                long chipTextSize = R2.c_2.x(22);
+                long chipBackground;
                 // The chip whose text matches selectedOption gets a background from textColor with
                 // 0.15f; every other chip uses surfaceColor.
                 if (j6.m_2.a((String) this.selectedOption.getValue(), option)) {
                     $composer.W(1098811204);
                     float levitation = app.icons.BatteryIcons.defaultPadding;
-                    x = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.15f);
+                    chipBackground = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.15f);
                     $composer.q(false);
                 } else {
                     $composer.W(1098813439);
                     float levitation2 = app.icons.BatteryIcons.defaultPadding;
-                    x = app.icons.BatteryIcons.themeColors($composer).cardBackground;
+                    chipBackground = app.icons.BatteryIcons.themeColors($composer).cardBackground;
                     $composer.q(false);
                 }
-                h0.q_2 background = androidx.compose.foundation.a_2.b(navigationPadding, x, H.e_2.a);
+                h0.q_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, chipBackground, H.e_2.a);
                 $composer.W(1098816660);
                 // Rebuilt whenever this slot's option differs from last time, so each chip's click
                 // always carries its own option and never a neighbour's.
                 boolean changedInstance$iv$iv = $composer.g(option);
-                Object value$iv$iv2 = $composer.L();
-                if (changedInstance$iv$iv || value$iv$iv2 == composerImpl$Companion) {
-                    value$iv$iv2 = new StateUpdateAction2(option, this.selectedOption, 1);
-                    $composer.g0(value$iv$iv2);
+                Object onOptionClickSlot = $composer.L();
+                if (changedInstance$iv$iv || onOptionClickSlot == empty) {
+                    onOptionClickSlot = new StateUpdateAction2(option, this.selectedOption, 1);
+                    $composer.g0(onOptionClickSlot);
                 }
-                i6.a_2 action2 = (i6.a_2) value$iv$iv2;
+                i6.a_2 action2 = (i6.a_2) onOptionClickSlot;
                 $composer.q(false);
-                R.k4_2.b(option, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null, null, action2, 7), 6), 0L, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131060);
+                R.k4_2.b(option, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(background, false, null, null, action2, 7), 6), 0L, chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131060);
             }
             $composer.q(false);
             $composer.q(true);
@@ -195,39 +195,39 @@ public final class ModalSheetContent2 implements i6.o_2 {
             // below is built only once.
             String newTagText = (String) this.newTagText.getValue();
             $composer.W(-1882587231);
-            Object value$iv = $composer.L();
-            if (value$iv == composerImpl$Companion) {
-                value$iv = new app.map.TextStateSetter(this.newTagText, 22);
-                $composer.g0(value$iv);
+            Object onNewTagChangeSlot = $composer.L();
+            if (onNewTagChangeSlot == empty) {
+                onNewTagChangeSlot = new app.map.TextStateSetter(this.newTagText, 22);
+                $composer.g0(onNewTagChangeSlot);
             }
-            i6.k_2 function1 = (i6.k_2) value$iv;
+            i6.k_2 onNewTagChange = (i6.k_2) onNewTagChangeSlot;
             $composer.q(false);
-            app.changelog.AccountRowLayouts.InputField(newTagText, function1, app.ui.screens.AppScreenHelpers.getStringResource(2131690006, $composer), false, false, false, null, $composer, 48, 120);
+            app.changelog.AccountRowLayouts.InputField(newTagText, onNewTagChange, app.ui.screens.AppScreenHelpers.getStringResource(2131690006, $composer), false, false, false, null, $composer, 48, 120);
             String noteText = (String) this.noteText.getValue();
             float levitation3 = app.icons.BatteryIcons.defaultPadding;
             H.d_2 roundedCorner = H.e_2.b(app.icons.BatteryIcons.defaultIconSize);
-            h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(navigationPadding, 1.0f);
-            R.z2_2 field = R.z2_2.a;
-            long x2 = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.35f);
+            h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            R.z2_2 textFieldDefaults = R.z2_2.a;
+            long fadedTextColor = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.35f);
             long containerColor = app.icons.BatteryIcons.themeColors($composer).cardBackground;
-            R.d4_2 fieldColorsC = R.z2_2.c(app.icons.BatteryIcons.themeColors($composer).cardBackground, app.icons.BatteryIcons.themeColors($composer).cardBackground, 0L, x2, containerColor, $composer, 2147477455);
+            R.d4_2 fieldColors = R.z2_2.c(app.icons.BatteryIcons.themeColors($composer).cardBackground, app.icons.BatteryIcons.themeColors($composer).cardBackground, 0L, fadedTextColor, containerColor, $composer, 2147477455);
             $composer.W(-1882580957);
-            Object value$iv$iv3 = $composer.L();
-            if (value$iv$iv3 == composerImpl$Companion) {
-                value$iv$iv3 = new app.map.TextStateSetter(this.noteText, 23);
-                $composer.g0(value$iv$iv3);
+            Object onNoteChangeSlot = $composer.L();
+            if (onNoteChangeSlot == empty) {
+                onNoteChangeSlot = new app.map.TextStateSetter(this.noteText, 23);
+                $composer.g0(onNoteChangeSlot);
             }
-            i6.k_2 function12 = (i6.k_2) value$iv$iv3;
+            i6.k_2 onNoteChange = (i6.k_2) onNoteChangeSlot;
             $composer.q(false);
-            R.H2_2.b(noteText, function12, fillMaxWidth, false, false, null, null, StateKeys.sixthKey, null, null, null, null, null, false, null, null, null, false, 12, 5, null, roundedCorner, fieldColorsC, $composer, 12583344, 905969664, 0, 1310584);
+            R.H2_2.b(noteText, onNoteChange, fillMaxWidth, false, false, null, null, StateKeys.sixthKey, null, null, null, null, null, false, null, null, null, false, 12, 5, null, roundedCorner, fieldColors, $composer, 12583344, 905969664, 0, 1310584);
             $composer.W(-1882556512);
             // Attached images, each with a remove button
             if (!((List) this.pendingTags.getValue()).isEmpty() || !((List) this.photos.getValue()).isEmpty()) {
                 A.j arrangement3 = A.m_2.g(8);
-                A.G0_2 b3 = A.E0_2.b(arrangement3, horizontal, $composer, 6);
+                A.G0_2 attachmentRowPolicy = A.E0_2.b(arrangement3, horizontal, $composer, 6);
                 int currentCompositeKeyHash4 = $composer.P;
-                V.k0_2 compositionLocalMapN3 = $composer.n();
-                h0.q_2 contentClipD3 = h0.a_2.d($composer, navigationPadding);
+                V.k0_2 compositionLocalMap4 = $composer.n();
+                h0.q_2 attachmentRowModifier = h0.a_2.d($composer, modifierCompanion);
                 F0.k_2.J.getClass();
                 F0.i_2 factory$iv2 = F0.j.b;
                 $composer.a0();
@@ -237,23 +237,23 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     $composer.j0();
                 }
                 F0.h_2 composeSetter$iv5 = F0.j.f;
-                V.e_2.Y($composer, composeSetter$iv5, b3);
+                V.e_2.Y($composer, composeSetter$iv5, attachmentRowPolicy);
                 F0.h_2 composeSetter$iv6 = F0.j.e;
-                V.e_2.Y($composer, composeSetter$iv6, compositionLocalMapN3);
+                V.e_2.Y($composer, composeSetter$iv6, compositionLocalMap4);
                 F0.h_2 composeSetter$iv7 = F0.j.g;
                 if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash4)) {
                     t.a_2.x(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, composeSetter$iv7);
                 }
                 F0.h_2 composeSetter$iv8 = F0.j.d;
-                V.e_2.Y($composer, composeSetter$iv8, contentClipD3);
+                V.e_2.Y($composer, composeSetter$iv8, attachmentRowModifier);
                 $composer.W(-1632729521);
                 // Each remove action is rebuilt when its tag value changes, so it captures the
                 // string and not its position.
                 for (String tag : (List<String>) this.pendingTags.getValue()) {
                     D0.J_2 boxMeasurePolicy = A.t_2.e(h0.b_2.a, false);
                     int currentCompositeKeyHash5 = $composer.P;
-                    V.k0_2 compositionLocalMapN4 = $composer.n();
-                    h0.q_2 modifier$iv = h0.a_2.d($composer, navigationPadding);
+                    V.k0_2 compositionLocalMap5 = $composer.n();
+                    h0.q_2 modifier$iv = h0.a_2.d($composer, modifierCompanion);
                     F0.k_2.J.getClass();
                     F0.i_2 factory$iv3 = F0.j.b;
                     $composer.a0();
@@ -265,7 +265,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     F0.h_2 composeSetter$iv9 = F0.j.f;
                     V.e_2.Y($composer, composeSetter$iv9, boxMeasurePolicy);
                     F0.h_2 composeSetter$iv10 = F0.j.e;
-                    V.e_2.Y($composer, composeSetter$iv10, compositionLocalMapN4);
+                    V.e_2.Y($composer, composeSetter$iv10, compositionLocalMap5);
                     F0.h_2 composeSetter$iv11 = F0.j.g;
                     if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash5)) {
                         t.a_2.x(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, composeSetter$iv11);
@@ -274,40 +274,40 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     V.e_2.Y($composer, composeSetter$iv12, modifier$iv);
                     // Image is 72 in size with corners of 10; the remove glyph is drawn over it in
                     // the same box.
-                    app.ui.screens.AppScreenHelpers.remoteImage(tag, S6.a_2.h(androidx.compose.foundation.layout.c_2.m(navigationPadding, 72), H.e_2.b(10)), null, $composer, 0, 4);
+                    app.ui.screens.AppScreenHelpers.remoteImage(tag, S6.a_2.h(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), H.e_2.b(10)), null, $composer, 0, 4);
                     float levitation4 = app.icons.BatteryIcons.defaultPadding;
-                    long j4 = app.icons.BatteryIcons.themeColors($composer).alert;
-                    h0.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(navigationPadding, h0.b_2.c);
+                    long removeTint = app.icons.BatteryIcons.themeColors($composer).alert;
+                    h0.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, h0.b_2.c);
                     $composer.W(-411919910);
                     boolean changedInstance$iv$iv2 = $composer.g(tag);
-                    Object value$iv$iv4 = $composer.L();
-                    if (changedInstance$iv$iv2 || value$iv$iv4 == composerImpl$Companion) {
-                        value$iv$iv4 = new StateUpdateAction2(tag, this.pendingTags, 2);
-                        $composer.g0(value$iv$iv4);
+                    Object onRemoveTagSlot = $composer.L();
+                    if (changedInstance$iv$iv2 || onRemoveTagSlot == empty) {
+                        onRemoveTagSlot = new StateUpdateAction2(tag, this.pendingTags, 2);
+                        $composer.g0(onRemoveTagSlot);
                     }
-                    i6.a_2 action3 = (i6.a_2) value$iv$iv4;
+                    i6.a_2 action3 = (i6.a_2) onRemoveTagSlot;
                     $composer.q(false);
-                    R.k4_2.b("✕", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(alignedModifier, false, null, null, action3, 7), 2), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
+                    R.k4_2.b("✕", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(alignedModifier, false, null, null, action3, 7), 2), removeTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
                     $composer.q(true);
                 }
                 // Position counter for photos, passed into each remove action.
-                int iCheckIndexOverflow = 0;
+                int photoIndex = 0;
                 for (Object next : (List) A.P.l($composer, false, -1632711943, this.photos)) {
-                    int i = iCheckIndexOverflow + 1;
+                    int nextIndex = photoIndex + 1;
                     // A negative counter can only come from int overflow after Integer.MAX_VALUE
                     // items; that path always ends in a throw.
-                    if (iCheckIndexOverflow < 0) {
+                    if (photoIndex < 0) {
                         U5.q_2.S();
                         throw null;
                     }
                     byte[] photo = (byte[]) next;
                     // Photos have no preview image, only a 72 box in surfaceColor with the glyph
                     // centred.
-                    h0.q_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(navigationPadding, 72), app.icons.BatteryIcons.themeColors($composer).cardBackground, H.e_2.b(10));
-                    D0.J_2 boxE = A.t_2.e(h0.b_2.e, false);
+                    h0.q_2 background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), app.icons.BatteryIcons.themeColors($composer).cardBackground, H.e_2.b(10));
+                    D0.J_2 photoBoxPolicy = A.t_2.e(h0.b_2.e, false);
                     int currentCompositeKeyHash6 = $composer.P;
-                    V.k0_2 compositionLocalMapN5 = $composer.n();
-                    h0.q_2 contentClipD4 = h0.a_2.d($composer, background2);
+                    V.k0_2 compositionLocalMap6 = $composer.n();
+                    h0.q_2 photoBoxModifier = h0.a_2.d($composer, background2);
                     F0.k_2.J.getClass();
                     F0.i_2 factory$iv4 = F0.j.b;
                     $composer.a0();
@@ -317,34 +317,34 @@ public final class ModalSheetContent2 implements i6.o_2 {
                         $composer.j0();
                     }
                     F0.h_2 composeSetter$iv13 = F0.j.f;
-                    V.e_2.Y($composer, composeSetter$iv13, boxE);
+                    V.e_2.Y($composer, composeSetter$iv13, photoBoxPolicy);
                     F0.h_2 composeSetter$iv14 = F0.j.e;
-                    V.e_2.Y($composer, composeSetter$iv14, compositionLocalMapN5);
+                    V.e_2.Y($composer, composeSetter$iv14, compositionLocalMap6);
                     F0.h_2 composeSetter$iv15 = F0.j.g;
                     if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash6)) {
                         t.a_2.x(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, composeSetter$iv15);
                     }
                     F0.h_2 composeSetter$iv16 = F0.j.d;
-                    V.e_2.Y($composer, composeSetter$iv16, contentClipD4);
+                    V.e_2.Y($composer, composeSetter$iv16, photoBoxModifier);
                     R.k4_2.b("🖼", null, 0L, R2.c_2.x(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     float levitation5 = app.icons.BatteryIcons.defaultPadding;
-                    long j5 = app.icons.BatteryIcons.themeColors($composer).alert;
-                    h0.q_2 modifier$iv3 = androidx.compose.foundation.layout.b_2.a.a(navigationPadding, h0.b_2.c);
+                    long removeTint2 = app.icons.BatteryIcons.themeColors($composer).alert;
+                    h0.q_2 modifier$iv3 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, h0.b_2.c);
                     $composer.W(-411895946);
                     // Keyed by position, not by bytes: the action captures only the photos holder
                     // and the index. With photos [a, b, c], removing index 0 leaves b in the first
                     // slot, whose index is still 0, so its action is kept.
-                    boolean changed$iv$iv = $composer.e(iCheckIndexOverflow);
-                    Object value$iv$iv5 = $composer.L();
-                    if (changed$iv$iv || value$iv$iv5 == composerImpl$Companion) {
-                        value$iv$iv5 = new ListStateUpdater(this.photos, iCheckIndexOverflow);
-                        $composer.g0(value$iv$iv5);
+                    boolean changed$iv$iv = $composer.e(photoIndex);
+                    Object onRemovePhotoSlot = $composer.L();
+                    if (changed$iv$iv || onRemovePhotoSlot == empty) {
+                        onRemovePhotoSlot = new ListStateUpdater(this.photos, photoIndex);
+                        $composer.g0(onRemovePhotoSlot);
                     }
-                    i6.a_2 action4 = (i6.a_2) value$iv$iv5;
+                    i6.a_2 action4 = (i6.a_2) onRemovePhotoSlot;
                     $composer.q(false);
-                    R.k4_2.b("✕", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier$iv3, false, null, null, action4, 7), 2), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
+                    R.k4_2.b("✕", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier$iv3, false, null, null, action4, 7), 2), removeTint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
                     $composer.q(true);
-                    iCheckIndexOverflow = i;
+                    photoIndex = nextIndex;
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -354,12 +354,12 @@ public final class ModalSheetContent2 implements i6.o_2 {
             d.h_2 onDismiss = this.onDismiss;
             // Rebuilt only when a different onDismiss instance arrives.
             boolean changedInstance$iv = $composer.i(onDismiss);
-            Object value$iv2 = $composer.L();
-            if (changedInstance$iv || value$iv2 == composerImpl$Companion) {
-                value$iv2 = new PermissionRequest(onDismiss, 2);
-                $composer.g0(value$iv2);
+            Object onAddImageSlot = $composer.L();
+            if (changedInstance$iv || onAddImageSlot == empty) {
+                onAddImageSlot = new PermissionRequest(onDismiss, 2);
+                $composer.g0(onAddImageSlot);
             }
-            i6.a_2 action5 = (i6.a_2) value$iv2;
+            i6.a_2 action5 = (i6.a_2) onAddImageSlot;
             $composer.q(false);
             // Enabled only while fewer than three images are attached
             R.Q2_2.i(action5, null, ((List) this.pendingTags.getValue()).size() + ((List) this.photos.getValue()).size() < 3, null, null, null, null, null, null, StateKeys.seventhKey, $composer, 805306368, 506);
@@ -374,11 +374,11 @@ public final class ModalSheetContent2 implements i6.o_2 {
             // action cannot be clicked again until it turns false.
             if (((Boolean) this.showEmptyState.getValue()).booleanValue()) {
                 $composer.W(1772495242);
-                h0.q_2 contentClipD5 = androidx.compose.foundation.layout.c_2.d(navigationPadding, 1.0f);
-                D0.J_2 boxE2 = A.t_2.e(h0.b_2.e, false);
+                h0.q_2 spinnerFillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                D0.J_2 spinnerBoxPolicy = A.t_2.e(h0.b_2.e, false);
                 int currentCompositeKeyHash7 = $composer.P;
-                V.k0_2 compositionLocalMapN6 = $composer.n();
-                h0.q_2 contentClipD6 = h0.a_2.d($composer, contentClipD5);
+                V.k0_2 compositionLocalMap7 = $composer.n();
+                h0.q_2 spinnerBoxModifier = h0.a_2.d($composer, spinnerFillWidth);
                 F0.k_2.J.getClass();
                 F0.i_2 factory$iv5 = F0.j.b;
                 $composer.a0();
@@ -388,15 +388,15 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     $composer.j0();
                 }
                 F0.h_2 composeSetter$iv17 = F0.j.f;
-                V.e_2.Y($composer, composeSetter$iv17, boxE2);
+                V.e_2.Y($composer, composeSetter$iv17, spinnerBoxPolicy);
                 F0.h_2 composeSetter$iv18 = F0.j.e;
-                V.e_2.Y($composer, composeSetter$iv18, compositionLocalMapN6);
+                V.e_2.Y($composer, composeSetter$iv18, compositionLocalMap7);
                 F0.h_2 composeSetter$iv19 = F0.j.g;
                 if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash7)) {
                     t.a_2.x(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, composeSetter$iv19);
                 }
                 F0.h_2 composeSetter$iv20 = F0.j.d;
-                V.e_2.Y($composer, composeSetter$iv20, contentClipD6);
+                V.e_2.Y($composer, composeSetter$iv20, spinnerBoxModifier);
                 app.widgets.LoadingIndicator.spinner(24, 6, 6, 0L, $composer, null);
                 $composer.q(true);
                 $composer.q(false);
@@ -405,27 +405,27 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 String rawText$iv3 = app.ui.screens.AppScreenHelpers.getStringResource(2131689872, $composer);
                 // The save button is enabled only when noteText, after z7.o_2.K0, still has at
                 // least one character; an empty note always leaves it disabled.
-                boolean z = z7.o_2.K0((String) this.noteText.getValue()).toString().length() > 0;
-                h0.q_2 modifier$iv4 = androidx.compose.foundation.layout.c_2.d(navigationPadding, 1.0f);
+                boolean hasNote = z7.o_2.K0((String) this.noteText.getValue()).toString().length() > 0;
+                h0.q_2 modifier$iv4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 $composer.W(-1882472963);
                 // Single | rather than || makes all four comparisons run on every pass, not just
                 // until the first true. Only these four are compared; the state holders are not,
                 // so the first holders passed stay captured.
                 boolean changedInstance$iv2 = $composer.i(this.repository) | $composer.i(this.owner) | $composer.i(this.session) | $composer.g(this.onConfirm);
-                Object value$iv3 = $composer.L();
-                if (changedInstance$iv2 || value$iv3 == composerImpl$Companion) {
+                Object onSaveSlot = $composer.L();
+                if (changedInstance$iv2 || onSaveSlot == empty) {
                     // Receives every editable holder of the sheet, along with the loading and
                     // showEmptyState flags, which the sheet reads back above.
-                    value$iv3 = new app.ui2.DiarySaveAction(this.repository, this.owner, this.session, this.showEmptyState, this.loading, this.selectedDate, this.newTagText, this.noteText, this.selectedOption, this.pendingTags, this.photos, this.onConfirm);
-                    $composer.g0(value$iv3);
+                    onSaveSlot = new app.ui2.DiarySaveAction(this.repository, this.owner, this.session, this.showEmptyState, this.loading, this.selectedDate, this.newTagText, this.noteText, this.selectedOption, this.pendingTags, this.photos, this.onConfirm);
+                    $composer.g0(onSaveSlot);
                 }
-                i6.a_2 action6 = (i6.a_2) value$iv3;
+                i6.a_2 action6 = (i6.a_2) onSaveSlot;
                 $composer.q(false);
-                app.ui.screens.AppScreenHelpers.ActionButton(rawText$iv3, action6, modifier$iv4, z, $composer, 384, 0);
+                app.ui.screens.AppScreenHelpers.ActionButton(rawText$iv3, action6, modifier$iv4, hasNote, $composer, 384, 0);
                 $composer.q(false);
             }
             // Fixed 24 gap closes the column after the button or spinner.
-            A.f_2.b($composer, androidx.compose.foundation.layout.c_2.f(navigationPadding, 24));
+            A.f_2.b($composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
             $composer.q(true);
         }
         return T5.D_2.a;
