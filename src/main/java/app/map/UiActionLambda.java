@@ -101,20 +101,20 @@ public final class UiActionLambda implements i6.Function1 {
     /**
      * kind comes last, after the five captures, though it is stored first.
      */
-    public UiActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public UiActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
                 // Reading first's value subscribes this placement block to that state, so a change
                 // to it re-runs placement.
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
@@ -123,70 +123,70 @@ public final class UiActionLambda implements i6.Function1 {
                 Placeable placeable = (Placeable) this.fourth;
                 // Centres the marker horizontally on the projected point: a 40 px wide marker at x
                 // 200 is placed at 180.
-                int i = screenLocation.x - (placeable.getWidth() / 2);
+                int markerLeft = screenLocation.x - (placeable.getWidth() / 2);
                 MarkerOptions markerOptions = (MarkerOptions) this.fifth;
-                int i4 = screenLocation.y;
+                int markerTop = screenLocation.y;
                 // With height 60 and y 300, CENTER places the top at 270 so the middle sits on the
                 // point, and BOTTOM places it at 240 so the bottom edge sits on it.
                 switch (markerOptions.anchor) {
                     case CENTER:
-                        i4 -= placeable.getHeight() / 2;
+                        markerTop -= placeable.getHeight() / 2;
                         break;
                     case BOTTOM:
-                        i4 -= placeable.getHeight();
+                        markerTop -= placeable.getHeight();
                         break;
                     default:
                         // Any other anchor throws. A new anchor value therefore needs a branch
                         // here and in both map variants below.
                         throw new IllegalBranchException(0);
                 }
-                placementScope.place(placeable, i, i4, 0.0f);
+                placementScope.place(placeable, markerLeft, markerTop, 0.0f);
                 return Unit.INSTANCE;
             case 1:
-                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) argument;
                 Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 ((State) this.first).getValue();
                 try {
                     // Ask the map delegate for its projection delegate over the binder.
                     RemoteInterfaceProxy remoteInterfaceProxy = ((GoogleMapHandle) this.second).delegate;
-                    Parcel parcelTransactWithReplyChecked = remoteInterfaceProxy.transactWithReplyChecked(remoteInterfaceProxy.newInterfaceParcel(), 26);
-                    IBinder strongBinder = parcelTransactWithReplyChecked.readStrongBinder();
+                    Parcel reply = remoteInterfaceProxy.transactWithReplyChecked(remoteInterfaceProxy.newInterfaceParcel(), 26);
+                    IBinder strongBinder = reply.readStrongBinder();
                     RemoteInterfaceProxy mapFragmentDelegateProxy = null;
                     // If no binder comes back, the proxy stays null.
                     if (strongBinder != null) {
-                        IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
+                        IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IProjectionDelegate");
                         // queryLocalInterface returns the local object when the binder lives in
                         // this process; otherwise a new proxy wraps the remote binder.
-                        mapFragmentDelegateProxy = iInterfaceQueryLocalInterface instanceof MapFragmentDelegateProxy ? (MapFragmentDelegateProxy) iInterfaceQueryLocalInterface : new MapFragmentDelegateProxy(strongBinder, "com.google.android.gms.maps.internal.IProjectionDelegate", 3);
+                        mapFragmentDelegateProxy = localInterface instanceof MapFragmentDelegateProxy ? (MapFragmentDelegateProxy) localInterface : new MapFragmentDelegateProxy(strongBinder, "com.google.android.gms.maps.internal.IProjectionDelegate", 3);
                     }
                     // The reply is recycled only after its binder has been read.
-                    parcelTransactWithReplyChecked.recycle();
+                    reply.recycle();
                     try {
-                        Parcel parcelNewInterfaceParcel = mapFragmentDelegateProxy.newInterfaceParcel();
-                        ParcelHelpers.writeParcelable(parcelNewInterfaceParcel, (com.google.android.gms.maps.model.LatLng) this.third);
+                        Parcel request = mapFragmentDelegateProxy.newInterfaceParcel();
+                        ParcelHelpers.writeParcelable(request, (com.google.android.gms.maps.model.LatLng) this.third);
                         // Sends the LatLng and reads back a wrapped Point, which is unwrapped and
                         // cast below.
-                        Parcel parcelTransactWithReplyChecked2 = mapFragmentDelegateProxy.transactWithReplyChecked(parcelNewInterfaceParcel, 2);
-                        IObjectWrapper objectWrapper = ObjectWrapper.asInterface(parcelTransactWithReplyChecked2.readStrongBinder());
-                        parcelTransactWithReplyChecked2.recycle();
+                        Parcel reply2 = mapFragmentDelegateProxy.transactWithReplyChecked(request, 2);
+                        IObjectWrapper objectWrapper = ObjectWrapper.asInterface(reply2.readStrongBinder());
+                        reply2.recycle();
                         Object screenPoint = ObjectWrapper.unwrap(objectWrapper);
                         Intrinsics.checkNotNullExpressionValue(screenPoint, "toScreenLocation(...)");
                         Point point = (Point) screenPoint;
                         Placeable placeable2 = (Placeable) this.fourth;
-                        int i5 = point.x - (placeable2.getWidth() / 2);
+                        int markerLeft2 = point.x - (placeable2.getWidth() / 2);
                         MarkerOptions markerOptions2 = (MarkerOptions) this.fifth;
-                        int i6 = point.y;
+                        int markerTop2 = point.y;
                         switch (markerOptions2.anchor) {
                             case CENTER:
-                                i6 -= placeable2.getHeight() / 2;
+                                markerTop2 -= placeable2.getHeight() / 2;
                                 break;
                             case BOTTOM:
-                                i6 -= placeable2.getHeight();
+                                markerTop2 -= placeable2.getHeight();
                                 break;
                             default:
                                 throw new IllegalBranchException(0);
                         }
-                        placementScope2.place(placeable2, i5, i6, 0.0f);
+                        placementScope2.place(placeable2, markerLeft2, markerTop2, 0.0f);
                         return Unit.INSTANCE;
                     } catch (RemoteException e) {
                         // Binder failures are rethrown unchecked, so a remote error aborts this
@@ -198,7 +198,7 @@ public final class UiActionLambda implements i6.Function1 {
                     throw new IllegalBranchException(e2);
                 }
             case 2:
-                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) argument;
                 Intrinsics.checkNotNullParameter(placementScope3, "$this$layout");
                 ((State) this.first).getValue();
                 PointF pointFScreenLocation = ((MapLibreMap) this.second).getProjection().toScreenLocation((org.maplibre.android.geometry.LatLng) this.third);
@@ -208,7 +208,7 @@ public final class UiActionLambda implements i6.Function1 {
                 int screenX = MathKt.roundToInt(pointFScreenLocation.x);
                 int screenY = MathKt.roundToInt(pointFScreenLocation.y);
                 Placeable placeable3 = (Placeable) this.fourth;
-                int i7 = screenX - (placeable3.getWidth() / 2);
+                int markerLeft3 = screenX - (placeable3.getWidth() / 2);
                 MarkerOptions markerOptions3 = (MarkerOptions) this.fifth;
                 switch (markerOptions3.anchor) {
                     case CENTER:
@@ -220,66 +220,66 @@ public final class UiActionLambda implements i6.Function1 {
                     default:
                         throw new IllegalBranchException(0);
                 }
-                placementScope3.place(placeable3, i7, screenY, 0.0f);
+                placementScope3.place(placeable3, markerLeft3, screenY, 0.0f);
                 return Unit.INSTANCE;
             case 3:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                String str = (String) this.first;
+                String query = (String) this.first;
                 // An empty query shows two sections: the list in second, then every zone id. Any
                 // other query shows only the matching zone ids.
-                if (str.length() == 0) {
+                if (query.length() == 0) {
                     lazyListScope.item(null, null, ScheduleTaskContinuation.firstHeader);
                     ArrayList arrayList = (ArrayList) this.second;
                     int size = arrayList.size();
                     RegistrationLambda registrationLambda = new RegistrationLambda(new FunctionHandler(23), 5, arrayList);
                     ItemAccessLambda contentTypeLambda = new ItemAccessLambda(arrayList, 1);
-                    String str2 = (String) this.third;
-                    Function1 function1 = (Function1) this.fourth;
-                    Function0 function0 = (Function0) this.fifth;
-                    lazyListScope.items(size, registrationLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(arrayList, str2, function1, function0, 1), true, -632812321));
+                    String selection = (String) this.third;
+                    Function1 onSelect = (Function1) this.fourth;
+                    Function0 onDismiss = (Function0) this.fifth;
+                    lazyListScope.items(size, registrationLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(arrayList, selection, onSelect, onDismiss, 1), true, -632812321));
                     lazyListScope.item(null, null, ScheduleTaskContinuation.secondHeader);
                     List list = (List) TimeZoneLabels.lazyZones.getValue();
                     int size2 = list.size();
                     RegistrationLambda registrationLambda2 = new RegistrationLambda(new FunctionHandler(24), 6, list);
-                    lazyListScope.items(size2, registrationLambda2, new ItemAccessLambda(list, 0), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(list, str2, function1, function0, 2), true, -632812321));
+                    lazyListScope.items(size2, registrationLambda2, new ItemAccessLambda(list, 0), (kotlin.jvm.functions.Function4) new d0.a_2(new ItemContentLambda(list, selection, onSelect, onDismiss, 2), true, -632812321));
                 } else {
-                    List list2 = TimeZoneLabels.presetZoneIds;
+                    List presetZoneIds = TimeZoneLabels.presetZoneIds;
                     // Lower-cased with Locale.ROOT so zone-id matching does not change with the
                     // device language.
-                    String trimmed = StringsKt.trim(str).toString();
+                    String trimmed = StringsKt.trim(query).toString();
                     Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-                    String strToLowerCase = trimmed.toLowerCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
+                    String normalizedQuery = trimmed.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
                     List matches;
                     // A query of only spaces is non-empty above but trims to empty here. It yields
                     // no matches, so the user sees the no-results row rather than the full lists.
-                    if (strToLowerCase.length() == 0) {
+                    if (normalizedQuery.length() == 0) {
                         matches = EmptyList.INSTANCE;
                     } else {
                         // Zone ids use underscores where the query has spaces.
-                        String zoneIdQuery = StringsKt.replace(strToLowerCase, ' ', '_', false);
+                        String zoneIdQuery = StringsKt.replace(normalizedQuery, ' ', '_', false);
                         // With spaces replaced, the query "new york" becomes "new_york" and
                         // matches an id such as "america/new_york" once lower-cased.
                         Iterable iterable = (List) TimeZoneLabels.lazyZones.getValue();
                         ArrayList arrayList2 = new ArrayList();
                         matches = arrayList2;
-                        for (Object obj2 : iterable) {
-                            String str3 = (String) obj2;
+                        for (Object zone : iterable) {
+                            String zoneId = (String) zone;
                             Locale locale2 = Locale.ROOT;
                             Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
-                            String strToLowerCase2 = str3.toLowerCase(locale2);
-                            Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
+                            String zoneIdLower = zoneId.toLowerCase(locale2);
+                            Intrinsics.checkNotNullExpressionValue(zoneIdLower, "toLowerCase(...)");
                             // A hit on the zone id skips the display-name lookup, so only ids that
                             // fail this test pay for it.
-                            if (!StringsKt.contains(strToLowerCase2, zoneIdQuery, false)) {
+                            if (!StringsKt.contains(zoneIdLower, zoneIdQuery, false)) {
                                 // Fall back to matching the localized display name.
                                 Object displayMatch;
                                 try {
                                     // Uses the standard-time long name, so only the non-daylight
                                     // form of a zone's name can match.
-                                    String displayName = TimeZone.getTimeZone(str3).getDisplayName(false, TimeZone.LONG, Locale.getDefault());
+                                    String displayName = TimeZone.getTimeZone(zoneId).getDisplayName(false, TimeZone.LONG, Locale.getDefault());
                                     Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                                     Locale locale3 = Locale.getDefault();
                                     Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
@@ -287,7 +287,7 @@ public final class UiActionLambda implements i6.Function1 {
                                     Intrinsics.checkNotNullExpressionValue(displayNameLower, "toLowerCase(...)");
                                     // This test uses the trimmed query with its spaces kept, since
                                     // display names contain spaces rather than underscores.
-                                    displayMatch = Boolean.valueOf(StringsKt.contains(displayNameLower, strToLowerCase, false));
+                                    displayMatch = Boolean.valueOf(StringsKt.contains(displayNameLower, normalizedQuery, false));
                                 } catch (Throwable th) {
                                     displayMatch = ResultKt.createFailure(th);
                                 }
@@ -301,7 +301,7 @@ public final class UiActionLambda implements i6.Function1 {
                                 }
                             }
                             // Matches keep the order of allZoneIds.
-                            arrayList2.add(obj2);
+                            arrayList2.add(zone);
                         }
                     }
                     // An empty result shows a single no-results row instead of an empty list.
@@ -316,16 +316,16 @@ public final class UiActionLambda implements i6.Function1 {
             case 4:
                 // The new value goes to second and its negation to third. Only true also launches
                 // SwapStateJob on the scope in first.
-                Boolean bool = (Boolean) obj;
-                boolean zBooleanValue = bool.booleanValue();
+                Boolean bool = (Boolean) argument;
+                boolean enabled = bool.booleanValue();
                 ((MutableState) this.second).setValue(bool);
-                ((MutableState) this.third).setValue(Boolean.valueOf(!zBooleanValue));
-                if (zBooleanValue) {
+                ((MutableState) this.third).setValue(Boolean.valueOf(!enabled));
+                if (enabled) {
                     D7.H_2.A((CoroutineScope) this.first, null, null, (s, c) -> SwapStateJobKt.swapStateJob((MutableState) this.fourth, (MutableState) this.fifth, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
                 // A null Uri leaves every state unchanged. Otherwise second turns true before the
                 // upload starts and is handed to the coroutine.
                 if (uri != null) {
@@ -334,7 +334,7 @@ public final class UiActionLambda implements i6.Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 AppSettings appSettings = (AppSettings) this.first;
                 // Read once, so the item count and every item lambda below work from the same
@@ -349,7 +349,7 @@ public final class UiActionLambda implements i6.Function1 {
                 lazyListScope2.items(size3, registrationLambda4, itemAccessLambda, (kotlin.jvm.functions.Function4) new d0.a_2(new TimelineItemContent(list3, uuid, mutableState, appSettings, contextScope, (MutableState) this.fifth), true, -632812321));
                 return Unit.INSTANCE;
             case 7:
-                ScreenRoute screenRoute = (ScreenRoute) obj;
+                ScreenRoute screenRoute = (ScreenRoute) argument;
                 Intrinsics.checkNotNullParameter(screenRoute, "target");
                 SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                 // The keyboard is hidden before any navigation, and a null controller is skipped.
@@ -389,26 +389,26 @@ public final class UiActionLambda implements i6.Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Uri uri2 = (Uri) obj;
+                Uri uri2 = (Uri) argument;
                 Context context = (Context) this.first;
                 // A null Uri does nothing.
                 if (uri2 != null) {
                     // Read the whole picked file, closing the stream even on failure.
                     Object readResult = null;
                     try {
-                        InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri2);
+                        InputStream input = context.getContentResolver().openInputStream(uri2);
                         // A null stream from the resolver leaves readResult null, so nothing is
                         // decoded.
-                        if (inputStreamOpenInputStream != null) {
+                        if (input != null) {
                             try {
-                                readResult = ByteStreamsKt.readBytes(inputStreamOpenInputStream);
+                                readResult = ByteStreamsKt.readBytes(input);
                             } catch (Throwable th2) {
                                 // closeFinally closes the stream and attaches any error from
                                 // closing to th2 as suppressed before th2 is rethrown.
-                                CloseableKt.closeFinally(inputStreamOpenInputStream, th2);
+                                CloseableKt.closeFinally(input, th2);
                                 throw th2;
                             }
-                            CloseableKt.closeFinally(inputStreamOpenInputStream, null);
+                            CloseableKt.closeFinally(input, null);
                         }
                     } catch (Throwable th3) {
                         // Any failure while opening or reading, including the rethrow above,
@@ -417,16 +417,16 @@ public final class UiActionLambda implements i6.Function1 {
                     }
                     // Only a successful read reaches decoding. The flag in third is set true
                     // before DecodeBitmapTask starts, and that task is given the same state.
-                    byte[] bArr = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
-                    if (bArr != null) {
+                    byte[] bytes = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
+                    if (bytes != null) {
                         MutableState mutableState2 = (MutableState) this.third;
                         mutableState2.setValue(Boolean.TRUE);
-                        D7.H_2.A((ContextScope) this.second, null, null, new DecodeBitmapTask(bArr, (MutableState) this.fourth, (MutableState) this.fifth, mutableState2, null), 3);
+                        D7.H_2.A((ContextScope) this.second, null, null, new DecodeBitmapTask(bytes, (MutableState) this.fourth, (MutableState) this.fifth, mutableState2, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 9:
-                boolean captured = ((Boolean) obj).booleanValue();
+                boolean captured = ((Boolean) argument).booleanValue();
                 File file = (File) ((MutableState) this.first).getValue();
                 // Reads the file only when the result is true and a file is pending; otherwise the
                 // file is left in place.
@@ -454,7 +454,7 @@ public final class UiActionLambda implements i6.Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Uri uri3 = (Uri) obj;
+                Uri uri3 = (Uri) argument;
                 // A null Uri does nothing. Otherwise second turns true before LoadAvatarTask
                 // starts and is passed to it.
                 if (uri3 != null) {
@@ -466,14 +466,14 @@ public final class UiActionLambda implements i6.Function1 {
                 // Configures an upload request: the method comes from first, the body from the
                 // path in third, the data in fourth and the options in fifth, then the headers are
                 // added.
-                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) argument;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$request");
                 requestBuilder.setMethod((HttpMethod) this.first);
                 ((BucketApiImpl) this.second).getClass();
                 UploadOptionBuilder uploadOptions = (UploadOptionBuilder) this.fifth;
-                String str4 = (String) this.third;
+                String path = (String) this.third;
                 UploadData uploadData = (UploadData) this.fourth;
-                requestBuilder.setBody(new UploadDataContent(uploadOptions, str4, uploadData));
+                requestBuilder.setBody(new UploadDataContent(uploadOptions, path, uploadData));
                 requestBuilder.setBodyType(null);
                 List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 ContentType contentType = uploadOptions.getContentType();
@@ -482,7 +482,7 @@ public final class UiActionLambda implements i6.Function1 {
                 if (contentType == null) {
                     // Guess the content type from the file path.
                     ContentType.Companion companion = ContentType.Companion;
-                    contentType = FileContentTypeKt.defaultForFilePath(companion, str4);
+                    contentType = FileContentTypeKt.defaultForFilePath(companion, path);
                 }
                 UtilsKt.header(requestBuilder, "Content-Type", contentType);
                 // upsert is sent in its string form.
