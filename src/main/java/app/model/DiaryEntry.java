@@ -106,10 +106,10 @@ public final class DiaryEntry {
         // Folds id, authorId, entryDate, title and content with a factor of 31, in equals order.
         // mood adds 0 when null.
         int hash = A.P.a(A.P.a(A.P.a(t.a_2.g(this.authorId, this.id.hashCode() * 31, 31), 31, this.entryDate), 31, this.title), 31, this.content);
-        int fc = Q1.I_2.c((hash + (this.mood == null ? 0 : this.mood.hashCode())) * 31, 31, this.photoPaths);
-        int fc2 = t.a_2.f(this.createdAt, fc, 31);
+        int hash2 = Q1.I_2.c((hash + (this.mood == null ? 0 : this.mood.hashCode())) * 31, 31, this.photoPaths);
+        int hash3 = t.a_2.f(this.createdAt, hash2, 31);
         // updatedAt is added last without a multiply by 31.
-        return this.updatedAt.hashCode() + fc2;
+        return this.updatedAt.hashCode() + hash3;
     }
 
     @Override

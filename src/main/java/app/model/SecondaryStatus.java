@@ -92,12 +92,12 @@ public final class SecondaryStatus {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.userId.hashCode() * 31;
+        int hash = this.userId.hashCode() * 31;
         UUID uuid = this.deviceId;
         // A null deviceId, latitude or longitude contributes 0. Each field is folded in with a
         // factor of 31 in the order equals compares them, so equal statuses hash equally.
-        int iHashCode2 = (a_2.f(this.screenSince, a_2.e(a_2.e(a_2.c(this.batteryLevel, (iHashCode + (uuid == null ? 0 : uuid.hashCode())) * 31, 31), 31, this.isCharging), 31, this.screenOn), 31) + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
-        return this.updatedAt.hashCode() + (((this.longitude != null ? this.longitude.hashCode() : 0) + iHashCode2) * 31);
+        int hash2 = (a_2.f(this.screenSince, a_2.e(a_2.e(a_2.c(this.batteryLevel, (hash + (uuid == null ? 0 : uuid.hashCode())) * 31, 31), 31, this.isCharging), 31, this.screenOn), 31) + (this.latitude == null ? 0 : this.latitude.hashCode())) * 31;
+        return this.updatedAt.hashCode() + (((this.longitude != null ? this.longitude.hashCode() : 0) + hash2) * 31);
     }
 
     @Override

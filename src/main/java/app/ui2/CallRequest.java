@@ -35,9 +35,9 @@ public final class CallRequest {
     public final int hashCode() {
         // kind must be non-null here, since only audioQuality is checked in the constructor. The
         // result is (kind*31 + video)*31 + audio, with a null videoQuality counting as 0.
-        int iHashCode = this.kind.hashCode() * 31;
-        CallConfig callModeConfig = this.videoQuality;
-        return this.audioQuality.hashCode() + ((iHashCode + (callModeConfig == null ? 0 : callModeConfig.hashCode())) * 31);
+        int hash = this.kind.hashCode() * 31;
+        CallConfig videoQuality = this.videoQuality;
+        return this.audioQuality.hashCode() + ((hash + (videoQuality == null ? 0 : videoQuality.hashCode())) * 31);
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class HistoryVisual
     {
         // Hash = icon hash * 31 + Long.hashCode(color). For example, 2 * 31 + 5 = 67. icon must be
         // non-null here.
-        int i = this.icon.hashCode() * 0x1F;
+        int iconHash = this.icon.hashCode() * 0x1F;
         int i1 = o0.x_2.h;
-        int i2 = Long.hashCode(this.color);
-        return i2 + i;
+        int colorHash = Long.hashCode(this.color);
+        return colorHash + iconHash;
     }
 
     @Override

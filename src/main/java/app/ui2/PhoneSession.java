@@ -42,9 +42,9 @@ public final class PhoneSession
     {
         // Hash = (on * 31 + off) * 31 + secs. For example, on 1, off 2 and secs 3 give (31 + 2) *
         // 31 + 3 = 1026. Both entries must be non-null here, even though equals tolerates nulls.
-        int i = this.on.hashCode();
-        int i2 = Integer.hashCode(this.secs);
-        return i2 + ((this.off.hashCode() + (i * 0x1F)) * 0x1F);
+        int onHash = this.on.hashCode();
+        int secsHash = Integer.hashCode(this.secs);
+        return secsHash + ((this.off.hashCode() + (onHash * 0x1F)) * 0x1F);
     }
 
     @Override

@@ -50,22 +50,22 @@ public final class StayPoint {
         // The duration is counted in whole minutes, with leftover seconds dropped. For example,
         // 3599 seconds gives 59 minutes. If end is before start, the result is negative and stays
         // in the minutes-only form.
-        int epochSecond = (int) ((this.end.getEpochSecond() - this.start.getEpochSecond()) / 60);
-        if (epochSecond < 60) {
-            String string = context.getString(2131691370, Integer.valueOf(epochSecond));
+        int totalMinutes = (int) ((this.end.getEpochSecond() - this.start.getEpochSecond()) / 60);
+        if (totalMinutes < 60) {
+            String string = context.getString(2131691370, Integer.valueOf(totalMinutes));
             j6.m_2.e(string, "getString(...)");
             return string;
         }
-        int i = epochSecond / 60;
-        int i2 = epochSecond % 60;
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
         // Exact hours use the hour-only string, so 120 minutes shows as 2. A value such as 150
         // minutes uses the hours-and-minutes string with 2 and 30.
-        if (i2 == 0) {
-            String string2 = context.getString(2131691368, Integer.valueOf(i));
+        if (minutes == 0) {
+            String string2 = context.getString(2131691368, Integer.valueOf(hours));
             j6.m_2.e(string2, "getString(...)");
             return string2;
         }
-        String string3 = context.getString(2131691369, Integer.valueOf(i), Integer.valueOf(i2));
+        String string3 = context.getString(2131691369, Integer.valueOf(hours), Integer.valueOf(minutes));
         j6.m_2.e(string3, "getString(...)");
         return string3;
     }
@@ -94,9 +94,9 @@ public final class StayPoint {
     public final int hashCode() {
         // Every field that equals compares is included here, so equal points hash alike. A null
         // name or coordinate adds 0, while id is dereferenced directly.
-        int iF = t.a_2.f(this.end, t.a_2.f(this.start, ((this.coordinate == null ? 0 : this.coordinate.hashCode()) + (this.id.hashCode() * 31)) * 31, 31), 31);
-        String str = this.name;
-        return iF + (str == null ? 0 : str.hashCode());
+        int hash = t.a_2.f(this.end, t.a_2.f(this.start, ((this.coordinate == null ? 0 : this.coordinate.hashCode()) + (this.id.hashCode() * 31)) * 31, 31), 31);
+        String name = this.name;
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     @Override
