@@ -13,12 +13,12 @@ public final class ItemAccessLambda extends j6.n_2<Object> implements i6.k_2 {
     }
 
     @Override // i6.k_2
-    public final Object h(Object obj) {
+    public final Object h(Object indexArg) {
         // Every variant only reads the element at the given index and returns null.
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) indexArg).intValue();
         // An index outside the list makes get throw IndexOutOfBoundsException instead of returning
         // null.
-        items.get(intValue);
+        items.get(index);
         return null;
     }
 }

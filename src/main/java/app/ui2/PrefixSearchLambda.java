@@ -40,22 +40,22 @@ public final class PrefixSearchLambda implements i6.Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.classId) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "prefix");
+                String prefix = (String) argument;
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 AppSettings appSettings = this.$settingsViewModel;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitTextKt.submitText(appSettings, str, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitTextKt.submitText(appSettings, prefix, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "prefix");
+                String prefix2 = (String) argument;
+                Intrinsics.checkNotNullParameter(prefix2, "prefix");
                 AppSettings appSettings2 = this.$settingsViewModel;
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitQueryKt.submitQuery(appSettings2, str2, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SubmitQueryKt.submitQuery(appSettings2, prefix2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
-                B.i_2 lazyListScope = (B.i_2) obj;
+                B.i_2 lazyListScope = (B.i_2) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 AppSettings appSettings3 = this.$settingsViewModel;
                 // The leading item is added whether or not there are results.

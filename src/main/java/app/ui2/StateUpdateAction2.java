@@ -32,12 +32,12 @@ public final class StateUpdateAction2 implements i6.Function0 {
             case 1:
                 // Toggle: clear the selection when the item is already selected.
                 a0_2 selectedState = this.$selected$delegate;
-                String str = (String) selectedState.getValue();
-                String str2 = this.$item;
-                if (Intrinsics.areEqual(str, str2)) {
-                    str2 = "";
+                String current = (String) selectedState.getValue();
+                String newValue = this.$item;
+                if (Intrinsics.areEqual(current, newValue)) {
+                    newValue = "";
                 }
-                selectedState.setValue(str2);
+                selectedState.setValue(newValue);
                 return Unit.INSTANCE;
             default:
                 a0_2 selectedState2 = this.$selected$delegate;
