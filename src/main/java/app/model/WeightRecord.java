@@ -48,12 +48,7 @@ public final class WeightRecord {
 
     @Override
     public String toString() {
-        UUID id = this.id;
-        UUID uuid = this.userId;
-        double d = this.weightKg;
-        String str = this.photoPath;
-        String str2 = this.note;
-        return "WeightRecord(id=" + id + ", userId=" + uuid + ", weightKg=" + d + ", photoPath=" + str + ", note=" + str2 + ", recordedAt=" + this.recordedAt + ", createdAt=" + this.createdAt + ")";
+        return "WeightRecord(id=" + this.id + ", userId=" + this.userId + ", weightKg=" + this.weightKg + ", photoPath=" + this.photoPath + ", note=" + this.note + ", recordedAt=" + this.recordedAt + ", createdAt=" + this.createdAt + ")";
     }
 
     @Override
