@@ -30,12 +30,12 @@ public final class ListItemContent extends n_2<Object> implements p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         StickerRequest stickerRequest;
-        l_2 itemScope = (l_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        q_2 composer = (q_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        l_2 itemScope = (l_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        q_2 composer = (q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Both cases run the same steps. Case 0 builds RequestClickAction with 1, and every other
         // caseIndex builds it with 0.
         switch (this.caseIndex) {
@@ -43,18 +43,18 @@ public final class ListItemContent extends n_2<Object> implements p_2 {
                 int dirty;
                 // When the caller gives no state for the scope (bits under mask 6 are zero), it is
                 // checked here: 4 means it changed, 2 means it did not.
-                if ((intValue2 & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    dirty = intValue2;
+                    dirty = changedFlags;
                 }
                 // Skip when neither the scope nor the index changed and the composer may skip
-                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                     composer.P();
                 } else {
                     // The index must be inside items and point at a StickerRequest, or List.get or
                     // the cast throws.
-                    stickerRequest = (StickerRequest) this.items.get(intValue);
+                    stickerRequest = (StickerRequest) this.items.get(index);
                     composer.W(1409006787);
                     composer.W(322547147);
                     GridSelectionLambda selection = this.actions;
@@ -76,16 +76,16 @@ public final class ListItemContent extends n_2<Object> implements p_2 {
             }
             default: {
                 int dirty;
-                if ((intValue2 & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+                if ((changedFlags & 6) == 0) {
+                    dirty = (composer.g(itemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    dirty = intValue2;
+                    dirty = changedFlags;
                 }
                 // Skip when neither the scope nor the index changed and the composer may skip
-                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
+                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    stickerRequest = (StickerRequest) this.items.get(intValue);
+                    stickerRequest = (StickerRequest) this.items.get(index);
                     composer.W(1408041571);
                     composer.W(322516011);
                     GridSelectionLambda selection = this.actions;

@@ -27,13 +27,13 @@ public final class OptionalTextRow implements i6.Function3 {
 
     @Override
     public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
-        Function2 function2 = (Function2) innerArg;
+        Function2 inner = (Function2) innerArg;
         V.q_2 composer = (V.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(function2, "inner");
-        // If the caller gave no bits for inner (intValue & 6 is 0), they come from composer.i: 4
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(inner, "inner");
+        // If the caller gave no bits for inner (changedFlags & 6 is 0), they come from composer.i: 4
         // when it returns true, 2 otherwise.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.i(function2) ? 4 : 2) : intValue;
+        int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.i(inner) ? 4 : 2) : changedFlags;
         // The body is skipped only when inner's bits equal 18 under mask 19 and the composer
         // permits skipping.
         if ((flags & 19) == 18 && composer.C()) {
@@ -73,7 +73,7 @@ public final class OptionalTextRow implements i6.Function3 {
             }
             composer.q(false);
             // Only the bits under mask 14 reach inner. For example, flags of 19 pass on 2.
-            function2.invoke(composer, Integer.valueOf(flags & 14));
+            inner.invoke(composer, Integer.valueOf(flags & 14));
             composer.q(true);
         }
         return Unit.INSTANCE;
