@@ -35,20 +35,20 @@ public final class SettingsBottomSheet implements i6.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        A.E_2 ColumnScope = (A.E_2) obj;
-        V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        A.E_2 columnScope = (A.E_2) scopeArg;
+        V.q_2 composer = (V.q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         V.U_2 empty = V.m_2.a;
 
         switch (this.$type) {
             case 0:
 
-                j6.m_2.f(ColumnScope, "$this$ModalBottomSheet");
+                j6.m_2.f(columnScope, "$this$ModalBottomSheet");
                 // The body runs unless the masked flags equal exactly 16 and composer.C() is true;
                 // in that case composer.P() is called instead. Example: 16 & 17 = 16 may skip,
                 // while 17 & 17 = 17 always draws.
-                if ((intValue & 17) != 16 || !composer.C()) {
+                if ((changedFlags & 17) != 16 || !composer.C()) {
                     AppSettings settings = this.viewModel;
                     Theme theme = (Theme) settings.themeState.getValue();
                     composer.W(514161783);
@@ -75,13 +75,13 @@ public final class SettingsBottomSheet implements i6.o_2 {
 
             default:
 
-                j6.m_2.f(ColumnScope, "$this$ModalBottomSheet");
-                if ((intValue & 17) != 16 || !composer.C()) {
-                    h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.n_2.a, 16);
+                j6.m_2.f(columnScope, "$this$ModalBottomSheet");
+                if ((changedFlags & 17) != 16 || !composer.C()) {
+                    h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h0.n_2.a, 16);
                     A.D_2 measurePolicy = A.B_2.a(A.m_2.c, h0.b_2.m, composer, 0);
                     int keyHash = composer.P;
                     V.k0_2 locals = composer.n();
-                    h0.q_2 modifier1 = h0.a_2.d(composer, modifier);
+                    h0.q_2 materializedModifier = h0.a_2.d(composer, columnModifier);
                     F0.k_2.J.getClass();
                     F0.i_2 factory = F0.j.b;
                     composer.a0();
@@ -98,16 +98,16 @@ public final class SettingsBottomSheet implements i6.o_2 {
                         t.a_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    V.e_2.Y(composer, F0.j.d, modifier1);
+                    V.e_2.Y(composer, F0.j.d, materializedModifier);
                     String resourceString = J3.d_2.P(2131689827, composer);
                     O0.L_2 textStyle = ThemeTextStyles.subhead;
                     float baseIconSize = BatteryIcons.defaultPadding;
                     R.k4_2.b(resourceString, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65530);
                     A.f_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 12));
                     C.a_2 columns = new C.a_2(4);
-                    A.j arrangement = A.m_2.g(12);
-                    A.j arrangement1 = A.m_2.g(12);
-                    h0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 300);
+                    A.j verticalArrangement = A.m_2.g(12);
+                    A.j horizontalArrangement = A.m_2.g(12);
+                    h0.q_2 gridModifier = androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 300);
                     composer.W(1739021481);
                     boolean invalid = composer.g(this.onDismiss) | composer.i(this.scope) | composer.i(this.viewModel);
                     Object cached = composer.L();
@@ -120,7 +120,7 @@ public final class SettingsBottomSheet implements i6.o_2 {
 
                     i6.k_2 onSelect = (i6.k_2) cached;
                     composer.q(false);
-                    D2.f_2.k(columns, modifier2, null, null, false, arrangement, arrangement1, null, false, onSelect, composer, 1769520, 412);
+                    D2.f_2.k(columns, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, onSelect, composer, 1769520, 412);
                     A.f_2.b(composer, androidx.compose.foundation.layout.c_2.f(h0.n_2.a, 24));
                     composer.q(true);
                 } else {
