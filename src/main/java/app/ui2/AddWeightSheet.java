@@ -35,11 +35,11 @@ public final class AddWeightSheet implements i6.o_2 {
     public final V.a0_2 $weightText;
     public final V.a0_2 $loading;
 
-    public AddWeightSheet(boolean enabled, Double targetWeight, CoroutineScope weightUnit, AppSettings sheetState, i6.a_2 onDismiss, V.a0_2 inputText, V.a0_2 photo, V.a0_2 photoUri, V.a0_2 permissionDenied, Context context, d.h_2 cameraLauncher, d.h_2 galleryLauncher, V.a0_2 cameraUri, V.a0_2 showDatePicker, V.a0_2 dateState, V.a0_2 weightText, V.a0_2 loading) {
+    public AddWeightSheet(boolean enabled, Double targetWeight, CoroutineScope scope, AppSettings settings, i6.a_2 onDismiss, V.a0_2 inputText, V.a0_2 photo, V.a0_2 photoUri, V.a0_2 permissionDenied, Context context, d.h_2 cameraLauncher, d.h_2 galleryLauncher, V.a0_2 cameraUri, V.a0_2 showDatePicker, V.a0_2 dateState, V.a0_2 weightText, V.a0_2 loading) {
         this.$enabled = enabled;
         this.$targetWeight = targetWeight;
-        this.$weightUnit = weightUnit;
-        this.$sheetState = sheetState;
+        this.$weightUnit = scope;
+        this.$sheetState = settings;
         this.$onDismiss = onDismiss;
         this.$inputText = inputText;
         this.$photo = photo;
@@ -56,17 +56,17 @@ public final class AddWeightSheet implements i6.o_2 {
     }
 
     /**
-     * obj is the column scope, obj2 the composer and obj3 the change flags. Every path returns
+     * The arguments are the column scope, the composer and the change flags. Every path returns
      * T5.D_2.a.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        A.E_2 columnScope = (A.E_2) obj;
-        V.q_2 composer = (V.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        A.E_2 columnScope = (A.E_2) scopeArg;
+        V.q_2 composer = (V.q_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         j6.m_2.f(columnScope, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping
-        if ((iIntValue & 0x11) == 16 && composer.C()) {
+        if ((changedFlags & 0x11) == 16 && composer.C()) {
             // Only a masked value of exactly 16 takes this path. Flags 0x10 or 0x30 do, but 0x11
             // (17) does not, because bit 0x1 must be clear and bit 0x10 set.
             composer.P();
@@ -404,19 +404,19 @@ public final class AddWeightSheet implements i6.o_2 {
             composer.W(-246235570);
             Double targetWeight = $targetWeight;
             boolean targetChanged = composer.g(targetWeight);
-            CoroutineScope weightUnit = $weightUnit;
-            boolean unitChanged = targetChanged | composer.i(weightUnit);
-            AppSettings sheetState = $sheetState;
-            boolean stateChanged = unitChanged | composer.i(sheetState);
+            CoroutineScope scope = $weightUnit;
+            boolean scopeChanged = targetChanged | composer.i(scope);
+            AppSettings settings = $sheetState;
+            boolean settingsChanged = scopeChanged | composer.i(settings);
             i6.a_2 onDismiss = $onDismiss;
-            // Only targetWeight, weightUnit, sheetState and onDismiss are checked. photoUri,
+            // Only targetWeight, scope, settings and onDismiss are checked. photoUri,
             // loading, dateState and weightText are captured too, but a change to those holders
             // alone keeps the old action.
-            boolean saveInputsChanged = stateChanged | composer.g(onDismiss);
+            boolean saveInputsChanged = settingsChanged | composer.g(onDismiss);
             Object saveAction = composer.L();
             V.a0_2 loading = this.$loading;
             if (saveInputsChanged || saveAction == empty) {
-                saveAction = new SaveWeightAction(targetWeight, weightUnit, photoUri, loading, dateState, sheetState, onDismiss, weightText);
+                saveAction = new SaveWeightAction(targetWeight, scope, photoUri, loading, dateState, settings, onDismiss, weightText);
                 composer.g0(saveAction);
             }
             i6.a_2 onSave = (i6.a_2) saveAction;
