@@ -28,23 +28,23 @@ public final class ContentSlot2 implements Function2 {
     public static final ContentSlot2 TEXT_2131689839_FALLBACK = new ContentSlot2(10);
     public final int index;
 
-    public ContentSlot2(int nodeType) {
-        this.index = nodeType;
+    public ContentSlot2(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
         // zero when the caller reports no changes; then the composer may skip the slot
-        int intValue = (((Number) obj2).intValue() & 3) ^ 2;
+        int changedBits = (((Number) changedArg).intValue() & 3) ^ 2;
         h0.n_2 layoutModifier = h0.n_2.a;
         Unit result = Unit.INSTANCE;
-        // Every branch draws only when intValue is non-zero or composer.C() returns false;
+        // Every branch draws only when changedBits is non-zero or composer.C() returns false;
         // otherwise it calls composer.P(). For example, low bits 2 give 2 ^ 2 = 0, while low bits
         // 3 give 1 and always draw.
         switch (this.index) {
             case 0:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(layoutModifier, 14);
                     long background = BatteryIcons.themeColors(composer).cardBackground;
                     H.d_2 shape = H.e_2.a;
@@ -56,7 +56,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 1:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     // The circle sizes differ only by this number: 14 for bordered, 16 for large,
                     // 12 for small.
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(layoutModifier, 16);
@@ -66,7 +66,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 2:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(layoutModifier, 12);
                     A.t_2.a(androidx.compose.foundation.a_2.b(sizeModifier, BatteryIcons.themeColors(composer).accent, H.e_2.a), composer, 0);
                 } else {
@@ -74,7 +74,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 3:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     long ringColor = o0.x_2.b(BatteryIcons.themeColors(composer).accent, 0.85f);
                     long fillColor = o0.x_2.b(BatteryIcons.themeColors(composer).cardBackground, 0.65f);
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(layoutModifier, 16);
@@ -98,7 +98,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 4:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.t1_2.a(ComposeHelpers.getAddCircleIcon(), J3.d_2.P(2131691477, composer), androidx.compose.foundation.layout.c_2.m(layoutModifier, 30), BatteryIcons.themeColors(composer).accent, composer, 384, 0);
                 } else {
                     composer.P();
@@ -107,7 +107,7 @@ public final class ContentSlot2 implements Function2 {
             // Cases 5 to 9 and the default are identical except for the string resource id they
             // pass to J3.d_2.P.
             case 5:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.k4_2.b(J3.d_2.P(2131691490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -115,7 +115,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 6:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.k4_2.b(J3.d_2.P(2131691480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -123,7 +123,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 7:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.k4_2.b(J3.d_2.P(2131689839, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -131,7 +131,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 8:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.k4_2.b(J3.d_2.P(2131691518, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -139,7 +139,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             case 9:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.k4_2.b(J3.d_2.P(2131691523, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -147,7 +147,7 @@ public final class ContentSlot2 implements Function2 {
                 }
                 return result;
             default:
-                if (intValue != 0 || !composer.C()) {
+                if (changedBits != 0 || !composer.C()) {
                     R.k4_2.b(J3.d_2.P(2131689839, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -19,25 +19,25 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
     public final runtime.MutableState loadingState;
     public final runtime.MutableState pageState;
 
-    public PullRefreshContent2(AppSettings appSettings, boolean refreshing, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
-        this.viewModel = appSettings;
+    public PullRefreshContent2(AppSettings viewModel, boolean refreshing, runtime.MutableState loadingState, runtime.MutableState pageState) {
+        this.viewModel = viewModel;
         this.refreshing = refreshing;
-        this.loadingState = mutableState;
-        this.pageState = mutableState2;
+        this.loadingState = loadingState;
+        this.pageState = pageState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.ui.BoxScope boxScope = (app.ui.BoxScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        app.ui.BoxScope boxScope = (app.ui.BoxScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skip recomposition when the inputs are unchanged and skipping is allowed
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             ui.LayoutSize modifier = ui.LayoutSize.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             measure.LayoutPolicy policy = app.ui.Box.boxMeasurePolicy(ui.Alignment.TopStart, false);
-            int hash = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             runtime.ComposeCompositionContext compositionContext = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ComposedModifier.materializeModifier(composer, fillElement);
             node.ComposeUi.Companion.getClass();
@@ -55,13 +55,13 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
             node.ComposeSetter block = node.ComposeNodes.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one.
             // Unchanged passes write nothing.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                support.ComposeNodeHelper.setCompositeKeyHash(hash, composer, hash, block);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                support.ComposeNodeHelper.setCompositeKeyHash(keyHash, composer, keyHash, block);
             }
             runtime.Updater.set(composer, node.ComposeNodes.SetModifier, materialized);
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
             AppSettings viewModel = this.viewModel;
-            runtime.EmptyValue emptyObject = runtime.ComposerConstants.Empty;
+            runtime.EmptyValue empty = runtime.ComposerConstants.Empty;
             // Each branch uses its own group key. Going from empty to non-empty replaces the
             // group's slots instead of reusing the other branch's cache.
             if (viewModel.moments().isEmpty()) {
@@ -79,34 +79,34 @@ public final class PullRefreshContent2 implements functions.ComposableLambda {
                 // The list content is rebuilt only when refreshing or the viewModel instance
                 // changes. Otherwise the remembered lambda is reused.
                 boolean changed = composer.changed(refreshing) | composer.changedInstance(viewModel);
-                Object cached = composer.rememberedValue();
-                if (changed || cached == emptyObject) {
-                    cached = new SettingsAction(1, viewModel, pageState, refreshing);
-                    composer.updateRememberedValue(cached);
+                Object listContentSlot = composer.rememberedValue();
+                if (changed || listContentSlot == empty) {
+                    listContentSlot = new SettingsAction(1, viewModel, pageState, refreshing);
+                    composer.updateRememberedValue(listContentSlot);
                 }
-                functions.Function1 listContent = (functions.Function1) cached;
+                functions.Function1 listContent = (functions.Function1) listContentSlot;
                 composer.end(false);
                 AppUiKt.optionGroup(fillElement, null, paddingValues, false, arrangement, null, null, false, listContent, composer, 24966, 234);
                 composer.end(false);
             }
             vector.ImageVector addCircleIcon = ComposeHelpers.getAddCircleIcon();
-            String stringResource = AppScreenHelpers.getStringResource(2131690465, composer);
+            String addDescription = AppScreenHelpers.getStringResource(2131690465, composer);
             float iconSize = BatteryIcons.defaultPadding;
             long contentColor = BatteryIcons.themeColors(composer).primary;
             // The icon is placed at BottomEnd of the box, so it sits over the card or the list.
-            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, ui.Alignment.BottomEnd), 16), 32);
+            ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, ui.Alignment.BottomEnd), 16), 32);
             composer.startReplaceGroup(-526636334);
-            Object value = composer.rememberedValue();
+            Object onAddSlot = composer.rememberedValue();
             // This is remembered with no keys. It is built once per composition slot and keeps the
             // loadingState it first captured.
-            if (value == emptyObject) {
-                value = new StateResetAction((V.a0_2) this.loadingState, 2);
-                composer.updateRememberedValue(value);
+            if (onAddSlot == empty) {
+                onAddSlot = new StateResetAction((V.a0_2) this.loadingState, 2);
+                composer.updateRememberedValue(onAddSlot);
             }
-            functions.Action action = (functions.Action) value;
+            functions.Action onAdd = (functions.Action) onAddSlot;
             composer.end(false);
-            ui.Modifier modifier3 = androidx.compose.foundation.a_2.f(fillMaxWidth, false, null, null, action, 7);
-            material.Icon.icon(addCircleIcon, stringResource, modifier3, contentColor, composer, 0, 0);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(iconModifier, false, null, null, onAdd, 7);
+            material.Icon.icon(addCircleIcon, addDescription, clickableModifier, contentColor, composer, 0, 0);
             // Closes the reusable node started above.
             composer.end(true);
         } else {
