@@ -39,15 +39,13 @@ public final class MapContentCall implements i6.n_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        V.q_2 composer = (V.q_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object n(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only changedFlags is altered, by setting bit 0. Every other field is forwarded as
         // captured.
-        int c0 = V.e_2.c0(this.changedFlags | 1);
-        h0.q_2 modifier = this.modifier;
-        int defaultFlags = this.defaultFlags;
-        FullBatteryIconCache.composeMap(this.routes, this.markers, this.circles, this.region, this.onCameraIdle, this.onCameraMove, this.onMapClick, this.enabled, this.center, modifier, composer, c0, defaultFlags);
+        int updatedChanged = V.e_2.c0(this.changedFlags | 1);
+        FullBatteryIconCache.composeMap(this.routes, this.markers, this.circles, this.region, this.onCameraIdle, this.onCameraMove, this.onMapClick, this.enabled, this.center, this.modifier, composer, updatedChanged, this.defaultFlags);
         return T5.D_2.a;
     }
 }

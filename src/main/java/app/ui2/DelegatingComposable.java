@@ -18,39 +18,39 @@ public final class DelegatingComposable implements Function2 {
     public final long value;
     public final int changed;
 
-    public DelegatingComposable(AppSettings settings, Alarm2 alarm, long j, int i7) {
+    public DelegatingComposable(AppSettings settings, Alarm2 alarm, long color, int changed) {
         this.variant = 0;
         this.first = settings;
         this.second = alarm;
-        this.value = j;
-        this.changed = i7;
+        this.value = color;
+        this.changed = changed;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object n(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                V.q_2 composer = (V.q_2) obj;
-                ((Integer) obj2).intValue();
+                V.q_2 composer = (V.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit of changed is forced on before c0, so 4 becomes 5. The value of the
                 // second argument is ignored.
-                int i7 = V.e_2.c0(this.changed | 1);
-                FilledIcons.alarmItem((AppSettings) this.first, (Alarm2) this.second, this.value, composer, i7);
+                int updatedChanged = V.e_2.c0(this.changed | 1);
+                FilledIcons.alarmItem((AppSettings) this.first, (Alarm2) this.second, this.value, composer, updatedChanged);
                 return Unit.a;
             default:
-                V.q_2 composer2 = (V.q_2) obj;
-                ((Integer) obj2).getClass();
-                int i9 = V.e_2.c0(this.changed | 1);
-                ComposeUiComponents.ColorSwatchRow((List) this.first, this.value, (h0.q_2) this.second, composer2, i9);
+                V.q_2 composer2 = (V.q_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedChanged2 = V.e_2.c0(this.changed | 1);
+                ComposeUiComponents.ColorSwatchRow((List) this.first, this.value, (h0.q_2) this.second, composer2, updatedChanged2);
                 return Unit.a;
         }
     }
 
-    public DelegatingComposable(List list, long j, h0.q_2 modifier, int i7) {
+    public DelegatingComposable(List values, long accent, h0.q_2 modifier, int changed) {
         this.variant = 1;
-        this.first = list;
-        this.value = j;
+        this.first = values;
+        this.value = accent;
         this.second = modifier;
-        this.changed = i7;
+        this.changed = changed;
     }
 }
