@@ -58,16 +58,15 @@ public final class TimelineListContent implements i6.k_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+    public final Object h(Object scopeArg) {
+        B.i_2 lazyListScope = (B.i_2) scopeArg;
         AppSettings appSettings = this.viewModel;
         if (this.showSharingNotice) {
             PermissionState permissionState = this.permissionState;
             if (permissionState != null) {
-                V.a0_2 mutableState = this.noticeState;
                 // The notice needs both the flag and a non-null permission state; if either is
                 // missing, it is left out.
-                B.i_2.b0(lazyListScope, "sharing-notice", new d0.a_2(new ComposeContentLambda(permissionState, 1, mutableState), true, -777682578), 2);
+                B.i_2.b0(lazyListScope, "sharing-notice", new d0.a_2(new ComposeContentLambda(permissionState, 1, this.noticeState), true, -777682578), 2);
             }
         }
         Iterator it = this.days.iterator();
@@ -77,12 +76,8 @@ public final class TimelineListContent implements i6.k_2 {
             List dayEntries = (List) next.b;
             // Header keys come from the date, so each day in days yields a different header key
             // only while its dates differ.
-            String strN = "header-" + date;
-            V.a0_2 mutableState2 = this.headerState;
-            ZoneId zoneId = this.zoneId;
-            V.a0_2 mutableState3 = this.selectionState;
-            PresenceTimeline presenceTimeline = this.presenceTimeline;
-            B.i_2.b0(lazyListScope, strN, new d0.a_2(new DayHeaderItem(date, dayEntries, presenceTimeline, mutableState2, zoneId, mutableState3), true, -1606557185), 2);
+            String headerKey = "header-" + date;
+            B.i_2.b0(lazyListScope, headerKey, new d0.a_2(new DayHeaderItem(date, dayEntries, this.presenceTimeline, this.headerState, this.zoneId, this.selectionState), true, -1606557185), 2);
             ItemKeys itemKeys = new ItemKeys(12);
             int size = dayEntries.size();
             A.P0_2 keyFactory = new A.P0_2(itemKeys, 20, dayEntries);
@@ -90,30 +85,30 @@ public final class TimelineListContent implements i6.k_2 {
             // dayEntries list, so all three must see the same list.
             lazyListScope.c0(size, keyFactory, new ItemContentTypes(dayEntries, 7), new d0.a_2(new DayTripsItems(dayEntries, appSettings, this.tripsById, this.showDetails, this.tripState), true, -632812321));
         }
-        Instant instant = this.cutoff;
-        if (instant != null) {
+        Instant cutoff = this.cutoff;
+        if (cutoff != null) {
             // With a cutoff, show the lock card unless everything is loaded and nothing predates the cutoff
             boolean locked = true;
             // Until the end of the data is reached, older items may still exist, so the card
             // stays.
             if (appSettings.isEndReached()) {
                 locked = false;
-                List listX0 = appSettings.getHistory();
-                if (listX0 == null || !listX0.isEmpty()) {
+                List history = appSettings.getHistory();
+                if (history == null || !history.isEmpty()) {
                     // One history entry starting before the cutoff is enough to keep the card.
                     // Trips are checked only if no history entry does.
-                    for (Object entry : listX0) {
-                        if (((HistoryEntry) entry).timestamp.isBefore(instant)) {
+                    for (Object entry : history) {
+                        if (((HistoryEntry) entry).timestamp.isBefore(cutoff)) {
                             locked = true;
                             break;
                         }
                     }
                 }
                 if (!locked) {
-                    List listN1 = appSettings.getTrips();
-                    if (listN1 == null || !listN1.isEmpty()) {
-                        for (Object trip : listN1) {
-                            if (((Trip) trip).startedAt.isBefore(instant)) {
+                    List trips = appSettings.getTrips();
+                    if (trips == null || !trips.isEmpty()) {
+                        for (Object trip : trips) {
+                            if (((Trip) trip).startedAt.isBefore(cutoff)) {
                                 locked = true;
                                 break;
                             }
@@ -122,40 +117,39 @@ public final class TimelineListContent implements i6.k_2 {
                 }
             }
             if (locked) {
-                V.a0_2 mutableState4 = this.proState;
-                B.i_2.b0(lazyListScope, "pro-lock", new d0.a_2(new StateContent(mutableState4, 12), true, 4335196), 2);
+                B.i_2.b0(lazyListScope, "pro-lock", new d0.a_2(new StateContent(this.proState, 12), true, 4335196), 2);
             }
         } else if (!appSettings.isEndReached() && !appSettings.getHistory().isEmpty()) {
             B.i_2.b0(lazyListScope, "load-more", new d0.a_2(new SettingsContent(appSettings, 2), true, -2033574514), 2);
         }
         DateTimeFormatter dateTimeFormatter = DateFormats.dateTimeFormatter;
-        WeekFields weekFieldsOf = WeekFields.of(Locale.getDefault());
-        LocalDate localDateNow = LocalDate.now();
+        WeekFields weekFields = WeekFields.of(Locale.getDefault());
+        LocalDate today = LocalDate.now();
         // The window starts at the cutoff's date in the system zone. With no cutoff it starts 29
         // days before today, which makes 30 days counting today.
-        LocalDate localDateMinusDays = instant != null ? instant.atZone(ZoneId.systemDefault()).toLocalDate() : localDateNow.minusDays(29L);
+        LocalDate windowStart = cutoff != null ? cutoff.atZone(ZoneId.systemDefault()).toLocalDate() : today.minusDays(29L);
         // Up to five past weeks, the oldest clamped to the first visible day
-        ArrayList arrayList = new ArrayList();
+        ArrayList weeks = new ArrayList();
         // Weeks start on the locale's first day and go back in time, so each week ends earlier
         // than the one before it and the loop can stop at the first week that ends before the
         // window. Example: with a Monday start, today a Wednesday and a 29-day window, week i
         // spans days -2-7i to 4-7i. Week 4 (days -30 to -24) is clamped to start at -29, and week
         // 5 ends at -31, so the loop stops there.
-        for (int i8 = 1; i8 < 6; i8++) {
-            LocalDate localDateWith = localDateNow.minusWeeks(i8).with(weekFieldsOf.dayOfWeek(), 1L);
-            LocalDate localDatePlusDays = localDateWith.plusDays(6L);
-            if (localDatePlusDays.isBefore(localDateMinusDays)) {
+        for (int weeksBack = 1; weeksBack < 6; weeksBack++) {
+            LocalDate weekStart = today.minusWeeks(weeksBack).with(weekFields.dayOfWeek(), 1L);
+            LocalDate weekEnd = weekStart.plusDays(6L);
+            if (weekEnd.isBefore(windowStart)) {
                 break;
             }
-            if (localDateWith.compareTo(localDateMinusDays) < 0) {
-                localDateWith = localDateMinusDays;
+            if (weekStart.compareTo(windowStart) < 0) {
+                weekStart = windowStart;
             }
             // Only the start is clamped. The end stays the last day of the week.
-            arrayList.add(new T5.m_2(localDateWith, localDatePlusDays));
+            weeks.add(new T5.m_2(weekStart, weekEnd));
         }
-        if (!arrayList.isEmpty()) {
+        if (!weeks.isEmpty()) {
             // The jump item is added only when at least one week overlaps the window.
-            B.i_2.b0(lazyListScope, "week-jump", new d0.a_2(new WeekJumpContent(arrayList, this.scope, appSettings, 0), true, 1746264054), 2);
+            B.i_2.b0(lazyListScope, "week-jump", new d0.a_2(new WeekJumpContent(weeks, this.scope, appSettings, 0), true, 1746264054), 2);
         }
         return T5.D_2.a;
     }
