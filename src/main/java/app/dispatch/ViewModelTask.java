@@ -124,14 +124,14 @@ public final class ViewModelTask implements i6.Function0 {
     }
 
     /**
-     * Builds the clipboard-copy task (kind 9): str is the text, function1 gets the result and
-     * mutableState records it.
+     * Builds the clipboard-copy task (kind 9): text is the text, onResult gets the result and
+     * copiedState records it.
      */
-    public ViewModelTask(Context context, String str, Function1 function1, MutableValue mutableState) {
+    public ViewModelTask(Context context, String text, Function1 onResult, MutableValue copiedState) {
         this.kind = 9;
-        this.first = str;
-        this.second = function1;
-        this.state = mutableState;
+        this.first = text;
+        this.second = onResult;
+        this.state = copiedState;
         this.context = context;
     }
 
@@ -150,7 +150,7 @@ public final class ViewModelTask implements i6.Function0 {
     @Override
     public final Object invoke() {
         // Starts true: case 10 keeps it unless it computes a new toggle value.
-        boolean z = true;
+        boolean newToggle = true;
         ClipboardManager manager = null;
         switch (this.kind) {
             case 0:
@@ -308,12 +308,11 @@ public final class ViewModelTask implements i6.Function0 {
                     if (manager != null) {
                         // The clip's label is always empty; only the text is carried.
                         ClipData data = ClipData.newPlainText("", text);
-                        int i = Build.VERSION.SDK_INT;
                         ClipDescription description = data.getDescription();
                         PersistableBundle bundle = new PersistableBundle();
                         // The IS_SENSITIVE extra marks the clip as sensitive so the system may
                         // hide its content when it shows the copied text.
-                        if (i >= Build.VERSION_CODES.TIRAMISU) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
                         } else {
                             ((BaseBundle) bundle).putBoolean("android.content.extra.IS_SENSITIVE", true);
@@ -334,18 +333,18 @@ public final class ViewModelTask implements i6.Function0 {
                     // the other point is shown and the toggle keeps its value; if both are null,
                     // nothing changes.
                     MutableValue toggle = (MutableValue) this.state;
-                    boolean booleanValue = (Boolean) toggle.getValue();
-                    boolean z1 = !booleanValue;
+                    boolean toggleValue = (Boolean) toggle.getValue();
+                    boolean flipped = !toggleValue;
                     GeoPoint target = (GeoPoint) this.first;
                     GeoPoint other = (GeoPoint) this.second;
                     // pick the point for the current toggle, falling back to the other one
                     GeoPoint preferred;
-                    if (!booleanValue) {
+                    if (!toggleValue) {
                         preferred = target;
                     } else {
                         preferred = other;
                     }
-                    if (!booleanValue) {
+                    if (!toggleValue) {
                         target = other;
                     }
                     if (preferred != null) {
@@ -356,11 +355,11 @@ public final class ViewModelTask implements i6.Function0 {
                         // false with first non-null shows first and sets the toggle to true.
                         // Toggle false with first null shows second and leaves it false.
                         if (preferred != null) {
-                            z = z1;
-                        } else if (!booleanValue) {
-                            z = false;
+                            newToggle = flipped;
+                        } else if (!toggleValue) {
+                            newToggle = false;
                         }
-                        toggle.setValue(z);
+                        toggle.setValue(newToggle);
                         GeoPoint converted = ChinaCoords.INSTANCE.forDisplay(target);
                         // The region spans the same amount in latitude and longitude around the
                         // converted point.
