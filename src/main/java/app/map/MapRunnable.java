@@ -41,16 +41,15 @@ public final class MapRunnable implements Runnable {
     public final Object cameraUpdate;
 
     /**
-     * Parameter order: obj is view, serializable is key, obj2 to obj4 are callback, map and
-     * cameraUpdate, and i is kind.
+     * Parameter order: view, key, callback, map and cameraUpdate, and kind last.
      */
-    public MapRunnable(Object obj, Serializable serializable, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.view = obj;
-        this.key = serializable;
-        this.callback = obj2;
-        this.map = obj3;
-        this.cameraUpdate = obj4;
+    public MapRunnable(Object view, Serializable key, Object callback, Object map, Object cameraUpdate, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.key = key;
+        this.callback = callback;
+        this.map = map;
+        this.cameraUpdate = cameraUpdate;
     }
 
     @Override
@@ -66,18 +65,18 @@ public final class MapRunnable implements Runnable {
                 MapCameraFocusCoroutine.animateCameraWhenLaidOut((MapView) this.view, (j6.w_2) this.key, (D7.D_2) this.callback, (MapLibreMap) this.map, (CameraUpdate) this.cameraUpdate);
                 break;
             default:
-                String str = (String) this.key;
+                String label = (String) this.key;
                 Action action = (Action) this.callback;
                 androidx.lifecycle.G_2 liveData = (androidx.lifecycle.G_2) this.map;
                 CallbackToFutureAdapter.Completer callbackFuture = (CallbackToFutureAdapter.Completer) this.cameraUpdate;
                 ((WorkRequestOptions) this.view).getClass();
                 // Tracing is read once, so beginSection and endSection stay paired even if tracing
                 // is toggled during the run.
-                boolean zIsTracing = OffsetFactory.isTracing();
+                boolean tracing = OffsetFactory.isTracing();
                 try {
-                    if (zIsTracing) {
-                        Intrinsics.checkNotNullParameter(str, "label");
-                        Trace.beginSection(OffsetFactory.traceName(str));
+                    if (tracing) {
+                        Intrinsics.checkNotNullParameter(label, "label");
+                        Trace.beginSection(OffsetFactory.traceName(label));
                     }
                     // Run the action and publish its outcome to both the live data and the future.
                     try {
@@ -96,7 +95,7 @@ public final class MapRunnable implements Runnable {
                         break;
                     }
                 } finally {
-                    if (zIsTracing) {
+                    if (tracing) {
                         Trace.endSection();
                     }
                 }

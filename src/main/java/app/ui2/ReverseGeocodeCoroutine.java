@@ -18,22 +18,22 @@ public final class ReverseGeocodeCoroutine extends a6.i_2 implements i6.n_2 {
     public final Context context;
     public final GeoPoint location;
 
-    public ReverseGeocodeCoroutine(Context context, GeoPoint geoPoint, Y5.c_2 continuation) {
+    public ReverseGeocodeCoroutine(Context context, GeoPoint location, Y5.c_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.location = geoPoint;
+        this.location = location;
     }
 
     @Override
-    public final Y5.c_2 r(Y5.c_2 continuation, Object obj) {
+    public final Y5.c_2 r(Y5.c_2 continuation, Object scope) {
         ReverseGeocodeCoroutine reverseGeocodeCoroutine = new ReverseGeocodeCoroutine(this.context, this.location, continuation);
-        reverseGeocodeCoroutine.scope = obj;
+        reverseGeocodeCoroutine.scope = scope;
         return reverseGeocodeCoroutine;
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((ReverseGeocodeCoroutine) r((Y5.c_2) obj2, (D7.D_2) obj)).t(T5.D_2.a);
+    public final Object n(Object scope, Object continuation) {
+        return ((ReverseGeocodeCoroutine) r((Y5.c_2) continuation, (D7.D_2) scope)).t(T5.D_2.a);
     }
 
     @Override
@@ -47,10 +47,8 @@ public final class ReverseGeocodeCoroutine extends a6.i_2 implements i6.n_2 {
         String result = null;
         try {
             Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-            double d = geoPoint.latitude;
-            double d2 = geoPoint.longitude;
             // Only one result is requested, so only the first address is ever considered.
-            List<Address> addresses = geocoder.getFromLocation(d, d2, 1);
+            List<Address> addresses = geocoder.getFromLocation(geoPoint.latitude, geoPoint.longitude, 1);
             if (addresses != null) {
                 Address address = (Address) U5.p_2.n0(addresses);
                 if (address != null) {
