@@ -11,8 +11,8 @@ public abstract class ConstraintTrackerTag {
 
     static {
         // The tag is computed only for its side effects, and CLASS_INIT is always 0.
-        String strTagWithPrefix = Logger2.tagWithPrefix("ConstraintTracker");
-        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"ConstraintTracker\")");
+        String tag = Logger2.tagWithPrefix("ConstraintTracker");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTracker\")");
         CLASS_INIT = 0;
     }
 }

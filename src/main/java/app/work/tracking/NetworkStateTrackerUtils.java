@@ -15,9 +15,9 @@ public abstract class NetworkStateTrackerUtils {
     public static final String TAG;
 
     static {
-        String strTagWithPrefix = Logger2.tagWithPrefix("NetworkStateTracker");
-        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"NetworkStateTracker\")");
-        TAG = strTagWithPrefix;
+        String tag = Logger2.tagWithPrefix("NetworkStateTracker");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"NetworkStateTracker\")");
+        TAG = tag;
     }
 
     /**

@@ -11,8 +11,8 @@ public abstract class StorageNotLowTag {
 
     static {
         // The tag is computed only for its side effects, and CLASS_INIT is always 0.
-        String strTagWithPrefix = Logger2.tagWithPrefix("StorageNotLowTracker");
-        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        String tag = Logger2.tagWithPrefix("StorageNotLowTracker");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"StorageNotLowTracker\")");
         CLASS_INIT = 0;
     }
 }
