@@ -59,39 +59,39 @@ public final class MultiActionLambda implements i6.Function0 {
     /**
      * The boolean parameter is ignored.
      */
-    public MultiActionLambda(int i, Object obj, Object obj2, Object obj3, boolean z) {
-        this.classId = i;
-        this.$settingsViewModel = obj;
-        this.$showDialog$delegate = obj2;
-        this.$viewModel = obj3;
+    public MultiActionLambda(int classId, Object settingsViewModel, Object showDialogDelegate, Object viewModel, boolean ignored) {
+        this.classId = classId;
+        this.$settingsViewModel = settingsViewModel;
+        this.$showDialog$delegate = showDialogDelegate;
+        this.$viewModel = viewModel;
     }
 
     /**
      * This constructor always builds branch 16.
      */
-    public MultiActionLambda(AppSettings appSettings, MutableState mutableState, Function0 function0) {
+    public MultiActionLambda(AppSettings viewModel, MutableState dialogState, Function0 action) {
         this.classId = 16;
-        this.$viewModel = appSettings;
-        this.$showDialog$delegate = mutableState;
-        this.$settingsViewModel = function0;
+        this.$viewModel = viewModel;
+        this.$showDialog$delegate = dialogState;
+        this.$settingsViewModel = action;
     }
 
     /**
      * The field order differs from the other constructors. Here the second argument becomes
      * $settingsViewModel and the third becomes $showDialog$delegate.
      */
-    public MultiActionLambda(AppSettings appSettings, Object obj, Object obj2, int i) {
-        this.classId = i;
-        this.$viewModel = appSettings;
-        this.$settingsViewModel = obj;
-        this.$showDialog$delegate = obj2;
+    public MultiActionLambda(AppSettings viewModel, Object settingsViewModel, Object showDialogDelegate, int classId) {
+        this.classId = classId;
+        this.$viewModel = viewModel;
+        this.$settingsViewModel = settingsViewModel;
+        this.$showDialog$delegate = showDialogDelegate;
     }
 
-    public MultiActionLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.classId = i;
-        this.$settingsViewModel = obj;
-        this.$viewModel = obj2;
-        this.$showDialog$delegate = obj3;
+    public MultiActionLambda(Object settingsViewModel, Object viewModel, Object showDialogDelegate, int classId) {
+        this.classId = classId;
+        this.$settingsViewModel = settingsViewModel;
+        this.$viewModel = viewModel;
+        this.$showDialog$delegate = showDialogDelegate;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -100,23 +100,23 @@ public final class MultiActionLambda implements i6.Function0 {
             case 0:
                 // The alarm is updated only when a value was chosen and an alarm is active. The
                 // dialog closes either way.
-                Long l = ((R.c1) this.$settingsViewModel).b();
+                Long selectedMillis = ((R.c1) this.$settingsViewModel).b();
                 AppSettings appSettings = (AppSettings) this.$viewModel;
                 Alarm activeAlarm = appSettings.getActiveAlarm();
-                if (l != null && activeAlarm != null) {
-                    appSettings.launchTask((s, c) -> UpdateTimeJobKt.UpdateTimeJob(appSettings, activeAlarm, l, (kotlin.coroutines.Continuation) c));
+                if (selectedMillis != null && activeAlarm != null) {
+                    appSettings.launchTask((s, c) -> UpdateTimeJobKt.UpdateTimeJob(appSettings, activeAlarm, selectedMillis, (kotlin.coroutines.Continuation) c));
                 }
                 ((MutableState) this.$showDialog$delegate).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = (MutableState) this.$showDialog$delegate;
-                MutableState mutableState2 = (MutableState) this.$viewModel;
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SyncTaskKt.syncTask(mutableState, mutableState2, (kotlin.coroutines.Continuation) c));
+                MutableState dialogState = (MutableState) this.$showDialog$delegate;
+                MutableState guideVisibleState = (MutableState) this.$viewModel;
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SyncTaskKt.syncTask(dialogState, guideVisibleState, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 2:
-                MutableState mutableState4 = (MutableState) this.$showDialog$delegate;
-                mutableState4.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ToggleFlagCoroutine((Function2) this.$viewModel, mutableState4).invoke(s, (kotlin.coroutines.Continuation) c));
+                MutableState flagState = (MutableState) this.$showDialog$delegate;
+                flagState.setValue(Boolean.TRUE);
+                BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ToggleFlagCoroutine((Function2) this.$viewModel, flagState).invoke(s, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 3: {
                 CallConfig callConfig = (CallConfig) this.$settingsViewModel;
@@ -165,14 +165,14 @@ public final class MultiActionLambda implements i6.Function0 {
                 ((MutableState) this.$viewModel).setValue((Geofence) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 10:
-                Long l2 = ((R.c1) this.$settingsViewModel).b();
-                if (l2 != null) {
+                Long selectedMillis2 = ((R.c1) this.$settingsViewModel).b();
+                if (selectedMillis2 != null) {
                     // The picker value is read as epoch milliseconds in UTC, so the day does not
                     // shift with the device zone. For example, 86,400,000 ms maps to the day after
                     // the epoch.
-                    LocalDate localDate2 = Instant.ofEpochMilli(l2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    Intrinsics.checkNotNullExpressionValue(localDate2, "toLocalDate(...)");
-                    ((Function1) this.$showDialog$delegate).invoke(localDate2);
+                    LocalDate selectedDate = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
+                    Intrinsics.checkNotNullExpressionValue(selectedDate, "toLocalDate(...)");
+                    ((Function1) this.$showDialog$delegate).invoke(selectedDate);
                 }
                 ((Function0) this.$viewModel).invoke();
                 return Unit.INSTANCE;
@@ -180,39 +180,39 @@ public final class MultiActionLambda implements i6.Function0 {
                 BuildersKt.launch((CoroutineScope) this.$settingsViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEventsForDateTask((AppSettings) this.$viewModel, (LocalDate) this.$showDialog$delegate));
                 return Unit.INSTANCE;
             case 12:
-                MutableState mutableState5 = (MutableState) this.$showDialog$delegate;
+                MutableState openedDocumentState = (MutableState) this.$showDialog$delegate;
                 LegalDocument legalDocument = (LegalDocument) this.$settingsViewModel;
-                mutableState5.setValue(legalDocument);
-                MutableState mutableState6 = (MutableState) this.$viewModel;
+                openedDocumentState.setValue(legalDocument);
+                MutableState pendingDocumentsState = (MutableState) this.$viewModel;
                 // The opened document is removed from the pending set.
-                mutableState6.setValue(SetsKt.minus((Set) mutableState6.getValue(), legalDocument));
+                pendingDocumentsState.setValue(SetsKt.minus((Set) pendingDocumentsState.getValue(), legalDocument));
                 return Unit.INSTANCE;
             case 13: {
                 AppSettings appSettings2 = (AppSettings) this.$viewModel;
                 DeviceStatus deviceStatus = appSettings2.getDeviceStatus();
                 // This may be null. The stale check below guards against that before using it.
-                Instant instant = appSettings2.nowInstant.getValue();
-                Instant instant2 = (Instant) ((MutableState) this.$showDialog$delegate).getValue();
-                Intrinsics.checkNotNullExpressionValue(instant2, "HomeMapView$lambda$5(...)");
+                Instant nowInstant = appSettings2.nowInstant.getValue();
+                Instant currentTime = (Instant) ((MutableState) this.$showDialog$delegate).getValue();
+                Intrinsics.checkNotNullExpressionValue(currentTime, "HomeMapView$lambda$5(...)");
                 Context context = (Context) this.$settingsViewModel;
-                String string;
+                String message;
                 // Messages are chosen in this order: no status, inactive, stale since the last
                 // update, stationary, then moving.
                 if (deviceStatus == null) {
-                    string = context.getString(2131690239);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    message = context.getString(2131690239);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 } else if (!deviceStatus.sharingEnabled) {
-                    string = context.getString(2131691232);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    message = context.getString(2131691232);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 } else {
                     Instant updatedAt = deviceStatus.updatedAt;
                     // an update at least five minutes old counts as stale
-                    boolean stale = instant2.getEpochSecond() - updatedAt.getEpochSecond() >= 300L;
-                    if (stale && instant != null && instant.isAfter(updatedAt)) {
-                        string = context.getString(2131690241,
+                    boolean stale = currentTime.getEpochSecond() - updatedAt.getEpochSecond() >= 300L;
+                    if (stale && nowInstant != null && nowInstant.isAfter(updatedAt)) {
+                        message = context.getString(2131690241,
                                 PartnerSnapshot.Companion.formatMinutes(context,
-                                        Math.max(0, (int) ((instant2.getEpochSecond() - instant.getEpochSecond()) / 60))));
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                                        Math.max(0, (int) ((currentTime.getEpochSecond() - nowInstant.getEpochSecond()) / 60))));
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     } else {
                         boolean stationary = deviceStatus.stationary;
                         // When stale and stationary, the count runs from the last update instead
@@ -220,26 +220,26 @@ public final class MultiActionLambda implements i6.Function0 {
                         Instant since = !stale || !stationary ? deviceStatus.stateSince : updatedAt;
                         // Whole minutes, rounded down and never negative. For example, 119 s gives
                         // 1.
-                        int minutes = Math.max(0, (int) ((instant2.getEpochSecond() - since.getEpochSecond()) / 60));
+                        int minutes = Math.max(0, (int) ((currentTime.getEpochSecond() - since.getEpochSecond()) / 60));
                         if (stationary && !stale) {
                             // Less than one minute uses the message that carries no count.
                             if (minutes <= 0) {
-                                string = context.getString(2131690257);
-                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                                message = context.getString(2131690257);
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             } else {
-                                string = context.getString(2131690256, PartnerSnapshot.Companion.formatMinutes(context, minutes));
-                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                                message = context.getString(2131690256, PartnerSnapshot.Companion.formatMinutes(context, minutes));
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             }
                         } else if (minutes <= 0) {
-                            string = context.getString(2131690234);
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            message = context.getString(2131690234);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         } else {
-                            string = context.getString(2131690254, PartnerSnapshot.Companion.formatMinutes(context, minutes));
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            message = context.getString(2131690254, PartnerSnapshot.Companion.formatMinutes(context, minutes));
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         }
                     }
                 }
-                return string;
+                return message;
             }
             case 14:
                 List list = MomentComponents.emojiReactions;
@@ -247,10 +247,10 @@ public final class MultiActionLambda implements i6.Function0 {
                 ((MutableState) this.$viewModel).setValue((MomentComment) this.$settingsViewModel);
                 return Unit.INSTANCE;
             case 15:
-                MutableState mutableState7 = (MutableState) this.$showDialog$delegate;
+                MutableState dialogState2 = (MutableState) this.$showDialog$delegate;
                 RememberedAccount rememberedAccount = (RememberedAccount) this.$viewModel;
                 // The dialog is hidden before the account callback runs.
-                AccountScreen.setFlag(mutableState7, false);
+                AccountScreen.setFlag(dialogState2, false);
                 ((Function1) this.$settingsViewModel).invoke(rememberedAccount);
                 return Unit.INSTANCE;
             case 16:
