@@ -91,12 +91,12 @@ public final class DiarySaveAction implements functions.Action {
                         authorId = profile.id;
                     }
                     DiaryEntryCompanion companion = DiaryEntry.Companion;
-                    LocalDate value = (LocalDate) this.dateState.getValue();
-                    j6.m_2.e(value, "access$DiaryComposeSheet$lambda$36(...)");
+                    LocalDate selectedDate = (LocalDate) this.dateState.getValue();
+                    j6.m_2.e(selectedDate, "access$DiaryComposeSheet$lambda$36(...)");
                     companion.getClass();
                     // LocalDate.toString gives the ISO form yyyy-MM-dd for four-digit years, and
                     // that string is what gets stored.
-                    String date = value.toString();
+                    String date = selectedDate.toString();
                     j6.m_2.e(date, "toString(...)");
                     String title = z7.o_2.J0(100, z7.o_2.K0((String) this.titleState.getValue()).toString());
                     String content = z7.o_2.J0(5000, z7.o_2.K0((String) this.contentState.getValue()).toString());
@@ -110,13 +110,12 @@ public final class DiarySaveAction implements functions.Action {
                     j6.m_2.c(createdAt);
                     Instant updatedAt = Instant.now();
                     j6.m_2.e(updatedAt, "now(...)");
-                    DiaryEntry diaryEntry2 = new DiaryEntry(id, authorId, date, title, content, mood, photos, createdAt, updatedAt);
-                    D7.H_2.A((I7.c_2) this.target, null, null, new RequestAction(appSettings, diaryEntry2, (List) this.itemsState.getValue(), this.action, this.savingState, this.errorState, null), 3);
+                    DiaryEntry savedEntry = new DiaryEntry(id, authorId, date, title, content, mood, photos, createdAt, updatedAt);
+                    D7.H_2.A((I7.c_2) this.target, null, null, new RequestAction(appSettings, savedEntry, (List) this.itemsState.getValue(), this.action, this.savingState, this.errorState, null), 3);
                 }
                 return T5.D_2.a;
             default:
-                V.a0_2 mutableState = this.savingState;
-                mutableState.setValue(Boolean.TRUE);
+                this.savingState.setValue(Boolean.TRUE);
                 // This path does not check for a current profile. It raises the saving flag and
                 // passes every state holder on to ProfileSaver.
                 this.settings.launchTask((s, c) -> new ProfileSaver((PublicProfile) this.payload, this.settings, (kotlin.jvm.functions.Function0) this.action, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.dateState, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.contentState, (androidx.compose.runtime.MutableState) this.moodState, (androidx.compose.runtime.MutableState) this.photosState, (androidx.compose.runtime.MutableState) this.itemsState, (androidx.compose.runtime.MutableState) this.target, (androidx.compose.runtime.MutableState) this.savingState).invoke((kotlin.coroutines.Continuation) c));
