@@ -1250,13 +1250,13 @@ public abstract class ComposeUiComponents {
             composer.W(-185894732);
             // A new SemanticsSetter is built only when g(description) is true or the stored value
             // equals V.m_2.a. Otherwise the instance returned by L() is reused.
-            boolean invalid = composer.g(description);
-            Object rememberedValue = composer.L();
-            if (invalid || rememberedValue == V.m_2.a) {
-                rememberedValue = new SemanticsSetter(description, 0);
-                composer.g0(rememberedValue);
+            boolean descriptionChanged = composer.g(description);
+            Object semanticsSlot = composer.L();
+            if (descriptionChanged || semanticsSlot == V.m_2.a) {
+                semanticsSlot = new SemanticsSetter(description, 0);
+                composer.g0(semanticsSlot);
             }
-            i6.k_2 semanticsBlock = (i6.k_2) rememberedValue;
+            i6.k_2 semanticsBlock = (i6.k_2) semanticsSlot;
             composer.q(false);
             h0.q_2 semanticsModifier = M0.m_2.a(base, semanticsBlock);
             D0.J_2 boxPolicy = A.t_2.e(h0.b_2.a, false);
@@ -1837,21 +1837,21 @@ public abstract class ComposeUiComponents {
             composer.P();
         } else {
             float baseDp = AppTheme.spacing;
-            long c0 = withAlpha(AppTheme.colors(composer).secondary, 0.11F);
-            long c1 = withAlpha(AppTheme.colors(composer).secondary, 0.07F);
-            long c2 = withAlpha(AppTheme.colors(composer).secondary, 0.05F);
-            long accent = AppTheme.colors(composer).cardBackground;
+            long backgroundColor = withAlpha(AppTheme.colors(composer).secondary, 0.11F);
+            long blobColor = withAlpha(AppTheme.colors(composer).secondary, 0.07F);
+            long thirdBlobColor = withAlpha(AppTheme.colors(composer).secondary, 0.05F);
+            long barColor = AppTheme.colors(composer).cardBackground;
             composer.W(-589369731);
             // The non-short-circuit | makes all four f calls run on every pass. With || the calls
             // after the first true result would be skipped.
-            boolean invalid = composer.f(c0) | composer.f(c1) | composer.f(c2) | composer.f(accent);
-            Object rememberedValue = composer.L();
-            if (invalid || rememberedValue == V.m_2.a) {
+            boolean colorsChanged = composer.f(backgroundColor) | composer.f(blobColor) | composer.f(thirdBlobColor) | composer.f(barColor);
+            Object painterSlot = composer.L();
+            if (colorsChanged || painterSlot == V.m_2.a) {
                 // The painter is rebuilt only when a color test is true or the stored value equals
                 // V.m_2.a.
-                composer.g0(rememberedValue = new CanvasBackdropPainter(c0, c1, c2, accent));
+                composer.g0(painterSlot = new CanvasBackdropPainter(backgroundColor, blobColor, thirdBlobColor, barColor));
             }
-            i6.k_2 drawer = (i6.k_2) rememberedValue;
+            i6.k_2 drawer = (i6.k_2) painterSlot;
             composer.q(false);
             R2.c_2.f(modifier, drawer, composer, $dirty & 0xe);
         }
@@ -2073,15 +2073,15 @@ public abstract class ComposeUiComponents {
             // ($dirty & 0x70) == 32 holds only when accent's slot carries exactly the 32 code. The
             // 16 code does not match, and neither does a caller-filled 0x30, which masks to 48.
             // The plain | evaluates i(values) and the accent test on every pass.
-            boolean invalid = composer.i(values) | ($dirty & 0x70) == 32;
-            Object rememberedValue = composer.L();
-            if (invalid || rememberedValue == V.m_2.a) {
+            boolean chartInputsChanged = composer.i(values) | ($dirty & 0x70) == 32;
+            Object chartDrawerSlot = composer.L();
+            if (chartInputsChanged || chartDrawerSlot == V.m_2.a) {
                 // Built only when the test above is true or the stored value equals V.m_2.a.
                 // Otherwise the previous ChartDrawer2 from L() is reused.
-                rememberedValue = new ChartDrawer2(values, accent, 0);
-                composer.g0(rememberedValue);
+                chartDrawerSlot = new ChartDrawer2(values, accent, 0);
+                composer.g0(chartDrawerSlot);
             }
-            i6.k_2 drawer = (i6.k_2) rememberedValue;
+            i6.k_2 drawer = (i6.k_2) chartDrawerSlot;
             composer.q(false);
             // modifier moves to slot 0, since 0x180 >> 6 = 0x6.
             R2.c_2.f(modifier, drawer, composer, $dirty >> 6 & 0xe);
