@@ -1059,8 +1059,8 @@ public final class ExpenseSheetContent implements i6.o_2 {
                         // child of the outer container.
                         if ((Boolean) publishingState.getValue()) {
                             String publishingText = AppScreenHelpers.getStringResource(2131690473, composer);
-                            composer.host((c, hostChanged) -> {
-                                com.aldaro.you.ui.components.LoadingKt.LoadingOverlay(publishingText, c, 0);
+                            composer.host((hostComposer, hostChanged) -> {
+                                com.aldaro.you.ui.components.LoadingKt.LoadingOverlay(publishingText, hostComposer, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                         }
