@@ -1704,20 +1704,20 @@ public abstract class SocialScreensKt {
             // Every editable field is keyed on profile.id. If the profile object has the same id
             // but changed fields, the local edits are kept. A different id rebuilds all eight
             // holders from the new profile's values.
-            boolean idChanged1 = composer.g(profileId);
+            boolean idChangedForName = composer.g(profileId);
             Object nameCached = composer.L();
             V.U_2 empty = V.m_2.a;
             V.U_2 policy = V.U_2.f;
-            if (idChanged1 || nameCached == empty) {
+            if (idChangedForName || nameCached == empty) {
                 nameCached = V.e_2.P(profile.displayName, policy);
                 composer.g0(nameCached);
             }
             V.a0_2 nameState = (V.a0_2) nameCached;
             composer.q(false);
             composer.W(-1597713292);
-            boolean idChanged2 = composer.g(profileId);
+            boolean idChangedForBio = composer.g(profileId);
             Object bioCached = composer.L();
-            if (idChanged2 || bioCached == empty) {
+            if (idChangedForBio || bioCached == empty) {
                 String bio = profile.bio;
                 // A null bio becomes an empty string, so the text input always has a value.
                 bioCached = V.e_2.P(bio == null ? "" : bio, policy);
@@ -1726,36 +1726,36 @@ public abstract class SocialScreensKt {
             V.a0_2 bioState = (V.a0_2) bioCached;
             composer.q(false);
             composer.W(-1597710447);
-            boolean idChanged3 = composer.g(profileId);
+            boolean idChangedForAvatar = composer.g(profileId);
             Object avatarCached = composer.L();
-            if (idChanged3 || avatarCached == empty) {
+            if (idChangedForAvatar || avatarCached == empty) {
                 avatarCached = V.e_2.P(profile.avatarPath, policy);
                 composer.g0(avatarCached);
             }
             V.a0_2 avatarState = (V.a0_2) avatarCached;
             composer.q(false);
             composer.W(-1597707695);
-            boolean idChanged4 = composer.g(profileId);
+            boolean idChangedForMonth = composer.g(profileId);
             Object monthCached = composer.L();
-            if (idChanged4 || monthCached == empty) {
+            if (idChangedForMonth || monthCached == empty) {
                 monthCached = V.e_2.P(profile.birthMonth, policy);
                 composer.g0(monthCached);
             }
             V.a0_2 monthState = (V.a0_2) monthCached;
             composer.q(false);
             composer.W(-1597705009);
-            boolean idChanged5 = composer.g(profileId);
+            boolean idChangedForDay = composer.g(profileId);
             Object dayCached = composer.L();
-            if (idChanged5 || dayCached == empty) {
+            if (idChangedForDay || dayCached == empty) {
                 dayCached = V.e_2.P(profile.birthDay, policy);
                 composer.g0(dayCached);
             }
             V.a0_2 dayState = (V.a0_2) dayCached;
             composer.q(false);
             composer.W(-1597702418);
-            boolean idChanged6 = composer.g(profileId);
+            boolean idChangedForPublic = composer.g(profileId);
             Object publicCached = composer.L();
-            if (idChanged6 || publicCached == empty) {
+            if (idChangedForPublic || publicCached == empty) {
                 // The switches save as PublicProfile's showBio and showTogetherDays (DiarySaveAction hands
                 // profilePublicState and discoverableState to ProfileSaver there), so they read them back.
                 publicCached = V.e_2.P(profile.showBio, policy);
@@ -1764,18 +1764,18 @@ public abstract class SocialScreensKt {
             V.a0_2 profilePublicState = (V.a0_2) publicCached;
             composer.q(false);
             composer.W(-1597699693);
-            boolean idChanged7 = composer.g(profileId);
+            boolean idChangedForBirthday = composer.g(profileId);
             Object birthdayCached = composer.L();
-            if (idChanged7 || birthdayCached == empty) {
+            if (idChangedForBirthday || birthdayCached == empty) {
                 birthdayCached = V.e_2.P(profile.showBirthday, policy);
                 composer.g0(birthdayCached);
             }
             V.a0_2 birthdayVisibleState = (V.a0_2) birthdayCached;
             composer.q(false);
             composer.W(-1597696809);
-            boolean idChanged8 = composer.g(profileId);
+            boolean idChangedForDiscoverable = composer.g(profileId);
             Object discoverableCached = composer.L();
-            if (idChanged8 || discoverableCached == empty) {
+            if (idChangedForDiscoverable || discoverableCached == empty) {
                 discoverableCached = V.e_2.P(profile.showTogetherDays, policy);
                 composer.g0(discoverableCached);
             }
@@ -3007,11 +3007,11 @@ public abstract class SocialScreensKt {
             AppSettings.Companion.getClass();
             AppSettings settings = AppSettings.shared;
             composer.W(1458149117);
-            boolean idChanged1 = composer.g(userId);
+            boolean idChangedForPage = composer.g(userId);
             Object pageCached = composer.L();
             V.U_2 empty = V.m_2.a;
             V.U_2 policy = V.U_2.f;
-            if (idChanged1 || pageCached == empty) {
+            if (idChangedForPage || pageCached == empty) {
                 // All four holders are keyed on userId, so switching users resets the page, the
                 // moments and both flags.
                 pageCached = V.e_2.P(null, policy);
@@ -3020,27 +3020,27 @@ public abstract class SocialScreensKt {
             V.a0_2 pageState = (V.a0_2) pageCached;
             composer.q(false);
             composer.W(1458151623);
-            boolean idChanged2 = composer.g(userId);
+            boolean idChangedForMoments = composer.g(userId);
             Object momentsCached = composer.L();
-            if (idChanged2 || momentsCached == empty) {
+            if (idChangedForMoments || momentsCached == empty) {
                 momentsCached = V.e_2.P(U5.x_2.a, policy);
                 composer.g0(momentsCached);
             }
             V.a0_2 momentsState = (V.a0_2) momentsCached;
             composer.q(false);
             composer.W(1458154477);
-            boolean idChanged3 = composer.g(userId);
-            Object moreCached = composer.L();
-            if (idChanged3 || moreCached == empty) {
-                moreCached = V.e_2.P(Boolean.FALSE, policy);
-                composer.g0(moreCached);
+            boolean idChangedForEndReached = composer.g(userId);
+            Object endReachedCached = composer.L();
+            if (idChangedForEndReached || endReachedCached == empty) {
+                endReachedCached = V.e_2.P(Boolean.FALSE, policy);
+                composer.g0(endReachedCached);
             }
-            V.a0_2 endReached = (V.a0_2) moreCached;
+            V.a0_2 endReached = (V.a0_2) endReachedCached;
             composer.q(false);
             composer.W(1458156460);
-            boolean idChanged4 = composer.g(userId);
+            boolean idChangedForLoading = composer.g(userId);
             Object loadingCached = composer.L();
-            if (idChanged4 || loadingCached == empty) {
+            if (idChangedForLoading || loadingCached == empty) {
                 // loading starts true, so before the load effect has run the first frame shows the
                 // loading box, not the not-found state.
                 loadingCached = V.e_2.P(Boolean.TRUE, policy);
@@ -3065,7 +3065,7 @@ public abstract class SocialScreensKt {
                 loadingValue = loading;
                 pageValue = pageState;
                 endReachedState = endReached;
-                i6.n_2 loadEffect = (s, c) -> LoadFeedKt.loadFeed(settings, userId, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) momentsState, (androidx.compose.runtime.MutableState) endReached, (kotlin.coroutines.Continuation) c);
+                i6.n_2 loadEffect = (effectScope, continuation) -> LoadFeedKt.loadFeed(settings, userId, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) momentsState, (androidx.compose.runtime.MutableState) endReached, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(loadEffect);
                 loadCached = loadEffect;
             }
