@@ -28,16 +28,16 @@ public final class PreviewContent3 implements i6.o_2 {
      * The outer layer of the three-card preview. It wraps index 17 in FillWidthContainer with 7 as
      * the first argument.
      */
-    private final Object invoke$previewLayoutGroup(Object obj, Object obj2, Object obj3) {
-        final A.x_2 PreviewCanvas = (A.x_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
+    private final Object invoke$previewLayoutGroup(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.x_2 canvasScope = (A.x_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(canvasScope, "$this$PreviewCanvas");
         // The else branch runs whenever bit 0 of the flags is set or bit 4 is clear. Only when
-        // (intValue & 17) == 16 does composer.C() get a say. Worked: 16 consults C(), while 17 and
+        // (changed & 17) == 16 does composer.C() get a say. Worked: 16 consults C(), while 17 and
         // 0 always emit. Every body except default uses this same test, so a change to the flag
         // layout has to be made in all of them.
-        if ((intValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             ComposeUiComponents.FillWidthContainer(7, d0.b_2.c(1786613576, new PreviewContent3(tint, 17), composer), composer, 54);
@@ -49,12 +49,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * Three cards in call order, holding indexes 14, 15 and 16. Each call passes a distinct
      * integer constant to d0.b_2.c, as every such call in this file does.
      */
-    private final Object invoke$previewThreeRows(Object obj, Object obj2, Object obj3) {
-        final A.E_2 PreviewColumn = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewThreeRows(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 columnScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(columnScope, "$this$PreviewColumn");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             ComposeUiComponents.RoundedCardContainer(null, 0.0f, d0.b_2.c(1588508398, new PreviewContent3(tint, 14), composer), composer, 384, 3);
@@ -68,12 +68,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * A column holding a header row (icon and bold title) and two seven-cell rows. Each row
      * highlights one cell with tint.
      */
-    private final Object invoke$MiniCard$MiniCard(Object obj, Object obj2, Object obj3) {
-        final A.E_2 MiniCard = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(MiniCard, "$this$MiniCard");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$MiniCard$MiniCard(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 cardScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(cardScope, "$this$MiniCard");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             // gap (5) spaces both the outer column and the header row. cellGap (4) separately
@@ -106,9 +106,9 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, columnPolicy);
             F0.h_2 setLocalMap = F0.j.e;
             V.e_2.Y(composer, setLocalMap, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
@@ -128,7 +128,7 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, headerPolicy);
             V.e_2.Y(composer, setLocalMap, headerLocalMap);
             if (composer.O || !j6.m_2.a(composer.L(), headerKey)) {
-                t.a_2.x(headerKey, composer, headerKey, composeSetter);
+                t.a_2.x(headerKey, composer, headerKey, setKeyHash);
             }
             V.e_2.Y(composer, setModifier, headerMaterialized);
             long tint = this.tint;
@@ -159,7 +159,7 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, rowPolicy);
             V.e_2.Y(composer, setLocalMap, rowLocalMap);
             if (composer.O || !j6.m_2.a(composer.L(), rowKey)) {
-                t.a_2.x(rowKey, composer, rowKey, composeSetter);
+                t.a_2.x(rowKey, composer, rowKey, setKeyHash);
             }
             V.e_2.Y(composer, setModifier, rowMaterialized);
             // W(-784053838) opens one group around the whole seven-cell loop, and q(false) after
@@ -238,12 +238,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * One full-width row: icon, title, a weighted spacer, then the literal "18" styled from
      * app.icons.BatteryIcons.batteryTextStyle(13).
      */
-    private final Object invoke$MiniCard$counter(Object obj, Object obj2, Object obj3) {
-        final A.E_2 MiniCard = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(MiniCard, "$this$MiniCard");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$MiniCard$counter(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 cardScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(cardScope, "$this$MiniCard");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             h0.h_2 centerVertically = h0.b_2.k;
@@ -264,9 +264,9 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.f, rowPolicy);
             V.e_2.Y(composer, F0.j.e, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             A.I0_2 rowScope = A.I0_2.a;
@@ -290,12 +290,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * One full-width row: the tinted icon followed by SectionHeader(96, 0.0F). The row is closed
      * by the single q(true).
      */
-    private final Object invoke$MiniCard$progress(Object obj, Object obj2, Object obj3) {
-        final A.E_2 MiniCard = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(MiniCard, "$this$MiniCard");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$MiniCard$progress(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 cardScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(cardScope, "$this$MiniCard");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             h0.h_2 centerVertically = h0.b_2.k;
@@ -316,9 +316,9 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.f, rowPolicy);
             V.e_2.Y(composer, F0.j.e, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             R.t1_2.a(J3.d_2.w(), null, androidx.compose.foundation.layout.c_2.m(modifier, 11), this.tint, composer, 432, 0);
@@ -332,12 +332,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * A column containing a row (label, arrow, label) and a SectionTitle under it. The first
      * q(true) closes the row, and the second closes the column.
      */
-    private final Object invoke$previewDevices(Object obj, Object obj2, Object obj3) {
-        final A.x_2 PreviewCanvas = (A.x_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewDevices(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.x_2 canvasScope = (A.x_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             h0.n_2 modifier = h0.n_2.a;
@@ -363,9 +363,9 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, columnPolicy);
             F0.h_2 setLocalMap = F0.j.e;
             V.e_2.Y(composer, setLocalMap, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
@@ -382,7 +382,7 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, rowPolicy);
             V.e_2.Y(composer, setLocalMap, rowLocalMap);
             if (composer.O || !j6.m_2.a(composer.L(), rowKey)) {
-                t.a_2.x(rowKey, composer, rowKey, composeSetter);
+                t.a_2.x(rowKey, composer, rowKey, setKeyHash);
             }
             V.e_2.Y(composer, setModifier, rowMaterialized);
             ComposeUiComponents.ReportCard("iPhone 15", composer, 6);
@@ -404,12 +404,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * The outer layer of the checklist preview. It leads to index 21, which in turn builds index
      * 20.
      */
-    private final Object invoke$previewChecklistGroup(Object obj, Object obj2, Object obj3) {
-        final A.x_2 PreviewCanvas = (A.x_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewChecklistGroup(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.x_2 canvasScope = (A.x_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             ComposeUiComponents.FillWidthContainer(7, d0.b_2.c(-1248806137, new PreviewContent3(tint, 21), composer), composer, 54);
@@ -421,12 +421,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * A header row (icon drawn in the theme accent, not tint, plus the title), then one card
      * holding the three bullet lines from index 20.
      */
-    private final Object invoke$previewChecklist(Object obj, Object obj2, Object obj3) {
-        final A.E_2 PreviewColumn = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewChecklist(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 columnScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(columnScope, "$this$PreviewColumn");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             h0.h_2 centerVertically = h0.b_2.k;
@@ -446,9 +446,9 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.f, rowPolicy);
             V.e_2.Y(composer, F0.j.e, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             u0.f_2 headerIcon = z3.d_2.E();
@@ -469,12 +469,12 @@ public final class PreviewContent3 implements i6.o_2 {
     /**
      * A column of three BulletLine calls, all in tint, with 7 between lines.
      */
-    private final Object invoke$checklistCard(Object obj, Object obj2, Object obj3) {
-        final A.E_2 MiniCard = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(MiniCard, "$this$MiniCard");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$checklistCard(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 cardScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(cardScope, "$this$MiniCard");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             A.j spacing = A.m_2.g(7);
@@ -493,9 +493,9 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.f, columnPolicy);
             V.e_2.Y(composer, F0.j.e, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             String firstLine = J3.d_2.P(2131690972, composer);
@@ -512,12 +512,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * A full-size row: a weighted card holding the emoji grid (index 23) next to a fixed bubble
      * column. The two q(true) calls close the bubble column and then the row.
      */
-    private final Object invoke$previewEmojiKeyboard(Object obj, Object obj2, Object obj3) {
-        final A.x_2 PreviewCanvas = (A.x_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewEmojiKeyboard(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.x_2 canvasScope = (A.x_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             h0.n_2 modifier = h0.n_2.a;
@@ -538,9 +538,9 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, rowPolicy);
             F0.h_2 setLocalMap = F0.j.e;
             V.e_2.Y(composer, setLocalMap, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
@@ -564,7 +564,7 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, bubblePolicy);
             V.e_2.Y(composer, setLocalMap, bubbleLocalMap);
             if (composer.O || !j6.m_2.a(composer.L(), bubbleKey)) {
-                t.a_2.x(bubbleKey, composer, bubbleKey, composeSetter);
+                t.a_2.x(bubbleKey, composer, bubbleKey, setKeyHash);
             }
             V.e_2.Y(composer, setModifier, bubbleMaterialized);
             float themeUnit = app.icons.BatteryIcons.largeSpacing;
@@ -582,12 +582,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * A title, then two rows of four cells. gap (5) is used for the column spacing, the row
      * spacing and the cell corner size H.e_2.b(gap).
      */
-    private final Object invoke$emojiGridCard(Object obj, Object obj2, Object obj3) {
-        final A.E_2 MiniCard = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(MiniCard, "$this$MiniCard");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$emojiGridCard(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 cardScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(cardScope, "$this$MiniCard");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             float gap = 5;
@@ -607,9 +607,9 @@ public final class PreviewContent3 implements i6.o_2 {
             }
             V.e_2.Y(composer, F0.j.f, columnPolicy);
             V.e_2.Y(composer, F0.j.e, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             V.e_2.Y(composer, F0.j.d, materialized);
             String title = J3.d_2.P(2131689827, composer);
@@ -696,12 +696,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * The outer layer of the notification preview, leading to index 25 inside FillWidthContainer
      * with 6.
      */
-    private final Object invoke$previewNotificationGroup(Object obj, Object obj2, Object obj3) {
-        final A.x_2 PreviewCanvas = (A.x_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewNotificationGroup(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.x_2 canvasScope = (A.x_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             ComposeUiComponents.FillWidthContainer(6, d0.b_2.c(367658175, new PreviewContent3(tint, 25), composer), composer, 54);
@@ -714,12 +714,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * it passes flags 3456. Only the last passes true, with flags 27648 and 0, where the others
      * pass 3072 and 16.
      */
-    private final Object invoke$previewNotifications(Object obj, Object obj2, Object obj3) {
-        final A.E_2 PreviewColumn = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewNotifications(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 columnScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(columnScope, "$this$PreviewColumn");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             u0.f_2 firstIcon = x3.a_2.D();
@@ -739,12 +739,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * The outer layer of the lock screen preview, leading to index 27 inside FillWidthContainer
      * with 9.
      */
-    private final Object invoke$previewLockScreenGroup(Object obj, Object obj2, Object obj3) {
-        final A.x_2 PreviewCanvas = (A.x_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewLockScreenGroup(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.x_2 canvasScope = (A.x_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             ComposeUiComponents.FillWidthContainer(9, d0.b_2.c(1566073743, new PreviewContent3(tint, 27), composer), composer, 54);
@@ -756,12 +756,12 @@ public final class PreviewContent3 implements i6.o_2 {
      * Two rows in the receiver column. The status row has avatar, signal icon, bar, spacer,
      * battery and "82%". The clock row has a clock column, a spacer and two shortcut tiles.
      */
-    private final Object invoke$previewLockScreen(Object obj, Object obj2, Object obj3) {
-        final A.E_2 PreviewColumn = (A.E_2) obj;
-        final V.q_2 composer = (V.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-        if ((intValue & 17) == 16 && composer.C()) {
+    private final Object invoke$previewLockScreen(Object scopeArg, Object composerArg, Object changedArg) {
+        final A.E_2 columnScope = (A.E_2) scopeArg;
+        final V.q_2 composer = (V.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        j6.m_2.f(columnScope, "$this$PreviewColumn");
+        if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             h0.h_2 centerVertically = h0.b_2.k;
@@ -790,9 +790,9 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, statusPolicy);
             F0.h_2 setLocalMap = F0.j.e;
             V.e_2.Y(composer, setLocalMap, localMap);
-            F0.h_2 composeSetter = F0.j.g;
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, materialized);
@@ -835,7 +835,7 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, clockRowPolicy);
             V.e_2.Y(composer, setLocalMap, clockRowLocalMap);
             if (composer.O || !j6.m_2.a(composer.L(), clockRowKey)) {
-                t.a_2.x(clockRowKey, composer, clockRowKey, composeSetter);
+                t.a_2.x(clockRowKey, composer, clockRowKey, setKeyHash);
             }
             V.e_2.Y(composer, setModifier, clockRowMaterialized);
             // The clock column uses A.m_2.c with flags 0. It holds "9:41" and "08/27" and is
@@ -853,7 +853,7 @@ public final class PreviewContent3 implements i6.o_2 {
             V.e_2.Y(composer, setMeasurePolicy, clockPolicy);
             V.e_2.Y(composer, setLocalMap, clockLocalMap);
             if (composer.O || !j6.m_2.a(composer.L(), clockKey)) {
-                t.a_2.x(clockKey, composer, clockKey, composeSetter);
+                t.a_2.x(clockKey, composer, clockKey, setKeyHash);
             }
             V.e_2.Y(composer, setModifier, clockMaterialized);
             long clockSize = R2.c_2.x(17);
@@ -905,12 +905,12 @@ public final class PreviewContent3 implements i6.o_2 {
     }
 
     /**
-     * obj is the receiver scope, obj2 the composer and obj3 the integer flags. Each body casts
-     * them to the types it expects, so a wrong type fails with ClassCastException and a null obj3
+     * scopeArg is the receiver scope, composerArg the composer and changedArg the integer flags. Each body casts
+     * them to the types it expects, so a wrong type fails with ClassCastException and a null changedArg
      * fails with NullPointerException at intValue(). Every path returns T5.D_2.a.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         A.I0_2 rowScope = A.I0_2.a;
         h0.n_2 modifier = h0.n_2.a;
         // tint is copied from a final field, so tint and this.tint are interchangeable in every
@@ -922,11 +922,11 @@ public final class PreviewContent3 implements i6.o_2 {
         switch (index) {
             case 0:
                 {
-                    final A.E_2 MiniCard = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(MiniCard, "$this$MiniCard");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 cardScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(cardScope, "$this$MiniCard");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         h0.h_2 centerVertically = h0.b_2.k;
@@ -946,9 +946,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         V.e_2.Y(composer, F0.j.f, rowPolicy);
                         V.e_2.Y(composer, F0.j.e, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         V.e_2.Y(composer, F0.j.d, materialized);
                         u0.f_2 alarmIcon = x3.a_2.w();
@@ -967,11 +967,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 1:
                 {
-                    final A.E_2 MiniCard = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(MiniCard, "$this$MiniCard");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 cardScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(cardScope, "$this$MiniCard");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         h0.h_2 centerVertically = h0.b_2.k;
@@ -993,9 +993,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, rowPolicy);
                         F0.h_2 setLocalMap = F0.j.e;
                         V.e_2.Y(composer, setLocalMap, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
@@ -1017,7 +1017,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, columnPolicy);
                         V.e_2.Y(composer, setLocalMap, columnLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), columnKey)) {
-                            t.a_2.x(columnKey, composer, columnKey, composeSetter);
+                            t.a_2.x(columnKey, composer, columnKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, columnMaterialized);
                         String title = J3.d_2.P(2131691500, composer);
@@ -1041,11 +1041,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 2:
                 {
-                    final A.E_2 PreviewColumn = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 columnScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(columnScope, "$this$PreviewColumn");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         // Two cards built from indexes 0 and 1. Index 3 wraps this body.
@@ -1056,11 +1056,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 3:
                 {
-                    final A.x_2 PreviewCanvas = (A.x_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.x_2 canvasScope = (A.x_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.FillWidthContainer(7, d0.b_2.c(-189261803, new PreviewContent3(tint, 2), composer), composer, 54);
@@ -1069,11 +1069,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 4:
                 {
-                    final A.E_2 MiniCard = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(MiniCard, "$this$MiniCard");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 cardScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(cardScope, "$this$MiniCard");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         h0.h_2 bottom = h0.b_2.l;
@@ -1093,9 +1093,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         V.e_2.Y(composer, F0.j.f, rowPolicy);
                         V.e_2.Y(composer, F0.j.e, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         V.e_2.Y(composer, F0.j.d, materialized);
                         String title = J3.d_2.P(2131689610, composer);
@@ -1119,11 +1119,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 5:
                 {
-                    final A.E_2 MiniCard = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(MiniCard, "$this$MiniCard");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 cardScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(cardScope, "$this$MiniCard");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         h0.h_2 centerVertically = h0.b_2.k;
@@ -1143,9 +1143,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         }
                         V.e_2.Y(composer, F0.j.f, rowPolicy);
                         V.e_2.Y(composer, F0.j.e, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         V.e_2.Y(composer, F0.j.d, materialized);
                         R.k4_2.b("\ud83c\udf82", null, 0L, R2.c_2.x(12), null, null, null, 0L, null, null, 0L, 0, false,
@@ -1164,11 +1164,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 6:
                 {
-                    final A.E_2 PreviewColumn = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 columnScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(columnScope, "$this$PreviewColumn");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.RoundedCardContainer(null, 0.0F, d0.b_2.c(-1377061580, new PreviewContent3(tint, 4), composer), composer, 384, 3);
@@ -1178,11 +1178,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 7:
                 {
-                    final A.x_2 PreviewCanvas = (A.x_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.x_2 canvasScope = (A.x_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.FillWidthContainer(7, d0.b_2.c(-955029094, new PreviewContent3(tint, 6), composer), composer, 54);
@@ -1191,11 +1191,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 8:
                 {
-                    final A.E_2 MiniCard = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(MiniCard, "$this$MiniCard");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 cardScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(cardScope, "$this$MiniCard");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         A.D_2 columnPolicy = A.B_2.a(A.m_2.g(7), h0.b_2.m, composer, 6);
@@ -1214,9 +1214,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, columnPolicy);
                         F0.h_2 setLocalMap = F0.j.e;
                         V.e_2.Y(composer, setLocalMap, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
@@ -1235,7 +1235,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, headerPolicy);
                         V.e_2.Y(composer, setLocalMap, headerLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), headerKey)) {
-                            t.a_2.x(headerKey, composer, headerKey, composeSetter);
+                            t.a_2.x(headerKey, composer, headerKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, headerMaterialized);
                         u0.f_2 headerIcon = n8.l_2.P();
@@ -1262,11 +1262,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 9:
                 {
-                    final A.x_2 PreviewCanvas = (A.x_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.x_2 canvasScope = (A.x_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.RoundedCardContainer(null, 0.0F, d0.b_2.c(-652533148, new PreviewContent3(tint, 8), composer), composer, 384, 3);
@@ -1275,11 +1275,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 10:
                 {
-                    final A.E_2 PreviewColumn = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 columnScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(columnScope, "$this$PreviewColumn");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -1300,9 +1300,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, headerPolicy);
                         F0.h_2 setLocalMap = F0.j.e;
                         V.e_2.Y(composer, setLocalMap, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
@@ -1329,7 +1329,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, boxPolicy);
                         V.e_2.Y(composer, setLocalMap, badgeLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), badgeKey)) {
-                            t.a_2.x(badgeKey, composer, badgeKey, composeSetter);
+                            t.a_2.x(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, badgeMaterialized);
                         u0.f_2 badgeIcon = app.attachment.L_2.N();
@@ -1356,7 +1356,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, incomingPolicy);
                         V.e_2.Y(composer, setLocalMap, incomingLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), incomingKey)) {
-                            t.a_2.x(incomingKey, composer, incomingKey, composeSetter);
+                            t.a_2.x(incomingKey, composer, incomingKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, incomingMaterialized);
                         d0.a_2 incomingContent = ThemeTokens.captionToken;
@@ -1378,7 +1378,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, outgoingPolicy);
                         V.e_2.Y(composer, setLocalMap, outgoingLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), outgoingKey)) {
-                            t.a_2.x(outgoingKey, composer, outgoingKey, composeSetter);
+                            t.a_2.x(outgoingKey, composer, outgoingKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, outgoingMaterialized);
                         A.f_2.b(composer, rowScope.a(modifier, true));
@@ -1401,7 +1401,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, footerPolicy);
                         V.e_2.Y(composer, setLocalMap, footerLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), footerKey)) {
-                            t.a_2.x(footerKey, composer, footerKey, composeSetter);
+                            t.a_2.x(footerKey, composer, footerKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, footerMaterialized);
                         String status = J3.d_2.P(2131689821, composer);
@@ -1416,11 +1416,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 11:
                 {
-                    final A.x_2 PreviewCanvas = (A.x_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.x_2 canvasScope = (A.x_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.FillWidthContainer(6, d0.b_2.c(1857800642, new PreviewContent3(tint, 10), composer), composer, 54);
@@ -1429,11 +1429,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 12:
                 {
-                    final A.E_2 PreviewColumn = (A.E_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewColumn, "$this$PreviewColumn");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.E_2 columnScope = (A.E_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(columnScope, "$this$PreviewColumn");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         u0.f_2 firstIcon = Q3.b_2.t0();
@@ -1450,11 +1450,11 @@ public final class PreviewContent3 implements i6.o_2 {
                 }
             case 13:
                 {
-                    final A.x_2 PreviewCanvas = (A.x_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-                    if ((intValue & 17) == 16 && composer.C()) {
+                    final A.x_2 canvasScope = (A.x_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+                    if ((changed & 17) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.FillWidthContainer(6, d0.b_2.c(1870492496, new PreviewContent3(tint, 12), composer), composer, 54);
@@ -1462,57 +1462,57 @@ public final class PreviewContent3 implements i6.o_2 {
                     return unit;
                 }
             case 14:
-                return invoke$MiniCard$MiniCard(obj, obj2, obj3);
+                return invoke$MiniCard$MiniCard(scopeArg, composerArg, changedArg);
             case 15:
-                return invoke$MiniCard$counter(obj, obj2, obj3);
+                return invoke$MiniCard$counter(scopeArg, composerArg, changedArg);
             case 16:
-                return invoke$MiniCard$progress(obj, obj2, obj3);
+                return invoke$MiniCard$progress(scopeArg, composerArg, changedArg);
             case 17:
-                return invoke$previewThreeRows(obj, obj2, obj3);
+                return invoke$previewThreeRows(scopeArg, composerArg, changedArg);
             case 18:
-                return invoke$previewLayoutGroup(obj, obj2, obj3);
+                return invoke$previewLayoutGroup(scopeArg, composerArg, changedArg);
             case 19:
-                return invoke$previewDevices(obj, obj2, obj3);
+                return invoke$previewDevices(scopeArg, composerArg, changedArg);
             case 20:
-                return invoke$checklistCard(obj, obj2, obj3);
+                return invoke$checklistCard(scopeArg, composerArg, changedArg);
             case 21:
-                return invoke$previewChecklist(obj, obj2, obj3);
+                return invoke$previewChecklist(scopeArg, composerArg, changedArg);
             case 22:
-                return invoke$previewChecklistGroup(obj, obj2, obj3);
+                return invoke$previewChecklistGroup(scopeArg, composerArg, changedArg);
             case 23:
-                return invoke$emojiGridCard(obj, obj2, obj3);
+                return invoke$emojiGridCard(scopeArg, composerArg, changedArg);
             case 24:
-                return invoke$previewEmojiKeyboard(obj, obj2, obj3);
+                return invoke$previewEmojiKeyboard(scopeArg, composerArg, changedArg);
             case 25:
-                return invoke$previewNotifications(obj, obj2, obj3);
+                return invoke$previewNotifications(scopeArg, composerArg, changedArg);
             case 26:
-                return invoke$previewNotificationGroup(obj, obj2, obj3);
+                return invoke$previewNotificationGroup(scopeArg, composerArg, changedArg);
             case 27:
-                return invoke$previewLockScreen(obj, obj2, obj3);
+                return invoke$previewLockScreen(scopeArg, composerArg, changedArg);
             case 28:
-                return invoke$previewLockScreenGroup(obj, obj2, obj3);
+                return invoke$previewLockScreenGroup(scopeArg, composerArg, changedArg);
             default:
                 {
-                    final A.x_2 PreviewCanvas = (A.x_2) obj;
-                    final V.q_2 composer = (V.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    j6.m_2.f(PreviewCanvas, "$this$PreviewCanvas");
-                    // This is the only body that uses its receiver (PreviewCanvas.a below), and
-                    // the only one that widens the flags with composer.g(PreviewCanvas) before the
+                    final A.x_2 canvasScope = (A.x_2) scopeArg;
+                    final V.q_2 composer = (V.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    j6.m_2.f(canvasScope, "$this$PreviewCanvas");
+                    // This is the only body that uses its receiver (canvasScope.a below), and
+                    // the only one that widens the flags with composer.g(canvasScope) before the
                     // test. When bits 1 and 2 are both clear, it ORs in 4 if g returns true and 2
                     // otherwise. It then needs the value masked with 0x13 to equal 18. Worked:
-                    // intValue 16 with g false gives 18, and 18 & 0x13 is 18, so the skip branch
+                    // changed 16 with g false gives 18, and 18 & 0x13 is 18, so the skip branch
                     // is possible. With g true it gives 20, and 20 & 0x13 is 16, so the body
-                    // emits. intValue 0 gives 2 or 4, never 18. If bit 1 or bit 2 is already set
+                    // emits. changed 0 gives 2 or 4, never 18. If bit 1 or bit 2 is already set
                     // by the caller, g is not called at all.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(PreviewCanvas) ? 4 : 2) : intValue) & 0x13) == 18 && composer.C()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.g(canvasScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
                         composer.P();
                     } else {
                         ComposeUiComponents.GradientBackground(androidx.compose.foundation.layout.c_2.c, composer, 6);
                         h0.i_2 center = h0.b_2.e;
                         // The dot is placed at offset (40, 28) from the centre. The larger marker
                         // uses offset (-34, -16) and size 62.
-                        h0.q_2 dotOffset = androidx.compose.foundation.layout.a_2.g(PreviewCanvas.a(modifier, center), 40, 28);
+                        h0.q_2 dotOffset = androidx.compose.foundation.layout.a_2.g(canvasScope.a(modifier, center), 40, 28);
                         // dotSize (9) is both the size of the dot and the padding of the chip row
                         // at h0.b_2.g.
                         float dotSize = 9;
@@ -1523,7 +1523,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         // The dot gets a 1.5 border in o0.x_2.c over its filled circle.
                         A.t_2.a(T3.q_2.h(androidx.compose.foundation.a_2.b(dotModifier, dotColor, circle), (float) 1.5, o0.x_2.c, circle), composer,
                                 0);
-                        h0.q_2 markerModifier = T3.q_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g(PreviewCanvas.a(modifier,
+                        h0.q_2 markerModifier = T3.q_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g(canvasScope.a(modifier,
                                 center), -34, -16), 62), ComposeUiComponents.withAlpha(tint, 0.16F), circle), 1, ComposeUiComponents.withAlpha(tint, 0.35F), circle);
                         D0.J_2 boxPolicy = A.t_2.e(center, false);
                         int compositeKey = composer.P;
@@ -1541,9 +1541,9 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, boxPolicy);
                         F0.h_2 setLocalMap = F0.j.e;
                         V.e_2.Y(composer, setLocalMap, localMap);
-                        F0.h_2 composeSetter = F0.j.g;
+                        F0.h_2 setKeyHash = F0.j.g;
                         if (composer.O || !j6.m_2.a(composer.L(), compositeKey)) {
-                            t.a_2.x(compositeKey, composer, compositeKey, composeSetter);
+                            t.a_2.x(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.e_2.Y(composer, setModifier, materialized);
@@ -1553,7 +1553,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         composer.q(true);
                         // The chip row is a second child of the canvas, aligned with h0.b_2.g.
                         // Only its second SectionTitle uses tint; the first passes 0L.
-                        h0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.i(PreviewCanvas.a(modifier, h0.b_2.g), dotSize);
+                        h0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.i(canvasScope.a(modifier, h0.b_2.g), dotSize);
                         A.G0_2 chipsPolicy = A.E0_2.b(A.m_2.g(4), h0.b_2.j, composer, 6);
                         int chipsKey = composer.P;
                         V.k0_2 chipsLocalMap = composer.n();
@@ -1567,7 +1567,7 @@ public final class PreviewContent3 implements i6.o_2 {
                         V.e_2.Y(composer, setMeasurePolicy, chipsPolicy);
                         V.e_2.Y(composer, setLocalMap, chipsLocalMap);
                         if (composer.O || !j6.m_2.a(composer.L(), chipsKey)) {
-                            t.a_2.x(chipsKey, composer, chipsKey, composeSetter);
+                            t.a_2.x(chipsKey, composer, chipsKey, setKeyHash);
                         }
                         V.e_2.Y(composer, setModifier, chipsMaterialized);
                         ComposeUiComponents.SectionTitle(J3.d_2.P(2131690348, composer), l6.a_2.D(), 0L, false, composer, 0, 12);
