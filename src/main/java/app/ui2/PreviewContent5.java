@@ -67,7 +67,7 @@ public final class PreviewContent5 implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Copied once, so each child instance created below carries the same accent as this one.
@@ -76,15 +76,15 @@ public final class PreviewContent5 implements TriFunction {
         // Each variant renders one part of the preview cards
         switch (this.variant) {
             case 0: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
                 // The body runs unless the flags have bit 16 set and bit 1 clear while the
                 // composer reports it may skip; 17 masks exactly those two bits. Flags 16 give 16
                 // and may skip. Flags 17 or 0 give 17 or 0 and always compose. Every case repeats
                 // this check and jumps to the group end when it skips.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This piece is delegated to another class's variant 29 with the same accent,
                     // so it is not built from the cases below.
                     ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(-2109133284, new PreviewContent4(cardColor, 29), composer), (V.q_2) composer, 54);
@@ -94,11 +94,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeCompositionContext localMap = composer.currentCompositionLocalMap();
@@ -117,17 +117,17 @@ public final class PreviewContent5 implements TriFunction {
                     }
                     // Node properties go in a fixed order: measure policy, composition locals, key
                     // hash, then modifier. Every node in this class uses the same order.
-                    ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
-                    Updater.set(composer, composeSetter, columnMeasurePolicy);
-                    ComposeSetter composeSetter2 = ComposeNodes.setLocals;
-                    Updater.set(composer, composeSetter2, localMap);
-                    ComposeSetter composeSetter3 = ComposeNodes.setKeyHash;
+                    ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter setLocals = ComposeNodes.setLocals;
+                    Updater.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     // Store the compound key hash when inserting or when it changed
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter3);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter composeSetter4 = ComposeNodes.setModifier;
-                    Updater.set(composer, composeSetter4, materialized);
+                    ComposeSetter setModifier = ComposeNodes.setModifier;
+                    Updater.set(composer, setModifier, materialized);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -142,13 +142,13 @@ public final class PreviewContent5 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, composeSetter, rowMeasurePolicy);
-                    Updater.set(composer, composeSetter2, localMap2);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, setLocals, localMap2);
                     // Same key-hash rule as the outer node, applied to the row's own hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, composeSetter3);
+                        ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    Updater.set(composer, composeSetter4, materialized2);
+                    Updater.set(composer, setModifier, materialized2);
                     String title = StringResources.stringResource(2131691441, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.semiBold;
@@ -166,10 +166,10 @@ public final class PreviewContent5 implements TriFunction {
                     composer.end(true);
                     // Eight sample points as fractions up to 1.0. The largest, 1.0, is the last
                     // point.
-                    List list = CollectionsKt.listOf(new Float[]{0.3F, 0.55F, 0.4F, 0.75F, 0.5F, 0.85F, 0.65F, 1.0F});
+                    List points = CollectionsKt.listOf(new Float[]{0.3F, 0.55F, 0.4F, 0.75F, 0.5F, 0.85F, 0.65F, 1.0F});
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 26);
-                    ComposeUiComponents.ColorSwatchRow(list, color, (h0.q_2) chartModifier, (V.q_2) composer, 390);
+                    ComposeUiComponents.ColorSwatchRow(points, color, (h0.q_2) chartModifier, (V.q_2) composer, 390);
                     // Closes the column opened at the top of this case.
                     composer.end(true);
                 } else {
@@ -178,11 +178,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeCompositionContext localMap = composer.currentCompositionLocalMap();
@@ -197,9 +197,9 @@ public final class PreviewContent5 implements TriFunction {
                     }
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer, ComposeNodes.setLocals, localMap);
-                    ComposeSetter composeSetter = ComposeNodes.setKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     long barColor = color;
@@ -216,11 +216,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Two mini cards stacked in the column, variants 1 and 2. Each lambda carries
                     // its own fixed key number; keep these distinct when adding cards.
                     ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-642237821, new PreviewContent5(cardColor, 1), composer), (V.q_2) composer, 384, 3);
@@ -231,11 +231,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 4: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Variant numbers form a tree: canvas 4 shows column 3, which shows cards 1
                     // and 2. If a case is renumbered, every new PreviewContent5 that names it must
                     // change too.
@@ -246,11 +246,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 5: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     // One row node, spaced 6, holding the icon, title, spacer and value. No outer
                     // column is opened, so a single end closes it.
@@ -270,9 +270,9 @@ public final class PreviewContent5 implements TriFunction {
                     }
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, ComposeNodes.setLocals, localMap);
-                    ComposeSetter composeSetter = ComposeNodes.setKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     // The icon takes the accent as its tint, while the title and value use theme
@@ -296,11 +296,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 6: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Ten sample bars as fractions up to 1.0, in the accent color.
                     ComposeUiComponents.DotRow(CollectionsKt.listOf(new Float[]{0.3F, 0.7F, 1.0F, 0.6F, 0.9F, 0.4F, 0.8F, 0.5F, 0.2F, 0.6F}), color, 22,
                             null, null, (V.q_2) composer, 390, 24);
@@ -310,11 +310,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 7: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(1427332157, new PreviewContent5(cardColor, 5), composer), (V.q_2) composer, 384, 3);
                     ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(1675233638, new PreviewContent5(cardColor, 6), composer), (V.q_2) composer, 384, 3);
                     // The third card comes from a shared token rather than from a variant of this
@@ -326,11 +326,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 8: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Canvas 8 shows column 7, which holds cards 5 and 6 plus a third card from a
                     // shared token.
                     ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(1849364643, new PreviewContent5(cardColor, 7), composer), (V.q_2) composer, 54);
@@ -340,11 +340,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 9: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The card from the shared token comes before the highlighted row in the
                     // column.
                     ComposeUiComponents.RoundedCardContainer(null, 0.0F, ThemeTokens.bodyToken, (V.q_2) composer, 384, 3);
@@ -367,9 +367,9 @@ public final class PreviewContent5 implements TriFunction {
                     }
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, ComposeNodes.setLocals, localMap);
-                    ComposeSetter composeSetter = ComposeNodes.setKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     // Build the icon once and cache it
@@ -424,11 +424,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 10: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Canvas 10 shows column 9.
                     ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(-186634592, new PreviewContent5(cardColor, 9), composer), (V.q_2) composer, 54);
                 } else {
@@ -437,11 +437,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 11: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The column here is spaced 6, while cases 1 and 12 use 5.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -455,16 +455,16 @@ public final class PreviewContent5 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
-                    Updater.set(composer, composeSetter, columnMeasurePolicy);
-                    ComposeSetter composeSetter2 = ComposeNodes.setLocals;
-                    Updater.set(composer, composeSetter2, localMap);
-                    ComposeSetter composeSetter3 = ComposeNodes.setKeyHash;
+                    ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter setLocals = ComposeNodes.setLocals;
+                    Updater.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter3);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter composeSetter4 = ComposeNodes.setModifier;
-                    Updater.set(composer, composeSetter4, materialized);
+                    ComposeSetter setModifier = ComposeNodes.setModifier;
+                    Updater.set(composer, setModifier, materialized);
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -478,12 +478,12 @@ public final class PreviewContent5 implements TriFunction {
                         composer.useNode();
                     }
                     // The row reuses the setter handles fetched for the outer column.
-                    Updater.set(composer, composeSetter, rowMeasurePolicy);
-                    Updater.set(composer, composeSetter2, localMap2);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, setLocals, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, composeSetter3);
+                        ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    Updater.set(composer, composeSetter4, materialized2);
+                    Updater.set(composer, setModifier, materialized2);
                     String title = StringResources.stringResource(2131689925, composer);
                     long fontSize = TextUnits.sp(9.5);
                     FontWeight fontWeight = FontWeight.semiBold;
@@ -500,9 +500,9 @@ public final class PreviewContent5 implements TriFunction {
                     // Closes the row, so the bar chart goes into the column below it.
                     composer.end(true);
                     // Seven sample bars as fractions up to 1.0. The largest, 1.0, is the last bar.
-                    List list = CollectionsKt.listOf(new Float[]{0.45F, 0.7F, 0.35F, 0.9F, 0.55F, 0.75F, 1.0F});
+                    List bars = CollectionsKt.listOf(new Float[]{0.45F, 0.7F, 0.35F, 0.9F, 0.55F, 0.75F, 1.0F});
                     Modifier chartModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    ComposeUiComponents.DotRow(list, color, 30, null, (h0.q_2) chartModifier, (V.q_2) composer, 24966, 8);
+                    ComposeUiComponents.DotRow(bars, color, 30, null, (h0.q_2) chartModifier, (V.q_2) composer, 24966, 8);
                     // Closes the column.
                     composer.end(true);
                 } else {
@@ -511,11 +511,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 12: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeCompositionContext localMap = composer.currentCompositionLocalMap();
@@ -530,9 +530,9 @@ public final class PreviewContent5 implements TriFunction {
                     }
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer, ComposeNodes.setLocals, localMap);
-                    ComposeSetter composeSetter = ComposeNodes.setKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     long barColor = color;
@@ -546,11 +546,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 13: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-189043887, new PreviewContent5(cardColor, 11), composer), (V.q_2) composer, 384, 3);
                     ComposeUiComponents.RoundedCardContainer(null, 0.0F, ComposableLambdas.composableLambda(-281996038, new PreviewContent5(cardColor, 12), composer), (V.q_2) composer, 384, 3);
                 } else {
@@ -559,11 +559,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 14: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Canvas 14 shows column 13, which holds cards 11 and 12.
                     ComposeUiComponents.FillWidthContainer(7, ComposableLambdas.composableLambda(554255031, new PreviewContent5(cardColor, 13), composer), (V.q_2) composer, 54);
                 } else {
@@ -572,11 +572,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             case 15: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MiniCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A column spaced 7 holding a title and three percent rows directly, with no
                     // inner row.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.start, composer, 6);
@@ -593,9 +593,9 @@ public final class PreviewContent5 implements TriFunction {
                     }
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, columnMeasurePolicy);
                     Updater.set(composer, ComposeNodes.setLocals, localMap);
-                    ComposeSetter composeSetter = ComposeNodes.setKeyHash;
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     String title = StringResources.stringResource(2131691533, composer);
@@ -616,11 +616,11 @@ public final class PreviewContent5 implements TriFunction {
                 return unit;
             }
             default: {
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PreviewCanvas");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The outer box aligns its children to the top start. The card is added first
                     // and the badge after it.
@@ -636,16 +636,16 @@ public final class PreviewContent5 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter composeSetter = ComposeNodes.setMeasurePolicy;
-                    Updater.set(composer, composeSetter, layoutPolicy);
-                    ComposeSetter composeSetter2 = ComposeNodes.setLocals;
-                    Updater.set(composer, composeSetter2, localMap);
-                    ComposeSetter composeSetter3 = ComposeNodes.setKeyHash;
+                    ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, layoutPolicy);
+                    ComposeSetter setLocals = ComposeNodes.setLocals;
+                    Updater.set(composer, setLocals, localMap);
+                    ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, composeSetter3);
+                        ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter composeSetter4 = ComposeNodes.setModifier;
-                    Updater.set(composer, composeSetter4, materialized);
+                    ComposeSetter setModifier = ComposeNodes.setModifier;
+                    Updater.set(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // The card content is variant 15. This default branch also receives every
                     // variant number not listed above, so a mistyped variant ends up here and must
@@ -672,12 +672,12 @@ public final class PreviewContent5 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, composeSetter, columnMeasurePolicy);
-                    Updater.set(composer, composeSetter2, localMap2);
+                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer, setLocals, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, composeSetter3);
+                        ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    Updater.set(composer, composeSetter4, materialized2);
+                    Updater.set(composer, setModifier, materialized2);
                     Text.render("\u2728", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131062);
                     // Two placeholder lines of 40 and 28, both at 0.22.
