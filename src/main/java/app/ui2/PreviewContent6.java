@@ -97,8 +97,8 @@ public final class PreviewContent6 implements ComposableLambda {
     /**
      * Any int is accepted here. Values without a matching case render the default body.
      */
-    public PreviewContent6(int i) {
-        this.index = i;
+    public PreviewContent6(int index) {
+        this.index = index;
     }
 
     /**
@@ -106,15 +106,15 @@ public final class PreviewContent6 implements ComposableLambda {
      * weighted content slot. It opens three nested nodes, row, column and box, and closes each
      * with composer.end(true).
      */
-    private final Object previewCanvas(Object obj, Object obj2, Object obj3) {
-        BoxScope canvasScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    private final Object previewCanvas(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope canvasScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(canvasScope, "$this$PreviewCanvas");
         // The body is skipped only when the flags masked with 17 equal exactly 16 and the composer
         // reports it may skip. For example, 16 gives 16 and skips, 17 gives 17 and recomposes, and
         // 0 gives 0 and recomposes. If the composer is not skipping, the body always runs.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LayoutSize modifier = LayoutSize.INSTANCE;
@@ -222,12 +222,12 @@ public final class PreviewContent6 implements ComposableLambda {
      * slot after the row. It opens the row, box and column nodes and closes them with three end
      * calls.
      */
-    private final Object previewColumn(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    private final Object previewColumn(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$PreviewColumn");
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -325,7 +325,7 @@ public final class PreviewContent6 implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         LayoutSize modifier = LayoutSize.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -334,11 +334,11 @@ public final class PreviewContent6 implements ComposableLambda {
         // range, falls into the default branch. That branch casts its first argument to BoxScope.
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The trailing integers passed to Text.text differ between call sites that
                     // pass different argument sets. Keep each call's integers together with its
                     // arguments when editing.
@@ -348,22 +348,22 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Text.text(UiKit.stringResource(2131689835, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                ButtonScope buttonScope3 = (ButtonScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     String label3 = UiKit.stringResource(2131689838, composer3);
                     float scale3 = Theme.scale;
                     // Cases 2 and 6 render the same resource in the theme's card colour. Cases 1,
@@ -374,22 +374,22 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                ButtonScope buttonScope4 = (ButtonScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     Text.text(UiKit.stringResource(2131689835, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                ButtonScope buttonScope5 = (ButtonScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     String label5 = UiKit.stringResource(2131689842, composer5);
                     float scale5 = Theme.scale;
                     Text.text(label5, null, Theme.colors(composer5).rose, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
@@ -398,22 +398,22 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                ButtonScope buttonScope6 = (ButtonScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     Text.text(UiKit.stringResource(2131689835, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                ButtonScope buttonScope7 = (ButtonScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     String label7 = UiKit.stringResource(2131689838, composer7);
                     float scale7 = Theme.scale;
                     Text.text(label7, null, Theme.colors(composer7).card, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
@@ -422,44 +422,44 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                ButtonScope buttonScope8 = (ButtonScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
+                if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                     Text.text(UiKit.stringResource(2131689835, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                ButtonScope buttonScope9 = (ButtonScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
+                if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
                     Text.text(UiKit.stringResource(2131690168, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                ButtonScope buttonScope10 = (ButtonScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
+                if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
                     Text.text(UiKit.stringResource(2131689835, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                ButtonScope buttonScope11 = (ButtonScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
-                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
+                if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
                     // Cases 10 and 11 read through Localized.string, not UiKit.stringResource, and
                     // set an explicit 14 sp size.
                     Text.text(Localized.string(2131689720, composer11), null, 0L, ColorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
@@ -468,22 +468,22 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Number) obj3).intValue();
+                ButtonScope buttonScope12 = (ButtonScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$Button");
-                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
+                if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
                     Text.text(Localized.string(2131689709, composer12), null, 0L, ColorUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Number) obj3).intValue();
+                ButtonScope buttonScope13 = (ButtonScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
+                if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
                     String label13 = UiKit.stringResource(2131690216, composer13);
                     TextStyle2 style13 = Typography.actionStyle;
                     float scale13 = Theme.scale;
@@ -495,22 +495,22 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 13:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Number) obj3).intValue();
+                ButtonScope buttonScope14 = (ButtonScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
-                if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
+                if ((changed14 & 17) != 16 || !composer14.getSkipping()) {
                     Text.text(UiKit.stringResource(2131691546, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = ((Number) obj3).intValue();
+                ButtonScope buttonScope15 = (ButtonScope) scopeArg;
+                Composer composer15 = (Composer) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
-                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
+                if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     String label15 = UiKit.stringResource(2131690209, composer15);
                     TextStyle2 style15 = Typography.actionStyle;
                     float scale15 = Theme.scale;
@@ -521,11 +521,11 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 15:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Number) obj3).intValue();
+                ButtonScope buttonScope16 = (ButtonScope) scopeArg;
+                Composer composer16 = (Composer) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
-                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
+                if ((changed16 & 17) != 16 || !composer16.getSkipping()) {
                     String label16 = UiKit.stringResource(2131690215, composer16);
                     TextStyle2 style16 = ThemeTextStyles.label;
                     float scale16 = Theme.scale;
@@ -535,33 +535,33 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 16:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = ((Number) obj3).intValue();
+                ButtonScope buttonScope17 = (ButtonScope) scopeArg;
+                Composer composer17 = (Composer) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
+                if ((changed17 & 17) != 16 || !composer17.getSkipping()) {
                     Text.text(UiKit.stringResource(2131690211, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = ((Number) obj3).intValue();
+                ButtonScope buttonScope18 = (ButtonScope) scopeArg;
+                Composer composer18 = (Composer) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
-                if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
+                if ((changed18 & 17) != 16 || !composer18.getSkipping()) {
                     Text.text(UiKit.stringResource(2131690213, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = ((Number) obj3).intValue();
+                ButtonScope buttonScope19 = (ButtonScope) scopeArg;
+                Composer composer19 = (Composer) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
-                if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
+                if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
                     String label19 = UiKit.stringResource(2131690209, composer19);
                     TextStyle2 style19 = Typography.actionStyle;
                     float scale19 = Theme.scale;
@@ -571,22 +571,22 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 19:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = ((Number) obj3).intValue();
+                ButtonScope buttonScope20 = (ButtonScope) scopeArg;
+                Composer composer20 = (Composer) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
-                if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
+                if ((changed20 & 17) != 16 || !composer20.getSkipping()) {
                     Text.text(UiKit.stringResource(2131690211, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = ((Number) obj3).intValue();
+                ButtonScope buttonScope21 = (ButtonScope) scopeArg;
+                Composer composer21 = (Composer) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
-                if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
+                if ((changed21 & 17) != 16 || !composer21.getSkipping()) {
                     String label21 = UiKit.stringResource(2131689886, composer21);
                     TextStyle2 style21 = Typography.actionStyle;
                     float scale21 = Theme.scale;
@@ -596,11 +596,11 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 21:
-                LazyItemScope $this$item4 = (LazyItemScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
-                if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
+                LazyItemScope itemScope22 = (LazyItemScope) scopeArg;
+                Composer composer22 = (Composer) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope22, "$this$item");
+                if ((changed22 & 17) != 16 || !composer22.getSkipping()) {
                     // The item box is padded by 24 on one axis and aligns its content to the top
                     // start. Its only child is the empty-state view.
                     Modifier paddedModifier22 = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 24, 1);
@@ -632,11 +632,11 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 22:
-                LazyItemScope $this$item5 = (LazyItemScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
-                if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
+                LazyItemScope itemScope23 = (LazyItemScope) scopeArg;
+                Composer composer23 = (Composer) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope23, "$this$item");
+                if ((changed23 & 17) != 16 || !composer23.getSkipping()) {
                     String label23 = UiKit.stringResource(2131690392, composer23);
                     TextStyle2 style23 = ThemeTextStyles.label;
                     FontWeight weight23 = FontWeight.bold;
@@ -649,11 +649,11 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 23:
-                LazyItemScope $this$item6 = (LazyItemScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
-                if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
+                LazyItemScope itemScope24 = (LazyItemScope) scopeArg;
+                Composer composer24 = (Composer) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope24, "$this$item");
+                if ((changed24 & 17) != 16 || !composer24.getSkipping()) {
                     String label24 = UiKit.stringResource(2131690391, composer24);
                     TextStyle2 style24 = ThemeTextStyles.caption;
                     float scale24 = Theme.scale;
@@ -666,11 +666,11 @@ public final class PreviewContent6 implements ComposableLambda {
                 }
                 return unit;
             case 24:
-                ColumnScope $this$MiniCard = (ColumnScope) obj;
-                Composer composer25 = (Composer) obj2;
-                int intValue25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$MiniCard, "$this$MiniCard");
-                if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
+                ColumnScope cardScope25 = (ColumnScope) scopeArg;
+                Composer composer25 = (Composer) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope25, "$this$MiniCard");
+                if ((changed25 & 17) != 16 || !composer25.getSkipping()) {
                     VerticalAlignment centerVertically25 = Alignment.centerVertically;
                     // The same value sets both the row gap and the dot diameter, so changing it
                     // changes both.
@@ -699,16 +699,16 @@ public final class PreviewContent6 implements ComposableLambda {
                     // The dot is a circle filled with the theme's gold colour and has no content
                     // of its own.
                     Box.boxLayout(androidx.compose.foundation.a_2.b(dotModifier25, Theme.colors(composer25).gold, AppShapes.circle), composer25, 0);
-                    String stringResource = UiKit.stringResource(2131690257, composer25);
-                    long text2 = ColorUtils.sp(9.5d);
+                    String label25 = UiKit.stringResource(2131690257, composer25);
+                    long labelSize25 = ColorUtils.sp(9.5d);
                     FontWeight weight25 = FontWeight.bold;
-                    Text.text(stringResource, null, Theme.colors(composer25).gold, text2, null, weight25, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199680, 0, 131026);
+                    Text.text(label25, null, Theme.colors(composer25).gold, labelSize25, null, weight25, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199680, 0, 131026);
                     // This receives the row's weighted modifier and sits between the label and "2
                     // min", so it takes the width the other children leave.
                     FocusBridge.bindFocus(composer25, rowScope.weight(modifier, true));
-                    long text22 = ColorUtils.sp(9);
+                    long durationSize25 = ColorUtils.sp(9);
                     // The duration text is a fixed string, not a resource.
-                    Text.text("2 min", null, Theme.colors(composer25).sky, text22, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131058);
+                    Text.text("2 min", null, Theme.colors(composer25).sky, durationSize25, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131058);
                     composer25.end(true);
                     // The body returns inside the branch after closing its row. The skip call
                     // below runs only when the skip condition holds.
@@ -717,14 +717,14 @@ public final class PreviewContent6 implements ComposableLambda {
                 composer25.skipToGroupEnd();
                 return unit;
             case 25:
-                ColumnScope $this$MiniCard2 = (ColumnScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$MiniCard2, "$this$MiniCard");
-                if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
+                ColumnScope cardScope26 = (ColumnScope) scopeArg;
+                Composer composer26 = (Composer) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope26, "$this$MiniCard");
+                if ((changed26 & 17) != 16 || !composer26.getSkipping()) {
                     // The outer column stacks its children 7 apart and aligns them to the start.
                     // The row, spacers and final box are its children.
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.start, composer26, 6);
+                    ColumnMeasurePolicy columnPolicy26 = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(7), Alignment.start, composer26, 6);
                     int keyHash26 = composer26.compoundKeyHash;
                     ComposeCompositionContext locals26 = composer26.currentCompositionLocalMap();
                     Modifier materialized26 = ModifierFactory.materialize(composer26, modifier);
@@ -737,7 +737,7 @@ public final class PreviewContent6 implements ComposableLambda {
                         composer26.useNode();
                     }
                     ComposeSetter setMeasurePolicy26 = ComposeNodes.setMeasurePolicy;
-                    Updater.set(composer26, setMeasurePolicy26, columnMeasurePolicy);
+                    Updater.set(composer26, setMeasurePolicy26, columnPolicy26);
                     ComposeSetter setLocals26 = ComposeNodes.setResolvedCompositionLocals;
                     Updater.set(composer26, setLocals26, locals26);
                     ComposeSetter setKeyHash26 = ComposeNodes.setCompositeKeyHash;
@@ -792,17 +792,17 @@ public final class PreviewContent6 implements ComposableLambda {
                 return unit;
             case 26:
                 // Index 26 delegates to previewCanvas, which performs its own skip check.
-                return previewCanvas(obj, obj2, obj3);
+                return previewCanvas(scopeArg, composerArg, changedArg);
             case 27:
-                ColumnScope $this$MiniCard3 = (ColumnScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$MiniCard3, "$this$MiniCard");
-                if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
+                ColumnScope cardScope27 = (ColumnScope) scopeArg;
+                Composer composer27 = (Composer) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope27, "$this$MiniCard");
+                if ((changed27 & 17) != 16 || !composer27.getSkipping()) {
                     // The same spacing is used by the column and by the row inside it, so changing
                     // it changes both.
                     float spacing27 = 6;
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(spacing27), Alignment.start, composer27, 6);
+                    ColumnMeasurePolicy columnPolicy27 = BoxMeasure.columnMeasurePolicy(Arrangement.spacedBy(spacing27), Alignment.start, composer27, 6);
                     int keyHash27 = composer27.compoundKeyHash;
                     ComposeCompositionContext locals27 = composer27.currentCompositionLocalMap();
                     Modifier materialized27 = ModifierFactory.materialize(composer27, modifier);
@@ -815,7 +815,7 @@ public final class PreviewContent6 implements ComposableLambda {
                         composer27.useNode();
                     }
                     ComposeSetter setMeasurePolicy27 = ComposeNodes.setMeasurePolicy;
-                    Updater.set(composer27, setMeasurePolicy27, columnMeasurePolicy2);
+                    Updater.set(composer27, setMeasurePolicy27, columnPolicy27);
                     ComposeSetter setLocals27 = ComposeNodes.setResolvedCompositionLocals;
                     Updater.set(composer27, setLocals27, locals27);
                     ComposeSetter setKeyHash27 = ComposeNodes.setCompositeKeyHash;
@@ -862,13 +862,13 @@ public final class PreviewContent6 implements ComposableLambda {
                 return unit;
             case 28:
                 // Index 28 delegates to previewColumn, which performs its own skip check.
-                return previewColumn(obj, obj2, obj3);
+                return previewColumn(scopeArg, composerArg, changedArg);
             default:
-                BoxScope $this$PreviewCanvas2 = (BoxScope) obj;
-                Composer composer28 = (Composer) obj2;
-                int intValue28 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$PreviewCanvas2, "$this$PreviewCanvas");
-                if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
+                BoxScope canvasScope28 = (BoxScope) scopeArg;
+                Composer composer28 = (Composer) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(canvasScope28, "$this$PreviewCanvas");
+                if ((changed28 & 17) != 16 || !composer28.getSkipping()) {
                     // The default body places one container with the shared container slot, and
                     // nothing else.
                     ComposeUiComponents.FillWidthContainer(7, ThemeTokens.tertiaryToken, (V.q_2) composer28, 54);
