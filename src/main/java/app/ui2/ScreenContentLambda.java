@@ -87,20 +87,20 @@ public final class ScreenContentLambda implements Function3 {
      * Both values stay fixed for the life of the lambda. Every remembered callback built in the
      * branches captures this same state.
      */
-    public ScreenContentLambda(MutableState mutableState, int variant) {
+    public ScreenContentLambda(MutableState state, int variant) {
         this.variant = variant;
-        this.state = mutableState;
+        this.state = state;
     }
 
     private final Object countChipItem(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only the values 1 and 16 of the flags are tested here. The body is skipped when 16 is
         // set, 1 is clear and the composer allows skipping. In that case the output of the
         // previous pass is kept, and state is not read again.
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState state = this.state;
@@ -187,9 +187,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object toggleLabel(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String label = ((Boolean) state.getValue()).booleanValue()
@@ -210,12 +210,12 @@ public final class ScreenContentLambda implements Function3 {
     private final Object amountDecoration(Object innerArg, Object composerArg, Object changedArg) {
         Function2 inner = (Function2) innerArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(inner, "inner");
         // When the caller has not already settled the values 2 and 4 for inner, one of them is
         // filled in here: 4 if the composer sees a different inner instance than last time, 2 if
         // it is the same. The skip test below relies on this being set first.
-        int changed = (intValue & 6) == 0 ? intValue | (composer.changedInstance(inner) ? 4 : 2) : intValue;
+        int changed = (flags & 6) == 0 ? flags | (composer.changedInstance(inner) ? 4 : 2) : flags;
         // 0x13 covers the values 16, 2 and 1. The body is skipped only when the masked result is
         // exactly 18, which means 16 is set, inner was found unchanged (2) and 1 is clear, and the
         // composer also allows skipping. A new inner (4) always forces a full pass.
@@ -284,9 +284,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A box aligned to the top start that wraps a single navigation row.
@@ -332,14 +332,14 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Function2 inner = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // Same flag setup as in amountDecoration: 4 if inner is a new instance and 2
                     // if not, unless the caller already set one of them.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changedInstance(inner) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(inner) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LayoutPolicy measurePolicy = Box.boxMeasurePolicy(Alignment.topStart, false);
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.end(false);
                         // The mask 0xe forwards only the flags computed for inner.
-                        inner.invoke(composer, intValue & 0xe);
+                        inner.invoke(composer, changed & 0xe);
                         composer.end(true);
                     }
                     return unit;
@@ -382,9 +382,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // state must hold a non-null LocalDate. The check throws with the given
@@ -411,9 +411,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ButtonScope buttonScope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int marker = CoupleCalendarView.ZERO_VALUE;
@@ -447,9 +447,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ButtonScope buttonScope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$PageTitleBar");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Variants 4, 8, 9 and 11 share this shape: a click action remembered once
@@ -471,9 +471,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     BoxScope boxScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ScrollableEmptyBox");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = AppScreenHelpers.getStringResource(2131690001, composer);
@@ -498,12 +498,12 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Function2 inner = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changedInstance(inner) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(inner) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(AccountRowLayouts.fieldModifier(
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                                     3078, 0, 131058);
                         }
                         composer.end(false);
-                        inner.invoke(composer, intValue & 0xe);
+                        inner.invoke(composer, changed & 0xe);
                         composer.end(true);
                     }
                     return unit;
@@ -547,9 +547,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     FlowScope flowScope = (FlowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One chip is emitted for each ExpenseCategory entry, in the order
@@ -652,9 +652,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ButtonScope buttonScope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$PageTitleBar");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(556597515);
@@ -674,9 +674,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ButtonScope buttonScope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$PageTitleBar");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1548163699);
@@ -696,9 +696,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     BoxScope boxScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ScrollableEmptyBox");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = AppScreenHelpers.getStringResource(2131690111, composer);
@@ -723,9 +723,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ButtonScope buttonScope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$PageTitleBar");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1380320203);
@@ -745,9 +745,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ColumnArrangement spacing = Arrangement.spacedBy(8);
@@ -809,13 +809,13 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = MomentComponents.emojiReactions;
-                        boolean booleanValue = (Boolean) state.getValue();
+                        boolean secondSelected = (Boolean) state.getValue();
                         // The toggle callback is remembered once. The current Boolean is read
                         // fresh on every pass and passed separately.
                         composer.startReplaceGroup(145805706);
@@ -826,7 +826,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onToggle = (Function1) remembered;
                         composer.end(false);
-                        MomentComponents.ChoiceButtons(booleanValue, onToggle, (V.q_2) composer, 48);
+                        MomentComponents.ChoiceButtons(secondSelected, onToggle, (V.q_2) composer, 48);
                     }
                     return unit;
                 }
@@ -834,9 +834,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ButtonScope buttonScope = (ButtonScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // state must hold a non-null Boolean. true and false select different
@@ -851,9 +851,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -937,9 +937,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Instant value = (Instant) state.getValue();
@@ -976,12 +976,12 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Function2 inner = (Function2) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changedInstance(inner) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(inner) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as variant 19 except that the last argument to a_2.j is 12
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda implements Function3 {
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.end(false);
-                        inner.invoke(composer, intValue & 0xe);
+                        inner.invoke(composer, changed & 0xe);
                         composer.end(true);
                     }
                     return unit;
