@@ -54,32 +54,32 @@ public abstract class PresenceTimelineUi {
             D0.J_2 boxMeasurePolicy = (D0.J_2) measurePolicySlot;
             $composer.q(false);
             int keyHash = $composer.P;
-            V.k0_2 compCtx$iv = $composer.n();
+            V.k0_2 locals = $composer.n();
             h0.q_2 outerModifier = h0.a_2.d($composer, modifier);
 
             F0.k_2.J.getClass();
-            F0.i_2 set$iv$iv2 = F0.j.b;
+            F0.i_2 nodeFactory = F0.j.b;
 
             $composer.a0();
 
             if ($composer.O) {
-                $composer.m(set$iv$iv2);
+                $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
 
-            F0.h_2 set$iv$iv = F0.j.f;
-            V.e_2.Y($composer, set$iv$iv, boxMeasurePolicy);
-            F0.h_2 set$iv$iv12 = F0.j.e;
-            V.e_2.Y($composer, set$iv$iv12, compCtx$iv);
-            F0.h_2 localMap$this$iv$iv2 = F0.j.g;
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            V.e_2.Y($composer, setMeasurePolicy, boxMeasurePolicy);
+            F0.h_2 setLocals = F0.j.e;
+            V.e_2.Y($composer, setLocals, locals);
+            F0.h_2 setKeyHash = F0.j.g;
 
             if ($composer.O || !j6.m_2.a($composer.L(), keyHash)) {
-                t.a_2.x(keyHash, $composer, keyHash, localMap$this$iv$iv2);
+                t.a_2.x(keyHash, $composer, keyHash, setKeyHash);
             }
 
-            F0.h_2 set$iv$iv3 = F0.j.d;
-            V.e_2.Y($composer, set$iv$iv3, outerModifier);
+            F0.h_2 setModifier = F0.j.d;
+            V.e_2.Y($composer, setModifier, outerModifier);
             $composer.W(772663826);
             // Five labels including 24 mark both ends of the day. Changing this list changes how
             // many children the cached measure policy receives.
@@ -142,29 +142,29 @@ public abstract class PresenceTimelineUi {
             h0.n_2 then = h0.n_2.a;
             A.G0_2 rowMeasurePolicy = A.E0_2.b(spacedBy, centerVertically, $composer, 54);
             int keyHash = $composer.P;
-            V.k0_2 compCtx$iv = $composer.n();
+            V.k0_2 locals = $composer.n();
             h0.q_2 outerModifier = h0.a_2.d($composer, then);
 
             F0.k_2.J.getClass();
-            F0.i_2 set$iv$iv2 = F0.j.b;
+            F0.i_2 nodeFactory = F0.j.b;
 
             $composer.a0();
 
             if ($composer.O) {
-                $composer.m(set$iv$iv2);
+                $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
-            F0.h_2 set$iv$iv = F0.j.f;
-            V.e_2.Y($composer, set$iv$iv, rowMeasurePolicy);
-            F0.h_2 set$iv$iv12 = F0.j.e;
-            V.e_2.Y($composer, set$iv$iv12, compCtx$iv);
-            F0.h_2 localMap$this$iv$iv2 = F0.j.g;
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            V.e_2.Y($composer, setMeasurePolicy, rowMeasurePolicy);
+            F0.h_2 setLocals = F0.j.e;
+            V.e_2.Y($composer, setLocals, locals);
+            F0.h_2 setKeyHash = F0.j.g;
             if ($composer.O || !j6.m_2.a($composer.L(), keyHash)) {
-                t.a_2.x(keyHash, $composer, keyHash, localMap$this$iv$iv2);
+                t.a_2.x(keyHash, $composer, keyHash, setKeyHash);
             }
-            F0.h_2 set$iv$iv3 = F0.j.d;
-            V.e_2.Y($composer, set$iv$iv3, outerModifier);
+            F0.h_2 setModifier = F0.j.d;
+            V.e_2.Y($composer, setModifier, outerModifier);
 
             h0.n_2 box = h0.n_2.a;
             h0.q_2 shapedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(box, 22), 8);
