@@ -62,39 +62,39 @@ public final class ModalSheetContent2 implements i6.o_2 {
         if (($changed & 17) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            A.j verticalArrangement$iv2 = A.m_2.g(14);
+            A.j columnSpacing = A.m_2.g(14);
             h0.n_2 modifierCompanion = h0.n_2.a;
             // The 16 padding wraps the whole column, and the 14 arrangement spaces its children.
-            h0.q_2 modifier$iv2 = S7.q_2.n0(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), S7.q_2.g0($composer));
-            A.D_2 measurePolicy$iv2 = A.B_2.a(verticalArrangement$iv2, h0.b_2.m, $composer, 6);
+            h0.q_2 columnModifier = S7.q_2.n0(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), S7.q_2.g0($composer));
+            A.D_2 columnPolicy = A.B_2.a(columnSpacing, h0.b_2.m, $composer, 6);
             int currentCompositeKeyHash = $composer.P;
-            V.k0_2 compositionLocalMap$iv = $composer.n();
-            h0.q_2 modifier = h0.a_2.d($composer, modifier$iv2);
+            V.k0_2 compositionLocalMap = $composer.n();
+            h0.q_2 modifier = h0.a_2.d($composer, columnModifier);
             F0.k_2.J.getClass();
-            F0.i_2 factory$iv = F0.j.b;
+            F0.i_2 nodeFactory = F0.j.b;
             // The same node setup repeats below for every row and box: measure policy, then local
             // map, then hash, then modifier, each time in this order.
             $composer.a0();
             if ($composer.O) {
-                $composer.m(factory$iv);
+                $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
-            F0.h_2 composeSetter$iv = F0.j.f;
-            V.e_2.Y($composer, composeSetter$iv, measurePolicy$iv2);
-            F0.h_2 composeSetter$iv2 = F0.j.e;
-            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMap$iv);
-            F0.h_2 composeSetter$iv3 = F0.j.g;
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            V.e_2.Y($composer, setMeasurePolicy, columnPolicy);
+            F0.h_2 setLocals = F0.j.e;
+            V.e_2.Y($composer, setLocals, compositionLocalMap);
+            F0.h_2 setKeyHash = F0.j.g;
             if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash)) {
-                t.a_2.x(currentCompositeKeyHash, $composer, currentCompositeKeyHash, composeSetter$iv3);
+                t.a_2.x(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
-            F0.h_2 composeSetter$iv4 = F0.j.d;
-            V.e_2.Y($composer, composeSetter$iv4, modifier);
+            F0.h_2 setModifier = F0.j.d;
+            V.e_2.Y($composer, setModifier, modifier);
             // Title depends on whether an existing entry is edited
-            String rawText$iv = app.ui.screens.AppScreenHelpers.getStringResource(this.owner == null ? 2131690003 : 2131689999, $composer);
+            String title = app.ui.screens.AppScreenHelpers.getStringResource(this.owner == null ? 2131690003 : 2131689999, $composer);
             O0.L_2 textStyles2 = app.icons.ThemeTextStyles.subhead;
             float floatValue = app.icons.BatteryIcons.defaultPadding;
-            R.k4_2.b(rawText$iv, null, app.icons.BatteryIcons.themeColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2, $composer, 0, 1572864, 65530);
+            R.k4_2.b(title, null, app.icons.BatteryIcons.themeColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles2, $composer, 0, 1572864, 65530);
             A.j arrangement = A.m_2.g(10);
             h0.h_2 vertical = h0.b_2.k;
             A.G0_2 rowMeasurePolicy = A.E0_2.b(arrangement, vertical, $composer, 54);
@@ -103,21 +103,21 @@ public final class ModalSheetContent2 implements i6.o_2 {
             h0.q_2 rowModifier = h0.a_2.d($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
-                $composer.m(factory$iv);
+                $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
-            V.e_2.Y($composer, composeSetter$iv, rowMeasurePolicy);
-            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMap2);
+            V.e_2.Y($composer, setMeasurePolicy, rowMeasurePolicy);
+            V.e_2.Y($composer, setLocals, compositionLocalMap2);
             if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash2)) {
-                t.a_2.x(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, composeSetter$iv3);
+                t.a_2.x(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
             }
-            V.e_2.Y($composer, composeSetter$iv4, rowModifier);
+            V.e_2.Y($composer, setModifier, rowModifier);
             A.I0_2 rowScope = A.I0_2.a;
             // selectedDate must hold a non-null LocalDate, or this throws; toString gives the ISO
             // yyyy-MM-dd form shown on the chip.
-            String rawText$iv2 = ((LocalDate) this.selectedDate.getValue()).toString();
-            j6.m_2.e(rawText$iv2, "toString(...)");
+            String dateText = ((LocalDate) this.selectedDate.getValue()).toString();
+            j6.m_2.e(dateText, "toString(...)");
             O0.L_2 textStyles22 = app.icons.ThemeTextStyles.label;
             T0.m_2 medium = T0.m_2.e;
             long dateTextColor = app.icons.BatteryIcons.themeColors($composer).primary;
@@ -133,8 +133,8 @@ public final class ModalSheetContent2 implements i6.o_2 {
             }
             i6.a_2 action = (i6.a_2) onDateClickSlot;
             $composer.q(false);
-            h0.q_2 modifierImmutable$iv = androidx.compose.foundation.a_2.f(dateChipBackground, false, null, null, action, 7);
-            R.k4_2.b(rawText$iv2, androidx.compose.foundation.layout.a_2.j(modifierImmutable$iv, 12, 8), dateTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles22, $composer, 196608, 1572864, 65496);
+            h0.q_2 clickableDateChip = androidx.compose.foundation.a_2.f(dateChipBackground, false, null, null, action, 7);
+            R.k4_2.b(dateText, androidx.compose.foundation.layout.a_2.j(clickableDateChip, 12, 8), dateTextColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles22, $composer, 196608, 1572864, 65496);
             A.f_2.b($composer, rowScope.a(modifierCompanion, true));
             $composer.q(true);
             A.j arrangement2 = A.m_2.g(6);
@@ -145,21 +145,21 @@ public final class ModalSheetContent2 implements i6.o_2 {
             h0.q_2 chipRowModifier = h0.a_2.d($composer, modifierCompanion);
             $composer.a0();
             if ($composer.O) {
-                $composer.m(factory$iv);
+                $composer.m(nodeFactory);
             } else {
                 $composer.j0();
             }
-            V.e_2.Y($composer, composeSetter$iv, chipRowPolicy);
-            V.e_2.Y($composer, composeSetter$iv2, compositionLocalMap3);
+            V.e_2.Y($composer, setMeasurePolicy, chipRowPolicy);
+            V.e_2.Y($composer, setLocals, compositionLocalMap3);
             if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash3)) {
-                t.a_2.x(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, composeSetter$iv3);
+                t.a_2.x(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
             }
-            V.e_2.Y($composer, composeSetter$iv4, chipRowModifier);
+            V.e_2.Y($composer, setModifier, chipRowModifier);
             $composer.W(-1632783045);
             // One selectable chip per option; the selected one is highlighted
-            Iterator it$iv = this.options.iterator();
-            while (it$iv.hasNext()) {
-                String option = (String) it$iv.next();
+            Iterator optionIterator = this.options.iterator();
+            while (optionIterator.hasNext()) {
+                String option = (String) optionIterator.next();
                 long chipTextSize = R2.c_2.x(22);
                 long chipBackground;
                 // The chip whose text matches selectedOption gets a background from textColor with
@@ -179,9 +179,9 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 $composer.W(1098816660);
                 // Rebuilt whenever this slot's option differs from last time, so each chip's click
                 // always carries its own option and never a neighbour's.
-                boolean changedInstance$iv$iv = $composer.g(option);
+                boolean changedOption = $composer.g(option);
                 Object onOptionClickSlot = $composer.L();
-                if (changedInstance$iv$iv || onOptionClickSlot == empty) {
+                if (changedOption || onOptionClickSlot == empty) {
                     onOptionClickSlot = new StateUpdateAction2(option, this.selectedOption, 1);
                     $composer.g0(onOptionClickSlot);
                 }
@@ -229,23 +229,23 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 V.k0_2 compositionLocalMap4 = $composer.n();
                 h0.q_2 attachmentRowModifier = h0.a_2.d($composer, modifierCompanion);
                 F0.k_2.J.getClass();
-                F0.i_2 factory$iv2 = F0.j.b;
+                F0.i_2 attachmentRowFactory = F0.j.b;
                 $composer.a0();
                 if ($composer.O) {
-                    $composer.m(factory$iv2);
+                    $composer.m(attachmentRowFactory);
                 } else {
                     $composer.j0();
                 }
-                F0.h_2 composeSetter$iv5 = F0.j.f;
-                V.e_2.Y($composer, composeSetter$iv5, attachmentRowPolicy);
-                F0.h_2 composeSetter$iv6 = F0.j.e;
-                V.e_2.Y($composer, composeSetter$iv6, compositionLocalMap4);
-                F0.h_2 composeSetter$iv7 = F0.j.g;
+                F0.h_2 setAttachmentRowPolicy = F0.j.f;
+                V.e_2.Y($composer, setAttachmentRowPolicy, attachmentRowPolicy);
+                F0.h_2 setAttachmentRowLocals = F0.j.e;
+                V.e_2.Y($composer, setAttachmentRowLocals, compositionLocalMap4);
+                F0.h_2 setAttachmentRowKeyHash = F0.j.g;
                 if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash4)) {
-                    t.a_2.x(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, composeSetter$iv7);
+                    t.a_2.x(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setAttachmentRowKeyHash);
                 }
-                F0.h_2 composeSetter$iv8 = F0.j.d;
-                V.e_2.Y($composer, composeSetter$iv8, attachmentRowModifier);
+                F0.h_2 setAttachmentRowModifier = F0.j.d;
+                V.e_2.Y($composer, setAttachmentRowModifier, attachmentRowModifier);
                 $composer.W(-1632729521);
                 // Each remove action is rebuilt when its tag value changes, so it captures the
                 // string and not its position.
@@ -253,25 +253,25 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     D0.J_2 boxMeasurePolicy = A.t_2.e(h0.b_2.a, false);
                     int currentCompositeKeyHash5 = $composer.P;
                     V.k0_2 compositionLocalMap5 = $composer.n();
-                    h0.q_2 modifier$iv = h0.a_2.d($composer, modifierCompanion);
+                    h0.q_2 tagBoxModifier = h0.a_2.d($composer, modifierCompanion);
                     F0.k_2.J.getClass();
-                    F0.i_2 factory$iv3 = F0.j.b;
+                    F0.i_2 tagBoxFactory = F0.j.b;
                     $composer.a0();
                     if ($composer.O) {
-                        $composer.m(factory$iv3);
+                        $composer.m(tagBoxFactory);
                     } else {
                         $composer.j0();
                     }
-                    F0.h_2 composeSetter$iv9 = F0.j.f;
-                    V.e_2.Y($composer, composeSetter$iv9, boxMeasurePolicy);
-                    F0.h_2 composeSetter$iv10 = F0.j.e;
-                    V.e_2.Y($composer, composeSetter$iv10, compositionLocalMap5);
-                    F0.h_2 composeSetter$iv11 = F0.j.g;
+                    F0.h_2 setTagBoxPolicy = F0.j.f;
+                    V.e_2.Y($composer, setTagBoxPolicy, boxMeasurePolicy);
+                    F0.h_2 setTagBoxLocals = F0.j.e;
+                    V.e_2.Y($composer, setTagBoxLocals, compositionLocalMap5);
+                    F0.h_2 setTagBoxKeyHash = F0.j.g;
                     if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash5)) {
-                        t.a_2.x(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, composeSetter$iv11);
+                        t.a_2.x(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setTagBoxKeyHash);
                     }
-                    F0.h_2 composeSetter$iv12 = F0.j.d;
-                    V.e_2.Y($composer, composeSetter$iv12, modifier$iv);
+                    F0.h_2 setTagBoxModifier = F0.j.d;
+                    V.e_2.Y($composer, setTagBoxModifier, tagBoxModifier);
                     // Image is 72 in size with corners of 10; the remove glyph is drawn over it in
                     // the same box.
                     app.ui.screens.AppScreenHelpers.remoteImage(tag, S6.a_2.h(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 72), H.e_2.b(10)), null, $composer, 0, 4);
@@ -279,9 +279,9 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     long removeTint = app.icons.BatteryIcons.themeColors($composer).alert;
                     h0.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, h0.b_2.c);
                     $composer.W(-411919910);
-                    boolean changedInstance$iv$iv2 = $composer.g(tag);
+                    boolean changedTag = $composer.g(tag);
                     Object onRemoveTagSlot = $composer.L();
-                    if (changedInstance$iv$iv2 || onRemoveTagSlot == empty) {
+                    if (changedTag || onRemoveTagSlot == empty) {
                         onRemoveTagSlot = new StateUpdateAction2(tag, this.pendingTags, 2);
                         $composer.g0(onRemoveTagSlot);
                     }
@@ -309,40 +309,40 @@ public final class ModalSheetContent2 implements i6.o_2 {
                     V.k0_2 compositionLocalMap6 = $composer.n();
                     h0.q_2 photoBoxModifier = h0.a_2.d($composer, background2);
                     F0.k_2.J.getClass();
-                    F0.i_2 factory$iv4 = F0.j.b;
+                    F0.i_2 photoBoxFactory = F0.j.b;
                     $composer.a0();
                     if ($composer.O) {
-                        $composer.m(factory$iv4);
+                        $composer.m(photoBoxFactory);
                     } else {
                         $composer.j0();
                     }
-                    F0.h_2 composeSetter$iv13 = F0.j.f;
-                    V.e_2.Y($composer, composeSetter$iv13, photoBoxPolicy);
-                    F0.h_2 composeSetter$iv14 = F0.j.e;
-                    V.e_2.Y($composer, composeSetter$iv14, compositionLocalMap6);
-                    F0.h_2 composeSetter$iv15 = F0.j.g;
+                    F0.h_2 setPhotoBoxPolicy = F0.j.f;
+                    V.e_2.Y($composer, setPhotoBoxPolicy, photoBoxPolicy);
+                    F0.h_2 setPhotoBoxLocals = F0.j.e;
+                    V.e_2.Y($composer, setPhotoBoxLocals, compositionLocalMap6);
+                    F0.h_2 setPhotoBoxKeyHash = F0.j.g;
                     if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash6)) {
-                        t.a_2.x(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, composeSetter$iv15);
+                        t.a_2.x(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setPhotoBoxKeyHash);
                     }
-                    F0.h_2 composeSetter$iv16 = F0.j.d;
-                    V.e_2.Y($composer, composeSetter$iv16, photoBoxModifier);
+                    F0.h_2 setPhotoBoxModifier = F0.j.d;
+                    V.e_2.Y($composer, setPhotoBoxModifier, photoBoxModifier);
                     R.k4_2.b("🖼", null, 0L, R2.c_2.x(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     float levitation5 = app.icons.BatteryIcons.defaultPadding;
                     long removeTint2 = app.icons.BatteryIcons.themeColors($composer).alert;
-                    h0.q_2 modifier$iv3 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, h0.b_2.c);
+                    h0.q_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, h0.b_2.c);
                     $composer.W(-411895946);
                     // Keyed by position, not by bytes: the action captures only the photos holder
                     // and the index. With photos [a, b, c], removing index 0 leaves b in the first
                     // slot, whose index is still 0, so its action is kept.
-                    boolean changed$iv$iv = $composer.e(photoIndex);
+                    boolean changedPhotoIndex = $composer.e(photoIndex);
                     Object onRemovePhotoSlot = $composer.L();
-                    if (changed$iv$iv || onRemovePhotoSlot == empty) {
+                    if (changedPhotoIndex || onRemovePhotoSlot == empty) {
                         onRemovePhotoSlot = new ListStateUpdater(this.photos, photoIndex);
                         $composer.g0(onRemovePhotoSlot);
                     }
                     i6.a_2 action4 = (i6.a_2) onRemovePhotoSlot;
                     $composer.q(false);
-                    R.k4_2.b("✕", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier$iv3, false, null, null, action4, 7), 2), removeTint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
+                    R.k4_2.b("✕", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(alignedModifier, false, null, null, action4, 7), 2), removeTint2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131064);
                     $composer.q(true);
                     photoIndex = nextIndex;
                 }
@@ -353,9 +353,9 @@ public final class ModalSheetContent2 implements i6.o_2 {
             $composer.W(-1882506708);
             d.h_2 onDismiss = this.onDismiss;
             // Rebuilt only when a different onDismiss instance arrives.
-            boolean changedInstance$iv = $composer.i(onDismiss);
+            boolean changedOnDismiss = $composer.i(onDismiss);
             Object onAddImageSlot = $composer.L();
-            if (changedInstance$iv || onAddImageSlot == empty) {
+            if (changedOnDismiss || onAddImageSlot == empty) {
                 onAddImageSlot = new PermissionRequest(onDismiss, 2);
                 $composer.g0(onAddImageSlot);
             }
@@ -380,40 +380,40 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 V.k0_2 compositionLocalMap7 = $composer.n();
                 h0.q_2 spinnerBoxModifier = h0.a_2.d($composer, spinnerFillWidth);
                 F0.k_2.J.getClass();
-                F0.i_2 factory$iv5 = F0.j.b;
+                F0.i_2 spinnerBoxFactory = F0.j.b;
                 $composer.a0();
                 if ($composer.O) {
-                    $composer.m(factory$iv5);
+                    $composer.m(spinnerBoxFactory);
                 } else {
                     $composer.j0();
                 }
-                F0.h_2 composeSetter$iv17 = F0.j.f;
-                V.e_2.Y($composer, composeSetter$iv17, spinnerBoxPolicy);
-                F0.h_2 composeSetter$iv18 = F0.j.e;
-                V.e_2.Y($composer, composeSetter$iv18, compositionLocalMap7);
-                F0.h_2 composeSetter$iv19 = F0.j.g;
+                F0.h_2 setSpinnerBoxPolicy = F0.j.f;
+                V.e_2.Y($composer, setSpinnerBoxPolicy, spinnerBoxPolicy);
+                F0.h_2 setSpinnerBoxLocals = F0.j.e;
+                V.e_2.Y($composer, setSpinnerBoxLocals, compositionLocalMap7);
+                F0.h_2 setSpinnerBoxKeyHash = F0.j.g;
                 if ($composer.O || !j6.m_2.a($composer.L(), currentCompositeKeyHash7)) {
-                    t.a_2.x(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, composeSetter$iv19);
+                    t.a_2.x(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setSpinnerBoxKeyHash);
                 }
-                F0.h_2 composeSetter$iv20 = F0.j.d;
-                V.e_2.Y($composer, composeSetter$iv20, spinnerBoxModifier);
+                F0.h_2 setSpinnerBoxModifier = F0.j.d;
+                V.e_2.Y($composer, setSpinnerBoxModifier, spinnerBoxModifier);
                 app.widgets.LoadingIndicator.spinner(24, 6, 6, 0L, $composer, null);
                 $composer.q(true);
                 $composer.q(false);
             } else {
                 $composer.W(1772703345);
-                String rawText$iv3 = app.ui.screens.AppScreenHelpers.getStringResource(2131689872, $composer);
+                String saveLabel = app.ui.screens.AppScreenHelpers.getStringResource(2131689872, $composer);
                 // The save button is enabled only when noteText, after z7.o_2.K0, still has at
                 // least one character; an empty note always leaves it disabled.
                 boolean hasNote = z7.o_2.K0((String) this.noteText.getValue()).toString().length() > 0;
-                h0.q_2 modifier$iv4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                h0.q_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 $composer.W(-1882472963);
                 // Single | rather than || makes all four comparisons run on every pass, not just
                 // until the first true. Only these four are compared; the state holders are not,
                 // so the first holders passed stay captured.
-                boolean changedInstance$iv2 = $composer.i(this.repository) | $composer.i(this.owner) | $composer.i(this.session) | $composer.g(this.onConfirm);
+                boolean changedSaveInputs = $composer.i(this.repository) | $composer.i(this.owner) | $composer.i(this.session) | $composer.g(this.onConfirm);
                 Object onSaveSlot = $composer.L();
-                if (changedInstance$iv2 || onSaveSlot == empty) {
+                if (changedSaveInputs || onSaveSlot == empty) {
                     // Receives every editable holder of the sheet, along with the loading and
                     // showEmptyState flags, which the sheet reads back above.
                     onSaveSlot = new app.ui2.DiarySaveAction(this.repository, this.owner, this.session, this.showEmptyState, this.loading, this.selectedDate, this.newTagText, this.noteText, this.selectedOption, this.pendingTags, this.photos, this.onConfirm);
@@ -421,7 +421,7 @@ public final class ModalSheetContent2 implements i6.o_2 {
                 }
                 i6.a_2 action6 = (i6.a_2) onSaveSlot;
                 $composer.q(false);
-                app.ui.screens.AppScreenHelpers.ActionButton(rawText$iv3, action6, modifier$iv4, hasNote, $composer, 384, 0);
+                app.ui.screens.AppScreenHelpers.ActionButton(saveLabel, action6, saveButtonModifier, hasNote, $composer, 384, 0);
                 $composer.q(false);
             }
             // Fixed 24 gap closes the column after the button or spinner.
