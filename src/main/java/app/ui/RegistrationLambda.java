@@ -65,18 +65,18 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 List source = (List) weighted.c;
                 int sourceSize = source.size();
                 ArrayList output = new ArrayList(sourceSize);
-                int allocSize = source.size();
+                int weightCount = source.size();
                 int currentId = weighted.b;
-                int currentAlloc = 0;
-                for (int idx = 0; idx < allocSize; idx++) {
-                    int weightDepth = (int) ((C.b_2) source.get(idx)).a;
+                int weightSum = 0;
+                for (int idx = 0; idx < weightCount; idx++) {
+                    int weight = (int) ((C.b_2) source.get(idx)).a;
                     Integer id = currentId;
-                    long allocLong = ((C.n_2) payload).a(currentAlloc, weightDepth);
-                    a1.a_2 align = new a1.a_2(allocLong);
-                    T5.m_2 entry = new T5.m_2(id, align);
+                    long packedConstraints = ((C.n_2) payload).a(weightSum, weight);
+                    a1.a_2 constraints = new a1.a_2(packedConstraints);
+                    T5.m_2 entry = new T5.m_2(id, constraints);
                     output.add(entry);
                     currentId++;
-                    currentAlloc += weightDepth;
+                    weightSum += weight;
                 }
                 return output;
             }
@@ -111,25 +111,25 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
             case 4: {
                 // arg1 must be a Number within the list's bounds, or get throws
                 // IndexOutOfBoundsException. The later list cases follow the same shape.
-                int itemIndex = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndex);
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
                 FunctionHandler handler = (FunctionHandler) owner;
-                Object result = handler.h(argValue);
+                Object result = handler.h(item);
                 return result;
             }
             case 5: {
-                int itemIndexR = ((Number) arg1).intValue();
-                Object argValue2 = ((ArrayList) payload).get(itemIndexR);
-                FunctionHandler handler2 = (FunctionHandler) owner;
-                Object result2 = handler2.h(argValue2);
-                return result2;
+                int index = ((Number) arg1).intValue();
+                Object item = ((ArrayList) payload).get(index);
+                FunctionHandler handler = (FunctionHandler) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 6: {
-                int itemIndexL = ((Number) arg1).intValue();
-                Object argValue3 = ((List) payload).get(itemIndexL);
-                FunctionHandler handler3 = (FunctionHandler) owner;
-                Object result3 = handler3.h(argValue3);
-                return result3;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                FunctionHandler handler = (FunctionHandler) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 7: {
                 Context ctx = (Context) owner;
@@ -240,116 +240,116 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 return T5.D_2.a;
             }
             case 14: {
-                int itemIndexI = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexI);
-                UiCallback ui = (UiCallback) owner;
-                Object result4 = ui.h(argValue);
-                return result4;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 15: {
-                int itemIndexJ = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexJ);
-                UiCallback uiJ = (UiCallback) owner;
-                Object result5 = uiJ.h(argValue);
-                return result5;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 16: {
-                int itemIndexK = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexK);
-                UiCallback uiK = (UiCallback) owner;
-                Object result6 = uiK.h(argValue);
-                return result6;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 17: {
-                int itemIndexM = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexM);
-                FunctionHandler fh = (FunctionHandler) owner;
-                Object result7 = fh.h(argValue);
-                return result7;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                FunctionHandler handler = (FunctionHandler) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 18: {
-                int itemIndexN = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexN);
-                UiCallback uiN = (UiCallback) owner;
-                Object result8 = uiN.h(argValue);
-                return result8;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 19: {
-                int itemIndexA2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexA2);
-                UiCallback uiA2 = (UiCallback) owner;
-                Object result9 = uiA2.h(argValue);
-                return result9;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 20: {
-                int itemIndexB2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexB2);
-                UiCallback uiB2 = (UiCallback) owner;
-                Object result10 = uiB2.h(argValue);
-                return result10;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 21: {
-                int itemIndexC2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexC2);
-                UiCallback uiC2 = (UiCallback) owner;
-                Object result11 = uiC2.h(argValue);
-                return result11;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 22: {
-                int itemIndexD2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexD2);
-                UiCallback uiD2 = (UiCallback) owner;
-                Object result12 = uiD2.h(argValue);
-                return result12;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 23: {
-                int itemIndexE2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexE2);
-                UiCallback uiE2 = (UiCallback) owner;
-                Object result13 = uiE2.h(argValue);
-                return result13;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 24: {
-                int itemIndexF2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexF2);
-                UiCallback uiF2 = (UiCallback) owner;
-                Object result14 = uiF2.h(argValue);
-                return result14;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 25: {
-                int itemIndexG2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexG2);
-                UiCallback uiG2 = (UiCallback) owner;
-                Object result15 = uiG2.h(argValue);
-                return result15;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 26: {
-                int itemIndexH2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexH2);
-                UiCallback uiH2 = (UiCallback) owner;
-                Object result16 = uiH2.h(argValue);
-                return result16;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 27: {
-                int itemIndexI2 = ((Number) arg1).intValue();
-                Object argValue = ((List) payload).get(itemIndexI2);
-                UiCallback uiI2 = (UiCallback) owner;
-                Object result17 = uiI2.h(argValue);
-                return result17;
+                int index = ((Number) arg1).intValue();
+                Object item = ((List) payload).get(index);
+                UiCallback handler = (UiCallback) owner;
+                Object result = handler.h(item);
+                return result;
             }
             case 28: {
-                int indexAB = ((Number) arg1).intValue();
-                Object val = ((ArrayList) payload).get(indexAB);
+                int index = ((Number) arg1).intValue();
+                Object item = ((ArrayList) payload).get(index);
                 JsonSetupLambda handler = (JsonSetupLambda) owner;
-                Object result18 = handler.h(val);
-                return result18;
+                Object result = handler.h(item);
+                return result;
             }
             default: {
-                int indexAA = ((Number) arg1).intValue();
-                Object val = ((ArrayList) payload).get(indexAA);
+                int index = ((Number) arg1).intValue();
+                Object item = ((ArrayList) payload).get(index);
                 JsonSetupLambda handler = (JsonSetupLambda) owner;
-                Object result19 = handler.h(val);
-                return result19;
+                Object result = handler.h(item);
+                return result;
             }
         }
     }
