@@ -52,8 +52,7 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                     u1.N.j(view, cont.viewListener);
                 }
                 cont.useCount = cont.useCount + 1;
-                CleanupHandle handle = new CleanupHandle(cont, 0, view);
-                return handle;
+                return new CleanupHandle(cont, 0, view);
             }
             case 1: {
                 // Builds (id, a1.a_2) pairs. Ids count up from weighted.b, and payload gets the
@@ -85,8 +84,7 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 Object wrapped = payload;
                 // Removed now; the returned handle adds the same object back to c on dispose.
                 wrapper.c.remove(wrapped);
-                CleanupHandle handle = new CleanupHandle(wrapper, 1, wrapped);
-                return handle;
+                return new CleanupHandle(wrapper, 1, wrapped);
             }
             case 3: {
                 B.B_2 disposer = (B.B_2) owner;
@@ -114,22 +112,19 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 FunctionHandler handler = (FunctionHandler) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 5: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((ArrayList) payload).get(index);
                 FunctionHandler handler = (FunctionHandler) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 6: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 FunctionHandler handler = (FunctionHandler) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 7: {
                 Context ctx = (Context) owner;
@@ -139,8 +134,7 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 // that same context. The registration therefore lasts until the handle is
                 // disposed, whatever happens to ctx.
                 appCtx.registerComponentCallbacks(callback);
-                CleanupHandle handle = new CleanupHandle(ctx, 2, callback);
-                return handle;
+                return new CleanupHandle(ctx, 2, callback);
             }
             case 8: {
                 Context ctx = (Context) owner;
@@ -148,8 +142,7 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 G0.X_2 callback = (G0.X_2) payload;
                 // Same as kind 7, undone by CleanupHandle kind 3.
                 appCtx.registerComponentCallbacks(callback);
-                CleanupHandle handle = new CleanupHandle(ctx, 3, callback);
-                return handle;
+                return new CleanupHandle(ctx, 3, callback);
             }
             case 9: {
                 G0.a0_2 source = (G0.a0_2) payload;
@@ -243,113 +236,97 @@ public final class RegistrationLambda extends j6.n_2<Object> implements i6.k_2 {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 15: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 16: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 17: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 FunctionHandler handler = (FunctionHandler) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 18: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 19: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 20: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 21: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 22: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 23: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 24: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 25: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 26: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 27: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((List) payload).get(index);
                 UiCallback handler = (UiCallback) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             case 28: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((ArrayList) payload).get(index);
                 JsonSetupLambda handler = (JsonSetupLambda) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
             default: {
                 int index = ((Number) arg1).intValue();
                 Object item = ((ArrayList) payload).get(index);
                 JsonSetupLambda handler = (JsonSetupLambda) owner;
-                Object result = handler.h(item);
-                return result;
+                return handler.h(item);
             }
         }
     }
