@@ -57,11 +57,11 @@ public abstract class MomentComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(profile) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(canManage) ? 256 : 128) : dirty;
+        int finalDirty = (changed & 0x180) == 0 ? dirty | (composer.h(canManage) ? 256 : 128) : dirty;
         // 146 is 2 + 16 + 128, the value every group takes when its check came back false, with
         // bit 0 clear. Only in that case, and when composer.C() also agrees, does the whole card
         // body get skipped through P().
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
+        if ((finalDirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
             AppSettings settings = AppSettings.instance;
@@ -121,7 +121,7 @@ public abstract class MomentComponents {
             composer.W(1048909772);
             // The long-click action captures canManage. It is rebuilt when canManage's group reads
             // 256 or the slot is empty, so a changed canManage reaches the menu toggle.
-            int manageChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+            int manageChanged = (finalDirty & 0x380) == 256 ? 1 : 0;
             Object longClickSlot = composer.L();
             if (manageChanged != 0 || longClickSlot == empty) {
                 longClickSlot = new ConditionalCallback(menuExpanded, canManage, 1);
@@ -175,7 +175,7 @@ public abstract class MomentComponents {
             A.I0_2 rowScope = A.I0_2.a;
             // profile's flags move from bits 4–6 down to bits 1–3 (for example, 32 >> 3 = 4). 0x30
             // supplies the second group, for the literal size 40.
-            AppScreenHelpers.Avatar(profile, 40, composer, dirty2 >> 3 & 0xe | 0x30);
+            AppScreenHelpers.Avatar(profile, 40, composer, finalDirty >> 3 & 0xe | 0x30);
             A.D_2 nameColumn = A.B_2.a(A.m_2.g(2), start, composer, 6);
             int nameKey = composer.P;
             V.k0_2 nameLocals = composer.n();
@@ -264,7 +264,7 @@ public abstract class MomentComponents {
             if (!moment.imagePaths.isEmpty()) {
                 // moment's own flags (bits 1–3) are forwarded unchanged; PhotoGrid takes moment as
                 // its first argument too.
-                PhotoGrid(moment, composer, dirty2 & 0xe);
+                PhotoGrid(moment, composer, finalDirty & 0xe);
             }
             composer.q(false);
             composer.W(1755702758);
@@ -274,7 +274,7 @@ public abstract class MomentComponents {
             }
             composer.q(false);
             // ReactionRow and CommentList also take moment first, so the same bits 1–3 go to both.
-            int momentFlags = dirty2 & 0xe;
+            int momentFlags = finalDirty & 0xe;
             ReactionRow(moment, composer, momentFlags);
             CommentList(moment, composer, momentFlags);
             composer.W(1755710508);
@@ -344,7 +344,7 @@ public abstract class MomentComponents {
             composer.q(true);
         }
         V.p0_2 scopeUpdate = composer.u();
-        // The stored MomentRecomposer keeps the caller's original changed value, not dirty2, so a
+        // The stored MomentRecomposer keeps the caller's original changed value, not finalDirty, so a
         // rerun starts again from the caller's flags.
         if (scopeUpdate != null) {
             scopeUpdate.d = new MomentRecomposer(moment, profile, canManage, changed);
@@ -1291,8 +1291,8 @@ public abstract class MomentComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(onSelect) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onClose) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
+        int finalDirty = (changed & 0x180) == 0 ? dirty | (composer.i(onClose) ? 256 : 128) : dirty;
+        if ((finalDirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
             h0.n_2 modifier = h0.n_2.a;
@@ -1343,9 +1343,9 @@ public abstract class MomentComponents {
             float unit = BatteryIcons.defaultPadding;
             R.k4_2.b(title, null, BatteryIcons.themeColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
-            // dirty2 & 0x7e keeps bits 1–6, the literal's group and onSelect's group. These line
+            // finalDirty & 0x7e keeps bits 1–6, the literal's group and onSelect's group. These line
             // up with ChoiceButtons' first two parameters.
-            ChoiceButtons(true, onSelect, composer, dirty2 & 0x7e);
+            ChoiceButtons(true, onSelect, composer, finalDirty & 0x7e);
             composer.q(true);
             u0.f_2 closeIcon = v2.t_2.q();
             String closeLabel = StringUtils.stringResource(2131690465, composer);
@@ -1371,8 +1371,8 @@ public abstract class MomentComponents {
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.C()) {
+        int finalDirty = (changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty;
+        if ((finalDirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
             A.j rowSpacing = A.m_2.g(6);
@@ -1406,7 +1406,7 @@ public abstract class MomentComponents {
             boolean firstSelected = !secondSelected;
             h0.q_2 firstWeight = rowScope.a(modifier, true);
             composer.W(1146839949);
-            int selectFlags = dirty2 & 0x70;
+            int selectFlags = finalDirty & 0x70;
             // Both actions capture onSelect and are rebuilt when its group reads 32. Codes 5 and 6
             // tell the two ChoiceAction objects apart.
             int firstChanged = selectFlags == 32 ? 1 : 0;
@@ -1433,7 +1433,7 @@ public abstract class MomentComponents {
             composer.q(false);
             // secondSelected's group shifts from bits 1–3 into bits 4–6, OptionItem's selected
             // slot (for example, 4 << 3 = 32). The label group is left at 0.
-            OptionItem(secondLabel, secondSelected, secondWeight, onSecond, composer, dirty2 << 3 & 0x70);
+            OptionItem(secondLabel, secondSelected, secondWeight, onSecond, composer, finalDirty << 3 & 0x70);
             composer.q(true);
         }
         V.p0_2 scopeUpdate = composer.u();
@@ -1715,8 +1715,8 @@ public abstract class MomentComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(publicEnabled) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.C()) {
+        int finalDirty = (changed & 0x180) == 0 ? dirty | (composer.i(onChange) ? 256 : 128) : dirty;
+        if ((finalDirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
             A.j columnSpacing = A.m_2.g(8);
@@ -1768,7 +1768,7 @@ public abstract class MomentComponents {
             boolean isPrivate = visibility == Visibility.Private;
             h0.q_2 privateWeight = rowScope.a(modifier, true);
             composer.W(299153851);
-            int changeFlags = dirty2 & 0x380;
+            int changeFlags = finalDirty & 0x380;
             int privateChanged = changeFlags == 256 ? 1 : 0;
             Object privateSlot = composer.L();
             V.U_2 empty = V.m_2.a;
@@ -1787,7 +1787,7 @@ public abstract class MomentComponents {
             // The public action also captures publicEnabled, so it is rebuilt when publicEnabled's
             // group reads 32 or onChange's reads 256. The private action depends on onChange
             // alone.
-            int publicChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | (changeFlags == 256 ? 1 : 0);
+            int publicChanged = ((finalDirty & 0x70) == 32 ? 1 : 0) | (changeFlags == 256 ? 1 : 0);
             Object publicSlot = composer.L();
             if (publicChanged != 0 || publicSlot == empty) {
                 publicSlot = new ConditionalCallback(onChange, publicEnabled, 2);
