@@ -220,28 +220,28 @@ public abstract class ChangelogComposablesKt {
                 }
                 String substring = ((String) charSequence).substring(fromIndex, toIndex);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                byte[] bytes2 = substring.getBytes(charsetEncoder.charset());
-                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                return bytes2;
+                byte[] bytes = substring.getBytes(charsetEncoder.charset());
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                return bytes;
             }
             // CharsetEncoder.encode resets the encoder and may throw the checked
             // CharacterCodingException. That exception and any other throwable are handed to
             // rethrowUnchecked.
-            ByteBuffer encode = charsetEncoder.encode(CharBuffer.wrap(charSequence, fromIndex, toIndex));
+            ByteBuffer encoded = charsetEncoder.encode(CharBuffer.wrap(charSequence, fromIndex, toIndex));
             byte[] result = null;
             // Reuse the backing array only when it holds exactly the encoded bytes
-            if (encode.hasArray() && encode.arrayOffset() == 0) {
-                byte[] array = encode.array();
+            if (encoded.hasArray() && encoded.arrayOffset() == 0) {
+                byte[] array = encoded.array();
                 // The encoder's buffer is often larger than its content. For example, 5 encoded
                 // bytes in an 8-byte array fail this test, so only the 5 remaining bytes are
                 // copied below.
-                if (array.length == encode.remaining()) {
+                if (array.length == encoded.remaining()) {
                     result = array;
                 }
             }
             if (result == null) {
-                result = new byte[encode.remaining()];
-                encode.get(result);
+                result = new byte[encoded.remaining()];
+                encoded.get(result);
             }
             return result;
         } catch (Throwable thrown) {
@@ -473,34 +473,34 @@ public abstract class ChangelogComposablesKt {
         u0.d_2.a(builder, path.a, 0, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
         // The three small shapes reuse the main fill colour. Each is added as its own path after
         // the outline, so they are drawn on top of it.
-        o0.Z_2 fill2 = new o0.Z_2(color);
-        ArrayList arrayList = new ArrayList<>(32);
+        o0.Z_2 leftMarkFill = new o0.Z_2(color);
+        ArrayList leftMark = new ArrayList<>(32);
         // The three shapes start at x = 10, 11.5 and 13, all at y = 8.5. That is a step of 1.5
         // with identical segments, so only the start point differs.
-        arrayList.add(new u0.m_2(10.0f, 8.5f));
-        arrayList.add(new u0.q_2(1.0f));
-        arrayList.add(new u_2(1.0f));
-        arrayList.add(new u0.q_2(-1.0f));
+        leftMark.add(new u0.m_2(10.0f, 8.5f));
+        leftMark.add(new u0.q_2(1.0f));
+        leftMark.add(new u_2(1.0f));
+        leftMark.add(new u0.q_2(-1.0f));
         // One shared close element is used for all three shape lists.
         u0.i_2 close = u0.i_2.b;
-        arrayList.add(close);
-        u0.d_2.a(builder, arrayList, 0, "", fill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        o0.Z_2 fill3 = new o0.Z_2(color);
-        ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new u0.m_2(11.5f, 8.5f));
-        arrayList2.add(new u0.q_2(1.0f));
-        arrayList2.add(new u_2(1.0f));
-        arrayList2.add(new u0.q_2(-1.0f));
-        arrayList2.add(close);
-        u0.d_2.a(builder, arrayList2, 0, "", fill3, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        o0.Z_2 fill4 = new o0.Z_2(color);
-        ArrayList arrayList3 = new ArrayList<>(32);
-        arrayList3.add(new u0.m_2(13.0f, 8.5f));
-        arrayList3.add(new u0.q_2(1.0f));
-        arrayList3.add(new u_2(1.0f));
-        arrayList3.add(new u0.q_2(-1.0f));
-        arrayList3.add(close);
-        u0.d_2.a(builder, arrayList3, 0, "", fill4, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        leftMark.add(close);
+        u0.d_2.a(builder, leftMark, 0, "", leftMarkFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        o0.Z_2 middleMarkFill = new o0.Z_2(color);
+        ArrayList middleMark = new ArrayList<>(32);
+        middleMark.add(new u0.m_2(11.5f, 8.5f));
+        middleMark.add(new u0.q_2(1.0f));
+        middleMark.add(new u_2(1.0f));
+        middleMark.add(new u0.q_2(-1.0f));
+        middleMark.add(close);
+        u0.d_2.a(builder, middleMark, 0, "", middleMarkFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        o0.Z_2 rightMarkFill = new o0.Z_2(color);
+        ArrayList rightMark = new ArrayList<>(32);
+        rightMark.add(new u0.m_2(13.0f, 8.5f));
+        rightMark.add(new u0.q_2(1.0f));
+        rightMark.add(new u_2(1.0f));
+        rightMark.add(new u0.q_2(-1.0f));
+        rightMark.add(close);
+        u0.d_2.a(builder, rightMark, 0, "", rightMarkFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
         return monitorWeightIcon = builder.b();
     }
 
@@ -640,8 +640,8 @@ public abstract class ChangelogComposablesKt {
         Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
         Intrinsics.checkNotNullParameter(name, "name");
         String packageFqName = ((PackageFragment) scopeOwner).fqName.unsafeName.text;
-        String string = name.asString();
-        Intrinsics.checkNotNullExpressionValue(string, "asString(...)");
+        String nameString = name.asString();
+        Intrinsics.checkNotNullExpressionValue(nameString, "asString(...)");
         Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
     }
 
@@ -688,28 +688,28 @@ public abstract class ChangelogComposablesKt {
         path.h(22.0f, 9.16f, 20.21f, 7.23f, 17.92f, 7.02f);
         path.g();
         u0.d_2.a(builder, path.a, 0, "", solidFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        o0.Z_2 solidFill2 = new o0.Z_2(black);
+        o0.Z_2 rightBoltFill = new o0.Z_2(black);
         // The second and third paths use the same relative steps from starting x values 14.8 and
         // 8.8, so the third shape is the second shifted 6 units left.
-        Q7.c_2 path2 = P.f(14.8f, 17.0f, -2.9f, 3.32f);
-        path2.m(2.0f, 1.0f);
-        path2.m(-2.35f, 2.68f);
-        path2.m(2.65f, 0.0f);
-        path2.m(2.9f, -3.32f);
-        path2.m(-2.0f, -1.0f);
-        path2.m(2.35f, -2.68f);
-        path2.g();
-        u0.d_2.a(builder, path2.a, 0, "", solidFill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-        o0.Z_2 solidFill3 = new o0.Z_2(black);
-        Q7.c_2 path3 = P.f(8.8f, 17.0f, -2.9f, 3.32f);
-        path3.m(2.0f, 1.0f);
-        path3.m(-2.35f, 2.68f);
-        path3.m(2.65f, 0.0f);
-        path3.m(2.9f, -3.32f);
-        path3.m(-2.0f, -1.0f);
-        path3.m(2.35f, -2.68f);
-        path3.g();
-        u0.d_2.a(builder, path3.a, 0, "", solidFill3, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        Q7.c_2 rightBolt = P.f(14.8f, 17.0f, -2.9f, 3.32f);
+        rightBolt.m(2.0f, 1.0f);
+        rightBolt.m(-2.35f, 2.68f);
+        rightBolt.m(2.65f, 0.0f);
+        rightBolt.m(2.9f, -3.32f);
+        rightBolt.m(-2.0f, -1.0f);
+        rightBolt.m(2.35f, -2.68f);
+        rightBolt.g();
+        u0.d_2.a(builder, rightBolt.a, 0, "", rightBoltFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        o0.Z_2 leftBoltFill = new o0.Z_2(black);
+        Q7.c_2 leftBolt = P.f(8.8f, 17.0f, -2.9f, 3.32f);
+        leftBolt.m(2.0f, 1.0f);
+        leftBolt.m(-2.35f, 2.68f);
+        leftBolt.m(2.65f, 0.0f);
+        leftBolt.m(2.9f, -3.32f);
+        leftBolt.m(-2.0f, -1.0f);
+        leftBolt.m(2.35f, -2.68f);
+        leftBolt.g();
+        u0.d_2.a(builder, leftBolt.a, 0, "", leftBoltFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
         u0.f_2 build = builder.b();
         thunderstormIcon = build;
         return build;
@@ -1861,7 +1861,7 @@ public abstract class ChangelogComposablesKt {
             // The loader is rebuilt on first composition or when composer.i reports that settings
             // changed. It holds the loading, error, month and result states that it writes into.
             if (settingsChanged || loaderRef == empty) {
-                loaderRef = (i6.n_2) (s, c) -> MonthLoaderKt.monthLoader(settings, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) loadErrorState, (androidx.compose.runtime.MutableState) yearMonthState, (androidx.compose.runtime.MutableState) loadResultState, (kotlin.coroutines.Continuation) c);
+                loaderRef = (i6.n_2) (scope, continuation) -> MonthLoaderKt.monthLoader(settings, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) loadErrorState, (androidx.compose.runtime.MutableState) yearMonthState, (androidx.compose.runtime.MutableState) loadResultState, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(loaderRef);
             }
             i6.n_2 loadEffect = (i6.n_2) loaderRef;
@@ -2025,13 +2025,13 @@ public abstract class ChangelogComposablesKt {
             int stateBits = dirty & 0x70;
             int noChange = 0;
             int stateChanged = stateBits == 32 ? 1 : 0;
-            Object pageCountRef = composer.L();
+            Object pageCountProviderRef = composer.L();
             U_2 empty = V.m_2.a;
-            if (stateChanged != 0 || pageCountRef == empty) {
-                pageCountRef = new E.g_2(pagerState, 1);
-                composer.g0(pageCountRef);
+            if (stateChanged != 0 || pageCountProviderRef == empty) {
+                pageCountProviderRef = new E.g_2(pagerState, 1);
+                composer.g0(pageCountProviderRef);
             }
-            i6.a_2 pageCountProvider = (i6.a_2) pageCountRef;
+            i6.a_2 pageCountProvider = (i6.a_2) pageCountProviderRef;
             int dirtyShift3 = dirty >> 3;
             int stateDirty = dirtyShift3 & 0xe;
             int dirty1Shift12 = dirty1 >> 12;
@@ -2061,12 +2061,12 @@ public abstract class ChangelogComposablesKt {
             Object scopeHolder = composer.L();
             I7.c_2 coroutineScope = ((y_2) (scopeHolder == empty ? I_2.f(V.e_2.A(composer), composer) : scopeHolder)).a;
             int stateChangedAgain = stateBits == 32 ? 1 : 0;
-            Object pageCountRef2 = composer.L();
-            if (stateChangedAgain != 0 || pageCountRef2 == empty) {
-                pageCountRef2 = new E.g_2(pagerState, 0);
-                composer.g0(pageCountRef2);
+            Object pageCountRef = composer.L();
+            if (stateChangedAgain != 0 || pageCountRef == empty) {
+                pageCountRef = new E.g_2(pagerState, 0);
+                composer.g0(pageCountRef);
             }
-            i6.a_2 pageCount = (i6.a_2) pageCountRef2;
+            i6.a_2 pageCount = (i6.a_2) pageCountRef;
             int reverseLayoutBits = dirty & 0x1c00;
             int dirtyShift6 = dirty >> 6;
             int dirty1Shift18 = dirty1 << 18;
@@ -2815,8 +2815,8 @@ public abstract class ChangelogComposablesKt {
         }
     }
 
-    public static final void UpdatePrompt(final int changed, runtime.Composer c) {
-        V.q_2 composer = (V.q_2) c;
+    public static final void UpdatePrompt(final int changed, runtime.Composer composerArg) {
+        V.q_2 composer = (V.q_2) composerArg;
         composer.Y(-1363272130);
         // This function takes no other parameters, so any nonzero changed value forces the body to
         // run.
@@ -3907,13 +3907,13 @@ public abstract class ChangelogComposablesKt {
     public static final void MenuFooter(int changed, V.q_2 composer) {
     }
 
-    public static final void DisplayText(String str, V.q_2 composer, final int changed) {
+    public static final void DisplayText(String text, V.q_2 composer, final int changed) {
         composer.Y(-1247000503);
         int dirty;
-        // When the caller left the str bits (mask 6) empty, derive them: 4 if composer.g reports
-        // str changed, 2 if not. With changed = 0 and a new str, dirty becomes 4.
+        // When the caller left the text bits (mask 6) empty, derive them: 4 if composer.g reports
+        // text changed, 2 if not. With changed = 0 and a new text, dirty becomes 4.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(str) ? 4 : 2) | changed;
+            dirty = (composer.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -3926,20 +3926,20 @@ public abstract class ChangelogComposablesKt {
             h0.n_2 modifier = h0.n_2.a;
             float top;
             float start = top = 4;
-            // dirty & 0xe forwards only the str bits; for dirty = 4 the flags passed are 4 |
+            // dirty & 0xe forwards only the text bits; for dirty = 4 the flags passed are 4 |
             // 0x30030.
-            k4_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, start, top, 0.0F, 0.0F, 12), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 1572864, 65496);
+            k4_2.b(text, androidx.compose.foundation.layout.a_2.m(modifier, start, top, 0.0F, 0.0F, 12), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30030, 1572864, 65496);
         }
         p0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so a rerun derives the
             // bits again.
-            scope.d = new StringActionLambda(str, changed, 13);
+            scope.d = new StringActionLambda(text, changed, 13);
         }
     }
 
-    public static final void showChangelogContent(int changed, runtime.Composer c) {
-        V.q_2 composer = (V.q_2) c;
+    public static final void showChangelogContent(int changed, runtime.Composer composerArg) {
+        V.q_2 composer = (V.q_2) composerArg;
         composer.Y(-1865469627);
         // There are no parameters, so changed == 0 is the only condition for the P() path.
         if (changed == 0 && composer.C()) {
@@ -3976,9 +3976,9 @@ public abstract class ChangelogComposablesKt {
             composer.q(false);
             V.e_2.e(composer, effectBlock, appSettings);
             composer.W(-1257378230);
-            boolean controllerChanged2 = composer.i(controller);
+            boolean graphControllerChanged = composer.i(controller);
             Object graph = composer.L();
-            if (controllerChanged2 || graph == empty) {
+            if (graphControllerChanged || graph == empty) {
                 graph = new NavGraphBuilderAction(controller, 0);
                 composer.g0(graph);
             }
@@ -4055,7 +4055,7 @@ public abstract class ChangelogComposablesKt {
             F0.h_2 setModifier = F0.j.d;
             V.e_2.Y(composer, setModifier, boxModifier);
             h0.g_2 alignment = h0.b_2.n;
-            A.j spacedBy = A.m_2.g(16);
+            A.j cardSpacing = A.m_2.g(16);
             // The 28 horizontal padding sits outside the card background, so it insets the card
             // from the scrim edges.
             h0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.k(modifier, 28, 0.0F, 2);
@@ -4064,7 +4064,7 @@ public abstract class ChangelogComposablesKt {
             h0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadding, cardBg, H.e_2.b(cardCornerRadius));
             H.d_2 cardShape = H.e_2.b(cardCornerRadius);
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(T3.q_2.h(cardBackground, 1, colors.separator, cardShape), 22);
-            A.D_2 cardPolicy = A.B_2.a(spacedBy, alignment, composer, 54);
+            A.D_2 cardPolicy = A.B_2.a(cardSpacing, alignment, composer, 54);
             int cardHash = composer.P;
             k0_2 cardLocals = composer.n();
             h0.q_2 cardNodeModifier = h0.a_2.d(composer, cardModifier);
@@ -4081,24 +4081,24 @@ public abstract class ChangelogComposablesKt {
             }
             V.e_2.Y(composer, setModifier, cardNodeModifier);
             k4_2.b("✨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.icons.BatteryIcons.batteryTextStyle(44), composer, 6, 0, 65534);
-            String strP = J3.d_2.P(2131691505, composer);
+            String title = J3.d_2.P(2131691505, composer);
             O0.L_2 titleStyle = app.icons.ThemeTextStyles.subhead;
             T0.m_2 titleWeight = T0.m_2.f;
             Z0.i_2 titleAlign = new Z0.i_2(3);
-            k4_2.b(strP, null, colors.primary, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
-            String title = changelogVersion.androidVersion;
+            k4_2.b(title, null, colors.primary, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 1572864, 64986);
+            String androidVersion = changelogVersion.androidVersion;
             // The Android version, else the label, then the date: "1.4.0 · 2025-03-01".
-            String subtitle = (title == null ? changelogVersion.label : title) + " \u00b7 " + changelogVersion.date;
+            String subtitle = (androidVersion == null ? changelogVersion.label : androidVersion) + " \u00b7 " + changelogVersion.date;
             O0.L_2 subtitleStyle = app.icons.ThemeTextStyles.overline;
             long infoColor = colors.secondary;
             k4_2.b(subtitle, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 1572864, 65530);
-            A.j spacedBy2 = A.m_2.g(10);
+            A.j listSpacing = A.m_2.g(10);
             // Full width, with a height limit of 320 on the item list.
             h0.q_2 listSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 320, 1);
             H.d_2 listShape = H.e_2.b(app.icons.BatteryIcons.smallSpacing);
             long contentBg = colors.fieldFill;
             h0.q_2 listModifier = androidx.compose.foundation.layout.a_2.i(S7.q_2.n0(androidx.compose.foundation.a_2.b(listSize, contentBg, listShape), S7.q_2.g0(composer)), 14);
-            A.D_2 listPolicy = A.B_2.a(spacedBy2, h0.b_2.m, composer, 6);
+            A.D_2 listPolicy = A.B_2.a(listSpacing, h0.b_2.m, composer, 6);
             int listHash = composer.P;
             k0_2 listLocals = composer.n();
             h0.q_2 listNodeModifier = h0.a_2.d(composer, listModifier);
