@@ -206,21 +206,21 @@ public final class UiActionLambda implements i6.Function1 {
                 // MapLibre projects to float pixels, but placement needs whole ones. roundToInt
                 // rounds half up, so 120.5 becomes 121 and 120.4 becomes 120.
                 int screenX = MathKt.roundToInt(pointFScreenLocation.x);
-                int screenY = MathKt.roundToInt(pointFScreenLocation.y);
+                int markerTop3 = MathKt.roundToInt(pointFScreenLocation.y);
                 Placeable placeable3 = (Placeable) this.fourth;
                 int markerLeft3 = screenX - (placeable3.getWidth() / 2);
                 MarkerOptions markerOptions3 = (MarkerOptions) this.fifth;
                 switch (markerOptions3.anchor) {
                     case CENTER:
-                        screenY -= placeable3.getHeight() / 2;
+                        markerTop3 -= placeable3.getHeight() / 2;
                         break;
                     case BOTTOM:
-                        screenY -= placeable3.getHeight();
+                        markerTop3 -= placeable3.getHeight();
                         break;
                     default:
                         throw new IllegalBranchException(0);
                 }
-                placementScope3.place(placeable3, markerLeft3, screenY, 0.0f);
+                placementScope3.place(placeable3, markerLeft3, markerTop3, 0.0f);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope = (LazyListScope) argument;

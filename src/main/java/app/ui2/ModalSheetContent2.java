@@ -208,9 +208,9 @@ public final class ModalSheetContent2 implements i6.o_2 {
             H.d_2 roundedCorner = H.e_2.b(app.icons.BatteryIcons.defaultIconSize);
             h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             R.z2_2 textFieldDefaults = R.z2_2.a;
-            long fadedTextColor = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.35f);
+            long fadedPrimary = o0.x_2.b(app.icons.BatteryIcons.themeColors($composer).primary, 0.35f);
             long containerColor = app.icons.BatteryIcons.themeColors($composer).cardBackground;
-            R.d4_2 fieldColors = R.z2_2.c(app.icons.BatteryIcons.themeColors($composer).cardBackground, app.icons.BatteryIcons.themeColors($composer).cardBackground, 0L, fadedTextColor, containerColor, $composer, 2147477455);
+            R.d4_2 fieldColors = R.z2_2.c(app.icons.BatteryIcons.themeColors($composer).cardBackground, app.icons.BatteryIcons.themeColors($composer).cardBackground, 0L, fadedPrimary, containerColor, $composer, 2147477455);
             $composer.W(-1882580957);
             Object onNoteChangeSlot = $composer.L();
             if (onNoteChangeSlot == empty) {
