@@ -89,6 +89,11 @@ class MomentsPlacesTrackTest {
     shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     screen.idle()
     assertTrue(screen.shows("已选 1 张"))
+    // Reopening the picker and cancelling it keeps the photo already chosen.
+    screen.click("更换照片")
+    shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+    screen.idle()
+    assertTrue(screen.shows("已选 1 张"))
     screen.type("输入文字说明", "海边")
     screen.click("发布")
     screen.await("海边")
