@@ -85,30 +85,30 @@ public final class TimelineListContent implements i6.k_2 {
             // dayEntries list, so all three must see the same list.
             lazyListScope.c0(size, keyFactory, new ItemContentTypes(dayEntries, 7), new d0.a_2(new DayTripsItems(dayEntries, appSettings, this.tripsById, this.showDetails, this.tripState), true, -632812321));
         }
-        Instant cutoff = this.cutoff;
-        if (cutoff != null) {
+        Instant instant = this.cutoff;
+        if (instant != null) {
             // With a cutoff, show the lock card unless everything is loaded and nothing predates the cutoff
             boolean locked = true;
             // Until the end of the data is reached, older items may still exist, so the card
             // stays.
             if (appSettings.isEndReached()) {
                 locked = false;
-                List history = appSettings.getHistory();
-                if (history == null || !history.isEmpty()) {
+                List listX0 = appSettings.getHistory();
+                if (listX0 == null || !listX0.isEmpty()) {
                     // One history entry starting before the cutoff is enough to keep the card.
                     // Trips are checked only if no history entry does.
-                    for (Object entry : history) {
-                        if (((HistoryEntry) entry).timestamp.isBefore(cutoff)) {
+                    for (Object entry : listX0) {
+                        if (((HistoryEntry) entry).timestamp.isBefore(instant)) {
                             locked = true;
                             break;
                         }
                     }
                 }
                 if (!locked) {
-                    List trips = appSettings.getTrips();
-                    if (trips == null || !trips.isEmpty()) {
-                        for (Object trip : trips) {
-                            if (((Trip) trip).startedAt.isBefore(cutoff)) {
+                    List listN1 = appSettings.getTrips();
+                    if (listN1 == null || !listN1.isEmpty()) {
+                        for (Object trip : listN1) {
+                            if (((Trip) trip).startedAt.isBefore(instant)) {
                                 locked = true;
                                 break;
                             }
@@ -117,7 +117,8 @@ public final class TimelineListContent implements i6.k_2 {
                 }
             }
             if (locked) {
-                B.i_2.b0(lazyListScope, "pro-lock", new d0.a_2(new StateContent(this.proState, 12), true, 4335196), 2);
+                V.a0_2 mutableState4 = this.proState;
+                B.i_2.b0(lazyListScope, "pro-lock", new d0.a_2(new StateContent(mutableState4, 12), true, 4335196), 2);
             }
         } else if (!appSettings.isEndReached() && !appSettings.getHistory().isEmpty()) {
             B.i_2.b0(lazyListScope, "load-more", new d0.a_2(new SettingsContent(appSettings, 2), true, -2033574514), 2);
@@ -127,7 +128,7 @@ public final class TimelineListContent implements i6.k_2 {
         LocalDate today = LocalDate.now();
         // The window starts at the cutoff's date in the system zone. With no cutoff it starts 29
         // days before today, which makes 30 days counting today.
-        LocalDate windowStart = cutoff != null ? cutoff.atZone(ZoneId.systemDefault()).toLocalDate() : today.minusDays(29L);
+        LocalDate windowStart = instant != null ? instant.atZone(ZoneId.systemDefault()).toLocalDate() : today.minusDays(29L);
         // Up to five past weeks, the oldest clamped to the first visible day
         ArrayList weeks = new ArrayList();
         // Weeks start on the locale's first day and go back in time, so each week ends earlier
