@@ -25,15 +25,15 @@ public final class ReverseGeocodeCoroutine extends a6.i_2 implements i6.n_2 {
     }
 
     @Override
-    public final Y5.c_2 r(Y5.c_2 continuation, Object scope) {
+    public final Y5.c_2 r(Y5.c_2 continuation, Object scopeArg) {
         ReverseGeocodeCoroutine reverseGeocodeCoroutine = new ReverseGeocodeCoroutine(this.context, this.location, continuation);
-        reverseGeocodeCoroutine.scope = scope;
+        reverseGeocodeCoroutine.scope = scopeArg;
         return reverseGeocodeCoroutine;
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
-        return ((ReverseGeocodeCoroutine) r((Y5.c_2) continuation, (D7.D_2) scope)).t(T5.D_2.a);
+    public final Object n(Object scopeArg, Object continuation) {
+        return ((ReverseGeocodeCoroutine) r((Y5.c_2) continuation, (D7.D_2) scopeArg)).t(T5.D_2.a);
     }
 
     @Override
