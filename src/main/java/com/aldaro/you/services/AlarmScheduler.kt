@@ -25,13 +25,15 @@ object AlarmScheduler {
         val mgr = context.getSystemService(AlarmManager::class.java) ?: return
         val now = System.currentTimeMillis()
         val armed = mutableSetOf<String>()
+        val exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || mgr.canScheduleExactAlarms()
         for (alarm in settings.alarms.value) {
             val at = alarm.nextFireAt().toEpochMilli()
             if (alarm.isActive() && alarm.targetId == me && at > now) {
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || mgr.canScheduleExactAlarms()) {
-                    mgr.setAlarmClock(AlarmManager.AlarmClockInfo(at, null), ringIntent(context, alarm.id, alarm))
+                val ring = ringIntent(context, alarm.id, alarm)
+                if (exact) {
+                    mgr.setAlarmClock(AlarmManager.AlarmClockInfo(at, null), ring)
                 } else {
-                    mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, ringIntent(context, alarm.id, alarm))
+                    mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, ring)
                 }
                 armed += alarm.id.toString()
             }
