@@ -140,8 +140,10 @@ public final class TaskRunnable implements Runnable {
                 provider.pendingHandler = null;
                 provider.value = future;
             }
-            // Throws NullPointerException if no handler was pending.
-            handler.getClass();
+            // The pending handler, if any, is given the value outside the lock.
+            if (handler != null) {
+                handler.handle(future);
+            }
             return;
         case 4:
             PendingResults results = (PendingResults) this.target;
