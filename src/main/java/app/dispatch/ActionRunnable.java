@@ -81,6 +81,8 @@ public final class ActionRunnable implements Runnable {
     public final Object target;
     public final Object extra;
     public final Object argument;
+    /** Set only by the opcode 4 constructor; opcode 4 reports to it. */
+    public ResultHandler resultHandler;
 
     public ActionRunnable(int opcode, Object target, Object extra, String argument) {
         this.opcode = opcode;
@@ -90,13 +92,15 @@ public final class ActionRunnable implements Runnable {
     }
 
     /**
-     * Fixes opcode 4 with the sender as target, the envelope as argument and the payload as extra.
+     * Fixes opcode 4 with the sender as target, the envelope as argument and the payload as extra,
+     * and keeps the result handler.
      */
     public ActionRunnable(EventSender eventSender, EventEnvelope event, ResultHandler resultHandler, EventPayload eventPayload) {
         this.opcode = 4;
         this.target = eventSender;
         this.argument = event;
         this.extra = eventPayload;
+        this.resultHandler = resultHandler;
     }
 
     /**
@@ -214,12 +218,12 @@ public final class ActionRunnable implements Runnable {
                 try {
                     TransportBackend transport = eventSender.backends.get(transportName);
                     // An unregistered transport name is logged and the event is dropped without
-                    // scheduling.
+                    // scheduling; the handler is told so.
                     if (transport == null) {
                         String strFormat = String.format("Transport backend '%s' is not registered", transportName);
                         logger.warning(strFormat);
-                        // the exception is created but not thrown
-                        new IllegalArgumentException(strFormat);
+                        // the exception goes to the handler, not thrown
+                        this.resultHandler.onSchedule(new IllegalArgumentException(strFormat));
                         return;
                     }
                     // The backend must be a TransportFactory. A ClassCastException here, or any
