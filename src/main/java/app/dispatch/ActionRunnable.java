@@ -227,7 +227,8 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
                     // The backend must be a TransportFactory. A ClassCastException here, or any
-                    // other Exception, is logged below and not rethrown to the calling thread.
+                    // other Exception, is logged below and passed to the handler, not rethrown to
+                    // the calling thread.
                     EventPayload process = ((TransportFactory) transport).process(payload);
                     EventExecutorRef asyncExecutor = eventSender.executor;
                     EventEnvelope event = (EventEnvelope) this.argument;
@@ -236,6 +237,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    this.resultHandler.onSchedule(e);
                     return;
                 }
             case 5:
