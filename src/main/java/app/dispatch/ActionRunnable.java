@@ -234,6 +234,8 @@ public final class ActionRunnable implements Runnable {
                     EventEnvelope event = (EventEnvelope) this.argument;
                     EventScheduleTask scheduleTask = new EventScheduleTask(eventSender, event, process, 0);
                     ((EventExecutor) asyncExecutor).execute(scheduleTask);
+                    // null tells the handler the event was scheduled
+                    this.resultHandler.onSchedule(null);
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
