@@ -81,6 +81,8 @@ public final class ActionRunnable implements Runnable {
     public final Object target;
     public final Object extra;
     public final Object argument;
+    /** Set only by the opcode 4 constructor; opcode 4 reports to it. */
+    public ResultHandler resultHandler;
 
     public ActionRunnable(int opcode, Object target, Object extra, String argument) {
         this.opcode = opcode;
@@ -90,13 +92,15 @@ public final class ActionRunnable implements Runnable {
     }
 
     /**
-     * Fixes opcode 4 with the sender as target, the envelope as argument and the payload as extra.
+     * Fixes opcode 4 with the sender as target, the envelope as argument and the payload as extra,
+     * and keeps the result handler.
      */
     public ActionRunnable(EventSender eventSender, EventEnvelope event, ResultHandler resultHandler, EventPayload eventPayload) {
         this.opcode = 4;
         this.target = eventSender;
         this.argument = event;
         this.extra = eventPayload;
+        this.resultHandler = resultHandler;
     }
 
     /**
@@ -214,24 +218,28 @@ public final class ActionRunnable implements Runnable {
                 try {
                     TransportBackend transport = eventSender.backends.get(transportName);
                     // An unregistered transport name is logged and the event is dropped without
-                    // scheduling.
+                    // scheduling; the handler is told so.
                     if (transport == null) {
                         String strFormat = String.format("Transport backend '%s' is not registered", transportName);
                         logger.warning(strFormat);
-                        // the exception is created but not thrown
-                        new IllegalArgumentException(strFormat);
+                        // the exception goes to the handler, not thrown
+                        this.resultHandler.onSchedule(new IllegalArgumentException(strFormat));
                         return;
                     }
                     // The backend must be a TransportFactory. A ClassCastException here, or any
-                    // other Exception, is logged below and not rethrown to the calling thread.
+                    // other Exception, is logged below and passed to the handler, not rethrown to
+                    // the calling thread.
                     EventPayload process = ((TransportFactory) transport).process(payload);
                     EventExecutorRef asyncExecutor = eventSender.executor;
                     EventEnvelope event = (EventEnvelope) this.argument;
                     EventScheduleTask scheduleTask = new EventScheduleTask(eventSender, event, process, 0);
                     ((EventExecutor) asyncExecutor).execute(scheduleTask);
+                    // null tells the handler the event was scheduled
+                    this.resultHandler.onSchedule(null);
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    this.resultHandler.onSchedule(e);
                     return;
                 }
             case 5:
