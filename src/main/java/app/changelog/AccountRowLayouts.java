@@ -114,7 +114,8 @@ public final class AccountRowLayouts {
         R.k4_2.b(label, null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 app.icons.ThemeTextStyles.caption, composer, 0, 1572864, 65530);
         R.H2_2.b(value, onValueChange, fieldModifier(composer, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F)), true, false, null,
-                CategoryIcons.text(placeholder), null, null, null, null, null, null, false, new I.V_2(0, null, keyboardType, imeAction, 115), null,
+                CategoryIcons.text(placeholder), secure ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null,
+                null, null, null, false, new I.V_2(0, null, keyboardType, imeAction, 115), null,
                 null, true, 0, 0, null, app.icons.ThemeTextStyles.body, null, composer, 0, 0, 0, 0);
         composer.q(false);
     }
