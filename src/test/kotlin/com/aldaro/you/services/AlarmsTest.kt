@@ -3,7 +3,10 @@ package com.aldaro.you.services
 import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.model.Alarm
 import app.sync.AppSettings
+import app.ui2.MultiActionLambda
 import com.aldaro.you.backend.AlarmRow
 import com.aldaro.you.backend.BackendProvider
 import com.aldaro.you.config.AppConfig
@@ -92,5 +95,18 @@ class AlarmsTest {
         val ring = AlarmRingService::class.java.name to active.fireAt.toEpochMilli()
         assertEquals(setOf(recap, ring), wakeUps { it.size == 2 }.toSet())
         runBlocking { BackendProvider.shared.signOut() }
+    }
+
+    /** Confirming the alarm's time picker (MultiActionLambda kind 0) gives the alarm being edited the picked time and closes the dialog. */
+    @Test
+    @Config(instrumentedPackages = ["app.ui2"])
+    fun pickingANewTimeMovesTheAlarmBeingEdited() {
+        val store = AppSettings.instance
+        val alarm = Alarm(Instant.EPOCH).also { store.activeAlarm = it }
+        val dialog = mutableStateOf(true)
+        MultiActionLambda(store, R.c1().apply { selectedDateMillis = 60_000L }, dialog, 0).invoke()
+        repeat(100) { if (store.activeAlarm === alarm) Thread.sleep(50).also { shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(Instant.ofEpochMilli(60_000L), store.activeAlarm?.time)
+        assertEquals(false, dialog.value)
     }
 }
