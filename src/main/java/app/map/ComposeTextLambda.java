@@ -15,7 +15,7 @@ public final class ComposeTextLambda implements i6.n_2 {
 
     /**
      * Composable invoked for each kind:
-     *   case 0 → MessageCard
+     *   case 0 → emptyState (the message card)
      *   case 1 → tierSection
      *   case 2 → upgradePrompt
      */

@@ -157,7 +157,7 @@ public final class HelpContentLambda implements ComposableLambda {
                     composer.P();
                     break;
                 } else {
-                    // The figure key "figure.2" and two resource strings go to MessageCard. Both
+                    // The figure key "figure.2" and two resource strings go to emptyState. Both
                     // strings are resolved through the helper during this composition.
                     AppScreenHelpers.emptyState("figure.2", AppScreenHelpers.getStringResource(2131689675, composer), AppScreenHelpers.getStringResource(2131689521, composer), null, null, composer, 6, 24);
                     break;
