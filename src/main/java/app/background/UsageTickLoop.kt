@@ -9,8 +9,8 @@ class UsageTickLoop(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Adds one to the counter each second while recording, and finishes the recording once it
-     * reaches 60.
+     * Adds one to the counter each second while recording, and stops the recorder once it reaches
+     * 60. The file stays for finishRecording, which the user's stop calls.
      */
     suspend fun run() {
         if (!VoiceRecorder.isRecording()) return
@@ -19,9 +19,9 @@ class UsageTickLoop(
             VoiceRecorder.maxDurationSeconds.e(VoiceRecorder.maxDurationSeconds.d() + 1)
             // Stop automatically after 60 seconds
             if (VoiceRecorder.maxDurationSeconds.d() >= 60) {
-                VoiceRecorder.finishRecording()
+                VoiceRecorder.releaseRecorder()
             }
-            // finishRecording can end the recording, so the loop breaks here and skips another
+            // releaseRecorder ends the recording, so the loop breaks here and skips another
             // one-second delay.
             if (!VoiceRecorder.isRecording()) break
             delay(1_000)

@@ -33,7 +33,8 @@ public final class CameraLauncher implements functions.Action {
         switch (this.variant) {
             case 0: {
                 VoiceRecorder recorder = VoiceRecorder.INSTANCE;
-                boolean recording = VoiceRecorder.isRecording();
+                // A recording stopped at 60 seconds still holds its file until it is finished.
+                boolean recording = VoiceRecorder.isRecording() || VoiceRecorder.outputFile != null;
                 V.a0_2 state = this.resultState;
                 if (recording) {
                     T5.m_2 result = VoiceRecorder.finishRecording();
